@@ -12,12 +12,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class LoginWithGoogleMutation(
   val input: GoogleLoginInput,
-) : g0_2<LoginWithGoogleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LoginWithGoogleMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +37,7 @@ data class LoginWithGoogleMutation(
 
   data class Data(
     public val loginWithGoogle: LoginWithGoogle,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Mirrors the selection "__typename ...thirdPartyLoginResult"; the fragment's fields are read

@@ -9,15 +9,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class LoginWithPasswordMutation(
   val input: PasswordLoginInput
-) : g0_2<LoginWithPasswordMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LoginWithPasswordMutation.Data> {
   data class Data(
     val loginWithPassword: LoginWithPassword
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Each on* field mirrors one "... on" fragment in OPERATION_DOCUMENT, and __typename names the

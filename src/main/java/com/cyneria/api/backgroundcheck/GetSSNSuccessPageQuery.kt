@@ -8,11 +8,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 
-class GetSSNSuccessPageQuery : GraphQLOperation<GetSSNSuccessPageQuery.Data> {
+class GetSSNSuccessPageQuery : com.apollographql.apollo3.api.Query<GetSSNSuccessPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -29,12 +28,12 @@ class GetSSNSuccessPageQuery : GraphQLOperation<GetSSNSuccessPageQuery.Data> {
   /**
    * The root is named "data" and typed Query, matching the response envelope.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type).selections(GetSSNSuccessPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetSSNSuccessPageQuerySelections.root).build()
 
   /**
    * Every field from the root down to the four strings is declared non-null.
    */
-  data class Data(val onboardingBgcSubmittedPage: OnboardingBgcSubmittedPage) : GraphQLOperation.Data
+  data class Data(val onboardingBgcSubmittedPage: OnboardingBgcSubmittedPage) : com.apollographql.apollo3.api.Query.Data
 
   data class OnboardingBgcSubmittedPage(
     val ctaText: String,

@@ -12,15 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, equality and hashing depend only on input.
  */
 data class SubmitBackgroundCheckMutation(val input: SubmitBackgroundCheckInput) :
-    Operation<SubmitBackgroundCheckMutation.Data> {
+    com.apollographql.apollo3.api.Mutation<SubmitBackgroundCheckMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -38,13 +37,13 @@ data class SubmitBackgroundCheckMutation(val input: SubmitBackgroundCheckInput) 
       Unit =
       SubmitBackgroundCheckMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
       SubmitBackgroundCheckMutationSelections.root).build()
 
   /**
    * The document selects no subfields, so the result is untyped and may be null.
    */
-  data class Data(val submitBackgroundCheck: Any?) : Operation.Data
+  data class Data(val submitBackgroundCheck: Any?) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

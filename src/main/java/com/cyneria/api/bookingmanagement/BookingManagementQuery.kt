@@ -6,12 +6,11 @@ import com.cyneria.api.bookingmanagement.selections.BookingManagementQuerySelect
 import com.cyneria.api.fragment.BookingManagementPage
 import com.cyneria.api.type.BookingManagementInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing come from input alone, so two instances built from equal inputs compare
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class BookingManagementQuery(
   val input: BookingManagementInput,
-) : o0_2<BookingManagementQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BookingManagementQuery.Data> {
 
   companion object {
     /**
@@ -54,15 +53,15 @@ data class BookingManagementQuery(
    * Built against the Query type with this operation's selections, mirroring the single top-level
    * field in the document.
    */
-  override fun rootField(): m_2 = m_2.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(BookingManagementQuerySelections.root).build()
 
-  override fun adapter(): a<Data> = BookingManagementQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = BookingManagementQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes only the input variable, the one variable the document declares.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     BookingManagementQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -71,7 +70,7 @@ data class BookingManagementQuery(
    */
   data class Data(
     val bookingManagement: BookingManagement?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The page fragment is spread without a type condition on this field, so it is held as a

@@ -5,16 +5,15 @@ import com.cyneria.api.bookingmanagement.adapter.CancelProLedBookingRequestMutat
 import com.cyneria.api.bookingmanagement.selections.CancelProLedBookingRequestMutationSelections
 import com.cyneria.api.type.CancelProLedBookingRequestInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class CancelProLedBookingRequestMutation(
   val input: CancelProLedBookingRequestInput,
-) : g0_2<CancelProLedBookingRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CancelProLedBookingRequestMutation.Data> {
 
   companion object {
     /**
@@ -39,13 +38,13 @@ data class CancelProLedBookingRequestMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Mutation.type).selections(CancelProLedBookingRequestMutationSelections.root).build()
 
-  override fun adapter(): a<Data> =
-      CancelProLedBookingRequestMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> =
+      CancelProLedBookingRequestMutation_ResponseAdapter.Data.obj()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CancelProLedBookingRequestMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -54,7 +53,7 @@ data class CancelProLedBookingRequestMutation(
    */
   data class Data(
     val cancelProLedBookingRequest: CancelProLedBookingRequest,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class CancelProLedBookingRequest(
     val __typename: String,

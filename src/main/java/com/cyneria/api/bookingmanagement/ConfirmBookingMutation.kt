@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ConfirmBookingMutation(
   val input: ConfirmBookingInput
-) : Operation<ConfirmBookingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ConfirmBookingMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +38,7 @@ data class ConfirmBookingMutation(
    */
   data class Data(
     val confirmBooking: ConfirmBooking?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ConfirmBooking(
     val __typename: String

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.obj
 data class ConfirmProLedBookingRequestMutation(
   val input: ConfirmProLedBookingRequestInput,
   val nativeImageInput: NativeImageInput
-) : Operation<ConfirmProLedBookingRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ConfirmProLedBookingRequestMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +46,7 @@ data class ConfirmProLedBookingRequestMutation(
 
   data class Data(
     val confirmProLedBookingRequest: ConfirmProLedBookingRequest?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Unlike the nullable outer field, scheduleBookingResponse is non-null, so a present

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class CreateProLedBookingRequestMutation(
     val input: CreateProLedBookingRequestInput,
-) : Operation<CreateProLedBookingRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateProLedBookingRequestMutation.Data> {
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
@@ -40,7 +39,7 @@ data class CreateProLedBookingRequestMutation(
      */
     data class Data(
         val createProLedBookingRequest: Any?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     companion object {
         /**

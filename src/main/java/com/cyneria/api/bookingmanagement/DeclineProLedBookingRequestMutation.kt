@@ -11,12 +11,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class DeclineProLedBookingRequestMutation(
     val input: DeclineProLedBookingRequestInput,
-) : Operation<DeclineProLedBookingRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeclineProLedBookingRequestMutation.Data> {
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
@@ -40,7 +39,7 @@ data class DeclineProLedBookingRequestMutation(
      */
     data class Data(
         val declineProLedBookingRequest: DeclineProLedBookingRequest?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Only __typename is selected, so a result carries nothing but the returned object's type

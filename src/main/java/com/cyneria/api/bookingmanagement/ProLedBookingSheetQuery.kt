@@ -13,8 +13,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The query takes a single required input. `Data` below mirrors the selected fields, so
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.Query as o0_2
  */
 data class ProLedBookingSheetQuery(
   val input: ProLedBookingSheetInput,
-) : o0_2<ProLedBookingSheetQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProLedBookingSheetQuery.Data> {
 
   companion object {
     /**
@@ -61,11 +60,11 @@ data class ProLedBookingSheetQuery(
   /**
    * Builds the selection tree for the root `data` field on `Query` from the generated selections.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProLedBookingSheetQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProLedBookingSheetQuerySelections.root).build()
 
   data class Data(
     val proLedBookingSheet: ProLedBookingSheet,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProLedBookingSheet(
     val dateAndTimeStep: DateAndTimeStep,

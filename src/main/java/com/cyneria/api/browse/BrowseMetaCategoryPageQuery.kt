@@ -9,16 +9,15 @@ import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BrowseMetaCategoryPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class BrowseMetaCategoryPageQuery(
   val input: BrowseMetaCategoryPageInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<BrowseMetaCategoryPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BrowseMetaCategoryPageQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -30,21 +29,21 @@ data class BrowseMetaCategoryPageQuery(
   /**
    * Both variables are non-null properties and are declared required (!) in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
       BrowseMetaCategoryPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * Places the query's root selections under a "data" field typed as Query.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(BrowseMetaCategoryPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(BrowseMetaCategoryPageQuerySelections.root).build()
 
   /**
    * The page field is nullable, so a null page still yields a Data.
    */
   data class Data(
     val getBrowseMetaCategoryPage: GetBrowseMetaCategoryPage?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetBrowseMetaCategoryPage(
     val backCta: BackCta?,

@@ -5,12 +5,11 @@ import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_VariablesA
 import com.cyneria.api.browse.selections.BrowsePageDismissActionMutationSelections
 import com.cyneria.api.type.BrowsePageDismissActionInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Mutation with one required input. As a data class with no other property, two instances are
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class BrowsePageDismissActionMutation(
   val input: BrowsePageDismissActionInput,
-) : g0_2<BrowsePageDismissActionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<BrowsePageDismissActionMutation.Data> {
   /**
    * id, document and name all return the companion constants, so instances differ only in their
    * input.
@@ -29,12 +28,12 @@ data class BrowsePageDismissActionMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = BrowsePageDismissActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a<Data> = ObjectAdapter(BrowsePageDismissActionMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(BrowsePageDismissActionMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(BrowsePageDismissActionMutationSelections.root)
       .build()
 
@@ -55,5 +54,5 @@ data class BrowsePageDismissActionMutation(
    */
   data class Data(
     val browsePageDismissAction: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

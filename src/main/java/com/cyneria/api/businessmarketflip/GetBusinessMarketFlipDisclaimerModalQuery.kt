@@ -11,11 +11,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.BusinessMarketFlipDisclaimerModalInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both variables are required: the document declares them non-null. nativeImageInput only sizes
@@ -25,14 +24,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class GetBusinessMarketFlipDisclaimerModalQuery(
   val input: BusinessMarketFlipDisclaimerModalInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<GetBusinessMarketFlipDisclaimerModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBusinessMarketFlipDisclaimerModalQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetBusinessMarketFlipDisclaimerModalQuery_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)
   }
@@ -46,13 +45,13 @@ data class GetBusinessMarketFlipDisclaimerModalQuery(
    * GetBusinessMarketFlipDisclaimerModalQuerySelections.root, so those selections and the response
    * adapter must match the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
       GetBusinessMarketFlipDisclaimerModalQuerySelections.root
       ).build()
 
   data class Data(
     val getBusinessMarketFlipDisclaimerModal: GetBusinessMarketFlipDisclaimerModal,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * businessPk is always present, but modal may be null, so callers must handle a response that

@@ -5,16 +5,15 @@ import com.cyneria.api.common.adapter.DismissBannerMutation_VariablesAdapter
 import com.cyneria.api.common.selections.DismissBannerMutationSelections
 import com.cyneria.api.type.DismissBannerInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class DismissBannerMutation(
   val input: DismissBannerInput,
-) : g0_2<DismissBannerMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DismissBannerMutation.Data> {
   /**
    * document(), name() and id() return the companion constants, so all three must change together
    * when the mutation text changes.
@@ -25,23 +24,23 @@ data class DismissBannerMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = ObjectAdapter(DismissBannerMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(DismissBannerMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes only the input variable, which the document declares non-null as DismissBannerInput!.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DismissBannerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(DismissBannerMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DismissBannerMutationSelections.root).build()
 
   /**
    * The document gives dismissBanner no sub-selection, so its result stays untyped as Any?.
    */
   data class Data(
     val dismissBanner: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String = "72e6f581a133b4149562e3a8c3da7dca450d514e168e9ce4e2ac1e94c1a9f354"

@@ -6,12 +6,11 @@ import com.cyneria.api.common.selections.UploadImageMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.UploadImageInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both properties are written as variables, and the document declares both non-null.
@@ -19,24 +18,24 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class UploadImageMutation(
   val input: UploadImageInput,
   val nativeImageInput: NativeImageInput,
-) : g0_2<UploadImageMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UploadImageMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = ObjectAdapter(UploadImageMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(UploadImageMutation_ResponseAdapter.Data, false)
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UploadImageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(UploadImageMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UploadImageMutationSelections.root).build()
 
   data class Data(
     val uploadImage: UploadImage,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Each On* field mirrors one inline fragment in the document. They are nullable because only the

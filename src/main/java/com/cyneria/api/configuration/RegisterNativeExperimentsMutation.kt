@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,13 +17,13 @@ import com.apollographql.apollo3.api.obj
  */
 data class RegisterNativeExperimentsMutation(
   val input: ConfigurationExperimentRegistrationInput,
-) : Operation<RegisterNativeExperimentsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RegisterNativeExperimentsMutation.Data> {
   /**
    * The mutation field has no selection set in the document, so its result stays untyped as Any?.
    */
   data class Data(
     val registerNativeExperiments: Any?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   override fun id() = OPERATION_ID
 

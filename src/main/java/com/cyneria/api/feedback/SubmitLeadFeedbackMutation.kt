@@ -9,19 +9,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class SubmitLeadFeedbackMutation(
   val input: SubmitLeadFeedbackInput
-) : Operation<SubmitLeadFeedbackMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitLeadFeedbackMutation.Data> {
   /**
    * submitLeadFeedback is selected with no subfields, so its value is kept untyped and may be
    * null.
    */
   data class Data(
     val submitLeadFeedback: Any?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   override fun id(): String = OPERATION_ID
 

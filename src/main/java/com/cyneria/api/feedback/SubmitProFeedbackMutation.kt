@@ -10,19 +10,18 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class SubmitProFeedbackMutation(
   val input: SubmitProFeedbackInput
-) : Operation<SubmitProFeedbackMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitProFeedbackMutation.Data> {
   /**
    * submitProFeedback and its toastMessage are declared non-null, so Data cannot hold a response
    * where either is absent.
    */
   data class Data(
     val submitProFeedback: SubmitProFeedback
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SubmitProFeedback(
     val toastMessage: ToastMessage

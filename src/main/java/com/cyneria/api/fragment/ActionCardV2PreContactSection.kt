@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Only id and priceSubsectionPrefab are non-null; every other section may be absent, so each one
@@ -13,7 +12,7 @@ data class ActionCardV2PreContactSection(
     val filtersSubsection: FiltersSubsection?, 
     val projectDetailsSubsection: ProjectDetailsSubsection?, 
     val cta: Cta?, 
-    @property:e_2
+    @property:Suppress
     val secondaryCta: SecondaryCta?, 
     val educationalBanner: EducationalBanner?, 
     val proUnavailableSubsection: ProUnavailableSubsection?, 

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ActivatedStateCtaImpl_ResponseAdapter {
-  public object ActivatedStateCta : a<com.cyneria.api.fragment.ActivatedStateCta> {
+  public object ActivatedStateCta : Adapter<com.cyneria.api.fragment.ActivatedStateCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "activated",
       "initial",
@@ -18,7 +18,7 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
      * Both "activated" and "initial" are required. If either key is absent, its variable stays
      * null and the !! below throws NullPointerException.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ActivatedStateCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ActivatedStateCta {
       var _activated: com.cyneria.api.fragment.ActivatedStateCta.Activated? = null
       var _initial: com.cyneria.api.fragment.ActivatedStateCta.Initial? = null
       // Runs until x1 returns a value other than 0 or 1. A key seen twice overwrites the earlier
@@ -36,7 +36,7 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ActivatedStateCta) {
       writer.name("activated")
       ObjectAdapter(Activated, true).toJson(writer, customScalarAdapters, value.activated)
 
@@ -45,12 +45,12 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
     }
   }
 
-  public object Activated : a<com.cyneria.api.fragment.ActivatedStateCta.Activated> {
+  public object Activated : Adapter<com.cyneria.api.fragment.ActivatedStateCta.Activated> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ActivatedStateCta.Activated {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ActivatedStateCta.Activated {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -71,7 +71,7 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta.Activated) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ActivatedStateCta.Activated) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -83,12 +83,12 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
   /**
    * Same handling as Activated: a required typename followed by the Cta fragment.
    */
-  public object Initial : a<com.cyneria.api.fragment.ActivatedStateCta.Initial> {
+  public object Initial : Adapter<com.cyneria.api.fragment.ActivatedStateCta.Initial> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ActivatedStateCta.Initial {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ActivatedStateCta.Initial {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -105,7 +105,7 @@ public object ActivatedStateCtaImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ActivatedStateCta.Initial) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ActivatedStateCta.Initial) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

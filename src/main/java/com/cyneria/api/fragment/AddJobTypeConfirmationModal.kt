@@ -1,13 +1,12 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as PropertyMarker
 
 /**
  * Equality and copy cover all nine fields; only subtitle and viewTrackingData are nullable, so
  * callers must handle their absence.
  */
 public data class AddJobTypeConfirmationModal(
-  @property:PropertyMarker
+  @property:Suppress
   public val jobTypeId: String,
   public val questionId: String,
   public val answerId: String,

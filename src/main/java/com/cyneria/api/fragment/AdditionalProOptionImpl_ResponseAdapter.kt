@@ -3,7 +3,7 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -12,10 +12,10 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object converts one type between JSON and its value through fromJson and toJson. The
@@ -26,7 +26,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Adapter for the top-level fragment type. Nested types use the objects below, one per field
    * whose value is an object.
    */
-  object AdditionalProOption : a<com.cyneria.api.fragment.AdditionalProOption> {
+  object AdditionalProOption : Adapter<com.cyneria.api.fragment.AdditionalProOption> {
     /**
      * These are the keys this adapter matches, and toJson writes them in the same order. The
      * position of each name is the branch number in fromJson, for example "id" = 0 and
@@ -65,7 +65,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
      * only IOException.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption {
       // All fields start as null, so a key absent from the input is distinguishable from one that
       // was read.
@@ -176,8 +176,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption
     ) {
       // Keys are written in RESPONSE_NAMES order. Each name passed to I0 here must stay spelled
@@ -267,13 +267,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Each list element is read by this adapter. It reads only __typename itself and may hand the
    * same object to the inline pill adapter.
    */
-  object UrgencySignalsV2 : a<com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2> {
+  object UrgencySignalsV2 : Adapter<com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2 {
       // proProfileInlinePill has no key in RESPONSE_NAMES. It is filled only after the rewind,
       // never by the loop.
@@ -316,8 +316,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.UrgencySignalsV2
     ) {
       writer.name("__typename")
@@ -335,13 +335,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * reader.j(), then pass the same object to a fragment adapter whose result is always stored,
    * with no type test.
    */
-  object BusinessSummaryPrefab : a<com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
@@ -371,8 +371,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
@@ -387,13 +387,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * The select, unselect and click tracking adapters differ only in the fragment they delegate to.
    * The V2 variants use TrackingDataV2Fields and the others use TrackingDataFields.
    */
-  object ProOptionSelectTrackingData : a<com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData> {
+  object ProOptionSelectTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData {
       var __typename: String? = null
       while (true) {
@@ -418,8 +418,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionSelectTrackingData
     ) {
       writer.name("__typename")
@@ -429,13 +429,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object ProOptionUnselectTrackingData : a<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData> {
+  object ProOptionUnselectTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData {
       var __typename: String? = null
       while (true) {
@@ -458,8 +458,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingData
     ) {
       writer.name("__typename")
@@ -472,13 +472,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Same as ProOptionUnselectTrackingData except that the object is read and written through
    * TrackingDataV2FieldsImpl_ResponseAdapter.
    */
-  object ProOptionUnselectTrackingDataV2 : a<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2> {
+  object ProOptionUnselectTrackingDataV2 : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -503,8 +503,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProOptionUnselectTrackingDataV2
     ) {
       writer.name("__typename")
@@ -513,13 +513,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object ProCardClickTrackingData : a<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData> {
+  object ProCardClickTrackingData : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData {
       var __typename: String? = null
       while (true) {
@@ -542,8 +542,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingData
     ) {
       writer.name("__typename")
@@ -552,13 +552,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object ProCardClickTrackingDataV2 : a<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2> {
+  object ProCardClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -581,8 +581,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardClickTrackingDataV2
     ) {
       writer.name("__typename")
@@ -595,13 +595,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * ReviewSnippet and InstantBookAvailability both delegate to the FormattedText fragment. The two
    * share no other state.
    */
-  object ReviewSnippet : a<com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet> {
+  object ReviewSnippet : Adapter<com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet {
       var __typename: String? = null
       while (true) {
@@ -625,8 +625,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ReviewSnippet
     ) {
       writer.name("__typename")
@@ -635,13 +635,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object PositiveCta : a<com.cyneria.api.fragment.AdditionalProOption.PositiveCta> {
+  object PositiveCta : Adapter<com.cyneria.api.fragment.AdditionalProOption.PositiveCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.PositiveCta {
       var __typename: String? = null
       while (true) {
@@ -663,8 +663,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.PositiveCta
     ) {
       writer.name("__typename")
@@ -673,13 +673,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object NegativeCta : a<com.cyneria.api.fragment.AdditionalProOption.NegativeCta> {
+  object NegativeCta : Adapter<com.cyneria.api.fragment.AdditionalProOption.NegativeCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.NegativeCta {
       var __typename: String? = null
       while (true) {
@@ -701,8 +701,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.NegativeCta
     ) {
       writer.name("__typename")
@@ -711,13 +711,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
     }
   }
 
-  object InstantBookAvailability : a<com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability> {
+  object InstantBookAvailability : Adapter<com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability {
       var __typename: String? = null
       while (true) {
@@ -740,8 +740,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.InstantBookAvailability
     ) {
       writer.name("__typename")
@@ -754,13 +754,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * The nested object and the fragment share the name PriceInfo. The fragment must always be named
    * with its full package.
    */
-  object PriceInfo : a<com.cyneria.api.fragment.AdditionalProOption.PriceInfo> {
+  object PriceInfo : Adapter<com.cyneria.api.fragment.AdditionalProOption.PriceInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.PriceInfo {
       var __typename: String? = null
       while (true) {
@@ -785,8 +785,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.PriceInfo
     ) {
       writer.name("__typename")
@@ -799,13 +799,13 @@ object AdditionalProOptionImpl_ResponseAdapter {
    * Same shape as PositiveCta and NegativeCta. All three read and write their object through
    * CtaImpl_ResponseAdapter.
    */
-  object ProCardViewServiceCta : a<com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta> {
+  object ProCardViewServiceCta : Adapter<com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
       )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta {
       var __typename: String? = null
       while (true) {
@@ -827,8 +827,8 @@ object AdditionalProOptionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.AdditionalProOption.ProCardViewServiceCta
     ) {
       writer.name("__typename")

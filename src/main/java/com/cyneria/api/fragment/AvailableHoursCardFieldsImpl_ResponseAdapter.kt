@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
-  object AvailableHoursCardFields : a<com.cyneria.api.fragment.AvailableHoursCardFields> {
+  object AvailableHoursCardFields : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields> {
     /**
      * The when in fromJson matches by position in this list: 0 is title, 1 heading, 2 description,
      * 3 businessHourSummaries. Reordering or inserting a name means renumbering those branches
@@ -19,7 +19,7 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("title", "heading", "description",
         "businessHourSummaries")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields {
       var title: com.cyneria.api.fragment.AvailableHoursCardFields.Title? = null
       var heading: com.cyneria.api.fragment.AvailableHoursCardFields.Heading? = null
@@ -52,8 +52,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, and fromJson reads them in that
@@ -72,14 +72,14 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Title : a<com.cyneria.api.fragment.AvailableHoursCardFields.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Title> {
     /**
      * Only __typename is listed here. The rest of this object's fields are left to the
      * FormattedText read below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.Title {
       var __typename: String? = null
       loop@ while (true) {
@@ -106,8 +106,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Title,
     ) {
       writer.name("__typename")
@@ -119,10 +119,10 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Heading : a<com.cyneria.api.fragment.AvailableHoursCardFields.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Heading> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.Heading {
       var __typename: String? = null
       loop@ while (true) {
@@ -148,8 +148,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Heading,
     ) {
       writer.name("__typename")
@@ -159,10 +159,10 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Description : a<com.cyneria.api.fragment.AvailableHoursCardFields.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.Description {
       var __typename: String? = null
       loop@ while (true) {
@@ -188,8 +188,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Description,
     ) {
       writer.name("__typename")
@@ -199,13 +199,13 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object BusinessHourSummary : a<com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary> {
+  object BusinessHourSummary : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary> {
     /**
      * By position in this list, branch 0 is day and branch 1 is hours.
      */
     public val RESPONSE_NAMES: List<String> = listOf("day", "hours")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary {
       var day: com.cyneria.api.fragment.AvailableHoursCardFields.Day? = null
       var hours: com.cyneria.api.fragment.AvailableHoursCardFields.Hours? = null
@@ -227,8 +227,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.BusinessHourSummary,
     ) {
       writer.name("day")
@@ -238,10 +238,10 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Day : a<com.cyneria.api.fragment.AvailableHoursCardFields.Day> {
+  object Day : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Day> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.Day {
       var __typename: String? = null
       loop@ while (true) {
@@ -267,8 +267,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Day,
     ) {
       writer.name("__typename")
@@ -278,10 +278,10 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Hours : a<com.cyneria.api.fragment.AvailableHoursCardFields.Hours> {
+  object Hours : Adapter<com.cyneria.api.fragment.AvailableHoursCardFields.Hours> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.AvailableHoursCardFields.Hours {
       var __typename: String? = null
       loop@ while (true) {
@@ -307,8 +307,8 @@ internal object AvailableHoursCardFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.AvailableHoursCardFields.Hours,
     ) {
       writer.name("__typename")

@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per object in the banner fragment. The Banner adapter uses each nested adapter
@@ -20,7 +20,7 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner] to a JSON writer.
    */
-  public object Banner : a<com.cyneria.api.fragment.Banner> {
+  public object Banner : Adapter<com.cyneria.api.fragment.Banner> {
     /**
      * Positions here are the branch numbers in fromJson: "backgroundColor" is 0, "text" is 4 and
      * "viewTrackingDataV2" is 7. Reordering or inserting a name without renumbering the branches
@@ -37,7 +37,7 @@ public object BannerImpl_ResponseAdapter {
         "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Banner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Banner {
       // Every field starts null, so a key that never appears leaves its field null. A key seen
       // twice keeps the later value.
       var backgroundColor: BackgroundColor? = null
@@ -95,8 +95,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner,
     ) {
       // Writes all eight names in RESPONSE_NAMES order, including those whose value is null.
@@ -137,12 +137,12 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.DismissTrackingData] to a JSON writer.
    */
-  public object DismissTrackingData : a<com.cyneria.api.fragment.Banner.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<com.cyneria.api.fragment.Banner.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.DismissTrackingData {
       var __typename: String? = null
       while (true) {
@@ -173,8 +173,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.DismissTrackingData,
     ) {
       writer.name("__typename")
@@ -189,7 +189,7 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.Icon] to a JSON writer.
    */
-  public object Icon : a<com.cyneria.api.fragment.Banner.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.Banner.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -198,7 +198,7 @@ public object BannerImpl_ResponseAdapter {
      * Same shape as DismissTrackingData: __typename is required first, then the icon fragment is
      * read from the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.Icon {
       var __typename: String? = null
       while (true) {
@@ -222,8 +222,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.Icon,
     ) {
       writer.name("__typename")
@@ -235,7 +235,7 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.Text] to a JSON writer.
    */
-  public object Text : a<com.cyneria.api.fragment.Banner.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.Banner.Text> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -244,7 +244,7 @@ public object BannerImpl_ResponseAdapter {
      * Text and Title both read their content through the FormattedText adapter, so a change there
      * affects both.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.Text {
       var __typename: String? = null
       while (true) {
@@ -269,8 +269,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.Text,
     ) {
       writer.name("__typename")
@@ -283,12 +283,12 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.Title] to a JSON writer.
    */
-  public object Title : a<com.cyneria.api.fragment.Banner.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.Banner.Title> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.Title {
       var __typename: String? = null
       while (true) {
@@ -313,8 +313,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.Title,
     ) {
       writer.name("__typename")
@@ -327,12 +327,12 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.ViewTrackingData] to a JSON writer.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.Banner.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.Banner.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -357,8 +357,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -371,12 +371,12 @@ public object BannerImpl_ResponseAdapter {
   /**
    * This class serializes instances of [com.cyneria.api.fragment.Banner.ViewTrackingDataV2] to a JSON writer.
    */
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.Banner.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.Banner.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Banner.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -403,8 +403,8 @@ public object BannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Banner.ViewTrackingDataV2,
     ) {
       writer.name("__typename")

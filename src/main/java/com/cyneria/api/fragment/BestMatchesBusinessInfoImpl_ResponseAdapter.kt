@@ -1,24 +1,24 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNUSED", "USELESS_CAST")
 object BestMatchesBusinessInfoImpl_ResponseAdapter {
-  object BestMatchesBusinessInfo : a<com.cyneria.api.fragment.BestMatchesBusinessInfo> {
+  object BestMatchesBusinessInfo : Adapter<com.cyneria.api.fragment.BestMatchesBusinessInfo> {
     /**
      * fromJson maps branches 0 and 1 to these entries in this order, and toJson writes them in the
      * same order, so a reorder must change both.
      */
     val RESPONSE_NAMES: List<String> = listOf("businessSummaryPrefab", "occupationText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesBusinessInfo {
       var businessSummaryPrefab: com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab? = null
       var occupationText: com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText? = null
@@ -40,8 +40,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo
     ) {
       writer.name("businessSummaryPrefab")
@@ -54,13 +54,13 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
   }
 
   object BusinessSummaryPrefab :
-      a<com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab> {
+      Adapter<com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab> {
     /**
      * Only __typename is matched here; the fragment's own fields are read after the rewind below.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
@@ -86,8 +86,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
@@ -99,10 +99,10 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
     }
   }
 
-  object OccupationText : a<com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText> {
+  object OccupationText : Adapter<com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText {
       var __typename: String? = null
       while (true) {
@@ -127,8 +127,8 @@ object BestMatchesBusinessInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BestMatchesCtaCardImpl_ResponseAdapter {
 
-  object BestMatchesCtaCard : a<com.cyneria.api.fragment.BestMatchesCtaCard> {
+  object BestMatchesCtaCard : Adapter<com.cyneria.api.fragment.BestMatchesCtaCard> {
 
     /**
      * The when in fromJson pairs branches 0, 1 and 2 with these names by position. Reordering this
@@ -18,7 +18,7 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("prompt", "cta", "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesCtaCard {
       var _prompt: com.cyneria.api.fragment.BestMatchesCtaCard.Prompt? = null
       var _cta: com.cyneria.api.fragment.BestMatchesCtaCard.Cta? = null
@@ -40,8 +40,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard
     ) {
       // Keys are written unconditionally, so a null part still has its name emitted.
@@ -60,11 +60,11 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
    * Prompt, Cta and ViewTrackingDataV2 share one shape: __typename, then a fragment's fields
    * inline in the same object.
    */
-  object Prompt : a<com.cyneria.api.fragment.BestMatchesCtaCard.Prompt> {
+  object Prompt : Adapter<com.cyneria.api.fragment.BestMatchesCtaCard.Prompt> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesCtaCard.Prompt {
       var _typename: String? = null
       while (true) {
@@ -89,8 +89,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Prompt
     ) {
       writer.name("__typename")
@@ -102,11 +102,11 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.BestMatchesCtaCard.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.BestMatchesCtaCard.Cta> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesCtaCard.Cta {
       var _typename: String? = null
       while (true) {
@@ -127,8 +127,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Cta
     ) {
       writer.name("__typename")
@@ -138,11 +138,11 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
   }
 
   object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2> {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2 {
       var _typename: String? = null
       while (true) {
@@ -165,8 +165,8 @@ object BestMatchesCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the adapters for BestMatchesExplanationItem. The Title, Subtitle and Icon objects below
  * are the sibling adapters in this object, not the model classes of the same name.
  */
 object BestMatchesExplanationItemImpl_ResponseAdapter {
-  object BestMatchesExplanationItem : a<com.cyneria.api.fragment.BestMatchesExplanationItem> {
+  object BestMatchesExplanationItem : Adapter<com.cyneria.api.fragment.BestMatchesExplanationItem> {
     /**
      * The when branches in fromJson use each name's position in this list: 0 is "title", 1 is
      * "subtitle" and 2 is "icon". Reordering this list without renumbering the branches fills the
@@ -25,7 +25,7 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       "icon"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatchesExplanationItem {
       var title: com.cyneria.api.fragment.BestMatchesExplanationItem.Title? = null
       var subtitle: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle? = null
       var icon: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon? = null
@@ -50,7 +50,7 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, using the same adapter chain as fromJson, so a
      * written item reads back field for field.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesExplanationItem) {
       writer.name("title")
       NullableAdapter(ObjectAdapter(Title, true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
@@ -60,12 +60,12 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     }
   }
 
-  object Title : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.BestMatchesExplanationItem.Title> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatchesExplanationItem.Title {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -84,7 +84,7 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into the same object as
@@ -93,12 +93,12 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
     }
   }
 
-  object Subtitle : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -115,19 +115,19 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Icon : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.BestMatchesExplanationItem.Icon> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatchesExplanationItem.Icon {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -146,7 +146,7 @@ object BestMatchesExplanationItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the adapters for BestMatches. Header, SubHeader, Card and ViewMore below share one shape:
  * read __typename, then pass the same object to a fragment adapter.
  */
 object BestMatchesImpl_ResponseAdapter {
-  object BestMatches : a<com.cyneria.api.fragment.BestMatches> {
+  object BestMatches : Adapter<com.cyneria.api.fragment.BestMatches> {
     /**
      * The branch numbers in fromJson follow this order: 0 is header, 1 is subHeader, 2 is cards
      * and 3 is viewMore. This list and the branches must change together.
@@ -26,7 +26,7 @@ object BestMatchesImpl_ResponseAdapter {
       "viewMore"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatches {
       var header: com.cyneria.api.fragment.BestMatches.Header? = null
       var subHeader: com.cyneria.api.fragment.BestMatches.SubHeader? = null
       var cards: List<com.cyneria.api.fragment.BestMatches.Card>? = null
@@ -57,7 +57,7 @@ object BestMatchesImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, and cards uses the same list adapter as fromJson,
      * so the written shape matches what fromJson expects.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatches) {
       writer.name("header")
       NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
       writer.name("subHeader")
@@ -69,12 +69,12 @@ object BestMatchesImpl_ResponseAdapter {
     }
   }
 
-  object Header : a<com.cyneria.api.fragment.BestMatches.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.BestMatches.Header> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatches.Header {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -93,19 +93,19 @@ object BestMatchesImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatches.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object SubHeader : a<com.cyneria.api.fragment.BestMatches.SubHeader> {
+  object SubHeader : Adapter<com.cyneria.api.fragment.BestMatches.SubHeader> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatches.SubHeader {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -122,19 +122,19 @@ object BestMatchesImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.SubHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatches.SubHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Card : a<com.cyneria.api.fragment.BestMatches.Card> {
+  object Card : Adapter<com.cyneria.api.fragment.BestMatches.Card> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatches.Card {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -153,7 +153,7 @@ object BestMatchesImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.Card) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatches.Card) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, so its fields sit beside __typename in each card
@@ -162,12 +162,12 @@ object BestMatchesImpl_ResponseAdapter {
     }
   }
 
-  object ViewMore : a<com.cyneria.api.fragment.BestMatches.ViewMore> {
+  object ViewMore : Adapter<com.cyneria.api.fragment.BestMatches.ViewMore> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatches.ViewMore {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BestMatches.ViewMore {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -184,7 +184,7 @@ object BestMatchesImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatches.ViewMore) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BestMatches.ViewMore) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in the other siblings, the fragment's fields are written directly after __typename,

@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the BidSettingsFooterSection fragment and its six nested objects. Each nested
  * adapter pairs a __typename with the fields of one other fragment.
  */
 object BidSettingsFooterSectionImpl_ResponseAdapter {
-  object BidSettingsFooterSection : a<com.cyneria.api.fragment.BidSettingsFooterSection> {
+  object BidSettingsFooterSection : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection> {
     /**
      * These positions matter: fromJson maps index 0 to recommendedBudget through index 5 to
      * recommendedBudgetViewTrackingData. Reordering or inserting names here shifts every field.
@@ -27,7 +27,7 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
      * Any index outside 0..5 ends the loop.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection {
       var _recommendedBudget: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget? = null
       var _saveLeadPricesAndBudgetCta: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta? = null
       var _saveLeadPrices: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices? = null
@@ -63,7 +63,7 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
      * adapter chain that fromJson uses for it.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection) {
       writer.name("recommendedBudget")
       NullableAdapter(ObjectAdapter(RecommendedBudget, true)).toJson(writer, customScalarAdapters, value.recommendedBudget)
       writer.name("saveLeadPricesAndBudgetCta")
@@ -83,11 +83,11 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
    * Reads __typename first, then the FormattedText fragment from the same reader. The other nested
    * adapters repeat this pattern with a different fragment.
    */
-  object RecommendedBudget : a<com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget> {
+  object RecommendedBudget : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -110,7 +110,7 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudget) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields sit beside __typename in the
@@ -119,11 +119,11 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
   }
 
-  object SaveLeadPricesAndBudgetCta : a<com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta> {
+  object SaveLeadPricesAndBudgetCta : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,18 +144,18 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPricesAndBudgetCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SaveLeadPrices : a<com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices> {
+  object SaveLeadPrices : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -174,18 +174,18 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.SaveLeadPrices) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object BudgetLowerThanRecommended : a<com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended> {
+  object BudgetLowerThanRecommended : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,18 +206,18 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.BudgetLowerThanRecommended) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
     }
   }
 
-  object CurrentBudget : a<com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget> {
+  object CurrentBudget : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -236,18 +236,18 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.CurrentBudget) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object RecommendedBudgetViewTrackingData : a<com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData> {
+  object RecommendedBudgetViewTrackingData : Adapter<com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -268,7 +268,7 @@ object BidSettingsFooterSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BidSettingsFooterSection.RecommendedBudgetViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

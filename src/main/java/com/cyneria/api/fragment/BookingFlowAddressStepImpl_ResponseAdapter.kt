@@ -6,17 +6,17 @@
 
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BookingFlowAddressStepImpl_ResponseAdapter {
 
-  object BookingFlowAddressStep : a<com.cyneria.api.fragment.BookingFlowAddressStep> {
+  object BookingFlowAddressStep : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep> {
     /**
      * Each index in this list must match its branch in fromJson below. Index 6 is "addressForm",
      * so reordering the list without moving the branches would store values under the wrong
@@ -28,7 +28,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
      * Fields may arrive in any order. A name read twice overwrites the earlier value, since each
      * branch simply reassigns its variable.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep {
       var _stepHeader: com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader? = null
       var _heading: kotlin.String? = null
       var _description: kotlin.String? = null
@@ -79,7 +79,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
      * Writes all ten names in the same order as RESPONSE_NAMES, including the optional ones whose
      * value may be null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep) {
       writer.name("stepHeader")
       NullableAdapter(ObjectAdapter(StepHeader, true)).toJson(writer, customScalarAdapters, value.stepHeader)
 
@@ -116,10 +116,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Reads only __typename by name, then hands the same reader to the shared step header fragment
    * adapter for the remaining fields.
    */
-  object StepHeader : a<com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader> {
+  object StepHeader : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,7 +144,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
      * __typename is written first. The fragment adapter then writes into the same writer, so its
      * fields follow directly after __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -156,10 +156,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Follows the StepHeader pattern, with FormattedTextWithIcon as the fragment. A missing
    * __typename fails the check before that fragment is read.
    */
-  object JobLocationSubHeading : a<com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading> {
+  object JobLocationSubHeading : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -176,7 +176,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.JobLocationSubHeading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -188,10 +188,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Follows the StepHeader pattern. The inner addressForm value comes from
    * AddressFormImpl_ResponseAdapter, not from this object.
    */
-  object AddressForm : a<com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm> {
+  object AddressForm : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -208,7 +208,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.AddressForm) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -220,10 +220,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Follows the StepHeader pattern, with BookingFlowStepFooter as the fragment. stepFooter is
    * required in the parent, so this adapter always runs for a valid step.
    */
-  object StepFooter : a<com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter> {
+  object StepFooter : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -240,7 +240,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.StepFooter) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -252,10 +252,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Follows the StepHeader pattern, with TrackingDataFields as the fragment. viewTrackingData is
    * required in the parent.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -272,7 +272,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -284,10 +284,10 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
    * Follows the StepHeader pattern, with TrackingDataV2Fields as the fragment. Unlike
    * viewTrackingData, this field may be null in the parent.
    */
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2> {
     val RESPONSE_NAMES = listOf<kotlin.String>("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2 {
       var __typename: kotlin.String? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
@@ -304,7 +304,7 @@ object BookingFlowAddressStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BookingFlowAddressStep.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as PropertyMarker
 
 /**
  * stepHeader, description and viewTrackingDataV2 may be null; the other fields are non-null, so
@@ -12,7 +11,7 @@ data class BookingFlowConfirmDateAndTimeStep(
     val description: String?,
     val availabilitySelectionSection: AvailabilitySelectionSection,
     val stepFooter: StepFooter,
-    @PropertyMarker
+    @Suppress
     val viewTrackingData: ViewTrackingData,
     val viewTrackingDataV2: ViewTrackingDataV2?,
 ) {

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson with a toJson for one type. The two must stay mirror images
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
   object BookingFlowConfirmDateAndTimeStep :
-      a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep> {
+      Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep> {
     /**
      * The when branches in fromJson rely on positions in this list. "heading" is at index 1, so x1
      * returning 1 fills heading_. Reordering or inserting a name means renumbering those branches.
@@ -32,7 +32,7 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep {
       var stepHeader_: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader? =
           null
@@ -82,8 +82,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep
     ) {
       // Keys go out in RESPONSE_NAMES order. Each uses the same adapter composition as its branch
@@ -112,13 +112,13 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
    * The __typename key is required here. The remaining fields of the same object are read by the
    * BookingFlowStepHeader fragment adapter.
    */
-  object StepHeader : a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader> {
+  object StepHeader : Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader {
       var __typename: String? = null
       // Only index 0 is in the list, so the loop stops at the first key other than "__typename".
@@ -145,8 +145,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepHeader
     ) {
       // No separate object is opened for the fragment. Its fields follow __typename at the same
@@ -164,13 +164,13 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
    * adapter.
    */
   object AvailabilitySelectionSection :
-      a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection> {
+      Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -193,8 +193,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.AvailabilitySelectionSection
     ) {
       writer.name("__typename")
@@ -209,13 +209,13 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
    * Same shape as StepHeader: __typename is required, and the rest goes to the
    * BookingFlowStepFooter adapter.
    */
-  object StepFooter : a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter> {
+  object StepFooter : Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -240,8 +240,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.StepFooter
     ) {
       writer.name("__typename")
@@ -257,13 +257,13 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
    * adapter.
    */
   object ViewTrackingData :
-      a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -288,8 +288,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -305,13 +305,13 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
    * TrackingDataV2Fields adapter.
    */
   object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -336,8 +336,8 @@ object BookingFlowConfirmDateAndTimeStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BookingFlowConfirmDateAndTimeStep.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BookingInfoSectionImpl_ResponseAdapter {
-  object BookingInfoSection : a<com.cyneria.api.fragment.BookingInfoSection> {
+  object BookingInfoSection : Adapter<com.cyneria.api.fragment.BookingInfoSection> {
     /**
      * Each name's position here is the index the when branches in fromJson match on, so reordering
      * this list means reordering those branches.
@@ -22,7 +22,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
         "contactInfo"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingInfoSection {
       var businessSummaryPrefab: com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab? = null
       var categoryName: String? = null
       var dateTimeInfo: com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo? = null
@@ -50,7 +50,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
     /**
      * All four names are written in a fixed order, even when dateTimeInfo or contactInfo is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BookingInfoSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BookingInfoSection) {
       writer.name("businessSummaryPrefab")
       ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
       writer.name("categoryName")
@@ -62,7 +62,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
     }
   }
 
-  object BusinessSummaryPrefab : a<com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -71,7 +71,7 @@ object BookingInfoSectionImpl_ResponseAdapter {
      * Only __typename is read by name; the nested fragment is parsed afterwards from the same
      * reader, after reader.j().
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -94,8 +94,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingInfoSection.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
@@ -111,12 +111,12 @@ object BookingInfoSectionImpl_ResponseAdapter {
    * Same read and write order as BusinessSummaryPrefab, with a BookingInfoItem as the nested
    * fragment.
    */
-  object DateTimeInfo : a<com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo> {
+  object DateTimeInfo : Adapter<com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -137,8 +137,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingInfoSection.DateTimeInfo
     ) {
       writer.name("__typename")
@@ -151,12 +151,12 @@ object BookingInfoSectionImpl_ResponseAdapter {
   /**
    * Same read and write order as DateTimeInfo; only the wrapper type differs.
    */
-  object ContactInfo : a<com.cyneria.api.fragment.BookingInfoSection.ContactInfo> {
+  object ContactInfo : Adapter<com.cyneria.api.fragment.BookingInfoSection.ContactInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BookingInfoSection.ContactInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BookingInfoSection.ContactInfo {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -177,8 +177,8 @@ object BookingInfoSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingInfoSection.ContactInfo
     ) {
       writer.name("__typename")

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName")
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * toJson can be read back by fromJson.
  */
 object BookingManagementPageImpl_ResponseAdapter {
-  object BookingManagementPage : a<com.cyneria.api.fragment.BookingManagementPage> {
+  object BookingManagementPage : Adapter<com.cyneria.api.fragment.BookingManagementPage> {
     /**
      * Order matters: the position of a name in this list is the branch number in fromJson's when,
      * so reordering or inserting names here means renumbering those branches.
@@ -32,7 +32,7 @@ object BookingManagementPageImpl_ResponseAdapter {
         "exitTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage {
       // Every field starts null so a key missing from the response stays null instead of holding a
       // stale value.
@@ -91,8 +91,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage
     ) {
       // Key strings here must match the spellings in RESPONSE_NAMES, or fromJson will not find
@@ -122,12 +122,12 @@ object BookingManagementPageImpl_ResponseAdapter {
    * Only __typename is matched by name here. The rest of the object is left to
    * EmptyStateSectionImpl_ResponseAdapter after the rewind below.
    */
-  object EmptyStateSection : a<com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection> {
+  object EmptyStateSection : Adapter<com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection {
       var __typename: String? = null
 
@@ -156,8 +156,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.EmptyStateSection
     ) {
       writer.name("__typename")
@@ -172,12 +172,12 @@ object BookingManagementPageImpl_ResponseAdapter {
    * Same shape as EmptyStateSection: match __typename, require it, rewind, then delegate to the
    * PrimarySection fragment adapter.
    */
-  object PrimarySection : a<com.cyneria.api.fragment.BookingManagementPage.PrimarySection> {
+  object PrimarySection : Adapter<com.cyneria.api.fragment.BookingManagementPage.PrimarySection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.PrimarySection {
       var __typename: String? = null
 
@@ -202,8 +202,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.PrimarySection
     ) {
       writer.name("__typename")
@@ -215,12 +215,12 @@ object BookingManagementPageImpl_ResponseAdapter {
   /**
    * Same shape as EmptyStateSection, delegating to FallbackSectionImpl_ResponseAdapter.
    */
-  object FallbackSection : a<com.cyneria.api.fragment.BookingManagementPage.FallbackSection> {
+  object FallbackSection : Adapter<com.cyneria.api.fragment.BookingManagementPage.FallbackSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.FallbackSection {
       var __typename: String? = null
 
@@ -245,8 +245,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.FallbackSection
     ) {
       writer.name("__typename")
@@ -259,12 +259,12 @@ object BookingManagementPageImpl_ResponseAdapter {
    * CtaTrackingData, ViewTrackingData and ExitTrackingData differ only in their wrapper type. All
    * three delegate to the shared TrackingDataFields adapter.
    */
-  object CtaTrackingData : a<com.cyneria.api.fragment.BookingManagementPage.CtaTrackingData> {
+  object CtaTrackingData : Adapter<com.cyneria.api.fragment.BookingManagementPage.CtaTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.CtaTrackingData {
       var __typename: String? = null
 
@@ -291,8 +291,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.CtaTrackingData
     ) {
       writer.name("__typename")
@@ -301,12 +301,12 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData {
       var __typename: String? = null
 
@@ -331,8 +331,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -341,12 +341,12 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
   }
 
-  object ExitTrackingData : a<com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData> {
+  object ExitTrackingData : Adapter<com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData {
       var __typename: String? = null
 
@@ -371,8 +371,8 @@ object BookingManagementPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BookingManagementPage.ExitTrackingData
     ) {
       writer.name("__typename")

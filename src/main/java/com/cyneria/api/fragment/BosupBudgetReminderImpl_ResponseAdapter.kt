@@ -1,26 +1,26 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one model type; the adapters for the four wrappers follow
  * the same two-step pattern.
  */
 object BosupBudgetReminderImpl_ResponseAdapter {
-    object BosupBudgetReminder: a<com.cyneria.api.fragment.BosupBudgetReminder> {
+    object BosupBudgetReminder: Adapter<com.cyneria.api.fragment.BosupBudgetReminder> {
         /**
          * Positions must match the when branches in fromJson: 0 icon, 1 text, 2 cta, 3
          * viewTrackingData.
          */
         val RESPONSE_NAMES = listOf("icon", "text", "cta", "viewTrackingData")
                 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.BosupBudgetReminder {
             // Fields may arrive in any order; one that never appears stays null instead of
             // failing, since every field is optional.
@@ -53,8 +53,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
 
         override fun toJson(
-                writer: g_2,
-                customScalarAdapters: v_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: com.cyneria.api.fragment.BosupBudgetReminder
         ) {
             // All four keys are always written, in RESPONSE_NAMES order, whether or not each value
@@ -70,10 +70,10 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
     }
     
-    object Icon: a<com.cyneria.api.fragment.BosupBudgetReminder.Icon> {
+    object Icon: Adapter<com.cyneria.api.fragment.BosupBudgetReminder.Icon> {
         val RESPONSE_NAMES = listOf("__typename")
                 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.BosupBudgetReminder.Icon {
             var __typename: String? = null
             while(true) {
@@ -98,8 +98,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
 
         override fun toJson(
-                writer: g_2,
-                customScalarAdapters: v_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.Icon
         ) {
             // __typename is written first, then the wrapped fragment's fields follow at the same
@@ -110,10 +110,10 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
     }
     
-    object Text: a<com.cyneria.api.fragment.BosupBudgetReminder.Text> {
+    object Text: Adapter<com.cyneria.api.fragment.BosupBudgetReminder.Text> {
         val RESPONSE_NAMES = listOf("__typename")
                 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.BosupBudgetReminder.Text {
             var __typename: String? = null
             while(true) {
@@ -135,8 +135,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
 
         override fun toJson(
-                writer: g_2,
-                customScalarAdapters: v_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.Text
         ) {
             writer.name("__typename")
@@ -148,10 +148,10 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
     }
     
-    object Cta: a<com.cyneria.api.fragment.BosupBudgetReminder.Cta> {
+    object Cta: Adapter<com.cyneria.api.fragment.BosupBudgetReminder.Cta> {
         val RESPONSE_NAMES = listOf("__typename")
                 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.BosupBudgetReminder.Cta {
             var __typename: String? = null
             while(true) {
@@ -171,8 +171,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
 
         override fun toJson(
-                writer: g_2,
-                customScalarAdapters: v_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.Cta
         ) {
             writer.name("__typename")
@@ -181,11 +181,11 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
     }
     
-    object ViewTrackingData: a<com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData>
+    object ViewTrackingData: Adapter<com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData>
             {
         val RESPONSE_NAMES = listOf("__typename")
                 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData {
             var __typename: String? = null
             while(true) {
@@ -208,8 +208,8 @@ object BosupBudgetReminderImpl_ResponseAdapter {
         }
 
         override fun toJson(
-                writer: g_2,
-                customScalarAdapters: v_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: com.cyneria.api.fragment.BosupBudgetReminder.ViewTrackingData
         ) {
             writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BosupOfferAcceptedModalImpl_ResponseAdapter {
-  object BosupOfferAcceptedModal : a<com.cyneria.api.fragment.BosupOfferAcceptedModal> {
+  object BosupOfferAcceptedModal : Adapter<com.cyneria.api.fragment.BosupOfferAcceptedModal> {
     val RESPONSE_NAMES: List<String> = listOf("headerAndDetails", "cta")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BosupOfferAcceptedModal {
       var _headerAndDetails: com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails? =
           null
@@ -39,8 +39,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BosupOfferAcceptedModal
     ) {
       // Fields are written in RESPONSE_NAMES order, and both are non-null in the model, so both
@@ -52,11 +52,11 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
     }
   }
 
-  object HeaderAndDetails : a<com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
@@ -83,8 +83,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails
     ) {
       writer.name("__typename")
@@ -97,11 +97,11 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta {
       var __typename: String? = null
       while (true) {
@@ -127,8 +127,8 @@ object BosupOfferAcceptedModalImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta
     ) {
       writer.name("__typename")

@@ -1,24 +1,24 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Positions in RESPONSE_NAMES match the when branches below: 0 is title, 1 is detail.
  */
 object BriefDetailItemImpl_ResponseAdapter {
-  object BriefDetailItem : a<com.cyneria.api.fragment.BriefDetailItem> {
+  object BriefDetailItem : Adapter<com.cyneria.api.fragment.BriefDetailItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "title",
       "detail"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BriefDetailItem {
       var _title: String? = null
       var _detail: com.cyneria.api.fragment.BriefDetailItem.Detail? = null
@@ -41,8 +41,8 @@ object BriefDetailItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BriefDetailItem,
     ) {
       writer.name("title")
@@ -53,12 +53,12 @@ object BriefDetailItemImpl_ResponseAdapter {
     }
   }
 
-  object Detail : a<com.cyneria.api.fragment.BriefDetailItem.Detail> {
+  object Detail : Adapter<com.cyneria.api.fragment.BriefDetailItem.Detail> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BriefDetailItem.Detail {
       var _typename: String? = null
       loop@ while (true) {
@@ -83,8 +83,8 @@ object BriefDetailItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BriefDetailItem.Detail,
     ) {
       writer.name("__typename")

@@ -1,24 +1,24 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Positions in RESPONSE_NAMES match the when branches: 0 is title, 1 is attachments.
  */
 object BriefImagesImpl_ResponseAdapter {
-	object BriefImages : a<com.cyneria.api.fragment.BriefImages> {
+	object BriefImages : Adapter<com.cyneria.api.fragment.BriefImages> {
 		val RESPONSE_NAMES: List<String> = listOf(
 			"title",
 			"attachments"
 		)
 
-		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
 			com.cyneria.api.fragment.BriefImages {
 			var _title: String? = null
 			var _attachments: List<com.cyneria.api.fragment.BriefImages.Attachment>? = null
@@ -40,8 +40,8 @@ object BriefImagesImpl_ResponseAdapter {
 		}
 
 		override fun toJson(
-			writer: g_2,
-			customScalarAdapters: v_2,
+			writer: JsonWriter,
+			customScalarAdapters: CustomScalarAdapters,
 			`value`: com.cyneria.api.fragment.BriefImages,
 		) {
 			writer.name("title")
@@ -52,12 +52,12 @@ object BriefImagesImpl_ResponseAdapter {
 		}
 	}
 
-	object Attachment : a<com.cyneria.api.fragment.BriefImages.Attachment> {
+	object Attachment : Adapter<com.cyneria.api.fragment.BriefImages.Attachment> {
 		val RESPONSE_NAMES: List<String> = listOf(
 			"__typename"
 		)
 
-		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
 			com.cyneria.api.fragment.BriefImages.Attachment {
 			var _typename: String? = null
 			loop@ while (true) {
@@ -81,8 +81,8 @@ object BriefImagesImpl_ResponseAdapter {
 		}
 
 		override fun toJson(
-			writer: g_2,
-			customScalarAdapters: v_2,
+			writer: JsonWriter,
+			customScalarAdapters: CustomScalarAdapters,
 			`value`: com.cyneria.api.fragment.BriefImages.Attachment,
 		) {
 			writer.name("__typename")

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BriefMessageItemImpl_ResponseAdapter {
-	object BriefMessageItem : a<com.cyneria.api.fragment.BriefMessageItem> {
+	object BriefMessageItem : Adapter<com.cyneria.api.fragment.BriefMessageItem> {
 		/**
 		 * Positions in RESPONSE_NAMES match the when branches: 0 is title, 1 is message.
 		 */
@@ -18,7 +18,7 @@ object BriefMessageItemImpl_ResponseAdapter {
 			"message"
 		)
 
-		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
 			com.cyneria.api.fragment.BriefMessageItem {
 			var _title: String? = null
 			var _message: com.cyneria.api.fragment.BriefMessageItem.Message? = null
@@ -40,8 +40,8 @@ object BriefMessageItemImpl_ResponseAdapter {
 		}
 
 		override fun toJson(
-			writer: g_2,
-			customScalarAdapters: v_2,
+			writer: JsonWriter,
+			customScalarAdapters: CustomScalarAdapters,
 			`value`: com.cyneria.api.fragment.BriefMessageItem,
 		) {
 			writer.name("title")
@@ -51,12 +51,12 @@ object BriefMessageItemImpl_ResponseAdapter {
 		}
 	}
 
-	object Message : a<com.cyneria.api.fragment.BriefMessageItem.Message> {
+	object Message : Adapter<com.cyneria.api.fragment.BriefMessageItem.Message> {
 		val RESPONSE_NAMES: List<String> = listOf(
 			"__typename"
 		)
 
-		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+		override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
 			com.cyneria.api.fragment.BriefMessageItem.Message {
 			var _typename: String? = null
 			loop@ while (true) {
@@ -81,8 +81,8 @@ object BriefMessageItemImpl_ResponseAdapter {
 		}
 
 		override fun toJson(
-			writer: g_2,
-			customScalarAdapters: v_2,
+			writer: JsonWriter,
+			customScalarAdapters: CustomScalarAdapters,
 			`value`: com.cyneria.api.fragment.BriefMessageItem.Message,
 		) {
 			writer.name("__typename")

@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object BrowsePageItemImpl_ResponseAdapter {
 
-  internal object BrowsePageItem : a<com.cyneria.api.fragment.BrowsePageItem> {
+  internal object BrowsePageItem : Adapter<com.cyneria.api.fragment.BrowsePageItem> {
     val RESPONSE_NAMES: List<String> = listOf("itemId", "viewTrackingData", "tapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageItem {
       var itemId: String? = null
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageItem.TapTrackingData? = null
@@ -39,7 +39,7 @@ internal object BrowsePageItemImpl_ResponseAdapter {
     /**
      * All three keys are always written, including the tracking keys when their values are null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageItem) {
       writer.name("itemId")
       StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
       writer.name("viewTrackingData")
@@ -49,10 +49,10 @@ internal object BrowsePageItemImpl_ResponseAdapter {
     }
   }
 
-  internal object ViewTrackingData : a<com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData> {
+  internal object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -76,7 +76,7 @@ internal object BrowsePageItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: com.cyneria.api.fragment.BrowsePageItem.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -86,10 +86,10 @@ internal object BrowsePageItemImpl_ResponseAdapter {
     }
   }
 
-  internal object TapTrackingData : a<com.cyneria.api.fragment.BrowsePageItem.TapTrackingData> {
+  internal object TapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageItem.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageItem.TapTrackingData {
       var __typename: String? = null
       while(true) {
@@ -113,7 +113,7 @@ internal object BrowsePageItemImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: com.cyneria.api.fragment.BrowsePageItem.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

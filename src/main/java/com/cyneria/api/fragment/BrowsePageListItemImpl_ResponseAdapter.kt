@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter per nested type. Each fromJson reads __typename first and then hands the same object
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * their own.
  */
 object BrowsePageListItemImpl_ResponseAdapter {
-  object BrowsePageListItem : a<com.cyneria.api.fragment.BrowsePageListItem> {
+  object BrowsePageListItem : Adapter<com.cyneria.api.fragment.BrowsePageListItem> {
     /**
      * Positions here are the indices matched in fromJson's when. Adding or reordering a name needs
      * the matching branch at the same index.
@@ -25,7 +25,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem {
       var __typename: String? = null
       var onImageListItemBrowseItem0: com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem? = null
       var onTextListItemBrowseItem0: com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem? = null
@@ -68,7 +68,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
      * at the same level as __typename. This matches how fromJson reads them back from the same
      * object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onImageListItemBrowseItem != null)
@@ -78,7 +78,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   }
 
-  object OnImageListItemBrowseItem : a<com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem> {
+  object OnImageListItemBrowseItem : Adapter<com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem> {
     /**
      * Order must match the indices 0..7 in fromJson below.
      */
@@ -93,7 +93,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       "pill",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem {
       var itemId: String? = null
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData? = null
@@ -134,7 +134,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
     /**
      * Every key is written, nullable ones included, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.OnImageListItemBrowseItem) {
       writer.name("itemId")
       StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
       writer.name("viewTrackingData")
@@ -154,12 +154,12 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -182,7 +182,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The TrackingDataFields fields follow __typename with no key of their own. This mirrors
@@ -191,12 +191,12 @@ object BrowsePageListItemImpl_ResponseAdapter {
     }
   }
 
-  object TapTrackingData : a<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -216,19 +216,19 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object Pill : a<com.cyneria.api.fragment.BrowsePageListItem.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.BrowsePageListItem.Pill> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.Pill {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -250,7 +250,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -262,7 +262,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
    * uses the separate ViewTrackingData1 and TapTrackingData1 types, so the adapters above can't be
    * reused here.
    */
-  object OnTextListItemBrowseItem : a<com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem> {
+  object OnTextListItemBrowseItem : Adapter<com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem> {
     /**
      * Order must match the indices 0..5 in fromJson below.
      */
@@ -275,7 +275,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       "iconUrl",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem {
       var itemId: String? = null
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1? = null
@@ -307,7 +307,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.OnTextListItemBrowseItem) {
       writer.name("itemId")
       StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
       writer.name("viewTrackingData")
@@ -327,12 +327,12 @@ object BrowsePageListItemImpl_ResponseAdapter {
    * Same reading as ViewTrackingData, but it produces the distinct ViewTrackingData1 type used by
    * OnTextListItemBrowseItem.
    */
-  object ViewTrackingData1 : a<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -352,7 +352,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -363,12 +363,12 @@ object BrowsePageListItemImpl_ResponseAdapter {
    * Same reading as TapTrackingData, but it produces the distinct TapTrackingData1 type used by
    * OnTextListItemBrowseItem.
    */
-  object TapTrackingData1 : a<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1> {
+  object TapTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
     
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -388,7 +388,7 @@ object BrowsePageListItemImpl_ResponseAdapter {
       )
     }
   
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BrowsePageListItem.TapTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -4,7 +4,6 @@ import com.cyneria.api.type.SectionBadge
 import com.cyneria.api.type.AnnouncementBrowseSectionIllustration
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.BrowsePageIllustration
-import kotlin.Suppress as FieldMarker
 
 // Data holder for a browse page section: the typename, badge, optional per-type section fragments and common fields.
 data class BrowsePageSection(
@@ -102,15 +101,15 @@ data class BrowsePageSection(
     val itemCollection: ItemCollection2
   )
   data class OnHomeProfileIngressBrowseSection(
-    @FieldMarker
+    @Suppress
     val label: String?,
-    @FieldMarker
+    @Suppress
     val actionUrl: String,
     val clickAction: ClickAction?,
     val hintLabel: HintLabel?,
     val homeProfileBrowseSectionTitle: String,
     val optionalFormattedSubtitle: OptionalFormattedSubtitle?,
-    @FieldMarker
+    @Suppress
     val tapTrackingData: TapTrackingData2?
   )
   /**
@@ -118,15 +117,15 @@ data class BrowsePageSection(
    * while the other is set.
    */
   data class OnHomeCareGuideBrowseSection(
-    @FieldMarker
+    @Suppress
     val backgroundColor: BackgroundColor?,
-    @FieldMarker
+    @Suppress
     val badge: SectionBadge?,
-    @FieldMarker
+    @Suppress
     val itemCollection: ItemCollection3,
-    @FieldMarker
+    @Suppress
     val footerCta: FooterCta1?,
-    @FieldMarker
+    @Suppress
     val scrollTrackingData: ScrollTrackingData1?
   )
   /**

@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
-  public object BrowsePageSectionCommonFields : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields> {
+  public object BrowsePageSectionCommonFields : Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields> {
     /**
      * The order matters: fromJson maps the index of each entry to the matching when branch, and
      * toJson writes the keys in this same order.
@@ -21,7 +21,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         "viewTrackingData",
         "header")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields {
       var _sectionId: String? = null
       var _shouldDisplayDivider: Boolean? = null
@@ -52,8 +52,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields,
     ) {
       // Every key is written on each call, in RESPONSE_NAMES order, whatever its value. sectionId
@@ -75,10 +75,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * the same fragment adapter, so a change to that fragment affects both.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -107,8 +107,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -124,7 +124,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * Adapter for the section header. Its fields use the same wrapped-adapter pattern as the section
    * itself, but isExtraLarge goes through b_2.f rather than b_2.l.
    */
-  public object Header : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("title",
         "formattedSubtitle",
         "tapTrackingData",
@@ -134,7 +134,7 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
         "formattedTitle",
         "iconCta")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.Header {
       var _title: String? = null
       var _formattedSubtitle:
@@ -188,8 +188,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
      * the model, while the optional fields go through the same wrapped adapters used when reading.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Header,
     ) {
       writer.name("title")
@@ -222,10 +222,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * adapter, so a change to that fragment affects both.
    */
   public object FormattedSubtitle :
-      a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle> {
+      Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle {
       var __typename: String? = null
       while (true) {
@@ -248,8 +248,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedSubtitle,
     ) {
       writer.name("__typename")
@@ -262,10 +262,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * Same shape as ViewTrackingData and backed by the same TrackingDataFields adapter.
    */
   public object TapTrackingData :
-      a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData> {
+      Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData {
       var __typename: String? = null
       while (true) {
@@ -288,8 +288,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.TapTrackingData,
     ) {
       writer.name("__typename")
@@ -301,10 +301,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
   /**
    * Same shape as the other wrappers, backed by the NavigationAction fragment adapter.
    */
-  public object Action : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action> {
+  public object Action : Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action {
       var __typename: String? = null
       while (true) {
@@ -327,8 +327,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Action,
     ) {
       writer.name("__typename")
@@ -341,10 +341,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * Same shape as the other wrappers. The inner field is also named pill, so value.pill here is
    * the fragment, not this wrapper.
    */
-  public object Pill : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill> {
+  public object Pill : Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill {
       var __typename: String? = null
       while (true) {
@@ -367,8 +367,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.Pill,
     ) {
       writer.name("__typename")
@@ -381,10 +381,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * Same shape as FormattedSubtitle and backed by the same FormattedText adapter.
    */
   public object FormattedTitle :
-      a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle> {
+      Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle {
       var __typename: String? = null
       while (true) {
@@ -407,8 +407,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.FormattedTitle,
     ) {
       writer.name("__typename")
@@ -421,10 +421,10 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
    * Same shape as the other wrappers. The inner field is also named iconCta, so value.iconCta here
    * is the fragment, not this wrapper.
    */
-  public object IconCta : a<com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta> {
+  public object IconCta : Adapter<com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta {
       var __typename: String? = null
       while (true) {
@@ -447,8 +447,8 @@ public object BrowsePageSectionCommonFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BrowsePageSectionCommonFields.IconCta,
     ) {
       writer.name("__typename")

@@ -9,7 +9,7 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter
 import com.cyneria.api.type.adapter.SectionBadge_ResponseAdapter
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This file holds one adapter object for each selection in the BrowsePageSection fragment. Each
@@ -39,7 +39,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * offers the same reader to each type-conditional section adapter in turn, and finally to the
    * common-fields adapter.
    */
-  object BrowsePageSection : a<com.cyneria.api.fragment.BrowsePageSection> {
+  object BrowsePageSection : Adapter<com.cyneria.api.fragment.BrowsePageSection> {
     /**
      * Only these two names are matched by the loop below. Every other field of the section is read
      * by the nested adapters that run after it.
@@ -50,7 +50,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * This fails with IllegalStateException when __typename is absent. A missing badge is allowed
      * and leaves badge null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection {
       var __typename: String? = null
       var badge: SectionBadge? = null
       // The loop keeps reading until x1 yields a value that is neither 0 nor 1. A name that
@@ -211,7 +211,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * The writes follow the order in which fromJson reads: __typename, then badge, then the
      * non-null type-conditional parts, then the common fields.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection) {
       writer.name("__typename")
       // __typename is written with the same adapter that reads it. It is always written, which
       // matches the required check in fromJson.
@@ -287,7 +287,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the ActionBrowseSection type. action and message are required.
    * tapTrackingData may be missing and is then left null.
    */
-  object OnActionBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection> {
+  object OnActionBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection> {
     /**
      * Indices 0, 1 and 2 in the when below refer to these names in this order. For example, a
      * result of 2 stores tapTrackingData.
@@ -297,7 +297,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
     /**
      * An empty object, where the loop breaks at once, fails on the `!!` for action.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection {
       var action: com.cyneria.api.fragment.BrowsePageSection.Action? = null
       var message: String? = null
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData? = null
@@ -327,7 +327,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
     /**
      * All three names are written in list order, including tapTrackingData when it is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionBrowseSection) {
       writer.name("action")
       ObjectAdapter(Action, true).toJson(writer, customScalarAdapters, value.action)
       writer.name("message")
@@ -342,10 +342,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This adapter wraps the NavigationAction fragment. __typename is read by name first, and the
    * fragment's own fields are read afterwards by NavigationActionImpl_ResponseAdapter.
    */
-  object Action : a<com.cyneria.api.fragment.BrowsePageSection.Action> {
+  object Action : Adapter<com.cyneria.api.fragment.BrowsePageSection.Action> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Action {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Action {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -374,7 +374,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * __typename is written first and the fragment's fields follow in the same object, mirroring
      * the read order.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Action) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Action) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters,
@@ -389,10 +389,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * SeeMoreTrackingData, ClickTrackingData, ExpandTrackingData and ViewTrackingData. Each one
    * builds its own model type, so they are not interchangeable.
    */
-  object TapTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -413,7 +413,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -425,7 +425,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the eleven fields of the AnnouncementBrowseSection type. Only inlineActionText is
    * required, so a response that carries just that one name still builds.
    */
-  object OnAnnouncementBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection> {
+  object OnAnnouncementBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection> {
     /**
      * Index 4 in the when below is "inlineActionText" and index 10 is "infoTapTrackingData". The
      * branches must keep the list's order.
@@ -434,7 +434,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
         "actionText", "inlineActionText", "cardActionUrl", "infoActionUrl", "backgroundColor",
         "pill", "cardTapTrackingData", "infoTapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection {
       var illustration: AnnouncementBrowseSectionIllustration? = null
       var title: String? = null
       var subtitle: String? = null
@@ -496,7 +496,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
     /**
      * All eleven names are written in list order, null values included.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection) {
       writer.name("illustration")
       NullableAdapter(AnnouncementBrowseSectionIllustration_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.illustration)
@@ -537,10 +537,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This adapter wraps the Pill fragment behind a required __typename. The fragment adapter is
    * applied for any __typename.
    */
-  object Pill : a<com.cyneria.api.fragment.BrowsePageSection.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.BrowsePageSection.Pill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Pill {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -559,7 +559,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -570,10 +570,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This is tracking data for the card tap, with the same shape as TapTrackingData but building a
    * separate model type.
    */
-  object CardTapTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData> {
+  object CardTapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -594,7 +594,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.CardTapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -606,10 +606,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This is tracking data for the info tap. Its body is identical to CardTapTrackingData, but it
    * builds BrowsePageSection.InfoTapTrackingData.
    */
-  object InfoTapTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData> {
+  object InfoTapTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -630,7 +630,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.InfoTapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -642,14 +642,14 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the AnnouncementImageBrowseSection type. None of them is required, so
    * an object with none of these names still builds with all five fields null.
    */
-  object OnAnnouncementImageBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection> {
+  object OnAnnouncementImageBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection> {
     /**
      * Indices 0–4 below follow this order, so "nullableActionUrl" is index 4.
      */
     val RESPONSE_NAMES: List<String> = listOf("image", "tapTrackingData", "formattedTitle",
         "formattedSubtitle", "nullableActionUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection {
       var image: com.cyneria.api.fragment.BrowsePageSection.Image? = null
       // This uses TapTrackingData1, not TapTrackingData, because this selection builds a different
       // model type.
@@ -689,7 +689,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
     /**
      * All five names are written in list order, null values included.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementImageBrowseSection) {
       writer.name("image")
       NullableAdapter(ObjectAdapter(Image, true)).toJson(writer, customScalarAdapters, value.image)
       writer.name("tapTrackingData")
@@ -711,10 +711,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This adapter wraps the Image fragment behind a required __typename. The fragment adapter runs
    * for any __typename.
    */
-  object Image : a<com.cyneria.api.fragment.BrowsePageSection.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.BrowsePageSection.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Image {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -733,7 +733,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Image) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -744,10 +744,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * TapTrackingData1 has the same body as TapTrackingData but builds
    * BrowsePageSection.TapTrackingData1.
    */
-  object TapTrackingData1 : a<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1> {
+  object TapTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -768,7 +768,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -781,10 +781,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are FormattedTitle, FormattedSubtitle, FooterText, Bullet, FormattedTitle1,
    * FormattedSubtitle1 and OptionalFormattedSubtitle. Only the model type they build differs.
    */
-  object FormattedTitle : a<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle> {
+  object FormattedTitle : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -804,7 +804,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -812,10 +812,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FormattedSubtitle : a<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle> {
+  object FormattedSubtitle : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -835,7 +835,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -847,7 +847,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the HighlightedAnnouncementBrowseSectionV2 type. bullets is the only
    * required one.
    */
-  object OnHighlightedAnnouncementBrowseSectionV2 : a<com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2> {
+  object OnHighlightedAnnouncementBrowseSectionV2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2> {
     /**
      * Index 6 is "bullets" and index 8 is "background". The branch numbers below must keep this
      * order.
@@ -856,7 +856,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
         "primaryCta", "secondaryCta", "secondaryActionSheet", "footerText", "bullets",
         "announcementIllustration", "background")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2 {
       var formattedTitle: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1? = null
       var formattedSubtitle: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1? = null
       var primaryCta: com.cyneria.api.fragment.BrowsePageSection.PrimaryCta? = null
@@ -910,7 +910,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * All nine names are written in list order, with the same adapter expressions used for
      * reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHighlightedAnnouncementBrowseSectionV2) {
       writer.name("formattedTitle")
       NullableAdapter(ObjectAdapter(FormattedTitle1, true)).toJson(writer, customScalarAdapters,
           value.formattedTitle)
@@ -944,10 +944,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * FormattedTitle1 and FormattedSubtitle1 differ from FormattedTitle and FormattedSubtitle only
    * in the model type they build.
    */
-  object FormattedTitle1 : a<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1> {
+  object FormattedTitle1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -967,7 +967,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedTitle1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -975,10 +975,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FormattedSubtitle1 : a<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1> {
+  object FormattedSubtitle1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -998,7 +998,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FormattedSubtitle1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1010,10 +1010,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * PrimaryCta, SecondaryCta, FooterCta, FooterCta1 and CollapseCta share one body. Each reads a
    * required __typename and then the Cta fragment, for any __typename.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.BrowsePageSection.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.PrimaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1032,17 +1032,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : a<com.cyneria.api.fragment.BrowsePageSection.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.SecondaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1061,7 +1061,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -1073,10 +1073,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * read only when the check on "BrowsePageSingleCtaActionSheet" passes.
    * browsePageSingleCtaActionSheet can therefore be null even though __typename is set.
    */
-  object SecondaryActionSheet : a<com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet> {
+  object SecondaryActionSheet : Adapter<com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1106,7 +1106,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * __typename is always written, but the action-sheet fields are written only when present,
      * mirroring the conditional read.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.SecondaryActionSheet) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.browsePageSingleCtaActionSheet != null) {
@@ -1116,10 +1116,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FooterText : a<com.cyneria.api.fragment.BrowsePageSection.FooterText> {
+  object FooterText : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FooterText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1139,7 +1139,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1151,10 +1151,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This is one element of the bullets list, read once per entry by the list adapter in the
    * parent.
    */
-  object Bullet : a<com.cyneria.api.fragment.BrowsePageSection.Bullet> {
+  object Bullet : Adapter<com.cyneria.api.fragment.BrowsePageSection.Bullet> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Bullet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Bullet {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1174,7 +1174,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Bullet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Bullet) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1185,10 +1185,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * These are the fields of the background object. color is required and illustration is optional.
    */
-  object Background : a<com.cyneria.api.fragment.BrowsePageSection.Background> {
+  object Background : Adapter<com.cyneria.api.fragment.BrowsePageSection.Background> {
     val RESPONSE_NAMES: List<String> = listOf("color", "illustration")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Background {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Background {
       var color: BackgroundColor? = null
       var illustration: BrowsePageIllustration? = null
       while (true) {
@@ -1210,7 +1210,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Background) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Background) {
       writer.name("color")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("illustration")
@@ -1223,11 +1223,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the CarouselBrowseSection type. itemCollection is required and the
    * other three may be null.
    */
-  object OnCarouselBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection> {
+  object OnCarouselBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "scrollTrackingData",
         "itemCollection", "footerCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection {
       var backgroundColor: BackgroundColor? = null
       var scrollTrackingData: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection? = null
@@ -1257,7 +1257,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection) {
       writer.name("backgroundColor")
       NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
@@ -1275,10 +1275,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * ScrollTrackingData and ScrollTrackingData1 share a body but build different model types.
    */
-  object ScrollTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData> {
+  object ScrollTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1299,7 +1299,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1311,10 +1311,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * ItemCollection and ItemCollection3 both wrap the BrowsePageCardItemCollectionFields fragment
    * behind a required __typename.
    */
-  object ItemCollection : a<com.cyneria.api.fragment.BrowsePageSection.ItemCollection> {
+  object ItemCollection : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ItemCollection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1335,7 +1335,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer,
@@ -1343,10 +1343,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FooterCta : a<com.cyneria.api.fragment.BrowsePageSection.FooterCta> {
+  object FooterCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FooterCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1365,7 +1365,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -1376,10 +1376,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This adapter reads __typename by name itself and then hands the reader to GridBrowseSection
    * for the grid's own fields. That fragment is applied for any __typename.
    */
-  object OnGridBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection> {
+  object OnGridBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1399,7 +1399,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnGridBrowseSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GridBrowseSectionImpl_ResponseAdapter.GridBrowseSection.toJson(writer, customScalarAdapters,
@@ -1411,10 +1411,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * The only field is sectionId, and it is required. If it is absent, a NullPointerException is
    * thrown at the constructor call.
    */
-  object OnHeaderOnlyBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection> {
+  object OnHeaderOnlyBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("sectionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection {
       var sectionId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1427,7 +1427,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHeaderOnlyBrowseSection) {
       writer.name("sectionId")
       StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
@@ -1437,7 +1437,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the HomeProfileIngressBrowseSection type. actionUrl and
    * homeProfileBrowseSectionTitle are required, and the other five may be null.
    */
-  object OnHomeProfileIngressBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection> {
+  object OnHomeProfileIngressBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection> {
     /**
      * Index 1 is "actionUrl" and index 4 is "homeProfileBrowseSectionTitle", the two required
      * names.
@@ -1446,7 +1446,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
         "hintLabel", "homeProfileBrowseSectionTitle", "optionalFormattedSubtitle",
         "tapTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection {
       var label: String? = null
       var actionUrl: String? = null
       var clickAction: com.cyneria.api.fragment.BrowsePageSection.ClickAction? = null
@@ -1489,7 +1489,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeProfileIngressBrowseSection) {
       writer.name("label")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.label)
       writer.name("actionUrl")
@@ -1516,11 +1516,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the click action. actionUrl, clickTrackingData and icon are required,
    * and actionIcon is optional.
    */
-  object ClickAction : a<com.cyneria.api.fragment.BrowsePageSection.ClickAction> {
+  object ClickAction : Adapter<com.cyneria.api.fragment.BrowsePageSection.ClickAction> {
     val RESPONSE_NAMES: List<String> = listOf("actionUrl", "clickTrackingData",
         "actionIcon", "icon")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ClickAction {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ClickAction {
       var actionUrl: String? = null
       var clickTrackingData: com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData? = null
       var actionIcon: com.cyneria.api.fragment.BrowsePageSection.ActionIcon? = null
@@ -1547,7 +1547,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickAction) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickAction) {
       writer.name("actionUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
       writer.name("clickTrackingData")
@@ -1561,10 +1561,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1585,7 +1585,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1597,10 +1597,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * ActionIcon and Icon both wrap the Icon fragment behind a required __typename. They differ in
    * model type and in whether ClickAction treats them as required.
    */
-  object ActionIcon : a<com.cyneria.api.fragment.BrowsePageSection.ActionIcon> {
+  object ActionIcon : Adapter<com.cyneria.api.fragment.BrowsePageSection.ActionIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ActionIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ActionIcon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1619,17 +1619,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ActionIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ActionIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Icon : a<com.cyneria.api.fragment.BrowsePageSection.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.BrowsePageSection.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1648,7 +1648,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -1658,10 +1658,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * This adapter wraps the FormattedTextWithIcon fragment behind a required __typename.
    */
-  object HintLabel : a<com.cyneria.api.fragment.BrowsePageSection.HintLabel> {
+  object HintLabel : Adapter<com.cyneria.api.fragment.BrowsePageSection.HintLabel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.HintLabel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.HintLabel {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1682,7 +1682,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.HintLabel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.HintLabel) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
@@ -1690,10 +1690,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object OptionalFormattedSubtitle : a<com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle> {
+  object OptionalFormattedSubtitle : Adapter<com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1713,7 +1713,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OptionalFormattedSubtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1721,10 +1721,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object TapTrackingData2 : a<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2> {
+  object TapTrackingData2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1745,7 +1745,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1757,10 +1757,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the ListBrowseSection type. itemCollection is required, and
    * manualPaginationLength is an optional Int.
    */
-  object OnListBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection> {
+  object OnListBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("itemCollection", "manualPaginationLength")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1? = null
       var manualPaginationLength: Int? = null
       while (true) {
@@ -1781,7 +1781,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection) {
       writer.name("itemCollection")
       ObjectAdapter(ItemCollection1, false).toJson(writer, customScalarAdapters, value.itemCollection)
       writer.name("manualPaginationLength")
@@ -1794,11 +1794,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This is a page of list items. items is required, while pageToken, seeMoreButtonText and
    * seeMoreTrackingData may be absent.
    */
-  object ItemCollection1 : a<com.cyneria.api.fragment.BrowsePageSection.ItemCollection1> {
+  object ItemCollection1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection1> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "seeMoreButtonText",
         "seeMoreTrackingData", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ItemCollection1 {
       var pageToken: String? = null
       var seeMoreButtonText: String? = null
       var seeMoreTrackingData: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData? = null
@@ -1826,7 +1826,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection1) {
       writer.name("pageToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
       writer.name("seeMoreButtonText")
@@ -1840,10 +1840,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object SeeMoreTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData> {
+  object SeeMoreTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1864,7 +1864,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.SeeMoreTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1876,10 +1876,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * This is one element of the list section's items, wrapping BrowsePageListItem behind a required
    * __typename.
    */
-  object Item : a<com.cyneria.api.fragment.BrowsePageSection.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Item {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1900,7 +1900,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageListItemImpl_ResponseAdapter.BrowsePageListItem.toJson(writer, customScalarAdapters,
@@ -1911,10 +1911,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * This has the same shape as OnHeaderOnlyBrowseSection: one required sectionId.
    */
-  object OnLocationPermissionRequestBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection> {
+  object OnLocationPermissionRequestBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("sectionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection {
       var sectionId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1927,7 +1927,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnLocationPermissionRequestBrowseSection) {
       writer.name("sectionId")
       StringAdapter.toJson(writer, customScalarAdapters, value.sectionId)
     }
@@ -1937,10 +1937,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the TileBrowseSection type. Both columns and itemCollection are
    * required.
    */
-  object OnTileBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection> {
+  object OnTileBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("columns", "itemCollection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection {
       var columns: Int? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2? = null
       while (true) {
@@ -1959,7 +1959,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnTileBrowseSection) {
       writer.name("columns")
       IntAdapter.toJson(writer, customScalarAdapters, value.columns)
       writer.name("itemCollection")
@@ -1971,10 +1971,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * ItemCollection2 and ItemCollection4 share the pageToken-and-items shape. They hold Item1 and
    * Item2 elements respectively, so they cannot be merged.
    */
-  object ItemCollection2 : a<com.cyneria.api.fragment.BrowsePageSection.ItemCollection2> {
+  object ItemCollection2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection2> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ItemCollection2 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item1>? = null
       while (true) {
@@ -1990,7 +1990,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection2) {
       writer.name("pageToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
       writer.name("items")
@@ -2001,10 +2001,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * This is one tile, wrapping BrowsePageTileItem behind a required __typename.
    */
-  object Item1 : a<com.cyneria.api.fragment.BrowsePageSection.Item1> {
+  object Item1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Item1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2025,7 +2025,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Item1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageTileItemImpl_ResponseAdapter.BrowsePageTileItem.toJson(writer, customScalarAdapters,
@@ -2037,11 +2037,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the HomeCareGuideBrowseSection type. Only itemCollection is required.
    * The badge here is read independently of the parent section's badge.
    */
-  object OnHomeCareGuideBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection> {
+  object OnHomeCareGuideBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "badge", "itemCollection",
         "footerCta", "scrollTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection {
       var backgroundColor: BackgroundColor? = null
       var badge: SectionBadge? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3? = null
@@ -2074,7 +2074,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCareGuideBrowseSection) {
       writer.name("backgroundColor")
       NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.backgroundColor)
@@ -2093,10 +2093,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object ItemCollection3 : a<com.cyneria.api.fragment.BrowsePageSection.ItemCollection3> {
+  object ItemCollection3 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ItemCollection3 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2117,7 +2117,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemCollectionFieldsImpl_ResponseAdapter.BrowsePageCardItemCollectionFields.toJson(writer,
@@ -2125,10 +2125,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object FooterCta1 : a<com.cyneria.api.fragment.BrowsePageSection.FooterCta1> {
+  object FooterCta1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.FooterCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.FooterCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.FooterCta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2147,17 +2147,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.FooterCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ScrollTrackingData1 : a<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1> {
+  object ScrollTrackingData1 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2178,7 +2178,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ScrollTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -2190,11 +2190,11 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * These are the fields of the ActionCenterBrowseSection type. itemCollection is required and the
    * four others may be null.
    */
-  object OnActionCenterBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection> {
+  object OnActionCenterBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("collapseCta", "expandTrackingData",
         "itemCollection", "tapTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection {
       var collapseCta: com.cyneria.api.fragment.BrowsePageSection.CollapseCta? = null
       var expandTrackingData: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData? = null
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection4? = null
@@ -2229,7 +2229,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnActionCenterBrowseSection) {
       writer.name("collapseCta")
       NullableAdapter(ObjectAdapter(CollapseCta, true)).toJson(writer, customScalarAdapters,
           value.collapseCta)
@@ -2247,10 +2247,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object CollapseCta : a<com.cyneria.api.fragment.BrowsePageSection.CollapseCta> {
+  object CollapseCta : Adapter<com.cyneria.api.fragment.BrowsePageSection.CollapseCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.CollapseCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.CollapseCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2269,17 +2269,17 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.CollapseCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.CollapseCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ExpandTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData> {
+  object ExpandTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2300,7 +2300,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ExpandTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -2308,10 +2308,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object ItemCollection4 : a<com.cyneria.api.fragment.BrowsePageSection.ItemCollection4> {
+  object ItemCollection4 : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection4> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ItemCollection4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ItemCollection4 {
       var pageToken: String? = null
       var items: List<com.cyneria.api.fragment.BrowsePageSection.Item2>? = null
       while (true) {
@@ -2327,7 +2327,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection4) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ItemCollection4) {
       writer.name("pageToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
       writer.name("items")
@@ -2338,10 +2338,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
   /**
    * This is one action-center item, wrapping BrowsePageCardItem behind a required __typename.
    */
-  object Item2 : a<com.cyneria.api.fragment.BrowsePageSection.Item2> {
+  object Item2 : Adapter<com.cyneria.api.fragment.BrowsePageSection.Item2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.Item2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.Item2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2362,7 +2362,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.Item2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.Item2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BrowsePageCardItemImpl_ResponseAdapter.BrowsePageCardItem.toJson(writer, customScalarAdapters,
@@ -2370,10 +2370,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object TapTrackingData3 : a<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3> {
+  object TapTrackingData3 : Adapter<com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2394,7 +2394,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -2402,10 +2402,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2426,7 +2426,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -2438,10 +2438,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * The only field is tabContent, and it is optional. An object without it builds with tabContent
    * null.
    */
-  object OnHomeCarePersonalizedGuidesBrowseSection : a<com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection> {
+  object OnHomeCarePersonalizedGuidesBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("tabContent")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection {
       var tabContent: com.cyneria.api.fragment.BrowsePageSection.TabContent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2455,7 +2455,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.OnHomeCarePersonalizedGuidesBrowseSection) {
       writer.name("tabContent")
       NullableAdapter(ObjectAdapter(TabContent, true)).toJson(writer, customScalarAdapters,
           value.tabContent)
@@ -2466,10 +2466,10 @@ object BrowsePageSectionImpl_ResponseAdapter {
    * There are two independent type checks, and each one is preceded by reader.j(). If __typename
    * matches neither name, both parts stay null and toJson writes only __typename.
    */
-  object TabContent : a<com.cyneria.api.fragment.BrowsePageSection.TabContent> {
+  object TabContent : Adapter<com.cyneria.api.fragment.BrowsePageSection.TabContent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BrowsePageSection.TabContent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BrowsePageSection.TabContent {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2508,7 +2508,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
      * Each part is written only when it is non-null, mirroring the two separate checks in
      * fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.BrowsePageSection.TabContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.BrowsePageSection.TabContent) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.personalizedGuidesContent != null) {

@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
-  object BrowsePageSingleCtaActionSheet : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet> {
+  object BrowsePageSingleCtaActionSheet : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet> {
     /**
      * Each position here is a branch number in fromJson: 0 is "bullets" and 8 is
      * "viewTrackingData". Inserting or reordering names without renumbering the when branches
@@ -25,7 +25,7 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
      * Every field starts as null, so a key that never reached the loop can still be detected after
      * it.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet {
       var bullets: List<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Bullet>? =
           null
@@ -91,8 +91,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
      * null. Each key uses the same adapter chain that fromJson uses for it.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet
     ) {
       writer.name("bullets")
@@ -134,10 +134,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
    * Bullet, FooterText, Subtitle and Title share one shape: a required __typename followed by a
    * FormattedText read from the same reader.
    */
-  object Bullet : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Bullet> {
+  object Bullet : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Bullet> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Bullet {
       var __typename: String? = null
 
@@ -168,8 +168,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Bullet
     ) {
       // __typename is written first, matching the order in which fromJson expects it ahead of the
@@ -188,10 +188,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
   /**
    * Same shape as Bullet, but paired with a Pill instead of FormattedText.
    */
-  object Eyebrow : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow> {
+  object Eyebrow : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow {
       var __typename: String? = null
 
@@ -215,8 +215,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Eyebrow
     ) {
       writer.name("__typename")
@@ -226,10 +226,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object FooterText : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.FooterText> {
+  object FooterText : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.FooterText> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.FooterText {
       var __typename: String? = null
 
@@ -254,8 +254,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.FooterText
     ) {
       writer.name("__typename")
@@ -270,10 +270,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
    * InitialCta and MutatedCta share this shape with a Cta. The outer adapter treats only
    * InitialCta as required.
    */
-  object InitialCta : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta> {
+  object InitialCta : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta {
       var __typename: String? = null
 
@@ -297,8 +297,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.InitialCta
     ) {
       writer.name("__typename")
@@ -308,10 +308,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object MutatedCta : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta> {
+  object MutatedCta : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta {
       var __typename: String? = null
 
@@ -335,8 +335,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.MutatedCta
     ) {
       writer.name("__typename")
@@ -346,10 +346,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object Subtitle : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Subtitle> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Subtitle {
       var __typename: String? = null
 
@@ -374,8 +374,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Subtitle
     ) {
       writer.name("__typename")
@@ -386,10 +386,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object Title : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Title> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Title {
       var __typename: String? = null
 
@@ -414,8 +414,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.Title
     ) {
       writer.name("__typename")
@@ -430,10 +430,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
    * DismissTrackingData and ViewTrackingData share this shape with TrackingDataFields. The outer
    * adapter treats only ViewTrackingData as required.
    */
-  object DismissTrackingData : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.DismissTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.DismissTrackingData {
       var __typename: String? = null
 
@@ -459,8 +459,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.DismissTrackingData
     ) {
       writer.name("__typename")
@@ -471,10 +471,10 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.ViewTrackingData {
       var __typename: String? = null
 
@@ -500,8 +500,8 @@ object BrowsePageSingleCtaActionSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BrowsePageSingleCtaActionSheet.ViewTrackingData
     ) {
       writer.name("__typename")

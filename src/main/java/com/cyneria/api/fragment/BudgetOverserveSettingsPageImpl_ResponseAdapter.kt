@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one JSON object of the BudgetOverserveSettingsPage fragment.
  * The outer one handles the page itself, and the others handle the page's sub-objects.
  */
 object BudgetOverserveSettingsPageImpl_ResponseAdapter {
-  object BudgetOverserveSettingsPage: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage> {
+  object BudgetOverserveSettingsPage: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage> {
     /**
      * The position of each name is its branch number in fromJson, so "isUnlimited" at index 4 is
      * stored in _isUnlimited. Any name that is added, removed or reordered must be matched by
@@ -40,7 +40,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
      * Fields may arrive in any order, and each is held in a nullable local until the loop ends. If
      * a key appears twice, the later value wins because the local is simply reassigned.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage {
       var _closeTrackingData: com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData? = null
       var _confirmTrackingData: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData? = null
       var _discounts: List<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount>? = null
@@ -98,7 +98,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
      * The name of every field is written, in the same order as RESPONSE_NAMES, even when the value
      * is null. Output therefore always carries all twelve names.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage) {
       writer.name("closeTrackingData")
       NullableAdapter(ObjectAdapter(CloseTrackingData, true)).toJson(writer, customScalarAdapters, value.closeTrackingData)
       writer.name("confirmTrackingData")
@@ -126,7 +126,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
     }
   }
 
-  object CloseTrackingData: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData> {
+  object CloseTrackingData: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -135,7 +135,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
      * Only __typename is matched by name here. The remaining fields of this object are picked up
      * by the TrackingDataFields adapter below.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -155,7 +155,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.CloseTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, unlike __typename above, so the fragment's output
@@ -169,12 +169,12 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
    * Same shape as CloseTrackingData; only the resulting type differs, and both wrap
    * TrackingDataFields.
    */
-  object ConfirmTrackingData: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData> {
+  object ConfirmTrackingData: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -192,7 +192,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ConfirmTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -203,13 +203,13 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
    * One entry of the discounts list. Both fields are required, so one incomplete entry makes the
    * whole page fail to parse.
    */
-  object Discount: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount> {
+  object Discount: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount> {
     val RESPONSE_NAMES: List<String> = listOf(
       "discountTypeId",
       "text"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount {
       var _discountTypeId: String? = null
       var _text: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text? = null
       while (true) {
@@ -227,7 +227,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Discount) {
       writer.name("discountTypeId")
       StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
       writer.name("text")
@@ -239,12 +239,12 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
    * Wraps FormattedText the same way the tracking objects wrap TrackingDataFields: __typename
    * first, then the fragment adapter for the rest.
    */
-  object Text: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text> {
+  object Text: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -262,19 +262,19 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object HeaderAndDetails: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails> {
+  object HeaderAndDetails: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -292,19 +292,19 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.HeaderAndDetails) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
 
-  object Pill: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill> {
+  object Pill: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -322,7 +322,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -333,13 +333,13 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
    * Only unlimitedOfferDisclaimer may be absent here. A missing discountTypeId throws through the
    * !! below.
    */
-  object UnlimitedDiscountSection: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection> {
+  object UnlimitedDiscountSection: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "discountTypeId",
       "unlimitedOfferDisclaimer"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection {
       var _discountTypeId: String? = null
       var _unlimitedOfferDisclaimer: String? = null
       while (true) {
@@ -355,7 +355,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.UnlimitedDiscountSection) {
       writer.name("discountTypeId")
       StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
       writer.name("unlimitedOfferDisclaimer")
@@ -367,12 +367,12 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
    * Same shape as CloseTrackingData; a missing __typename fails the page even though
    * viewTrackingData itself is optional.
    */
-  object ViewTrackingData: a<com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData> {
+  object ViewTrackingData: Adapter<com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -390,7 +390,7 @@ object BudgetOverserveSettingsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BudgetOverserveSettingsPage.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
-  object BusinessAddAssociateCtaFields : a<com.cyneria.api.fragment.BusinessAddAssociateCtaFields> {
+  object BusinessAddAssociateCtaFields : Adapter<com.cyneria.api.fragment.BusinessAddAssociateCtaFields> {
     /**
      * Positions here must match the branch numbers in fromJson, so reordering this list without
      * the branches stores values in the wrong fields.
@@ -22,8 +22,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     )
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): com.cyneria.api.fragment.BusinessAddAssociateCtaFields {
       var _cta: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta? = null
       var _menuItemCtas: List<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta>? = null
@@ -50,8 +50,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields,
     ) {
       writer.name("cta")
@@ -66,12 +66,12 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta {
       var __typename: String? = null
       while (true) {
@@ -95,8 +95,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.Cta,
     ) {
       writer.name("__typename")
@@ -107,12 +107,12 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
   }
 
-  object MenuItemCta : a<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta> {
+  object MenuItemCta : Adapter<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta {
       var __typename: String? = null
       while (true) {
@@ -135,8 +135,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuItemCta,
     ) {
       writer.name("__typename")
@@ -146,12 +146,12 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
   }
 
-  object MenuViewTrackingDataV2 : a<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2> {
+  object MenuViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -174,8 +174,8 @@ object BusinessAddAssociateCtaFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAddAssociateCtaFields.MenuViewTrackingDataV2,
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   object BusinessAssociatesEmptyStateFields :
-      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields> {
+      Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields> {
     /**
      * Each name's position in this list is its branch number in fromJson's when, so reorder the
      * list and the branches together.
@@ -21,7 +21,7 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     /**
      * Any of the seven fields may be missing from the input. Only primaryCta is required.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields {
       var illustration: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration? = null
       var title: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title? = null
@@ -67,8 +67,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
      * output read back by fromJson gives an equal value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields
     ) {
       writer.name("illustration")
@@ -97,10 +97,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
    * same object.
    */
   object Illustration :
-      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration> {
+      Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration {
       var __typename: String? = null
       while (true) {
@@ -123,8 +123,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration
     ) {
       writer.name("__typename")
@@ -139,10 +139,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   /**
    * Same pattern as Illustration, with FormattedText as the fragment.
    */
-  object Title : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title {
       var __typename: String? = null
       while (true) {
@@ -160,8 +160,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title
     ) {
       writer.name("__typename")
@@ -174,10 +174,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   /**
    * Same pattern as Title. The fragment is FormattedText.
    */
-  object SubTitle : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle> {
+  object SubTitle : Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle {
       var __typename: String? = null
       while (true) {
@@ -195,8 +195,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle
     ) {
       writer.name("__typename")
@@ -209,10 +209,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   /**
    * Same pattern as Illustration, with Cta as the fragment. The parent requires this object.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -229,8 +229,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta
     ) {
       writer.name("__typename")
@@ -243,10 +243,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
    * Same as PrimaryCta, but the parent allows it to be null.
    */
   object SecondaryCta :
-      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta> {
+      Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta {
       var __typename: String? = null
       while (true) {
@@ -263,8 +263,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta
     ) {
       writer.name("__typename")
@@ -276,10 +276,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
   /**
    * Same pattern as Title, using FormattedText.
    */
-  object InfoText : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText> {
+  object InfoText : Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText {
       var __typename: String? = null
       while (true) {
@@ -297,8 +297,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText
     ) {
       writer.name("__typename")
@@ -312,10 +312,10 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
    * Same pattern as Illustration, with TrackingDataV2Fields as the fragment.
    */
   object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -334,8 +334,8 @@ object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2
     ) {
       writer.name("__typename")

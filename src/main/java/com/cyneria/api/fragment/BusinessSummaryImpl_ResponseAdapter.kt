@@ -1,22 +1,22 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * There is one adapter per nested type. Parents delegate to these objects by name, so renaming one
  * means updating every reference to it in this file.
  */
 object BusinessSummaryImpl_ResponseAdapter {
-  object BusinessSummary : a<com.cyneria.api.fragment.BusinessSummary> {
+  object BusinessSummary : Adapter<com.cyneria.api.fragment.BusinessSummary> {
     /**
      * Each name's position in this list is the branch index in fromJson. For example, "isOnline"
      * sits at 6 and is handled by branch 6. Reordering or inserting a name without renumbering the
@@ -24,7 +24,7 @@ object BusinessSummaryImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("businessName", "avatarURL", "avatar", "reviewSummaryPrefab", "badge", "badges", "isOnline", "bookingTimeText", "proAvatar")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary {
       var businessName: String? = null
       var avatarURL: String? = null
       var avatar: com.cyneria.api.fragment.BusinessSummary.Avatar? = null
@@ -74,7 +74,7 @@ object BusinessSummaryImpl_ResponseAdapter {
      * All nine names are written in the same order as RESPONSE_NAMES, including the nullable ones,
      * so no key is skipped when its value is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary) {
       writer.name("businessName")
       StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
       writer.name("avatarURL")
@@ -96,10 +96,10 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
   }
 
-  object Avatar : a<com.cyneria.api.fragment.BusinessSummary.Avatar> {
+  object Avatar : Adapter<com.cyneria.api.fragment.BusinessSummary.Avatar> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.Avatar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.Avatar {
       var nativeImageUrl: String? = null
 
       while (true) {
@@ -116,16 +116,16 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Avatar) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.Avatar) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
   }
 
-  object ReviewSummaryPrefab : a<com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab> {
+  object ReviewSummaryPrefab : Adapter<com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf("reviewSummary")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab {
       var reviewSummary: com.cyneria.api.fragment.BusinessSummary.ReviewSummary? = null
 
       while (true) {
@@ -142,16 +142,16 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummaryPrefab) {
       writer.name("reviewSummary")
       NullableAdapter(ObjectAdapter(ReviewSummary, true)).toJson(writer, customScalarAdapters, value.reviewSummary)
     }
   }
 
-  object ReviewSummary : a<com.cyneria.api.fragment.BusinessSummary.ReviewSummary> {
+  object ReviewSummary : Adapter<com.cyneria.api.fragment.BusinessSummary.ReviewSummary> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.ReviewSummary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.ReviewSummary {
       var __typename: String? = null
 
       while (true) {
@@ -179,7 +179,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummary) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.ReviewSummary) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename into the same object, with no
@@ -188,10 +188,10 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
   }
 
-  object Badge : a<com.cyneria.api.fragment.BusinessSummary.Badge> {
+  object Badge : Adapter<com.cyneria.api.fragment.BusinessSummary.Badge> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "iconV2", "text", "description")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.Badge {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.Badge {
       var icon: String? = null
       var iconV2: com.cyneria.api.fragment.BusinessSummary.IconV2? = null
       var text: String? = null
@@ -217,7 +217,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Badge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.Badge) {
       writer.name("icon")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("iconV2")
@@ -229,10 +229,10 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
   }
 
-  object IconV2 : a<com.cyneria.api.fragment.BusinessSummary.IconV2> {
+  object IconV2 : Adapter<com.cyneria.api.fragment.BusinessSummary.IconV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.IconV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.IconV2 {
       var __typename: String? = null
 
       while (true) {
@@ -256,7 +256,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.IconV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.IconV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -268,10 +268,10 @@ object BusinessSummaryImpl_ResponseAdapter {
    * IconV21 instead of IconV2. It is used for the items in "badges", while Badge serves the single
    * "badge".
    */
-  object Badge1 : a<com.cyneria.api.fragment.BusinessSummary.Badge1> {
+  object Badge1 : Adapter<com.cyneria.api.fragment.BusinessSummary.Badge1> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "iconV2", "text", "description")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.Badge1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.Badge1 {
       var icon: String? = null
       var iconV2: com.cyneria.api.fragment.BusinessSummary.IconV21? = null
       var text: String? = null
@@ -296,7 +296,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.Badge1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.Badge1) {
       writer.name("icon")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("iconV2")
@@ -308,10 +308,10 @@ object BusinessSummaryImpl_ResponseAdapter {
     }
   }
 
-  object IconV21 : a<com.cyneria.api.fragment.BusinessSummary.IconV21> {
+  object IconV21 : Adapter<com.cyneria.api.fragment.BusinessSummary.IconV21> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.IconV21 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.IconV21 {
       var __typename: String? = null
 
       while (true) {
@@ -335,17 +335,17 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.IconV21) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.IconV21) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object BookingTimeText : a<com.cyneria.api.fragment.BusinessSummary.BookingTimeText> {
+  object BookingTimeText : Adapter<com.cyneria.api.fragment.BusinessSummary.BookingTimeText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.BookingTimeText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.BookingTimeText {
       var __typename: String? = null
 
       while (true) {
@@ -369,17 +369,17 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.BookingTimeText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.BookingTimeText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object ProAvatar : a<com.cyneria.api.fragment.BusinessSummary.ProAvatar> {
+  object ProAvatar : Adapter<com.cyneria.api.fragment.BusinessSummary.ProAvatar> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummary.ProAvatar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummary.ProAvatar {
       var __typename: String? = null
 
       while (true) {
@@ -403,7 +403,7 @@ object BusinessSummaryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BusinessSummary.ProAvatar) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.BusinessSummary.ProAvatar) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)

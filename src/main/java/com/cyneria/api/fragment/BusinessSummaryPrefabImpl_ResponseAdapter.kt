@@ -1,23 +1,23 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BusinessSummaryPrefabImpl_ResponseAdapter {
   /**
    * Reads and writes the single businessSummary field, nested through the BusinessSummary adapter
    * below.
    */
-  object BusinessSummaryPrefab : a<com.cyneria.api.fragment.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf(
       "businessSummary"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummaryPrefab {
       var businessSummary_: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary? = null
 
       loop@while (true) {
@@ -34,8 +34,8 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BusinessSummaryPrefab,
     ) {
       writer.name("businessSummary")
@@ -43,12 +43,12 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
     }
   }
 
-  object BusinessSummary : a<com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary> {
+  object BusinessSummary : Adapter<com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary {
       var __typename: String? = null
 
       loop@while (true) {
@@ -75,8 +75,8 @@ object BusinessSummaryPrefabImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary,
     ) {
       writer.name("__typename")

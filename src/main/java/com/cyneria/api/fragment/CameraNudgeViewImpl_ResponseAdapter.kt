@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CameraNudgeViewImpl_ResponseAdapter {
-  object CameraNudgeView : a<com.cyneria.api.fragment.CameraNudgeView> {
+  object CameraNudgeView : Adapter<com.cyneria.api.fragment.CameraNudgeView> {
     /**
      * Order matters: the branches in fromJson map indices 0, 1 and 2 to these names in this order.
      */
@@ -20,7 +20,7 @@ object CameraNudgeViewImpl_ResponseAdapter {
       "keywords"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraNudgeView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraNudgeView {
       var disappearTrackingData: com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData? = null
       var ghostCta: com.cyneria.api.fragment.CameraNudgeView.GhostCta? = null
       var keywords: List<String>? = null
@@ -45,8 +45,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CameraNudgeView,
     ) {
       // writer.I0 is called for every field, even when the value is null, so each key is always
@@ -60,12 +60,12 @@ object CameraNudgeViewImpl_ResponseAdapter {
     }
   }
 
-  object DisappearTrackingData : a<com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData> {
+  object DisappearTrackingData : Adapter<com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData {
       var __typename: String? = null
 
       loop@while (true) {
@@ -92,8 +92,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CameraNudgeView.DisappearTrackingData,
     ) {
       writer.name("__typename")
@@ -103,12 +103,12 @@ object CameraNudgeViewImpl_ResponseAdapter {
     }
   }
 
-  object GhostCta : a<com.cyneria.api.fragment.CameraNudgeView.GhostCta> {
+  object GhostCta : Adapter<com.cyneria.api.fragment.CameraNudgeView.GhostCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraNudgeView.GhostCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraNudgeView.GhostCta {
       var __typename: String? = null
 
       loop@while (true) {
@@ -133,8 +133,8 @@ object CameraNudgeViewImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.CameraNudgeView.GhostCta,
     ) {
       writer.name("__typename")

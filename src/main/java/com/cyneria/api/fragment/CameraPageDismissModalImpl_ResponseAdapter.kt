@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CameraPageDismissModalImpl_ResponseAdapter {
-  object CameraPageDismissModal : a<com.cyneria.api.fragment.CameraPageDismissModal> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal {
+  object CameraPageDismissModal : Adapter<com.cyneria.api.fragment.CameraPageDismissModal> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraPageDismissModal {
       var _content: com.cyneria.api.fragment.CameraPageDismissModal.Content? = null
       var _dismissCameraPageCta: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta? = null
       var _dismissModalCta: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta? = null
@@ -38,7 +38,7 @@ object CameraPageDismissModalImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order. Null fields are still handed to their adapters
      * rather than skipped.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CameraPageDismissModal) {
       writer.name("content")
       NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
       writer.name("dismissCameraPageCta")
@@ -57,8 +57,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
         "dismissCameraPageCta", "dismissModalCta", "header")
   }
 
-  object Content : a<com.cyneria.api.fragment.CameraPageDismissModal.Content> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.Content {
+  object Content : Adapter<com.cyneria.api.fragment.CameraPageDismissModal.Content> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraPageDismissModal.Content {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -86,7 +86,7 @@ object CameraPageDismissModalImpl_ResponseAdapter {
      * __typename is written first, then the fragment adapter writes its own fields with no
      * enclosing key, mirroring how fromJson reads them.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CameraPageDismissModal.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -99,8 +99,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
   /**
    * This has the same shape as Content, except that the embedded fragment is Cta.
    */
-  object DismissCameraPageCta : a<com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta {
+  object DismissCameraPageCta : Adapter<com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -119,7 +119,7 @@ object CameraPageDismissModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -132,8 +132,8 @@ object CameraPageDismissModalImpl_ResponseAdapter {
    * This is identical to DismissCameraPageCta, since both wrap a Cta, but the two stay separate
    * types.
    */
-  object DismissModalCta : a<com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta {
+  object DismissModalCta : Adapter<com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -152,7 +152,7 @@ object CameraPageDismissModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

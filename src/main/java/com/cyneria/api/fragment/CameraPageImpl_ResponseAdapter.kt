@@ -4,14 +4,14 @@
 
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the CameraPage fragment: one for the page itself and one for each nested object.
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * object.
  */
 object CameraPageImpl_ResponseAdapter {
-  object CameraPage : a<com.cyneria.api.fragment.CameraPage> {
+  object CameraPage : Adapter<com.cyneria.api.fragment.CameraPage> {
     /**
      * Order matters: the when branches in fromJson match these positions (0 is
      * addDetailsClickTrackingData, 9 is cameraPermissionDeniedContent), and toJson writes the keys
@@ -37,7 +37,7 @@ object CameraPageImpl_ResponseAdapter {
      * and is passed to the constructor as null, so an empty object yields a CameraPage with all
      * ten fields null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPage
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CameraPage
         {
       var _addDetailsClickTrackingData: com.cyneria.api.fragment.CameraPage.AddDetailsClickTrackingData? = null
       var _galleryPhotoClickTrackingData: com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData? = null
@@ -101,8 +101,8 @@ object CameraPageImpl_ResponseAdapter {
      * field still gets its key and is handed to its wrapped adapter.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage
     ) {
       writer.name("addDetailsClickTrackingData")
@@ -141,10 +141,10 @@ object CameraPageImpl_ResponseAdapter {
    * Add-details click tracking, read through the TrackingDataV2Fields fragment; the other tracking
    * objects in this file use TrackingDataFields instead.
    */
-  object AddDetailsClickTrackingData : a<com.cyneria.api.fragment.CameraPage.AddDetailsClickTrackingData> {
+  object AddDetailsClickTrackingData : Adapter<com.cyneria.api.fragment.CameraPage.AddDetailsClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.AddDetailsClickTrackingData {
       var __typename: String? = null
 
@@ -178,8 +178,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.AddDetailsClickTrackingData
     ) {
       // __typename is written first. The fragment adapter then adds its fields with no key written
@@ -196,10 +196,10 @@ object CameraPageImpl_ResponseAdapter {
    * Gallery-photo click tracking has the same shape and required __typename as
    * AddDetailsClickTrackingData, but reads the TrackingDataFields fragment.
    */
-  object GalleryPhotoClickTrackingData : a<com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData> {
+  object GalleryPhotoClickTrackingData : Adapter<com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData {
       var __typename: String? = null
 
@@ -227,8 +227,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.GalleryPhotoClickTrackingData
     ) {
       writer.name("__typename")
@@ -242,10 +242,10 @@ object CameraPageImpl_ResponseAdapter {
    * Image-capture click tracking follows the same pattern as GalleryPhotoClickTrackingData, with
    * the TrackingDataFields fragment.
    */
-  object ImageCaptureClickTrackingData : a<com.cyneria.api.fragment.CameraPage.ImageCaptureClickTrackingData> {
+  object ImageCaptureClickTrackingData : Adapter<com.cyneria.api.fragment.CameraPage.ImageCaptureClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.ImageCaptureClickTrackingData {
       var __typename: String? = null
 
@@ -273,8 +273,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.ImageCaptureClickTrackingData
     ) {
       writer.name("__typename")
@@ -288,10 +288,10 @@ object CameraPageImpl_ResponseAdapter {
    * Gallery view tracking follows the same pattern as GalleryPhotoClickTrackingData, with the
    * TrackingDataFields fragment.
    */
-  object ImageGalleryViewTrackingData : a<com.cyneria.api.fragment.CameraPage.ImageGalleryViewTrackingData> {
+  object ImageGalleryViewTrackingData : Adapter<com.cyneria.api.fragment.CameraPage.ImageGalleryViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.ImageGalleryViewTrackingData {
       var __typename: String? = null
 
@@ -319,8 +319,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.ImageGalleryViewTrackingData
     ) {
       writer.name("__typename")
@@ -334,10 +334,10 @@ object CameraPageImpl_ResponseAdapter {
    * The image-limit modal requires __typename, then reads the CameraPageImageLimitModal fragment
    * from the same object.
    */
-  object ImageLimitModal : a<com.cyneria.api.fragment.CameraPage.ImageLimitModal> {
+  object ImageLimitModal : Adapter<com.cyneria.api.fragment.CameraPage.ImageLimitModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.ImageLimitModal {
       var __typename: String? = null
 
@@ -365,8 +365,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.ImageLimitModal
     ) {
       writer.name("__typename")
@@ -379,10 +379,10 @@ object CameraPageImpl_ResponseAdapter {
   /**
    * The prompt requires __typename, then reads the FormattedText fragment from the same object.
    */
-  object Prompt : a<com.cyneria.api.fragment.CameraPage.Prompt> {
+  object Prompt : Adapter<com.cyneria.api.fragment.CameraPage.Prompt> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.Prompt {
       var __typename: String? = null
 
@@ -409,8 +409,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.Prompt
     ) {
       writer.name("__typename")
@@ -424,10 +424,10 @@ object CameraPageImpl_ResponseAdapter {
    * The upload call to action requires __typename, then reads the IconCta fragment from the same
    * object.
    */
-  object UploadImageCta : a<com.cyneria.api.fragment.CameraPage.UploadImageCta> {
+  object UploadImageCta : Adapter<com.cyneria.api.fragment.CameraPage.UploadImageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.UploadImageCta {
       var __typename: String? = null
 
@@ -454,8 +454,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.UploadImageCta
     ) {
       writer.name("__typename")
@@ -468,10 +468,10 @@ object CameraPageImpl_ResponseAdapter {
    * Page view tracking follows the same pattern as GalleryPhotoClickTrackingData, with the
    * TrackingDataFields fragment.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.CameraPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CameraPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.ViewTrackingData {
       var __typename: String? = null
 
@@ -499,8 +499,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -514,10 +514,10 @@ object CameraPageImpl_ResponseAdapter {
    * Content for a denied camera permission requires __typename, then reads the
    * PermissionDeniedContent fragment from the same object.
    */
-  object CameraPermissionDeniedContent : a<com.cyneria.api.fragment.CameraPage.CameraPermissionDeniedContent> {
+  object CameraPermissionDeniedContent : Adapter<com.cyneria.api.fragment.CameraPage.CameraPermissionDeniedContent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CameraPage.CameraPermissionDeniedContent {
       var __typename: String? = null
 
@@ -545,8 +545,8 @@ object CameraPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CameraPage.CameraPermissionDeniedContent
     ) {
       writer.name("__typename")

@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters that move CancelSingleSelect and its nested wrapper types between the reader or writer
  * and the model objects.
  */
 object CancelSingleSelectImpl_ResponseAdapter {
-  object CancelSingleSelect : a<com.cyneria.api.fragment.CancelSingleSelect> {
+  object CancelSingleSelect : Adapter<com.cyneria.api.fragment.CancelSingleSelect> {
     /**
      * fromJson's case numbers are positions in this list, so the list order and those cases must
      * change together.
@@ -32,7 +32,7 @@ object CancelSingleSelectImpl_ResponseAdapter {
       "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect {
       var clientKey: String? = null
       var options: List<com.cyneria.api.fragment.CancelSingleSelect.Option>? = null
       var label: com.cyneria.api.fragment.CancelSingleSelect.Label? = null
@@ -85,8 +85,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Every key is written whether or not
@@ -128,12 +128,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
    * Option holds a __typename plus the fields handled by OptionImpl_ResponseAdapter. Label and the
    * four tracking types below follow the same pattern with their own nested adapters.
    */
-  object Option : a<com.cyneria.api.fragment.CancelSingleSelect.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.CancelSingleSelect.Option> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.Option {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -158,8 +158,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.Option
     ) {
       writer.name("__typename")
@@ -171,12 +171,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object Label : a<com.cyneria.api.fragment.CancelSingleSelect.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.CancelSingleSelect.Label> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Label {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.Label {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -200,8 +200,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.Label
     ) {
       writer.name("__typename")
@@ -218,12 +218,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
    * both V2 types use TrackingDataV2FieldsImpl_ResponseAdapter. A change to either shared adapter
    * affects two fields.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -245,8 +245,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData
     ) {
       writer.name("__typename")
@@ -256,12 +256,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object ChangeTrackingDataV2 : a<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2> {
+  object ChangeTrackingDataV2 : Adapter<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -283,8 +283,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2
     ) {
       writer.name("__typename")
@@ -295,12 +295,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -322,8 +322,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -333,12 +333,12 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -360,8 +360,8 @@ object CancelSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2
     ) {
       writer.name("__typename")

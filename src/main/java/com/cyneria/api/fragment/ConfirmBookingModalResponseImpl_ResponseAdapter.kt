@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
@@ -16,7 +16,7 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
    * Adapter for the six top-level fields of ConfirmBookingModalResponse. Each nested object is
    * handled by the matching adapter object further down this file.
    */
-  object ConfirmBookingModalResponse : a<com.cyneria.api.fragment.ConfirmBookingModalResponse> {
+  object ConfirmBookingModalResponse : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse> {
     /**
      * The position of each name here is its branch number in fromJson. Reordering or inserting a
      * name means renumbering the when branches to match.
@@ -32,7 +32,7 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse {
       // Every field starts null. A key absent from the input leaves its field null, and a repeated
       // key keeps the last value read.
       var title: String? = null
@@ -69,8 +69,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Null optional fields are still
@@ -94,14 +94,14 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
    * Description, DismissCta, PrimaryCta, SecondaryCta and ViewTrackingData share one shape: a
    * __typename plus a single fragment whose fields sit in the same JSON object.
    */
-  object Description : a<com.cyneria.api.fragment.ConfirmBookingModalResponse.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse.Description {
       var __typename: String? = null
       __typename__loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -123,8 +123,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse.Description,
     ) {
       writer.name("__typename")
@@ -135,14 +135,14 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
     }
   }
 
-  object DismissCta : a<com.cyneria.api.fragment.ConfirmBookingModalResponse.DismissCta> {
+  object DismissCta : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse.DismissCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse.DismissCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse.DismissCta {
       var __typename: String? = null
       __typename__loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -162,8 +162,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse.DismissCta,
     ) {
       writer.name("__typename")
@@ -172,14 +172,14 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
     }
   }
 
-  object PrimaryCta : a<com.cyneria.api.fragment.ConfirmBookingModalResponse.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse.PrimaryCta {
       var __typename: String? = null
       __typename__loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -200,8 +200,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse.PrimaryCta,
     ) {
       writer.name("__typename")
@@ -210,14 +210,14 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
     }
   }
 
-  object SecondaryCta : a<com.cyneria.api.fragment.ConfirmBookingModalResponse.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse.SecondaryCta {
       var __typename: String? = null
       __typename__loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -236,8 +236,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse.SecondaryCta,
     ) {
       writer.name("__typename")
@@ -246,14 +246,14 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.ConfirmBookingModalResponse.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmBookingModalResponse.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmBookingModalResponse.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmBookingModalResponse.ViewTrackingData {
       var __typename: String? = null
       __typename__loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -274,8 +274,8 @@ internal object ConfirmBookingModalResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmBookingModalResponse.ViewTrackingData,
     ) {
       writer.name("__typename")

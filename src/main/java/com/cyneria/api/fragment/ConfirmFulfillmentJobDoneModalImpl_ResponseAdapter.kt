@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
@@ -14,7 +14,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
    * Reads and writes the modal fragment. The four required fields throw if absent; the report and
    * two tracking fields may stay null.
    */
-  public object ConfirmFulfillmentJobDoneModal : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal> {
+  public object ConfirmFulfillmentJobDoneModal : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal> {
     /**
      * Branch numbers in fromJson are positions in this list, so reordering it means renumbering
      * those branches.
@@ -29,7 +29,7 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
       "viewTrackingDataV2"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal {
       var title: String? = null
       var subtitle: String? = null
@@ -82,8 +82,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal
     ) {
       // Keys go out in RESPONSE_NAMES order. Nullable fields always get their key, even when the
@@ -111,12 +111,12 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
   /**
    * The nested cta shares this object's level with __typename and has no key of its own.
    */
-  public object ConfirmCta : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta> {
+  public object ConfirmCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta {
       var __typename: String? = null
       while (true) {
@@ -142,8 +142,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ConfirmCta
     ) {
       writer.name("__typename")
@@ -153,12 +153,12 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
   }
 
-  public object PassCta : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta> {
+  public object PassCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta {
       var __typename: String? = null
       while (true) {
@@ -181,8 +181,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.PassCta
     ) {
       writer.name("__typename")
@@ -191,12 +191,12 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
   }
 
-  public object ReportIssueCta : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta> {
+  public object ReportIssueCta : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta {
       var __typename: String? = null
       while (true) {
@@ -219,8 +219,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ReportIssueCta
     ) {
       writer.name("__typename")
@@ -232,12 +232,12 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
   /**
    * Same layout as ConfirmCta, but the nested part comes from the tracking-data fragment adapter.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -261,8 +261,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -275,12 +275,12 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
   /**
    * Same layout as ViewTrackingData, with the nested part read by the V2 tracking-data adapter.
    */
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -304,8 +304,8 @@ public object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmFulfillmentJobDoneModal.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * to that fragment's adapter.
  */
 public object ConfirmationCardImpl_ResponseAdapter {
-  public object ConfirmationCard : a<com.cyneria.api.fragment.ConfirmationCard> {
+  public object ConfirmationCard : Adapter<com.cyneria.api.fragment.ConfirmationCard> {
     /**
      * Each name's position is the index the when in fromJson matches on: 0 is backgroundImage and
      * 8 is viewTrackingData. Reordering or inserting a name without shifting the branches stores
@@ -35,7 +35,7 @@ public object ConfirmationCardImpl_ResponseAdapter {
      * Every field of the card is optional. A name that never appears leaves its variable null, and
      * a name that appears twice keeps only the later value, since each branch simply reassigns.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard {
       var backgroundImage: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage? = null
       var header: com.cyneria.api.fragment.ConfirmationCard.Header? = null
@@ -99,8 +99,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
      * the two sides identical when changing either.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard
     ) {
       writer.name("backgroundImage")
@@ -131,10 +131,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object BackgroundImage : a<com.cyneria.api.fragment.ConfirmationCard.BackgroundImage> {
+  public object BackgroundImage : Adapter<com.cyneria.api.fragment.ConfirmationCard.BackgroundImage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.BackgroundImage {
       var __typename: String? = null
       while (true) {
@@ -159,8 +159,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage
     ) {
       writer.name("__typename")
@@ -174,11 +174,11 @@ public object ConfirmationCardImpl_ResponseAdapter {
   /**
    * Only title is required; subtitle, icon and backgroundColor stay null when absent.
    */
-  public object Header : a<com.cyneria.api.fragment.ConfirmationCard.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ConfirmationCard.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "icon",
         "backgroundColor")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Header {
       var title: com.cyneria.api.fragment.ConfirmationCard.Title? = null
       var subtitle: com.cyneria.api.fragment.ConfirmationCard.Subtitle? = null
@@ -210,8 +210,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Header
     ) {
       writer.name("title")
@@ -231,10 +231,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * Title, Subtitle and PaySecurelyText have the same shape and each wraps FormattedText. Each
    * still has its own type and adapter, so a change to one is not picked up by the others.
    */
-  public object Title : a<com.cyneria.api.fragment.ConfirmationCard.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.ConfirmationCard.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Title {
       var __typename: String? = null
       while (true) {
@@ -254,8 +254,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Title
     ) {
       writer.name("__typename")
@@ -264,10 +264,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Subtitle : a<com.cyneria.api.fragment.ConfirmationCard.Subtitle> {
+  public object Subtitle : Adapter<com.cyneria.api.fragment.ConfirmationCard.Subtitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Subtitle {
       var __typename: String? = null
       while (true) {
@@ -287,8 +287,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Subtitle
     ) {
       writer.name("__typename")
@@ -302,10 +302,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * Location and Icon2 to CostDetails; their types differ, so each field must keep its own
    * adapter.
    */
-  public object Icon : a<com.cyneria.api.fragment.ConfirmationCard.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon {
       var __typename: String? = null
       while (true) {
@@ -327,8 +327,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon
     ) {
       writer.name("__typename")
@@ -337,10 +337,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Datetime : a<com.cyneria.api.fragment.ConfirmationCard.Datetime> {
+  public object Datetime : Adapter<com.cyneria.api.fragment.ConfirmationCard.Datetime> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Datetime {
       var __typename: String? = null
       while (true) {
@@ -363,8 +363,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Datetime
     ) {
       writer.name("__typename")
@@ -377,10 +377,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * All three fields are optional, so an empty object gives a Location with icon, title and text
    * all null.
    */
-  public object Location : a<com.cyneria.api.fragment.ConfirmationCard.Location> {
+  public object Location : Adapter<com.cyneria.api.fragment.ConfirmationCard.Location> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "title", "text")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Location {
       var icon: com.cyneria.api.fragment.ConfirmationCard.Icon1? = null
       var title: String? = null
@@ -401,8 +401,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Location
     ) {
       writer.name("icon")
@@ -417,10 +417,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Icon1 : a<com.cyneria.api.fragment.ConfirmationCard.Icon1> {
+  public object Icon1 : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon1 {
       var __typename: String? = null
       while (true) {
@@ -440,8 +440,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon1
     ) {
       writer.name("__typename")
@@ -454,11 +454,11 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * Only avatar is required. The other seven fields stay null when their names are absent, and the
    * when indices 0 to 7 follow this list's order.
    */
-  public object ChosenPro : a<com.cyneria.api.fragment.ConfirmationCard.ChosenPro> {
+  public object ChosenPro : Adapter<com.cyneria.api.fragment.ConfirmationCard.ChosenPro> {
     public val RESPONSE_NAMES: List<String> = listOf("avatar", "title", "text", "viewProfileCta",
         "messageCta", "profileRelativeUrl", "clickTrackingData", "shouldUpdateBackBehavior")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ChosenPro {
       var avatar: com.cyneria.api.fragment.ConfirmationCard.Avatar? = null
       var title: String? = null
@@ -501,8 +501,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ChosenPro
     ) {
       writer.name("avatar")
@@ -531,10 +531,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Avatar : a<com.cyneria.api.fragment.ConfirmationCard.Avatar> {
+  public object Avatar : Adapter<com.cyneria.api.fragment.ConfirmationCard.Avatar> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Avatar {
       var __typename: String? = null
       while (true) {
@@ -554,8 +554,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Avatar
     ) {
       writer.name("__typename")
@@ -564,10 +564,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object ViewProfileCta : a<com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta> {
+  public object ViewProfileCta : Adapter<com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta {
       var __typename: String? = null
       while (true) {
@@ -588,8 +588,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta
     ) {
       writer.name("__typename")
@@ -598,10 +598,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object MessageCta : a<com.cyneria.api.fragment.ConfirmationCard.MessageCta> {
+  public object MessageCta : Adapter<com.cyneria.api.fragment.ConfirmationCard.MessageCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.MessageCta {
       var __typename: String? = null
       while (true) {
@@ -620,8 +620,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.MessageCta
     ) {
       writer.name("__typename")
@@ -635,10 +635,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * TrackingDataFields. ClickTrackingData belongs to ChosenPro, and the other two belong to the
    * card itself.
    */
-  public object ClickTrackingData : a<com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData {
       var __typename: String? = null
       while (true) {
@@ -659,8 +659,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData
     ) {
       writer.name("__typename")
@@ -673,11 +673,11 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * text is the one required field. icon, title, paySecurelyText and extraDetails stay null when
    * absent.
    */
-  public object CostDetails : a<com.cyneria.api.fragment.ConfirmationCard.CostDetails> {
+  public object CostDetails : Adapter<com.cyneria.api.fragment.ConfirmationCard.CostDetails> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "title", "text", "paySecurelyText",
         "extraDetails")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.CostDetails {
       var icon: com.cyneria.api.fragment.ConfirmationCard.Icon2? = null
       var title: String? = null
@@ -710,8 +710,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.CostDetails
     ) {
       writer.name("icon")
@@ -734,10 +734,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object Icon2 : a<com.cyneria.api.fragment.ConfirmationCard.Icon2> {
+  public object Icon2 : Adapter<com.cyneria.api.fragment.ConfirmationCard.Icon2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Icon2 {
       var __typename: String? = null
       while (true) {
@@ -757,8 +757,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Icon2
     ) {
       writer.name("__typename")
@@ -772,10 +772,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * element without __typename throws IllegalStateException, even if every other element is
    * complete.
    */
-  public object Text : a<com.cyneria.api.fragment.ConfirmationCard.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.ConfirmationCard.Text> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.Text {
       var __typename: String? = null
       while (true) {
@@ -796,8 +796,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.Text
     ) {
       writer.name("__typename")
@@ -806,10 +806,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object PaySecurelyText : a<com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText> {
+  public object PaySecurelyText : Adapter<com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText {
       var __typename: String? = null
       while (true) {
@@ -829,8 +829,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText
     ) {
       writer.name("__typename")
@@ -843,10 +843,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * This is the cost section's extraDetails, wrapping ConfirmationCostExtraDetails. It is distinct
    * from ExtraDetails1, which the card's own extraDetails uses.
    */
-  public object ExtraDetails : a<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails> {
+  public object ExtraDetails : Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails {
       var __typename: String? = null
       while (true) {
@@ -867,8 +867,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails
     ) {
       writer.name("__typename")
@@ -881,10 +881,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
    * This is the card-level extraDetails, wrapping ProjectExtraDetails. It is distinct from
    * ExtraDetails, which is used inside CostDetails.
    */
-  public object ExtraDetails1 : a<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1> {
+  public object ExtraDetails1 : Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1 {
       var __typename: String? = null
       while (true) {
@@ -905,8 +905,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1
     ) {
       writer.name("__typename")
@@ -915,10 +915,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object ExtraDetailsClickTrackingData : a<com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData> {
+  public object ExtraDetailsClickTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData {
       var __typename: String? = null
       while (true) {
@@ -939,8 +939,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData
     ) {
       writer.name("__typename")
@@ -949,10 +949,10 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -973,8 +973,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData
     ) {
       writer.name("__typename")

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Implementation of the response adapters
 
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
     "RedundantVisibilityModifier", "PrivatePropertyName", "RedundantVisibilityModifier",
     "RedundantVisibilityModifier", "RedundantVisibilityModifier", "CanBeVal", "CanBeVal")
 public object ConfirmationPageImpl_ResponseAdapter {
-  public object ConfirmationPage : a<com.cyneria.api.fragment.ConfirmationPage> {
+  public object ConfirmationPage : Adapter<com.cyneria.api.fragment.ConfirmationPage> {
     /**
      * Positions in this list are the branch numbers in fromJson, with "heading" at 0 and
      * "viewTrackingData" at 6. Reordering or inserting a name without renumbering the branches
@@ -25,7 +25,7 @@ public object ConfirmationPageImpl_ResponseAdapter {
         "confirmationCtaText", "confirmationCtaTrackingData", "goBackCtaText",
         "goBackCtaTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage {
       var heading: String? = null
       var subheading: String? = null
       var confirmationCtaText: String? = null
@@ -69,8 +69,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
      * so a round trip keeps the same key set.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationPage,
     ) {
       writer.name("heading")
@@ -94,13 +94,13 @@ public object ConfirmationPageImpl_ResponseAdapter {
   }
 
   public object ConfirmationCtaTrackingData :
-      a<com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData> {
+      Adapter<com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then the shared tracking-data fields from the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -127,8 +127,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData,
     ) {
       writer.name("__typename")
@@ -141,14 +141,14 @@ public object ConfirmationPageImpl_ResponseAdapter {
   }
 
   public object GoBackCtaTrackingData :
-      a<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
+      Adapter<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same order and __typename check as ConfirmationCtaTrackingData.fromJson: the loop, then the
      * null check, then reader.j(), then TrackingDataFields.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -171,8 +171,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData,
     ) {
       writer.name("__typename")
@@ -183,14 +183,14 @@ public object ConfirmationPageImpl_ResponseAdapter {
   }
 
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same order and __typename check as ConfirmationCtaTrackingData.fromJson: the loop, then the
      * null check, then reader.j(), then TrackingDataFields.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -213,8 +213,8 @@ public object ConfirmationPageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as FieldMarker
 
 /**
  * Only header and primaryCta are non-null; every other section may be absent.
@@ -14,7 +13,7 @@ data class ConfirmationSheet(
   val disclaimer: Disclaimer?,
   val primaryCta: PrimaryCta,
   val secondaryCta: SecondaryCta?,
-  @FieldMarker
+  @Suppress
   val viewTrackingData: ViewTrackingData?,
 ) {
   /**

@@ -19,21 +19,21 @@ import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
 import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Paired fromJson/toJson adapters for the Cta fragment and for each of its nested object fields.
  */
 public object CtaImpl_ResponseAdapter {
-  public object Cta : a<com.cyneria.api.fragment.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.Cta> {
     /**
      * Each name's position is its branch number in fromJson, so "text" is 2 and "theme" is 9.
      * Inserting or reordering a name without renumbering the branches assigns values to the wrong
@@ -47,8 +47,8 @@ public object CtaImpl_ResponseAdapter {
      * Builds a Cta from the current object. Every field but text stays null when its name never
      * appears. If a name appears twice, the later value wins because each branch just reassigns.
      */
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta {
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Cta {
       var _clickTrackingData: com.cyneria.api.fragment.Cta.ClickTrackingData? = null
       var _clickTrackingDataV2: com.cyneria.api.fragment.Cta.ClickTrackingDataV2? = null
       var _text: String? = null
@@ -111,8 +111,8 @@ public object CtaImpl_ResponseAdapter {
      * when a field's type changes.
      */
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta,
     ) {
       writer.name("clickTrackingData")
@@ -173,15 +173,15 @@ public object CtaImpl_ResponseAdapter {
    * Wraps the TrackingDataFields fragment. ViewTrackingData uses the same fragment adapter, so a
    * change there affects both.
    */
-  public object ClickTrackingData : a<com.cyneria.api.fragment.Cta.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.Cta.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then the fragment from the same object. A missing __typename fails
      * with an IllegalStateException before the fragment is parsed.
      */
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Cta.ClickTrackingData {
       var __typename: String? = null
       while(true) {
@@ -210,8 +210,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.ClickTrackingData,
     ) {
       writer.name("__typename")
@@ -228,14 +228,14 @@ public object CtaImpl_ResponseAdapter {
    * Same shape as ClickTrackingData, but wraps the TrackingDataV2Fields fragment, which
    * ViewTrackingDataV2 also uses.
    */
-  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.Cta.ClickTrackingDataV2> {
+  public object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.Cta.ClickTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Throws IllegalStateException when __typename is absent, before the fragment is read.
      */
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Cta.ClickTrackingDataV2 {
       var __typename: String? = null
       while(true) {
@@ -261,8 +261,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.ClickTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -277,14 +277,14 @@ public object CtaImpl_ResponseAdapter {
   /**
    * Same pattern as the tracking wrappers, holding a FormattedText fragment.
    */
-  public object SecondaryText : a<com.cyneria.api.fragment.Cta.SecondaryText> {
+  public object SecondaryText : Adapter<com.cyneria.api.fragment.Cta.SecondaryText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Requires __typename before reading the FormattedText fields from the same object.
      */
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.SecondaryText {
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Cta.SecondaryText {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -308,8 +308,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.SecondaryText,
     ) {
       writer.name("__typename")
@@ -326,14 +326,14 @@ public object CtaImpl_ResponseAdapter {
    * LeftIcon, RightIcon and TopIcon each hold an Icon fragment through the same IconImpl adapter.
    * They differ only in the Cta type they build, so an Icon change reaches all three.
    */
-  public object LeftIcon : a<com.cyneria.api.fragment.Cta.LeftIcon> {
+  public object LeftIcon : Adapter<com.cyneria.api.fragment.Cta.LeftIcon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Requires __typename, then reads the Icon fields from the same object.
      */
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.LeftIcon {
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Cta.LeftIcon {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -356,8 +356,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.LeftIcon,
     ) {
       writer.name("__typename")
@@ -371,11 +371,11 @@ public object CtaImpl_ResponseAdapter {
   /**
    * Same as LeftIcon apart from the Cta type it builds.
    */
-  public object RightIcon : a<com.cyneria.api.fragment.Cta.RightIcon> {
+  public object RightIcon : Adapter<com.cyneria.api.fragment.Cta.RightIcon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.RightIcon {
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Cta.RightIcon {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -398,8 +398,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.RightIcon,
     ) {
       writer.name("__typename")
@@ -412,11 +412,11 @@ public object CtaImpl_ResponseAdapter {
   /**
    * Same as LeftIcon apart from the Cta type it builds.
    */
-  public object TopIcon : a<com.cyneria.api.fragment.Cta.TopIcon> {
+  public object TopIcon : Adapter<com.cyneria.api.fragment.Cta.TopIcon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.TopIcon {
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Cta.TopIcon {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -439,8 +439,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.TopIcon,
     ) {
       writer.name("__typename")
@@ -453,11 +453,11 @@ public object CtaImpl_ResponseAdapter {
   /**
    * Same as ClickTrackingData, sharing its TrackingDataFields adapter.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.Cta.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.Cta.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Cta.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -483,8 +483,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -498,11 +498,11 @@ public object CtaImpl_ResponseAdapter {
   /**
    * Same as ClickTrackingDataV2, sharing its TrackingDataV2Fields adapter.
    */
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.Cta.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.Cta.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: f_2,
-        customScalarAdapters: v_2):
+    override public fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Cta.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
@@ -528,8 +528,8 @@ public object CtaImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.Cta.ViewTrackingDataV2,
     ) {
       writer.name("__typename")

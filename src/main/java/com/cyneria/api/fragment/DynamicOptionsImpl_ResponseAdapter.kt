@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DateOptionStyle
 import com.cyneria.api.type.adapter.DateOptionStyle_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the DynamicOptions fragment and its nested selections. Every fromJson collects
@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * names in the same order as the matching RESPONSE_NAMES.
  */
 object DynamicOptionsImpl_ResponseAdapter {
-  object DynamicOptions : a<com.cyneria.api.fragment.DynamicOptions> {
+  object DynamicOptions : Adapter<com.cyneria.api.fragment.DynamicOptions> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions {
       var __typename: String? = null
 
       while (true) {
@@ -79,8 +79,8 @@ object DynamicOptionsImpl_ResponseAdapter {
      * written for it here. A null option writes nothing.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions
     ) {
       writer.name("__typename")
@@ -101,7 +101,7 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object OnImageOption : a<com.cyneria.api.fragment.DynamicOptions.OnImageOption> {
+  object OnImageOption : Adapter<com.cyneria.api.fragment.DynamicOptions.OnImageOption> {
     val RESPONSE_NAMES: List<String> = listOf("id", "imageURL", "imageLabel", "optionalSubQuestion", "subQuestion", "disabledTextV2")
 
     /**
@@ -109,7 +109,7 @@ object DynamicOptionsImpl_ResponseAdapter {
      * passed with `!!`, except isDisabled. Keep the two in step when a field's required status
      * changes.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OnImageOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OnImageOption {
       var id: String? = null
       var imageURL: String? = null
       var imageLabel: String? = null
@@ -145,8 +145,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnImageOption
     ) {
       writer.name("id")
@@ -175,10 +175,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * and OptionalSubQuestion2 have the same shape but are separate types, one per parent option, so
    * a change here does not carry over to them.
    */
-  object OptionalSubQuestion : a<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion> {
+  object OptionalSubQuestion : Adapter<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion {
       var __typename: String? = null
 
       while (true) {
@@ -201,8 +201,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion
     ) {
       writer.name("__typename")
@@ -218,10 +218,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * A nested question under an image option. defaultAnswer and label are required, and
    * changeTrackingData may be absent.
    */
-  object SubQuestion : a<com.cyneria.api.fragment.DynamicOptions.SubQuestion> {
+  object SubQuestion : Adapter<com.cyneria.api.fragment.DynamicOptions.SubQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("changeTrackingData", "defaultAnswer", "label")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.SubQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.SubQuestion {
       var changeTrackingData: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData? = null
       var defaultAnswer: Boolean? = null
       var label: com.cyneria.api.fragment.DynamicOptions.Label? = null
@@ -245,8 +245,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion
     ) {
       writer.name("changeTrackingData")
@@ -264,10 +264,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * Wraps __typename plus the shared TrackingDataFields fragment. ChangeTrackingData1 has the same
    * shape but is a separate type used by SubQuestion1.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -288,8 +288,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData
     ) {
       writer.name("__typename")
@@ -303,10 +303,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * Label, Label1, DisabledTextV2, DisabledTextV21 and DisabledTextV22 all wrap the shared
    * FormattedText fragment the same way. Each is its own type tied to one parent field.
    */
-  object Label : a<com.cyneria.api.fragment.DynamicOptions.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.DynamicOptions.Label> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.Label {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.Label {
       var __typename: String? = null
 
       while (true) {
@@ -327,8 +327,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label
     ) {
       writer.name("__typename")
@@ -338,10 +338,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object DisabledTextV2 : a<com.cyneria.api.fragment.DynamicOptions.DisabledTextV2> {
+  object DisabledTextV2 : Adapter<com.cyneria.api.fragment.DynamicOptions.DisabledTextV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.DisabledTextV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.DisabledTextV2 {
       var __typename: String? = null
 
       while (true) {
@@ -362,8 +362,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV2
     ) {
       writer.name("__typename")
@@ -376,10 +376,10 @@ object DynamicOptionsImpl_ResponseAdapter {
   /**
    * The text-box option branch, where both id and textBox are required.
    */
-  object OnTextBoxOption : a<com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption> {
+  object OnTextBoxOption : Adapter<com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption> {
     val RESPONSE_NAMES: List<String> = listOf("id", "optionalSubQuestion", "textBox", "disabledTextV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption {
       var id: String? = null
       var optionalSubQuestion: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1? = null
       var textBox: com.cyneria.api.fragment.DynamicOptions.TextBox? = null
@@ -410,8 +410,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextBoxOption
     ) {
       writer.name("id")
@@ -430,10 +430,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object OptionalSubQuestion1 : a<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1> {
+  object OptionalSubQuestion1 : Adapter<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1 {
       var __typename: String? = null
 
       while (true) {
@@ -454,8 +454,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion1
     ) {
       writer.name("__typename")
@@ -469,10 +469,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * This wrapper and the fragment it delegates to share the name TextBox. The delegate is
    * TextBoxImpl_ResponseAdapter.TextBox, not this object.
    */
-  object TextBox : a<com.cyneria.api.fragment.DynamicOptions.TextBox> {
+  object TextBox : Adapter<com.cyneria.api.fragment.DynamicOptions.TextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.TextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.TextBox {
       var __typename: String? = null
 
       while (true) {
@@ -494,8 +494,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.TextBox
     ) {
       writer.name("__typename")
@@ -505,10 +505,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object DisabledTextV21 : a<com.cyneria.api.fragment.DynamicOptions.DisabledTextV21> {
+  object DisabledTextV21 : Adapter<com.cyneria.api.fragment.DynamicOptions.DisabledTextV21> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.DisabledTextV21 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.DisabledTextV21 {
       var __typename: String? = null
 
       while (true) {
@@ -529,8 +529,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV21
     ) {
       writer.name("__typename")
@@ -543,14 +543,14 @@ object DynamicOptionsImpl_ResponseAdapter {
   /**
    * The text option branch, where id and label are required and the other six names may be absent.
    */
-  object OnTextOption : a<com.cyneria.api.fragment.DynamicOptions.OnTextOption> {
+  object OnTextOption : Adapter<com.cyneria.api.fragment.DynamicOptions.OnTextOption> {
     /**
      * disabledText, a plain string, and disabledTextV2, a formatted wrapper, are read and written
      * independently. Neither one is filled from the other.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "label", "isDisabled", "disabledText", "disabledTextV2", "optionalSubQuestion", "subQuestion", "subLabel")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OnTextOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OnTextOption {
       var id: String? = null
       var label: String? = null
       var isDisabled: Boolean? = null
@@ -593,8 +593,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnTextOption
     ) {
       writer.name("id")
@@ -626,10 +626,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object DisabledTextV22 : a<com.cyneria.api.fragment.DynamicOptions.DisabledTextV22> {
+  object DisabledTextV22 : Adapter<com.cyneria.api.fragment.DynamicOptions.DisabledTextV22> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.DisabledTextV22 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.DisabledTextV22 {
       var __typename: String? = null
 
       while (true) {
@@ -650,8 +650,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.DisabledTextV22
     ) {
       writer.name("__typename")
@@ -661,10 +661,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object OptionalSubQuestion2 : a<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2> {
+  object OptionalSubQuestion2 : Adapter<com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2 {
       var __typename: String? = null
 
       while (true) {
@@ -685,8 +685,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OptionalSubQuestion2
     ) {
       writer.name("__typename")
@@ -700,10 +700,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * SubQuestion1 mirrors SubQuestion for text options, including the false passed to b_2.c for it
    * in OnTextOption.
    */
-  object SubQuestion1 : a<com.cyneria.api.fragment.DynamicOptions.SubQuestion1> {
+  object SubQuestion1 : Adapter<com.cyneria.api.fragment.DynamicOptions.SubQuestion1> {
     val RESPONSE_NAMES: List<String> = listOf("changeTrackingData", "defaultAnswer", "label")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.SubQuestion1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.SubQuestion1 {
       var changeTrackingData: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1? = null
       var defaultAnswer: Boolean? = null
       var label: com.cyneria.api.fragment.DynamicOptions.Label1? = null
@@ -728,8 +728,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.SubQuestion1
     ) {
       writer.name("changeTrackingData")
@@ -744,10 +744,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object ChangeTrackingData1 : a<com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1> {
+  object ChangeTrackingData1 : Adapter<com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1 {
       var __typename: String? = null
 
       while (true) {
@@ -768,8 +768,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.ChangeTrackingData1
     ) {
       writer.name("__typename")
@@ -779,10 +779,10 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
   }
 
-  object Label1 : a<com.cyneria.api.fragment.DynamicOptions.Label1> {
+  object Label1 : Adapter<com.cyneria.api.fragment.DynamicOptions.Label1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.Label1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.Label1 {
       var __typename: String? = null
 
       while (true) {
@@ -803,8 +803,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Label1
     ) {
       writer.name("__typename")
@@ -818,10 +818,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * The date option branch, where id, label, datePlaceholder and datePicker are required.
    * isDisabled, validator and dateOptionStyle may be null.
    */
-  object OnDateOption : a<com.cyneria.api.fragment.DynamicOptions.OnDateOption> {
+  object OnDateOption : Adapter<com.cyneria.api.fragment.DynamicOptions.OnDateOption> {
     val RESPONSE_NAMES: List<String> = listOf("id", "label", "isDisabled", "datePlaceholder", "datePicker", "validator", "dateOptionStyle")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.OnDateOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.OnDateOption {
       var id: String? = null
       var label: String? = null
       var isDisabled: Boolean? = null
@@ -861,8 +861,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.OnDateOption
     ) {
       writer.name("id")
@@ -893,10 +893,10 @@ object DynamicOptionsImpl_ResponseAdapter {
   /**
    * Wraps __typename plus the shared DatePicker fragment, which is required on every date option.
    */
-  object DatePicker : a<com.cyneria.api.fragment.DynamicOptions.DatePicker> {
+  object DatePicker : Adapter<com.cyneria.api.fragment.DynamicOptions.DatePicker> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.DatePicker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.DatePicker {
       var __typename: String? = null
 
       while (true) {
@@ -918,8 +918,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.DatePicker
     ) {
       writer.name("__typename")
@@ -933,10 +933,10 @@ object DynamicOptionsImpl_ResponseAdapter {
    * Wraps __typename plus the shared OptionValidator fragment. Only the optional validator of a
    * date option uses it.
    */
-  object Validator : a<com.cyneria.api.fragment.DynamicOptions.Validator> {
+  object Validator : Adapter<com.cyneria.api.fragment.DynamicOptions.Validator> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicOptions.Validator {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicOptions.Validator {
       var __typename: String? = null
 
       while (true) {
@@ -957,8 +957,8 @@ object DynamicOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.DynamicOptions.Validator
     ) {
       writer.name("__typename")

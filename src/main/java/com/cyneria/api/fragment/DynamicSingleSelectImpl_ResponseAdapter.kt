@@ -2,22 +2,22 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DynamicSingleSelectType
 import com.cyneria.api.type.adapter.DynamicSingleSelectType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one level of the DynamicSingleSelect fragment, with its own
  * list of names.
  */
 object DynamicSingleSelectImpl_ResponseAdapter {
-  object DynamicSingleSelect : a<com.cyneria.api.fragment.DynamicSingleSelect> {
+  object DynamicSingleSelect : Adapter<com.cyneria.api.fragment.DynamicSingleSelect> {
     /**
      * Each name's position is its branch number in fromJson. Reordering or inserting a name means
      * renumbering every branch after it.
@@ -38,7 +38,7 @@ object DynamicSingleSelectImpl_ResponseAdapter {
      * Fields may arrive in any order, and a repeated name overwrites the earlier value. Every
      * field except clientID stays null when the response omits it.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect {
       var clientID: String? = null
       var options: List<com.cyneria.api.fragment.DynamicSingleSelect.Option>? = null
       var placeholder: String? = null
@@ -86,8 +86,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
      * not the value is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect
     ) {
       writer.name("clientID")
@@ -123,12 +123,12 @@ object DynamicSingleSelectImpl_ResponseAdapter {
    * Only __typename is read by name. The rest of this object is handed to the DynamicOptions
    * fragment adapter through the same reader.
    */
-  object Option : a<com.cyneria.api.fragment.DynamicSingleSelect.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.DynamicSingleSelect.Option> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect.Option {
       var __typename: String? = null
 
       var dynamicOptions: DynamicOptions? = null
@@ -159,8 +159,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect.Option
     ) {
       writer.name("__typename")
@@ -176,12 +176,12 @@ object DynamicSingleSelectImpl_ResponseAdapter {
    * This has the same shape as Option, with TrackingDataFields as the nested fragment.
    * ViewTrackingData repeats it exactly.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData {
       var __typename: String? = null
 
       var trackingDataFields: TrackingDataFields? = null
@@ -207,8 +207,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingData
     ) {
       writer.name("__typename")
@@ -222,12 +222,12 @@ object DynamicSingleSelectImpl_ResponseAdapter {
    * This has the same shape as ChangeTrackingData, but the nested fragment is
    * TrackingDataV2Fields. ViewTrackingDataV2 repeats it exactly.
    */
-  object ChangeTrackingDataV2 : a<com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2> {
+  object ChangeTrackingDataV2 : Adapter<com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2 {
       var __typename: String? = null
 
       var trackingDataV2Fields: TrackingDataV2Fields? = null
@@ -253,8 +253,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ChangeTrackingDataV2
     ) {
       writer.name("__typename")
@@ -264,12 +264,12 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData {
       var __typename: String? = null
 
       var trackingDataFields: TrackingDataFields? = null
@@ -295,8 +295,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -306,12 +306,12 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2 {
       var __typename: String? = null
 
       var trackingDataV2Fields: TrackingDataV2Fields? = null
@@ -337,8 +337,8 @@ object DynamicSingleSelectImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.DynamicSingleSelect.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This holds the adapters for the EarningsPagePaginatedDeposits fragment and for each entry of its
  * deposits list.
  */
 object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
-  object EarningsPagePaginatedDeposits : a<com.cyneria.api.fragment.EarningsPagePaginatedDeposits> {
+  object EarningsPagePaginatedDeposits : Adapter<com.cyneria.api.fragment.EarningsPagePaginatedDeposits> {
     /**
      * Positions here match the branch numbers 0 and 1 in fromJson.
      */
@@ -23,7 +23,7 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
         "paginationKey"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.EarningsPagePaginatedDeposits {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EarningsPagePaginatedDeposits {
       var deposits: List<com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit>? = null
       var paginationKey: String? = null
 
@@ -44,8 +44,8 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits
     ) {
       writer.name("deposits")
@@ -56,12 +56,12 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
     }
   }
 
-  object Deposit : a<com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit> {
+  object Deposit : Adapter<com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit {
       var __typename: String? = null
 
       var deposit: com.cyneria.api.fragment.Deposit? = null
@@ -90,8 +90,8 @@ object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit
     ) {
       writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for ExpandableSection and its four nested objects. Each nested object carries
  * __typename plus the fields of one fragment, all read from the same JSON object.
  */
 object ExpandableSectionImpl_ResponseAdapter {
-    object ExpandableSection : a<com.cyneria.api.fragment.ExpandableSection> {
+    object ExpandableSection : Adapter<com.cyneria.api.fragment.ExpandableSection> {
         /**
          * Order matters: fromJson branches 0 to 4 map to these positions, so inserting or
          * reordering a name means renumbering the branches.
@@ -27,7 +27,7 @@ object ExpandableSectionImpl_ResponseAdapter {
             "expandIconCta"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ExpandableSection {
             var title: com.cyneria.api.fragment.ExpandableSection.Title? = null
             var description: com.cyneria.api.fragment.ExpandableSection.Description? = null
             var learnMore: com.cyneria.api.fragment.ExpandableSection.LearnMore? = null
@@ -62,7 +62,7 @@ object ExpandableSectionImpl_ResponseAdapter {
          * Writes keys in RESPONSE_NAMES order, and writes the learnMore key even when its value is
          * null.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ExpandableSection) {
             writer.name("title")
             ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
             writer.name("description")
@@ -80,12 +80,12 @@ object ExpandableSectionImpl_ResponseAdapter {
      * The FormattedText fields come from the same JSON object as __typename, not from a nested
      * key.
      */
-    object Title : a<com.cyneria.api.fragment.ExpandableSection.Title> {
+    object Title : Adapter<com.cyneria.api.fragment.ExpandableSection.Title> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.Title {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ExpandableSection.Title {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -113,7 +113,7 @@ object ExpandableSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.Title) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ExpandableSection.Title) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -130,12 +130,12 @@ object ExpandableSectionImpl_ResponseAdapter {
     /**
      * Same layout as Title: __typename plus FormattedText fields in one object.
      */
-    object Description : a<com.cyneria.api.fragment.ExpandableSection.Description> {
+    object Description : Adapter<com.cyneria.api.fragment.ExpandableSection.Description> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.Description {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ExpandableSection.Description {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -160,7 +160,7 @@ object ExpandableSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.Description) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ExpandableSection.Description) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -176,12 +176,12 @@ object ExpandableSectionImpl_ResponseAdapter {
      * Same layout as Title. The nullability of learnMore is handled by the wrapper in
      * ExpandableSection, not here.
      */
-    object LearnMore : a<com.cyneria.api.fragment.ExpandableSection.LearnMore> {
+    object LearnMore : Adapter<com.cyneria.api.fragment.ExpandableSection.LearnMore> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.LearnMore {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ExpandableSection.LearnMore {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,7 +206,7 @@ object ExpandableSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.LearnMore) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ExpandableSection.LearnMore) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -221,12 +221,12 @@ object ExpandableSectionImpl_ResponseAdapter {
     /**
      * Same layout as Title, but the fields after __typename are read and written as IconCta.
      */
-    object ExpandIconCta : a<com.cyneria.api.fragment.ExpandableSection.ExpandIconCta> {
+    object ExpandIconCta : Adapter<com.cyneria.api.fragment.ExpandableSection.ExpandIconCta> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ExpandableSection.ExpandIconCta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ExpandableSection.ExpandIconCta {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -251,7 +251,7 @@ object ExpandableSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ExpandableSection.ExpandIconCta) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ExpandableSection.ExpandIconCta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ExtAccountDebitCardImpl_ResponseAdapter {
-  object ExtAccountDebitCard : a<com.cyneria.api.fragment.ExtAccountDebitCard> {
+  object ExtAccountDebitCard : Adapter<com.cyneria.api.fragment.ExtAccountDebitCard> {
     /**
      * Branches 0 to 3 in fromJson follow this order, so the list and the branches must change
      * together.
@@ -19,7 +19,7 @@ object ExtAccountDebitCardImpl_ResponseAdapter {
         "lastFourDigits"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ExtAccountDebitCard {
       var brandName: String? = null
       var cardStatus: String? = null
@@ -46,8 +46,8 @@ object ExtAccountDebitCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ExtAccountDebitCard,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.

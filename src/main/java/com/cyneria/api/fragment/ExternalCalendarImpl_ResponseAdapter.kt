@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ExternalCalendarSource
 import com.cyneria.api.type.adapter.ExternalCalendarSource_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ExternalCalendarImpl_ResponseAdapter {
-  object ExternalCalendar : a<com.cyneria.api.fragment.ExternalCalendar> {
+  object ExternalCalendar : Adapter<com.cyneria.api.fragment.ExternalCalendar> {
     /**
      * Branch numbers 0 to 4 in fromJson match these positions, so reorder both together.
      */
@@ -22,7 +22,7 @@ object ExternalCalendarImpl_ResponseAdapter {
         "source"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ExternalCalendar {
       var id: String? = null
       var externalCalendarId: String? = null
@@ -52,8 +52,8 @@ object ExternalCalendarImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ExternalCalendar,
     ) {
       // Keys are written in RESPONSE_NAMES order, with source written through the same adapter

@@ -1,7 +1,6 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowFlexibleMismatchAdditionalProsCtaAction
-import kotlin.Suppress as PropertyMarker
 
 /**
  * The three click-tracking fields are nullable and may each be absent; title, subtitle,
@@ -11,7 +10,7 @@ data class FlexibleMismatchAdditionalProsCta(
     val title: Title, 
     val subtitle: Subtitle, 
     val additionalPros: List<AdditionalPro>, 
-    @property:PropertyMarker
+    @property:Suppress
     val clickTrackingData: ClickTrackingData?, 
     val clickTrackingDataV1: ClickTrackingDataV1?, 
     val clickTrackingDataV2: ClickTrackingDataV2?, 

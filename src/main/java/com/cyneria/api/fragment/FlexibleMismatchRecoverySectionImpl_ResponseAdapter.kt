@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -9,9 +9,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier",
@@ -27,7 +27,7 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * This is the top-level adapter. The plain fields are read first, and the six inline fragments
    * are then tried against the __typename that was read.
    */
-  object FlexibleMismatchRecoverySection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection> {
+  object FlexibleMismatchRecoverySection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection> {
     /**
      * The when branches in fromJson are matched to this list by position: 0 is __typename, 1 is id
      * and 2 is viewTrackingData. Inserting or reordering a name means renumbering the branches
@@ -35,7 +35,7 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FlexibleMismatchRecoverySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FlexibleMismatchRecoverySection {
       var __typename: String? = null
       var _id: String? = null
       var viewTrackingData: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData? = null
@@ -111,8 +111,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
      * Writes the plain fields in RESPONSE_NAMES order, then each fragment holder that is not null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection
     ) {
       writer.name("__typename")
@@ -152,10 +152,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * read by name. Then reader.j() is called and the whole object is handed to the fragment
    * adapter, whose result is stored next to __typename.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -181,8 +181,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -196,10 +196,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * In the banner section, mismatchBanner is required and additionalProsCta is optional.
    */
-  object OnRequestFlowFlexibleMismatchBannerSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection> {
+  object OnRequestFlowFlexibleMismatchBannerSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection> {
     val RESPONSE_NAMES: List<String> = listOf("mismatchBanner", "additionalProsCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection {
       var mismatchBanner: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner? = null
       var additionalProsCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta? = null
@@ -222,8 +222,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection
     ) {
       writer.name("mismatchBanner")
@@ -234,14 +234,14 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
   }
 
-  object MismatchBanner : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner> {
+  object MismatchBanner : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner> {
     /**
      * There are five names, matched by position to branches 0 through 4.
      */
     val RESPONSE_NAMES: List<String> = listOf("businessName", "avatarUrl", "avatarIcon",
         "heading", "mismatchItems")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner {
       var businessName: String? = null
       var avatarUrl: String? = null
@@ -276,8 +276,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner
     ) {
       writer.name("businessName")
@@ -298,10 +298,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * AvatarIcon follows the single-fragment pattern: __typename first, then the Icon fragment
    * adapter reads the whole object.
    */
-  object AvatarIcon : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon> {
+  object AvatarIcon : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon {
       var __typename: String? = null
       while (true) {
@@ -322,8 +322,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon
     ) {
       writer.name("__typename")
@@ -337,10 +337,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * MismatchItemImpl_ResponseAdapter. It has the same simple name as that fragment, so it is
    * qualified here by its adapter object.
    */
-  object MismatchItem : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem> {
+  object MismatchItem : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem {
       var __typename: String? = null
       while (true) {
@@ -361,8 +361,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem
     ) {
       writer.name("__typename")
@@ -375,10 +375,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * AdditionalProsCta follows the single-fragment pattern and delegates to
    * FlexibleMismatchAdditionalProsCta. It belongs to the banner section.
    */
-  object AdditionalProsCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta> {
+  object AdditionalProsCta : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta {
       var __typename: String? = null
       while (true) {
@@ -401,8 +401,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta
     ) {
       writer.name("__typename")
@@ -415,10 +415,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * This section's only field is optional, so it can be built with additionalProsCta left null.
    */
-  object OnRequestFlowFlexibleMismatchAdditionalProsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection> {
+  object OnRequestFlowFlexibleMismatchAdditionalProsSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection> {
     val RESPONSE_NAMES: List<String> = listOf("additionalProsCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection {
       // The type is AdditionalProsCta1, not the banner section's AdditionalProsCta, even though
       // both wrap the same fragment.
@@ -436,8 +436,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection
     ) {
       writer.name("additionalProsCta")
@@ -451,10 +451,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * FlexibleMismatchAdditionalProsCta. Each section's field uses its own class, so values are not
    * interchangeable between the two sections.
    */
-  object AdditionalProsCta1 : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1> {
+  object AdditionalProsCta1 : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1 {
       var __typename: String? = null
       while (true) {
@@ -477,8 +477,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1
     ) {
       writer.name("__typename")
@@ -491,10 +491,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * In the header section, title is required, while proAvatar and preTitle are optional.
    */
-  object OnRequestFlowFlexibleMismatchHeaderSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection> {
+  object OnRequestFlowFlexibleMismatchHeaderSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "proAvatar", "preTitle")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection {
       var title: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title? = null
       var proAvatar: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar? = null
@@ -518,8 +518,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection
     ) {
       writer.name("title")
@@ -535,10 +535,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * Title follows the single-fragment pattern and delegates to FormattedText. PreTitle and
    * HeadingFormattedText do the same but remain distinct classes.
    */
-  object Title : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title {
       var __typename: String? = null
       while (true) {
@@ -559,8 +559,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title
     ) {
       writer.name("__typename")
@@ -572,10 +572,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * ProAvatar follows the single-fragment pattern and delegates to the UserAvatar fragment.
    */
-  object ProAvatar : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar> {
+  object ProAvatar : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar {
       var __typename: String? = null
       while (true) {
@@ -596,8 +596,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar
     ) {
       writer.name("__typename")
@@ -610,10 +610,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * PreTitle follows the single-fragment pattern and delegates to FormattedText, like Title. It is
    * optional in the header section.
    */
-  object PreTitle : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle> {
+  object PreTitle : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle {
       var __typename: String? = null
       while (true) {
@@ -634,8 +634,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle
     ) {
       writer.name("__typename")
@@ -647,10 +647,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * In the questions section, the mismatchedQuestions list is required.
    */
-  object OnRequestFlowFlexibleMismatchQuestionsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection> {
+  object OnRequestFlowFlexibleMismatchQuestionsSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection> {
     val RESPONSE_NAMES: List<String> = listOf("mismatchedQuestions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection {
       var mismatchedQuestions: List<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion>? = null
       while (true) {
@@ -667,8 +667,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection
     ) {
       writer.name("mismatchedQuestions")
@@ -680,10 +680,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * MismatchedQuestion follows the single-fragment pattern and delegates to the Question fragment.
    */
-  object MismatchedQuestion : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion> {
+  object MismatchedQuestion : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion {
       var __typename: String? = null
       while (true) {
@@ -704,8 +704,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion
     ) {
       writer.name("__typename")
@@ -717,10 +717,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * In the upsell section, additionalProsSection is required.
    */
-  object OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection> {
+  object OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection> {
     val RESPONSE_NAMES: List<String> = listOf("additionalProsSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection {
       var additionalProsSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection? = null
       while (true) {
@@ -737,8 +737,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection
     ) {
       writer.name("additionalProsSection")
@@ -750,12 +750,12 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * There are seven names, matched by position to branches 0 through 6. Every field of this object
    * is optional.
    */
-  object AdditionalProsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection> {
+  object AdditionalProsSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection> {
     val RESPONSE_NAMES: List<String> = listOf("headingFormattedText", "subHeading",
         "requestFlowAdditionalProsSelect", "requestFlowAdditionalProsSingleSelect",
         "minNumProsSelected", "maxNumProsSelected", "apuConfirmationModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection {
       var headingFormattedText: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText? = null
       var subHeading: String? = null
@@ -799,8 +799,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection
     ) {
       writer.name("headingFormattedText")
@@ -827,10 +827,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * HeadingFormattedText follows the single-fragment pattern and delegates to FormattedText.
    */
-  object HeadingFormattedText : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText> {
+  object HeadingFormattedText : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText {
       var __typename: String? = null
       while (true) {
@@ -851,8 +851,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText
     ) {
       writer.name("__typename")
@@ -865,10 +865,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * RequestFlowAdditionalProsSelect follows the single-fragment pattern and delegates to
    * AdditionalProsMultiSelect.
    */
-  object RequestFlowAdditionalProsSelect : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect> {
+  object RequestFlowAdditionalProsSelect : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect {
       var __typename: String? = null
       while (true) {
@@ -890,8 +890,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect
     ) {
       writer.name("__typename")
@@ -905,10 +905,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * AdditionalProsSingleSelect. AdditionalProsSection stores this field and the multi-select one
    * independently, so both, one or neither may be set.
    */
-  object RequestFlowAdditionalProsSingleSelect : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect> {
+  object RequestFlowAdditionalProsSingleSelect : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect {
       var __typename: String? = null
       while (true) {
@@ -930,8 +930,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect
     ) {
       writer.name("__typename")
@@ -944,11 +944,11 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * There are six names, matched by position to branches 0 through 5. primaryCta and secondaryCta
    * are required, and the rest are optional.
    */
-  object ApuConfirmationModal : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal> {
+  object ApuConfirmationModal : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf("illustrationImageId", "heading",
         "subHeading", "primaryCta", "secondaryCta", "minNumProsSelectedToHideModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal {
       var illustrationImageId: String? = null
       var heading: String? = null
@@ -984,8 +984,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal
     ) {
       writer.name("illustrationImageId")
@@ -1008,10 +1008,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * PrimaryCta follows the single-fragment pattern and delegates to RequestFlowModalCtaType.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -1033,8 +1033,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta
     ) {
       writer.name("__typename")
@@ -1047,10 +1047,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
    * SecondaryCta wraps the same RequestFlowModalCtaType fragment as PrimaryCta but is a separate
    * class, so the two fields cannot be swapped by type.
    */
-  object SecondaryCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta {
       var __typename: String? = null
       while (true) {
@@ -1072,8 +1072,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta
     ) {
       writer.name("__typename")
@@ -1085,10 +1085,10 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
   /**
    * In the request-a-quote section, requestAQuoteSection is required.
    */
-  object OnRequestFlowFlexibleMismatchRequestAQuoteSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection> {
+  object OnRequestFlowFlexibleMismatchRequestAQuoteSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection> {
     val RESPONSE_NAMES: List<String> = listOf("requestAQuoteSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection {
       var requestAQuoteSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection? = null
       while (true) {
@@ -1105,8 +1105,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection
     ) {
       writer.name("requestAQuoteSection")
@@ -1114,14 +1114,14 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
   }
 
-  object RequestAQuoteSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection> {
+  object RequestAQuoteSection : Adapter<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection> {
     /**
      * Here heading comes before illustrationImageId, unlike in ApuConfirmationModal's list.
      * Indices belong to each object, so each when follows its own list.
      */
     val RESPONSE_NAMES: List<String> = listOf("heading", "illustrationImageId", "subHeading")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection {
       var heading: String? = null
       var illustrationImageId: String? = null
@@ -1143,8 +1143,8 @@ object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection
     ) {
       writer.name("heading")

@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.TextEmphasis
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only emphasis and text are non-nullable, and the response adapter throws when either one is
@@ -17,7 +16,7 @@ data class FormattedTextSegment(
     val emphasis: List<TextEmphasis>,
     val text: String,
     val url: String?,
-    @property:AnnotationMarker val tokenId: String?
+    @property:Suppress val tokenId: String?
 ) {
     data class ClickTrackingData(
         val __typename: String,

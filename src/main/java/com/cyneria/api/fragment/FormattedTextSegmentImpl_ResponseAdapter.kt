@@ -6,15 +6,15 @@ import com.cyneria.api.type.TextEmphasis
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
 import com.cyneria.api.type.adapter.TextEmphasis_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object FormattedTextSegmentImpl_ResponseAdapter {
 
@@ -22,8 +22,8 @@ object FormattedTextSegmentImpl_ResponseAdapter {
      * Reads __typename first, then parses the same JSON object again with the TrackingDataFields
      * adapter, so both parts come from one object.
      */
-    object ClickTrackingData : a<com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData> {
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData {
+    object ClickTrackingData : Adapter<com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData {
             var __typename: String? = null
             while (true) {
                 // Branch 0 corresponds to the only entry in RESPONSE_NAMES, and any other result
@@ -45,7 +45,7 @@ object FormattedTextSegmentImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No field name is passed to writer.I0 before this call, matching fromJson, where the
@@ -60,8 +60,8 @@ object FormattedTextSegmentImpl_ResponseAdapter {
      * Uses the same two-pass parse as ClickTrackingData, but with the TrackingDataV2Fields
      * adapter.
      */
-    object ClickTrackingDataV2 : a<com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2> {
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2 {
+    object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2 {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -79,7 +79,7 @@ object FormattedTextSegmentImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -88,8 +88,8 @@ object FormattedTextSegmentImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
-    object FormattedTextSegment : a<com.cyneria.api.fragment.FormattedTextSegment> {
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FormattedTextSegment {
+    object FormattedTextSegment : Adapter<com.cyneria.api.fragment.FormattedTextSegment> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FormattedTextSegment {
             var clickAction: ClickAction? = null
             var clickTrackingData: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingData? = null
             var clickTrackingDataV2: com.cyneria.api.fragment.FormattedTextSegment.ClickTrackingDataV2? = null
@@ -121,7 +121,7 @@ object FormattedTextSegmentImpl_ResponseAdapter {
         /**
          * Every key is written on each call, null or not, in the same order as RESPONSE_NAMES.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FormattedTextSegment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FormattedTextSegment) {
             writer.name("clickAction")
             NullableAdapter(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters, value.clickAction)
             writer.name("clickTrackingData")

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
-  object FulfillmentExitConfirmationModal : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal> {
+  object FulfillmentExitConfirmationModal : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal> {
     /**
      * Positions in this list are the indexes matched by the when branches in fromJson, so
      * reordering or inserting a name here must be mirrored there, or values land in the wrong
@@ -21,7 +21,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
      * Only heading, primaryCta and secondaryCta are required; the last three may stay null and are
      * passed to the model as null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal {
       var heading: String? = null
       var primaryCta: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta? = null
       var secondaryCta: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta? = null
@@ -59,7 +59,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES. I0 is called for every key, so the
      * three optional fields get a key even when their value is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal) {
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("primaryCta")
@@ -79,10 +79,10 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
    * Holds only __typename itself; every other field of the CTA comes from the Cta fragment adapter
    * reading the same object.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta {
       var __typename: String? = null
 
       while (true) {
@@ -108,7 +108,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for the fragment part; its fields follow __typename directly, mirroring
@@ -117,10 +117,10 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
     }
   }
 
-  object SecondaryCta : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta {
       var __typename: String? = null
 
       while (true) {
@@ -145,7 +145,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -156,10 +156,10 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
    * ViewTrackingData and DismissActionTrackingData both delegate to the TrackingDataFields
    * adapter, so a change there affects both fields.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -182,17 +182,17 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ExitSurvey : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey> {
+  object ExitSurvey : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey {
       var __typename: String? = null
 
       while (true) {
@@ -216,17 +216,17 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.toJson(writer, customScalarAdapters, value.cancellationQuestionnaire)
     }
   }
 
-  object DismissActionTrackingData : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData> {
+  object DismissActionTrackingData : Adapter<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -250,7 +250,7 @@ object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
   public object FulfillmentJobDoneSurveyModal :
-      a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal> {
+      Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal> {
     /**
      * The when branches below number these names by position, from 0 for title to 6 for
      * viewTrackingData. Adding or reordering a name means renumbering the branches to match, or
@@ -28,7 +28,7 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "cta", "yesOption",
         "noOption", "noSuboptions", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal {
       var title: String? = null
       var subtitle: String? = null
@@ -84,8 +84,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
      * Writes the seven fields in RESPONSE_NAMES order, each name followed by its value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal
     ) {
       writer.name("title")
@@ -110,10 +110,10 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
    * Cta, YesOption, NoOption, NoSuboptions and ViewTrackingData share one shape: read __typename,
    * require it, then hand the same object to a fragment adapter.
    */
-  public object Cta : a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.Cta {
       var __typename: String? = null
 
@@ -150,8 +150,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.Cta
     ) {
       writer.name("__typename")
@@ -163,10 +163,10 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
   }
 
-  public object YesOption : a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.YesOption> {
+  public object YesOption : Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.YesOption> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.YesOption {
       var __typename: String? = null
 
@@ -198,8 +198,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.YesOption
     ) {
       writer.name("__typename")
@@ -208,10 +208,10 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
   }
 
-  public object NoOption : a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoOption> {
+  public object NoOption : Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoOption> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoOption {
       var __typename: String? = null
 
@@ -241,8 +241,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoOption
     ) {
       writer.name("__typename")
@@ -252,10 +252,10 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
   }
 
   public object NoSuboptions :
-      a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoSuboptions> {
+      Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoSuboptions> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoSuboptions {
       var __typename: String? = null
 
@@ -286,8 +286,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.NoSuboptions
     ) {
       writer.name("__typename")
@@ -298,10 +298,10 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
   }
 
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.ViewTrackingData {
       var __typename: String? = null
 
@@ -333,8 +333,8 @@ public object FulfillmentJobDoneSurveyModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentJobDoneSurveyModal.ViewTrackingData
     ) {
       writer.name("__typename")

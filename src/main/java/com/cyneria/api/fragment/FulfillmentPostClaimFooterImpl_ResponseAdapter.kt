@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -14,14 +14,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
     "LocalVariableName", "RedundantExplicitType", "LocalVariableName", "RedundantVisibilityModifier",
     "UNUSED_PARAMETER")
 public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
-  public object FulfillmentPostClaimFooter : a<com.cyneria.api.fragment.FulfillmentPostClaimFooter> {
+  public object FulfillmentPostClaimFooter : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimFooter> {
     /**
      * The branch numbers below are positions in this list, title 0 and cta 1, and must stay in
      * step with it.
      */
     public val RESPONSE_NAMES: List<String> = listOf("title", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimFooter {
       var title: String? = null
       var cta: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta? = null
@@ -45,8 +45,8 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter
     ) {
       writer.name("title")
@@ -56,10 +56,10 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
     }
   }
 
-  public object Cta : a<com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta {
       var __typename: String? = null
 
@@ -91,8 +91,8 @@ public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta
     ) {
       writer.name("__typename")

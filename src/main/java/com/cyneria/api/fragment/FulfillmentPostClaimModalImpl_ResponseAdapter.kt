@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object FulfillmentPostClaimModalImpl_ResponseAdapter {
   public object FulfillmentPostClaimModal :
-      a<com.cyneria.api.fragment.FulfillmentPostClaimModal> {
+      Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal> {
     /**
      * The position of each name is the index x1 returns, and fromJson's when branches 0..7 depend
      * on it. Reordering or inserting a name means renumbering those branches in the same change.
@@ -32,7 +32,7 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
      * Keys may arrive in any order. Any field never seen stays null until the final constructor
      * call.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal {
       var closeAction: com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction? = null
       var title: String? = null
@@ -73,8 +73,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
      * fromJson branch, so a written modal reads back unchanged.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal,
     ) {
       writer.name("closeAction")
@@ -101,10 +101,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
    * The same two-pass read is used by Header, Section, PolicyLink, Footer and ViewTrackingData.
    * First only __typename is picked out, then the same object is handed to a fragment adapter.
    */
-  public object CloseAction : a<com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction> {
+  public object CloseAction : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction {
       var __typename: String? = null
       // Only __typename is matched here. Every other key is left for the fragment adapter that
@@ -127,8 +127,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.CloseAction,
     ) {
       writer.name("__typename")
@@ -142,10 +142,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
   /**
    * Reads __typename, then parses the same object as FulfillmentPostClaimHeader.
    */
-  public object Header : a<com.cyneria.api.fragment.FulfillmentPostClaimModal.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Header {
       var __typename: String? = null
       while(true) {
@@ -167,8 +167,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Header,
     ) {
       writer.name("__typename")
@@ -183,10 +183,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
    * Each element of the modal's sections list goes through this adapter, which pairs __typename
    * with a FulfillmentPostClaimSection parsed from the same object.
    */
-  public object Section : a<com.cyneria.api.fragment.FulfillmentPostClaimModal.Section> {
+  public object Section : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.Section> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Section {
       var __typename: String? = null
       while(true) {
@@ -208,8 +208,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Section,
     ) {
       writer.name("__typename")
@@ -223,10 +223,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
    * Same shape as CloseAction, with both wrapping a Cta. The modal's field is optional, but when
    * present this object still requires __typename.
    */
-  public object PolicyLink : a<com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink> {
+  public object PolicyLink : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink {
       var __typename: String? = null
       while(true) {
@@ -245,8 +245,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.PolicyLink,
     ) {
       writer.name("__typename")
@@ -258,10 +258,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
   /**
    * Reads __typename, then parses the same object as FulfillmentPostClaimFooter.
    */
-  public object Footer : a<com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer> {
+  public object Footer : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer {
       var __typename: String? = null
       while(true) {
@@ -283,8 +283,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.Footer,
     ) {
       writer.name("__typename")
@@ -298,10 +298,10 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
    * Reads __typename, then parses the same object as TrackingDataFields.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -323,8 +323,8 @@ object FulfillmentPostClaimModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimModal.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -21,13 +21,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object FulfillmentPostClaimSectionImpl_ResponseAdapter {
   public object FulfillmentPostClaimSection :
-      a<com.cyneria.api.fragment.FulfillmentPostClaimSection> {
+      Adapter<com.cyneria.api.fragment.FulfillmentPostClaimSection> {
     /**
      * Index 0 is header and 1 is lists. The when branches in fromJson must follow this order.
      */
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("header", "lists")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimSection {
       var header: String? = null
       var lists: kotlin.collections.List<com.cyneria.api.fragment.FulfillmentPostClaimSection.List>? =
@@ -47,8 +47,8 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection,
     ) {
       writer.name("header")
@@ -63,10 +63,10 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
   /**
    * Adapter for one titled group of strings inside a section.
    */
-  public object List : a<com.cyneria.api.fragment.FulfillmentPostClaimSection.List> {
+  public object List : Adapter<com.cyneria.api.fragment.FulfillmentPostClaimSection.List> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("title", "items")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.FulfillmentPostClaimSection.List {
       var title: String? = null
       var items: kotlin.collections.List<String>? = null
@@ -86,8 +86,8 @@ object FulfillmentPostClaimSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection.List,
     ) {
       writer.name("title")

@@ -2,19 +2,19 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.fragment.FulfillmentPriceSingleSelect as FulfillmentPriceSingleSelectModel
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
-  object FulfillmentPriceSingleSelect : a<FulfillmentPriceSingleSelectModel> {
+  object FulfillmentPriceSingleSelect : Adapter<FulfillmentPriceSingleSelectModel> {
     /**
      * The position of each name here is the index that the when branches in fromJson match, so
      * reordering or inserting names shifts every branch.
@@ -23,7 +23,7 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
         "changeTrackingData", "changeTrackingDataV2")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentPriceSingleSelectModel {
       var value: String? = null
       var options: List<FulfillmentPriceSingleSelectModel.Option>? = null
@@ -59,8 +59,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FulfillmentPriceSingleSelectModel,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, each name just before its value,
@@ -85,11 +85,11 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
    * Each option object is read twice: once for __typename, then again in full by the
    * FulfillmentPricingOption fragment adapter.
    */
-  object Option : a<FulfillmentPriceSingleSelectModel.Option> {
+  object Option : Adapter<FulfillmentPriceSingleSelectModel.Option> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentPriceSingleSelectModel.Option {
       var __typename: String? = null
       while(true) {
@@ -117,8 +117,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FulfillmentPriceSingleSelectModel.Option,
     ) {
       writer.name("__typename")
@@ -135,11 +135,11 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
    * This has the same shape as Option, but the object is handed to the TrackingDataFields fragment
    * adapter.
    */
-  object ViewTrackingData : a<FulfillmentPriceSingleSelectModel.ViewTrackingData> {
+  object ViewTrackingData : Adapter<FulfillmentPriceSingleSelectModel.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentPriceSingleSelectModel.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -165,8 +165,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FulfillmentPriceSingleSelectModel.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -181,11 +181,11 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
   /**
    * This matches ViewTrackingData field for field. Only the model type it builds differs.
    */
-  object ChangeTrackingData : a<FulfillmentPriceSingleSelectModel.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<FulfillmentPriceSingleSelectModel.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentPriceSingleSelectModel.ChangeTrackingData {
       var __typename: String? = null
       while(true) {
@@ -211,8 +211,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FulfillmentPriceSingleSelectModel.ChangeTrackingData,
     ) {
       writer.name("__typename")
@@ -227,11 +227,11 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
    * TrackingDataV2Fields fragment adapter, so its fields follow that fragment rather than
    * TrackingDataFields.
    */
-  object ChangeTrackingDataV2 : a<FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2> {
+  object ChangeTrackingDataV2 : Adapter<FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2 {
       var __typename: String? = null
       while(true) {
@@ -257,8 +257,8 @@ object FulfillmentPriceSingleSelectImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FulfillmentPriceSingleSelectModel.ChangeTrackingDataV2,
     ) {
       writer.name("__typename")

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as PropertyMarker
 
 /**
  * Optional parts are null when absent; the two description lists are never null but may be empty.
@@ -9,7 +8,7 @@ data class GenericSurveyConfirmationQuestion(
   val id: String,
   val nextQuestionId: String?,
   val heading: Heading,
-  @property:PropertyMarker
+  @property:Suppress
   val confirmationDescription: List<ConfirmationDescription>,
   val descriptionV2: List<DescriptionV2>,
   val itemList: ItemList?,

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for GenericSurveyConfirmationQuestion and each of its nested objects. Every nested
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
   public object GenericSurveyConfirmationQuestion :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion> {
     /**
      * The position of each name here is the branch number used in fromJson. Reordering or
      * inserting a name without renumbering those branches would put values into the wrong fields.
@@ -42,7 +42,7 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
      * appears twice, the later value overwrites the earlier one. Missing required fields are only
      * detected after the loop, when the result is constructed.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion {
       var id: String? = null
       var nextQuestionId: String? = null
@@ -109,8 +109,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
      * unconditionally, even when the matching value is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion,
     ) {
       writer.name("id")
@@ -150,12 +150,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * Heading keeps __typename alongside the FormattedText fragment, which is read from the same
    * JSON object.
    */
-  public object Heading : a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading> {
+  public object Heading : Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading {
       var __typename: String? = null
       while (true) {
@@ -180,8 +180,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Heading,
     ) {
       writer.name("__typename")
@@ -198,12 +198,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * adapter, so an element without __typename makes the whole question fail.
    */
   public object ConfirmationDescription :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription {
       var __typename: String? = null
       while (true) {
@@ -225,8 +225,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ConfirmationDescription,
     ) {
       writer.name("__typename")
@@ -240,12 +240,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * Same pattern as ConfirmationDescription, applied to every element of the descriptionV2 list.
    */
   public object DescriptionV2 :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2 {
       var __typename: String? = null
       while (true) {
@@ -266,8 +266,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DescriptionV2,
     ) {
       writer.name("__typename")
@@ -281,12 +281,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * Wraps the ItemList fragment. The field is optional on the question, but once the object is
    * present its __typename is required.
    */
-  public object ItemList : a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList> {
+  public object ItemList : Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList {
       var __typename: String? = null
       while (true) {
@@ -309,8 +309,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ItemList,
     ) {
       writer.name("__typename")
@@ -323,12 +323,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
   /**
    * Wraps the Icon fragment, with the same optional-field, required-__typename rule as ItemList.
    */
-  public object Icon : a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon {
       var __typename: String? = null
       while (true) {
@@ -348,8 +348,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.Icon,
     ) {
       writer.name("__typename")
@@ -363,12 +363,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * which question field holds them.
    */
   public object ContinueCta :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta {
       var __typename: String? = null
       while (true) {
@@ -390,8 +390,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ContinueCta,
     ) {
       writer.name("__typename")
@@ -403,12 +403,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
   /**
    * Mirrors ContinueCta. Any change to how a Cta is read or written applies to both buttons.
    */
-  public object CancelCta : a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta> {
+  public object CancelCta : Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta {
       var __typename: String? = null
       while (true) {
@@ -428,8 +428,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.CancelCta,
     ) {
       writer.name("__typename")
@@ -443,12 +443,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * fragment adapter.
    */
   public object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -472,8 +472,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -487,12 +487,12 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
    * Mirrors ViewTrackingDataV2, for the dismiss tracking data.
    */
   public object DismissTrackingDataV2 :
-      a<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DismissTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DismissTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -514,8 +514,8 @@ public object GenericSurveyConfirmationQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyConfirmationQuestion.DismissTrackingDataV2,
     ) {
       // __typename is always written first, so a reader that needs it to pick a type finds it at

@@ -1,26 +1,25 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as ModelProperty
 
 /**
  * Only description, nextQuestionId, dismissTrackingData and placeholder may be null.
  */
 data class GenericSurveyFreeFormQuestion(
-    @property:ModelProperty
+    @property:Suppress
     val cta: Cta,
-    @property:ModelProperty
+    @property:Suppress
     val description: Description?,
-    @property:ModelProperty
+    @property:Suppress
     val heading: Heading,
-    @property:ModelProperty
+    @property:Suppress
     val id: String,
-    @property:ModelProperty
+    @property:Suppress
     val nextQuestionId: String?,
-    @property:ModelProperty
+    @property:Suppress
     val viewTrackingData: ViewTrackingData,
-    @property:ModelProperty
+    @property:Suppress
     val dismissTrackingData: DismissTrackingData?,
-    @property:ModelProperty
+    @property:Suppress
     val placeholder: String?
 ) {
     /**

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -25,7 +25,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * per model type.
  */
 object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
-  object GenericSurveyFreeFormQuestion : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion> {
+  object GenericSurveyFreeFormQuestion : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion> {
     /**
      * Each name's position in this list is the branch number in fromJson below, so reordering or
      * inserting a name means renumbering those branches to match.
@@ -37,7 +37,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
      * Fields may arrive in any order. If a name matches more than once, the later value replaces
      * the earlier one.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion {
       var cta: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta? = null
       var description: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description? = null
       var heading: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading? = null
@@ -82,7 +82,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, and every key is always written,
      * including the optional ones.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion) {
       writer.name("cta")
       ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("description")
@@ -105,10 +105,10 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
   /**
    * Reads a cta object whose body is the CtaImpl fragment, found by its __typename.
    */
-  object Cta : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta {
       var __typename: String? = null
 
       while (true) {
@@ -134,7 +134,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same JSON object as __typename, under no
@@ -146,10 +146,10 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
    * Same shape as Cta, but the body is a FormattedText fragment. The parent wraps this adapter so
    * that it can be absent.
    */
-  object Description : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description {
       var __typename: String? = null
 
       while (true) {
@@ -172,7 +172,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -181,10 +181,10 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
   /**
    * Same as Description, but the parent treats heading as required.
    */
-  object Heading : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading {
       var __typename: String? = null
 
       while (true) {
@@ -207,7 +207,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -217,10 +217,10 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
    * Reads a TrackingDataFields fragment. The parent requires viewTrackingData, so its absence
    * fails in the parent even when this adapter succeeds.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -243,7 +243,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -252,10 +252,10 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
   /**
    * Same layout as ViewTrackingData, but the parent accepts dismissTrackingData being absent.
    */
-  object DismissTrackingData : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -278,7 +278,7 @@ object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

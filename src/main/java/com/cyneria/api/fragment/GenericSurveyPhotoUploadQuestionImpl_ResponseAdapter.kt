@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per object type in GenericSurveyPhotoUploadQuestion. The parent adapter hands
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
   public object GenericSurveyPhotoUploadQuestion :
-      a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion> {
     /**
      * toJson writes the fields in this same order.
      */
@@ -28,7 +28,7 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
      * Every field starts null, so the !! checks at construction can tell which required fields
      * never appeared.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion {
       var id: String? = null
       var nextQuestionId: String? = null
@@ -86,8 +86,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
      * names all nine fields.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion,
     ) {
       writer.name("id")
@@ -118,10 +118,10 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
   /**
    * Holds __typename plus the FormattedText fragment, both taken from one object.
    */
-  public object Heading : a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading> {
+  public object Heading : Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading {
       var __typename: String? = null
       while (true) {
@@ -147,8 +147,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Heading,
     ) {
       writer.name("__typename")
@@ -165,10 +165,10 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
    * its __typename is still required.
    */
   public object Description :
-      a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description {
       var __typename: String? = null
       while (true) {
@@ -190,8 +190,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.Description,
     ) {
       writer.name("__typename")
@@ -206,10 +206,10 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
    * requires this object.
    */
   public object FooterActionBar :
-      a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar {
       var __typename: String? = null
       while (true) {
@@ -231,8 +231,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.FooterActionBar,
     ) {
       writer.name("__typename")
@@ -247,10 +247,10 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
    * this object.
    */
   public object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -272,8 +272,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -287,10 +287,10 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
    * Same shape as ViewTrackingDataV2, and the parent likewise accepts null here.
    */
   public object DismissTrackingDataV2 :
-      a<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -312,8 +312,8 @@ public object GenericSurveyPhotoUploadQuestionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveyPhotoUploadQuestion.DismissTrackingDataV2,
     ) {
       writer.name("__typename")

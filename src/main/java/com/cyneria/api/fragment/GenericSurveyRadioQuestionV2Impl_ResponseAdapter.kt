@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters that convert GenericSurveyRadioQuestionV2 and each of its nested types to and from
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * adapter, so each field keeps its own Kotlin type.
  */
 internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
-  internal object GenericSurveyRadioQuestionV2 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2> {
+  internal object GenericSurveyRadioQuestionV2 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2> {
     /**
      * The position of each name is the index matched in fromJson: "id" is 0 and "navigations" is
      * 11. Inserting, removing or reordering a name shifts every later index, so this list and the
@@ -46,7 +46,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      * one.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2 {
       var id: String? = null
       var icon: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon? = null
       var banner: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner? = null
@@ -109,7 +109,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      * sides together.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("icon")
@@ -144,7 +144,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * hands the object to a fragment adapter. Here the fragment adapter is
    * IconImpl_ResponseAdapter.Icon.
    */
-  internal object Icon : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon> {
+  internal object Icon : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon> {
     /**
      * Only __typename is matched here. All other fields of the object are read by the fragment
      * adapter after the rewind.
@@ -154,7 +154,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -183,7 +183,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      * __typename is written first, and then the fragment adapter writes its own fields.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -198,13 +198,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * Same pattern as Icon, delegating to BannerImpl_ResponseAdapter.Banner. The field is optional
    * at the top level, but once present it still requires __typename.
    */
-  internal object Banner : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner> {
+  internal object Banner : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -225,7 +225,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Banner) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -238,13 +238,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * Heading1 and Description1 use the same fragment adapter. Heading is required by the top-level
    * adapter.
    */
-  internal object Heading : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading> {
+  internal object Heading : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -267,7 +267,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -279,13 +279,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * Same pattern as Heading with FormattedText. Unlike Heading, this field is optional at the top
    * level.
    */
-  internal object Description : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description> {
+  internal object Description : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -306,7 +306,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -319,13 +319,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * SingleSelectWithSubOptionsImpl_ResponseAdapter.SingleSelectWithSubOptions. The top-level
    * radioV2Answers field is required.
    */
-  internal object RadioV2Answers : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers> {
+  internal object RadioV2Answers : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -346,7 +346,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.RadioV2Answers) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -359,13 +359,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * DismissTrackingDataV2 and the exit modal's ViewTrackingData share that fragment adapter, but
    * each keeps a distinct type.
    */
-  internal object ViewTrackingDataV2 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2> {
+  internal object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -386,7 +386,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -398,13 +398,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * Same pattern and same fragment adapter as ViewTrackingDataV2. It is kept as a separate type so
    * the two tracking fields cannot be swapped by type.
    */
-  internal object DismissTrackingDataV2 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2> {
+  internal object DismissTrackingDataV2 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -425,7 +425,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.DismissTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -437,13 +437,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * Same pattern, delegating to CtaImpl_ResponseAdapter.Cta. CancelCta, ContinueCta1 and
    * CancelCta1 use the same fragment adapter.
    */
-  internal object ContinueCta : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta> {
+  internal object ContinueCta : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -464,7 +464,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -475,13 +475,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
   /**
    * Same pattern and same Cta fragment adapter as ContinueCta. Both are optional at the top level.
    */
-  internal object CancelCta : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta> {
+  internal object CancelCta : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -502,7 +502,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -515,7 +515,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * "heading" and "description" also appear at the top level, but here they map to the suffixed
    * adapters. Adding a name here does not affect the top-level indices.
    */
-  internal object ExitModal : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal> {
+  internal object ExitModal : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "viewTrackingData",
@@ -530,7 +530,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      * and description are optional. A repeated key keeps its last value.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal {
       var icon: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1? = null
       var viewTrackingData: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData? = null
       var continueCta: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1? = null
@@ -567,7 +567,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
      * adapter composition as its fromJson branch.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ExitModal) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("viewTrackingData")
@@ -587,13 +587,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * This is the exit modal's icon. It uses the same IconImpl_ResponseAdapter.Icon as the top-level
    * Icon, but it is a separate type.
    */
-  internal object Icon1 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1> {
+  internal object Icon1 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -614,7 +614,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Icon1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -627,13 +627,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields, like the top-level tracking
    * fields.
    */
-  internal object ViewTrackingData : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData> {
+  internal object ViewTrackingData : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -654,7 +654,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -666,13 +666,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * This is the exit modal's continueCta, using the same Cta fragment adapter. Unlike the
    * top-level ContinueCta, it is required by ExitModal.
    */
-  internal object ContinueCta1 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1> {
+  internal object ContinueCta1 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -693,7 +693,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.ContinueCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -705,13 +705,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * This is the exit modal's cancelCta, using the same Cta fragment adapter. It is required by
    * ExitModal.
    */
-  internal object CancelCta1 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1> {
+  internal object CancelCta1 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -732,7 +732,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.CancelCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -743,13 +743,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
   /**
    * This is the exit modal's heading, using FormattedText. It is required by ExitModal.
    */
-  internal object Heading1 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1> {
+  internal object Heading1 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -770,7 +770,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Heading1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -781,13 +781,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
   /**
    * This is the exit modal's description, using FormattedText. It is optional in ExitModal.
    */
-  internal object Description1 : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1> {
+  internal object Description1 : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -808,7 +808,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Description1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -820,13 +820,13 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
    * This adapter converts each element of the navigations list. Every element must carry
    * __typename, or the whole list fails with IllegalStateException.
    */
-  internal object Navigation : a<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation> {
+  internal object Navigation : Adapter<com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -849,7 +849,7 @@ internal object GenericSurveyRadioQuestionV2Impl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.GenericSurveyRadioQuestionV2.Navigation) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -2,7 +2,6 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.IconColor
 
-import kotlin.Suppress as e_2
 
 /**
  * Only answerId is required; every other field may be null, and each nested wrapper pairs a
@@ -10,11 +9,11 @@ import kotlin.Suppress as e_2
  */
 data class GenericSurveySentimentOption(
   val answerId: String,
-  @e_2
+  @Suppress
   val clickTrackingDataV1: ClickTrackingDataV1?,
   val clickTrackingDataV2: ClickTrackingDataV2?,
   val icon: Icon?,
-  @e_2
+  @Suppress
   val nextQuestionId: String?,
   val selectedIconColor: IconColor?,
 ) {

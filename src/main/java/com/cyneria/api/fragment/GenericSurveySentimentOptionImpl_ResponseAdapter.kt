@@ -3,21 +3,21 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter definition for fragment type GenericSurveySentimentOption
  */
 public object GenericSurveySentimentOptionImpl_ResponseAdapter {
-  public object GenericSurveySentimentOption : a<com.cyneria.api.fragment.GenericSurveySentimentOption> {
+  public object GenericSurveySentimentOption : Adapter<com.cyneria.api.fragment.GenericSurveySentimentOption> {
     /**
      * Position in this list is the branch number in fromJson, so reordering these names means
      * renumbering the when branches.
@@ -25,7 +25,7 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("answerId", "clickTrackingDataV1", "clickTrackingDataV2", "icon", "nextQuestionId",
         "selectedIconColor")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveySentimentOption {
       var answerId: String? = null
       var clickTrackingDataV1: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1? = null
       var clickTrackingDataV2: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2? = null
@@ -56,8 +56,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption,
     ) {
       // Every key is written, null or not, in the same order as RESPONSE_NAMES.
@@ -76,14 +76,14 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingDataV1 : a<com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1> {
+  public object ClickTrackingDataV1 : Adapter<com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1> {
     /**
      * Only __typename is matched by name; the remaining fields belong to the TrackingDataFields
      * fragment.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -105,8 +105,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV1,
     ) {
       writer.name("__typename")
@@ -117,10 +117,10 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2> {
+  public object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -140,8 +140,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.ClickTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -151,10 +151,10 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
   }
 
-  public object Icon : a<com.cyneria.api.fragment.GenericSurveySentimentOption.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.GenericSurveySentimentOption.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveySentimentOption.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.GenericSurveySentimentOption.Icon {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -173,8 +173,8 @@ public object GenericSurveySentimentOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.GenericSurveySentimentOption.Icon,
     ) {
       writer.name("__typename")

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * A survey question whose heading and both sentiment options are always present. The description,
@@ -13,7 +12,7 @@ data class GenericSurveySentimentQuestion(
     val description: Description?,
     val negativeOption: NegativeOption,
     val positiveOption: PositiveOption,
-    @property:AnnotationMarker val viewTrackingDataV1: ViewTrackingDataV1?,
+    @property:Suppress val viewTrackingDataV1: ViewTrackingDataV1?,
     val viewTrackingDataV2: ViewTrackingDataV2?,
     val dismissTrackingDataV2: DismissTrackingDataV2?,
     val continueCta: ContinueCta?,

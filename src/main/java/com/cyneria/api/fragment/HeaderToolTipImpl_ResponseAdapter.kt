@@ -2,19 +2,19 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HeaderToolTipImpl_ResponseAdapter {
-  object HeaderToolTip : a<com.cyneria.api.fragment.HeaderToolTip> {
+  object HeaderToolTip : Adapter<com.cyneria.api.fragment.HeaderToolTip> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "toolTipText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HeaderToolTip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HeaderToolTip {
       var _icon: ProListIcon? = null
       var _toolTipText: com.cyneria.api.fragment.HeaderToolTip.ToolTipText? = null
       while (true) {
@@ -29,7 +29,7 @@ object HeaderToolTipImpl_ResponseAdapter {
       return com.cyneria.api.fragment.HeaderToolTip(_icon, _toolTipText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HeaderToolTip) {
       writer.name("icon")
       NullableAdapter(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
       writer.name("toolTipText")
@@ -37,10 +37,10 @@ object HeaderToolTipImpl_ResponseAdapter {
     }
   }
 
-  object ToolTipText : a<com.cyneria.api.fragment.HeaderToolTip.ToolTipText> {
+  object ToolTipText : Adapter<com.cyneria.api.fragment.HeaderToolTip.ToolTipText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HeaderToolTip.ToolTipText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HeaderToolTip.ToolTipText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -62,7 +62,7 @@ object HeaderToolTipImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip.ToolTipText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HeaderToolTip.ToolTipText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // FormattedText fields are written after __typename with no key of their own, matching how

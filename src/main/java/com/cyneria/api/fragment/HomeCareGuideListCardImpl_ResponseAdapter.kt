@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the card fragment and its six nested object fields. Each nested adapter reads
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * remaining fields.
  */
 internal object HomeCareGuideListCardImpl_ResponseAdapter {
-  object HomeCareGuideListCard : a<com.cyneria.api.fragment.HomeCareGuideListCard> {
+  object HomeCareGuideListCard : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard> {
     /**
      * Order matters: each index in the when below is the position of its name in this list (0 is
      * "id", 9 is "tapTrackingData"). Inserting or moving a name means renumbering the fromJson
@@ -25,7 +25,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "header", "subHeader", "title", "image", "planCta", "actionUrl", "hyperlinkTapTrackingData", "viewTrackingData", "tapTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard {
       // Every field starts null. A key that never appears leaves its field null, and a repeated
       // key overwrites the earlier value.
       var id: String? = null
@@ -75,7 +75,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard) {
       // Keys are written in the same order as RESPONSE_NAMES. The eight optional fields are passed
       // to their adapters even when their value is null.
       writer.name("id")
@@ -105,11 +105,11 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
    * SubHeader, Image, PlanCta and the three tracking adapters share one shape. Only "__typename"
    * is matched by name, and the rest of the object goes to the wrapped fragment's adapter.
    */
-  object SubHeader : a<com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader> {
+  object SubHeader : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -134,7 +134,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.SubHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename through the same writer, with no key of their own
@@ -143,11 +143,11 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
   }
 
-  object Image : a<com.cyneria.api.fragment.HomeCareGuideListCard.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.Image {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -171,18 +171,18 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.Image) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
 
-  object PlanCta : a<com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta> {
+  object PlanCta : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,7 +206,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.PlanCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
@@ -217,11 +217,11 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
    * HyperlinkTapTrackingData, ViewTrackingData and TapTrackingData differ only in their result
    * type. All three parse and write TrackingDataFields the same way.
    */
-  object HyperlinkTapTrackingData : a<com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData> {
+  object HyperlinkTapTrackingData : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -244,18 +244,18 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.HyperlinkTapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -278,18 +278,18 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object TapTrackingData : a<com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData> {
+  object TapTrackingData : Adapter<com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -312,7 +312,7 @@ internal object HomeCareGuideListCardImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareGuideListCard.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -1,25 +1,25 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per type in HomeCareGuideSection. Each toJson writes the same keys that its
  * fromJson reads, so key names must change in both places together.
  */
 public object HomeCareGuideSectionImpl_ResponseAdapter {
-  public object HomeCareGuideSection : a<com.cyneria.api.fragment.HomeCareGuideSection> {
+  public object HomeCareGuideSection : Adapter<com.cyneria.api.fragment.HomeCareGuideSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideSection {
       var __typename: String? = null
       var onHomeCareGuideCarouselSection: com.cyneria.api.fragment.HomeCareGuideSection.OnHomeCareGuideCarouselSection? = null
       var onFormattedTextWithIcon: com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon? = null
@@ -58,8 +58,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection
     ) {
       writer.name("__typename")
@@ -76,10 +76,10 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
   }
 
-  public object OnFormattedTextWithIcon : a<com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon> {
+  public object OnFormattedTextWithIcon : Adapter<com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "text", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon {
       var icon: com.cyneria.api.fragment.HomeCareGuideSection.Icon? = null
       var text: com.cyneria.api.fragment.HomeCareGuideSection.Text? = null
@@ -105,8 +105,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.OnFormattedTextWithIcon
     ) {
       // All three keys are always written, in RESPONSE_NAMES order, whatever their values.
@@ -125,10 +125,10 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
    * __typename and then hands the reader to another fragment adapter. toJson writes __typename and
    * then that adapter's fields with no enclosing key.
    */
-  public object Icon : a<com.cyneria.api.fragment.HomeCareGuideSection.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.HomeCareGuideSection.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSection.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideSection.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -151,8 +151,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Icon
     ) {
       writer.name("__typename")
@@ -162,10 +162,10 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
   }
 
-  public object Text : a<com.cyneria.api.fragment.HomeCareGuideSection.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.HomeCareGuideSection.Text> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSection.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareGuideSection.Text {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -186,8 +186,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Text
     ) {
       writer.name("__typename")
@@ -202,10 +202,10 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
    * belongs to OnFormattedTextWithIcon and the other to OnHomeCareGuideCarouselSection, so they
    * cannot be swapped.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -227,8 +227,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -239,7 +239,7 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
   }
 
   public object OnHomeCareGuideCarouselSection :
-      a<com.cyneria.api.fragment.HomeCareGuideSection.OnHomeCareGuideCarouselSection> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSection.OnHomeCareGuideCarouselSection> {
     /**
      * Results from x1 index into this list. The when branches in fromJson must follow this order:
      * 0 cards, 1 header, 2 subHeader, 3 viewTrackingData.
@@ -247,7 +247,7 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("cards", "header", "subHeader",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSection.OnHomeCareGuideCarouselSection {
       var cards: List<com.cyneria.api.fragment.HomeCareGuideSection.Card>? = null
       var header: String? = null
@@ -278,8 +278,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.OnHomeCareGuideCarouselSection
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Each key is written even when its
@@ -297,10 +297,10 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
   }
 
-  public object Card : a<com.cyneria.api.fragment.HomeCareGuideSection.Card> {
+  public object Card : Adapter<com.cyneria.api.fragment.HomeCareGuideSection.Card> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSection.Card {
       var __typename: String? = null
       while (true) {
@@ -322,8 +322,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.Card
     ) {
       writer.name("__typename")
@@ -334,14 +334,14 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
   }
 
   public object ViewTrackingData1 :
-      a<com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * __typename is checked first, then the remaining fields come from the TrackingDataFields
      * adapter, exactly as in ViewTrackingData.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -363,8 +363,8 @@ public object HomeCareGuideSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSection.ViewTrackingData1
     ) {
       writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the adapter for HomeCareGuideSectionV2 and one adapter per nested object. Each nested
  * adapter reads __typename, then hands the same JSON object to a fragment adapter.
  */
 public object HomeCareGuideSectionV2Impl_ResponseAdapter {
-  public object HomeCareGuideSectionV2 : a<com.cyneria.api.fragment.HomeCareGuideSectionV2> {
+  public object HomeCareGuideSectionV2 : Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2> {
     /**
      * The position of each name here is the number matched in fromJson, so "footerCta" is 0 and
      * "viewTrackingData" is 8. Adding, removing or reordering a name means renumbering the when
@@ -36,7 +36,7 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
      * Fields absent from the input stay null. The exception is items, which must have been read or
      * construction fails.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2 {
       var footerCta: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta? = null
       var footerSaveAllCta: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta? = null
@@ -94,8 +94,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
      * value is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2
     ) {
       writer.name("footerCta")
@@ -129,12 +129,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * reader to the object's start, then parses the fragment from the whole object, and keeps both
    * results side by side.
    */
-  public object FooterCta : a<com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta> {
+  public object FooterCta : Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta {
       var __typename: String? = null
       // The loop continues only while x1 returns 0, the index of __typename. A repeated __typename
@@ -157,8 +157,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterCta
     ) {
       writer.name("__typename")
@@ -174,12 +174,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Same __typename-then-fragment pattern as FooterCta, also backed by the Cta fragment.
    */
   public object FooterSaveAllCta :
-      a<com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -198,8 +198,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FooterSaveAllCta
     ) {
       writer.name("__typename")
@@ -213,12 +213,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Same pattern as FooterCta, backed by the FormattedText fragment, which SubHeader shares.
    */
   public object FormattedHeader :
-      a<com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -239,8 +239,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.FormattedHeader
     ) {
       writer.name("__typename")
@@ -255,12 +255,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Same pattern as FooterCta, backed by the HomeCareGoalProgressTracker fragment.
    */
   public object GoalProgressTracker :
-      a<com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -281,8 +281,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.GoalProgressTracker
     ) {
       writer.name("__typename")
@@ -297,12 +297,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Same pattern as FooterCta, backed by the Cta fragment like both footer adapters.
    */
   public object HeaderSaveAllCta :
-      a<com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -321,8 +321,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.HeaderSaveAllCta
     ) {
       writer.name("__typename")
@@ -336,12 +336,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Used once per element of the items list. Each element must carry its own __typename, or the
    * whole section fails to parse.
    */
-  public object Item : a<com.cyneria.api.fragment.HomeCareGuideSectionV2.Item> {
+  public object Item : Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.Item> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.Item {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -362,8 +362,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.Item
     ) {
       writer.name("__typename")
@@ -377,12 +377,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
   /**
    * Same pattern as FooterCta, backed by the FormattedText fragment, as in FormattedHeader.
    */
-  public object SubHeader : a<com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader> {
+  public object SubHeader : Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -403,8 +403,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.SubHeader
     ) {
       writer.name("__typename")
@@ -419,12 +419,12 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
    * Same pattern as FooterCta, backed by the TrackingDataFields fragment.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -445,8 +445,8 @@ public object HomeCareGuideSectionV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareGuideSectionV2.ViewTrackingData
     ) {
       writer.name("__typename")

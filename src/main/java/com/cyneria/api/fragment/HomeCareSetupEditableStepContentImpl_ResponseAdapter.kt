@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.HomeProfileHomeFeatures
 import com.cyneria.api.type.adapter.HomeProfileHomeFeatures_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_EXPRESSION")
 object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
@@ -22,14 +22,14 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * plus one nullable slot per inline fragment. A slot is filled only when its check against
    * __typename passes and is null otherwise.
    */
-  object HomeCareSetupEditableStepContent : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent> {
+  object HomeCareSetupEditableStepContent : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent> {
     /**
      * Entry i of RESPONSE_NAMES is handled by branch i of the when in fromJson. Every adapter in
      * this file keeps that pairing, so the list and the branches must always change together.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent {
       var _OnHomeCareSetupSingleSelectQuestion: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion? = null
       var _OnHomeCareSetupMultiSelectQuestion: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion? = null
       var _OnHomeCareSetupAddress: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress? = null
@@ -112,7 +112,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * A null fragment adds nothing to the output. No key name is written before any fragment's
      * toJson call, so each fragment writes into the object that already holds __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onHomeCareSetupSingleSelectQuestion != null) {
@@ -143,10 +143,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the single-select inline fragment. Only __typename is read by name; the question's
    * own fields come from HomeCareSetupSingleSelectQuestionFields after reader.j().
    */
-  object OnHomeCareSetupSingleSelectQuestion : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion> {
+  object OnHomeCareSetupSingleSelectQuestion : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion {
       var __typename: String? = null
 
       while (true) {
@@ -172,7 +172,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * Writes __typename, then passes the same writer to the fields adapter with no key name in
      * between.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupSingleSelectQuestion) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupSingleSelectQuestionFields)
@@ -183,10 +183,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the multi-select inline fragment. It has the same shape as the single-select one
    * but uses HomeCareSetupMultiSelectQuestionFields.
    */
-  object OnHomeCareSetupMultiSelectQuestion : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion> {
+  object OnHomeCareSetupMultiSelectQuestion : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion {
       var __typename: String? = null
 
       while (true) {
@@ -206,7 +206,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupMultiSelectQuestion) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
@@ -217,10 +217,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the address step. Branches 0, 1 and 2 read "title", "subtitle" and "address" in
    * list order. title is required; subtitle and address may be absent or null.
    */
-  object OnHomeCareSetupAddress : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress> {
+  object OnHomeCareSetupAddress : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress> {
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "address")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title? = null
       var _subtitle: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle? = null
       var _address: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address? = null
@@ -249,7 +249,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * All three keys are always written in RESPONSE_NAMES order. subtitle and address are written
      * even when null, and the null is handed to the wrapped adapter.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupAddress) {
       writer.name("title")
        ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
@@ -264,10 +264,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * __typename, then a fragment adapter that reads from the same reader. They are separate objects
    * because each builds a different nested type.
    */
-  object Title : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title {
       var __typename: String? = null
 
       while (true) {
@@ -293,17 +293,17 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * No key name is written between __typename and the FormattedText call. Both are written
      * inside the one key the caller already wrote.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object Subtitle : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle {
       var __typename: String? = null
 
       while (true) {
@@ -323,7 +323,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Subtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -335,10 +335,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Address. Inside this object an unqualified Address means the object itself, so a short name
    * would call back into this adapter.
    */
-  object Address : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address> {
+  object Address : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address {
       var __typename: String? = null
 
       while (true) {
@@ -360,7 +360,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Address) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
@@ -371,10 +371,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the home-features step. Both title and sections are required, and sections is a
    * list of Section.
    */
-  object OnHomeCareSetupHomeFeatures : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures> {
+  object OnHomeCareSetupHomeFeatures : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures> {
     val RESPONSE_NAMES: List<String> = listOf("title", "sections")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1? = null
       var _sections: List<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section>? = null
 
@@ -396,7 +396,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeFeatures) {
       writer.name("title")
        ObjectAdapter(Title1, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("sections")
@@ -407,10 +407,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Title for the home-features step, with the same shape as Title.
    */
-  object Title1 : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1> {
+  object Title1 : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1 {
       var __typename: String? = null
 
       while (true) {
@@ -430,7 +430,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -440,10 +440,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Adapter for one section. title is optional; homeFeatures is required and may be an empty list.
    */
-  object Section : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section> {
     val RESPONSE_NAMES: List<String> = listOf("title", "homeFeatures")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2? = null
       var _homeFeatures: List<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature>? = null
 
@@ -465,7 +465,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     /**
      * Both keys are always written, and title is written even when null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Section) {
       writer.name("title")
        NullableAdapter(ObjectAdapter(Title2, true)).toJson(writer, customScalarAdapters, value.title)
       writer.name("homeFeatures")
@@ -477,10 +477,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Optional section title. A null arrives at the caller, not here; this adapter always requires
    * __typename.
    */
-  object Title2 : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2> {
+  object Title2 : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2 {
       var __typename: String? = null
 
       while (true) {
@@ -500,7 +500,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -511,10 +511,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for one home feature. homeFeature goes straight through the HomeProfileHomeFeatures
    * adapter with no wrapping. displayText is required, and isSelected may be null.
    */
-  object HomeFeature : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature> {
+  object HomeFeature : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature> {
     val RESPONSE_NAMES: List<String> = listOf("homeFeature", "displayText", "isSelected")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature {
       var _homeFeature: HomeProfileHomeFeatures? = null
       var _displayText: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText? = null
       var _isSelected: Boolean? = null
@@ -541,7 +541,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     /**
      * All three keys are written, including isSelected when it is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeFeature) {
       writer.name("homeFeature")
       HomeProfileHomeFeatures_ResponseAdapter.toJson(writer, customScalarAdapters, value.homeFeature)
       writer.name("displayText")
@@ -555,10 +555,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Display text for one home feature. Its __typename is required here even though the caller also
    * requires the field itself.
    */
-  object DisplayText : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText> {
+  object DisplayText : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText {
       var __typename: String? = null
 
       while (true) {
@@ -578,7 +578,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.DisplayText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -589,10 +589,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the home-basics step. All four fields are required. homeType reuses the
    * single-select question fields, while bedrooms and bathrooms share HomeCareSetupHomeRoomFields.
    */
-  object OnHomeCareSetupHomeBasics : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics> {
+  object OnHomeCareSetupHomeBasics : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics> {
     val RESPONSE_NAMES: List<String> = listOf("title", "homeType", "bedrooms", "bathrooms")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3? = null
       var _homeType: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType? = null
       var _bedrooms: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms? = null
@@ -621,7 +621,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     /**
      * Writes the four keys in RESPONSE_NAMES order, each with the same composition fromJson used.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeBasics) {
       writer.name("title")
        ObjectAdapter(Title3, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("homeType")
@@ -636,10 +636,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Title for the home-basics step, with the same shape as Title.
    */
-  object Title3 : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3> {
+  object Title3 : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3 {
       var __typename: String? = null
 
       while (true) {
@@ -659,7 +659,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -670,10 +670,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the home-type question. It has the same shape as
    * OnHomeCareSetupSingleSelectQuestion but builds the HomeType nested type.
    */
-  object HomeType : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType> {
+  object HomeType : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType {
       var __typename: String? = null
 
       while (true) {
@@ -693,7 +693,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HomeType) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupSingleSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupSingleSelectQuestionFields)
@@ -703,10 +703,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Adapter for bedrooms: a required __typename followed by the shared room fields.
    */
-  object Bedrooms : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms> {
+  object Bedrooms : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms {
       var __typename: String? = null
 
       while (true) {
@@ -726,7 +726,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bedrooms) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.toJson(writer, customScalarAdapters, value.homeCareSetupHomeRoomFields)
@@ -737,10 +737,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for bathrooms. It is built exactly like Bedrooms and differs only in the type it
    * returns.
    */
-  object Bathrooms : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms> {
+  object Bathrooms : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms {
       var __typename: String? = null
 
       while (true) {
@@ -760,7 +760,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Bathrooms) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupHomeRoomFieldsImpl_ResponseAdapter.HomeCareSetupHomeRoomFields.toJson(writer, customScalarAdapters, value.homeCareSetupHomeRoomFields)
@@ -772,10 +772,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * energyTypeSystems, heatingSystems, coolingSystems, waterHeatingSystems. All five fields are
    * required.
    */
-  object OnHomeCareSetupHomeSystems : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems> {
+  object OnHomeCareSetupHomeSystems : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems> {
     val RESPONSE_NAMES: List<String> = listOf("title", "energyTypeSystems", "heatingSystems", "coolingSystems", "waterHeatingSystems")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4? = null
       var _energyTypeSystems: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems? = null
       var _heatingSystems: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems? = null
@@ -808,7 +808,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
      * Writes all five keys in RESPONSE_NAMES order. Each uses the same composition as its branch
      * in fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeSystems) {
       writer.name("title")
        ObjectAdapter(Title4, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("energyTypeSystems")
@@ -825,10 +825,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Title for the home-systems step, with the same shape as Title.
    */
-  object Title4 : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4> {
+  object Title4 : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4 {
       var __typename: String? = null
 
       while (true) {
@@ -848,7 +848,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title4) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -859,10 +859,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * The energy, heating, cooling and water-heating groups are built the same way: a required
    * __typename, then the multi-select question fields. Only the nested type they return differs.
    */
-  object EnergyTypeSystems : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems> {
+  object EnergyTypeSystems : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems {
       var __typename: String? = null
 
       while (true) {
@@ -882,17 +882,17 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.EnergyTypeSystems) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
 
-  object HeatingSystems : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems> {
+  object HeatingSystems : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems {
       var __typename: String? = null
 
       while (true) {
@@ -912,17 +912,17 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.HeatingSystems) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
 
-  object CoolingSystems : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems> {
+  object CoolingSystems : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems {
       var __typename: String? = null
 
       while (true) {
@@ -942,17 +942,17 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.CoolingSystems) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
     }
   }
 
-  object WaterHeatingSystems : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems> {
+  object WaterHeatingSystems : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems {
       var __typename: String? = null
 
       while (true) {
@@ -972,7 +972,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.WaterHeatingSystems) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter.HomeCareSetupMultiSelectQuestionFields.toJson(writer, customScalarAdapters, value.homeCareSetupMultiSelectQuestionFields)
@@ -983,10 +983,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the numeric-fact step. Both title and inputField are required, and what inputField
    * holds is decided by its own __typename.
    */
-  object OnHomeCareSetupHomeNumericFact : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact> {
+  object OnHomeCareSetupHomeNumericFact : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact> {
     val RESPONSE_NAMES: List<String> = listOf("title", "inputField")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact {
       var _title: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5? = null
       var _inputField: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField? = null
 
@@ -1006,7 +1006,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnHomeCareSetupHomeNumericFact) {
       writer.name("title")
        ObjectAdapter(Title5, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("inputField")
@@ -1017,10 +1017,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
   /**
    * Title for the numeric-fact step, with the same shape as Title.
    */
-  object Title5 : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5> {
+  object Title5 : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5 {
       var __typename: String? = null
 
       while (true) {
@@ -1040,7 +1040,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.Title5) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -1051,10 +1051,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the input field. NumberBox is the only inline fragment checked. For any other
    * __typename, onNumberBox is null and only __typename is kept.
    */
-  object InputField : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField> {
+  object InputField : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField {
       // _onNumberBox is not set in the field loop; only the NumberBox check below can assign it.
       var _onNumberBox: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox? = null
       var __typename: String? = null
@@ -1082,7 +1082,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
     /**
      * When onNumberBox is null, only __typename is written.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.InputField) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onNumberBox != null) {
@@ -1095,10 +1095,10 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
    * Adapter for the NumberBox inline fragment. It requires __typename, then reads the shared
    * NumberBox fragment from the same reader.
    */
-  object OnNumberBox : a<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox> {
+  object OnNumberBox : Adapter<com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox {
       var __typename: String? = null
 
       while (true) {
@@ -1118,7 +1118,7 @@ object HomeCareSetupEditableStepContentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupEditableStepContent.OnNumberBox) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters, value.numberBox)

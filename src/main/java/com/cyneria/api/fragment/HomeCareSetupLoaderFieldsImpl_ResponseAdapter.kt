@@ -4,24 +4,24 @@ import com.cyneria.api.type.AnimationType
 import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.adapter.AnimationType_ResponseAdapter
 import com.cyneria.api.type.adapter.HomeCareSetupIllustation_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
   /**
    * Adapter for the HomeCareSetupLoaderFields fragment. The result always carries __typename, plus
    * one optional part per loader type that matched.
    */
-  object HomeCareSetupLoaderFields : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object HomeCareSetupLoaderFields : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields {
       var __typename: String? = null
       // The index handled in each branch is a position in RESPONSE_NAMES, so reordering that list
@@ -64,8 +64,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields
     ) {
       // __typename is written first. Each present part then writes its fields into the same object
@@ -89,9 +89,9 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
    * Adapter for the completion-loader part.
    */
   object OnHomeCareSetupCompletionLoader :
-      a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader> {
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader {
       var animationType: AnimationType? = null
       var title: com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title? = null
       var textItems: List<com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem>? = null
@@ -118,8 +118,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader
     ) {
       // Every key is written, including for null values, in the same order as RESPONSE_NAMES.
@@ -147,8 +147,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
    * Title, TextItem and StaticTitle all read the same shape: __typename, followed by FormattedText
    * fields from the same object.
    */
-  object Title : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object Title : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title {
       var __typename: String? = null
       while (true) {
@@ -169,8 +169,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title
     ) {
       writer.name("__typename")
@@ -184,8 +184,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object TextItem : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object TextItem : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem {
       var __typename: String? = null
       while (true) {
@@ -204,8 +204,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem
     ) {
       writer.name("__typename")
@@ -221,9 +221,9 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
    * This has the same shape as ViewTrackingData1: __typename, followed by TrackingDataFields from
    * the same object.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData> {
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -242,8 +242,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -260,8 +260,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
   /**
    * Adapter for the progress-loader part.
    */
-  object OnHomeCareSetupProgressLoader : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object OnHomeCareSetupProgressLoader : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader {
       var illustation: HomeCareSetupIllustation? = null
       var staticTitle: com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle? = null
@@ -290,8 +290,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader
     ) {
       // Key names here must stay identical to RESPONSE_NAMES so that written output can be read
@@ -316,8 +316,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
         "viewTrackingData")
   }
 
-  object StaticTitle : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object StaticTitle : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle {
       var __typename: String? = null
       while (true) {
@@ -336,8 +336,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle
     ) {
       writer.name("__typename")
@@ -349,8 +349,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object DynamicText : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object DynamicText : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText {
       var __typename: String? = null
       while (true) {
@@ -369,8 +369,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText
     ) {
       writer.name("__typename")
@@ -386,8 +386,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
    * The tracking-data part of the progress loader. It is read exactly like ViewTrackingData but
    * kept as its own type.
    */
-  object ViewTrackingData1 : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -407,8 +407,8 @@ object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1
     ) {
       writer.name("__typename")

@@ -1,23 +1,23 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // @formatter:off
 object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
-    object HomeCareSetupMultiSelectQuestionFields : a<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields> {
+    object HomeCareSetupMultiSelectQuestionFields : Adapter<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields> {
         val RESPONSE_NAMES: List<String> = listOf("title", "options", "icon")
 
         /**
          * Fields may arrive in any order. The loop ends on any index other than 0, 1 or 2, and a
          * repeated field overwrites the earlier value.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields {
             var _title: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title? = null
             var _options: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options? = null
             var _icon: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon? = null
@@ -38,7 +38,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields) {
             writer.name("title")
             ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
             writer.name("options")
@@ -49,10 +49,10 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
     }
 
-    object Title : a<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title> {
+    object Title : Adapter<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -77,7 +77,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Title) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -88,10 +88,10 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
     }
 
-    object Options : a<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options> {
+    object Options : Adapter<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -116,7 +116,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Options) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -125,10 +125,10 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
         }
     }
 
-    object Icon : a<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon> {
+    object Icon : Adapter<com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -151,7 +151,7 @@ object HomeCareSetupMultiSelectQuestionFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomeCareSetupMultiSelectQuestionFields.Icon) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

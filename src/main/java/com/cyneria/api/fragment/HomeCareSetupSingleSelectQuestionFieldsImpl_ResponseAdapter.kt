@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each JSON object key maps to one nested adapter in this object, and fromJson and toJson must
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
   public object HomeCareSetupSingleSelectQuestionFields :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields> {
     /**
      * The order of these names is tied to the numbered branches in fromJson.
      */
@@ -26,7 +26,7 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
       "icon",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields {
       var _eyebrow: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow? = null
       var _title: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title? = null
@@ -64,8 +64,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields,
     ) {
       // Keys are written in RESPONSE_NAMES order, and nullable fields go through the same wrapped
@@ -89,12 +89,12 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
    * required __typename, then hands the same object to a fragment adapter.
    */
   public object Eyebrow :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow {
       var __typename: String? = null
       while (true) {
@@ -122,8 +122,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Eyebrow,
     ) {
       writer.name("__typename")
@@ -136,12 +136,12 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
   }
 
   public object Title :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title {
       var __typename: String? = null
       while (true) {
@@ -163,8 +163,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Title,
     ) {
       writer.name("__typename")
@@ -175,12 +175,12 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
   }
 
   public object Subtitle :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle {
       var __typename: String? = null
       while (true) {
@@ -202,8 +202,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Subtitle,
     ) {
       writer.name("__typename")
@@ -214,12 +214,12 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
   }
 
   public object SingleSelectOptions :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions {
       var __typename: String? = null
       while (true) {
@@ -242,8 +242,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.SingleSelectOptions,
     ) {
       writer.name("__typename")
@@ -254,12 +254,12 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
   }
 
   public object Icon :
-      a<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon> {
+      Adapter<com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon {
       var __typename: String? = null
       while (true) {
@@ -283,8 +283,8 @@ public object HomeCareSetupSingleSelectQuestionFieldsImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.HomeCareSetupSingleSelectQuestionFields.Icon,
     ) {
       writer.name("__typename")

@@ -1,10 +1,9 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 
 data class HomeProfileView(
   val title: Title,
-  @AnnotationMarker val sections: List<Section>,
+  @Suppress val sections: List<Section>,
   val items: List<Item>,
   val homeProfileUser: HomeProfileUser?,
   val viewTrackingData: ViewTrackingData

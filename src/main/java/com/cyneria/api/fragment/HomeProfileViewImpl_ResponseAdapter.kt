@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * JSON adapters for the HomeProfileView fragment and its nested types.
@@ -17,7 +17,7 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Adapter for the top-level fragment. Reading and writing use the same adapter for each field,
    * so a value written by toJson reads back the same way.
    */
-  object HomeProfileView : a<com.cyneria.api.fragment.HomeProfileView> {
+  object HomeProfileView : Adapter<com.cyneria.api.fragment.HomeProfileView> {
     /**
      * The branch numbers in fromJson are the positions of these names. Reordering this list
      * without renumbering the branches would store values in the wrong fields.
@@ -34,7 +34,7 @@ object HomeProfileViewImpl_ResponseAdapter {
      * If a key repeats, the later value overwrites the earlier one, because each branch just
      * reassigns its variable.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView {
       var title: com.cyneria.api.fragment.HomeProfileView.Title? = null
       var sections: List<com.cyneria.api.fragment.HomeProfileView.Section>? = null
       var items: List<com.cyneria.api.fragment.HomeProfileView.Item>? = null
@@ -70,7 +70,7 @@ object HomeProfileViewImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES. Each key is written immediately before
      * its value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView) {
       writer.name("title")
       ObjectAdapter(Title, true).toJson(writer, customScalarAdapters, value.title)
       writer.name("sections")
@@ -89,12 +89,12 @@ object HomeProfileViewImpl_ResponseAdapter {
   /**
    * Wraps the shared FormattedText fragment together with its __typename.
    */
-  object Title : a<com.cyneria.api.fragment.HomeProfileView.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.HomeProfileView.Title> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.Title {
       var __typename: String? = null
 
       while (true) {
@@ -117,7 +117,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -130,12 +130,12 @@ object HomeProfileViewImpl_ResponseAdapter {
   /**
    * Same layout as Title, but it wraps the ItemList fragment.
    */
-  object Section : a<com.cyneria.api.fragment.HomeProfileView.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.HomeProfileView.Section> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.Section {
       var __typename: String? = null
 
       while (true) {
@@ -154,7 +154,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -166,12 +166,12 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Same layout as Title. The wrapped part uses OnHomeProfileItem from this file rather than a
    * shared fragment adapter.
    */
-  object Item : a<com.cyneria.api.fragment.HomeProfileView.Item> {
+  object Item : Adapter<com.cyneria.api.fragment.HomeProfileView.Item> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.Item {
       var __typename: String? = null
 
       while (true) {
@@ -190,7 +190,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Item) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -201,14 +201,14 @@ object HomeProfileViewImpl_ResponseAdapter {
   /**
    * Inline fields of an item. Only body is required: title and cta may be null.
    */
-  object OnHomeProfileItem : a<com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem> {
+  object OnHomeProfileItem : Adapter<com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "title",
       "body",
       "cta",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem {
       var title: String? = null
       var body: com.cyneria.api.fragment.HomeProfileView.Body? = null
       var cta: com.cyneria.api.fragment.HomeProfileView.Cta? = null
@@ -231,7 +231,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem) {
       writer.name("title")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
       writer.name("body")
@@ -244,12 +244,12 @@ object HomeProfileViewImpl_ResponseAdapter {
   /**
    * Same layout as Title, wrapping FormattedText for the item body.
    */
-  object Body : a<com.cyneria.api.fragment.HomeProfileView.Body> {
+  object Body : Adapter<com.cyneria.api.fragment.HomeProfileView.Body> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Body {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.Body {
       var __typename: String? = null
 
       while (true) {
@@ -268,7 +268,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Body) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.Body) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -280,12 +280,12 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Same layout as Title, wrapping the shared Cta fragment. That fragment is a different adapter
    * from this object.
    */
-  object Cta : a<com.cyneria.api.fragment.HomeProfileView.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.HomeProfileView.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.Cta {
       var __typename: String? = null
 
       while (true) {
@@ -304,7 +304,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -316,12 +316,12 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Same layout as Title, wrapping the HomeProfileUser fragment. The parent may leave this whole
    * object null.
    */
-  object HomeProfileUser : a<com.cyneria.api.fragment.HomeProfileView.HomeProfileUser> {
+  object HomeProfileUser : Adapter<com.cyneria.api.fragment.HomeProfileView.HomeProfileUser> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.HomeProfileUser {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.HomeProfileUser {
       var __typename: String? = null
 
       while (true) {
@@ -340,7 +340,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -352,12 +352,12 @@ object HomeProfileViewImpl_ResponseAdapter {
    * Same layout as Title, wrapping TrackingDataFields. Unlike homeProfileUser, the parent requires
    * it.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.HomeProfileView.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomeProfileView.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomeProfileView.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -376,7 +376,7 @@ object HomeProfileViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

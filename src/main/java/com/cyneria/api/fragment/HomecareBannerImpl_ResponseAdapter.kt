@@ -2,25 +2,25 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomecareBannerImpl_ResponseAdapter {
-  object HomecareBanner : a<com.cyneria.api.fragment.HomecareBanner> {
+  object HomecareBanner : Adapter<com.cyneria.api.fragment.HomecareBanner> {
     /**
      * The position of each name in this list is the number the when branches below match on, so
      * reordering it reassigns fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "illustration", "title", "bannerText", "backgroundColor", "dismissalToken", "viewTrackingData", "dismissTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner {
       var icon: com.cyneria.api.fragment.HomecareBanner.Icon? = null
       var illustration: com.cyneria.api.fragment.HomecareBanner.Illustration? = null
       var title: com.cyneria.api.fragment.HomecareBanner.Title? = null
@@ -65,7 +65,7 @@ object HomecareBannerImpl_ResponseAdapter {
     /**
      * Keys are written in the same order as RESPONSE_NAMES, one I0 call before each value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("illustration")
@@ -89,10 +89,10 @@ object HomecareBannerImpl_ResponseAdapter {
    * The __typename key is read here, and the remaining fields of the same object go to the Icon
    * fragment adapter.
    */
-  object Icon : a<com.cyneria.api.fragment.HomecareBanner.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.HomecareBanner.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.Icon {
       var __typename: String? = null
 
       while (true) {
@@ -118,7 +118,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's output gets no I0 key of its own, unlike __typename just above it.
@@ -129,10 +129,10 @@ object HomecareBannerImpl_ResponseAdapter {
   /**
    * This follows the same steps as Icon, with CommonIllustration as the fragment.
    */
-  object Illustration : a<com.cyneria.api.fragment.HomecareBanner.Illustration> {
+  object Illustration : Adapter<com.cyneria.api.fragment.HomecareBanner.Illustration> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.Illustration {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.Illustration {
       var __typename: String? = null
 
       while (true) {
@@ -155,7 +155,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Illustration) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.Illustration) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(writer, customScalarAdapters, value.commonIllustration)
@@ -166,10 +166,10 @@ object HomecareBannerImpl_ResponseAdapter {
    * This follows the same steps as Icon, with FormattedText as the fragment. BannerText below uses
    * that fragment too.
    */
-  object Title : a<com.cyneria.api.fragment.HomecareBanner.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.HomecareBanner.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.Title {
       var __typename: String? = null
 
       while (true) {
@@ -191,7 +191,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -201,10 +201,10 @@ object HomecareBannerImpl_ResponseAdapter {
   /**
    * Each list element of bannerText is parsed through this object, one __typename per element.
    */
-  object BannerText : a<com.cyneria.api.fragment.HomecareBanner.BannerText> {
+  object BannerText : Adapter<com.cyneria.api.fragment.HomecareBanner.BannerText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.BannerText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.BannerText {
       var __typename: String? = null
 
       while (true) {
@@ -226,7 +226,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.BannerText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.BannerText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -237,10 +237,10 @@ object HomecareBannerImpl_ResponseAdapter {
    * This follows the same steps as Icon, with TrackingDataFields as the fragment, shared with
    * DismissTrackingData.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.HomecareBanner.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.HomecareBanner.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -262,7 +262,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -272,10 +272,10 @@ object HomecareBannerImpl_ResponseAdapter {
   /**
    * Apart from the type it builds, this matches ViewTrackingData step for step.
    */
-  object DismissTrackingData : a<com.cyneria.api.fragment.HomecareBanner.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.HomecareBanner.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomecareBanner.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.HomecareBanner.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -297,7 +297,7 @@ object HomecareBannerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HomecareBanner.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.HomecareBanner.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object IconCtaImpl_ResponseAdapter {
@@ -19,14 +19,14 @@ object IconCtaImpl_ResponseAdapter {
      * with model types, such as Icon, so the model types are always written with their full
      * package. A bare Icon in this object refers to the adapter object below.
      */
-    object IconCta : a<com.cyneria.api.fragment.IconCta> {
+    object IconCta : Adapter<com.cyneria.api.fragment.IconCta> {
         /**
          * The position of each name in this list is the index matched in fromJson's when.
          * Reordering or inserting a name means renumbering every branch to match.
          */
         val RESPONSE_NAMES = listOf("targetId", "icon", "altText", "redirectUrl", "clickAction", "disabled", "viewTrackingData", "viewTrackingDataV2", "clickTrackingData", "clickTrackingDataV2")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta {
             var __targetId: String? = null
             var __icon: com.cyneria.api.fragment.IconCta.Icon? = null
             var __altText: String? = null
@@ -74,7 +74,7 @@ object IconCtaImpl_ResponseAdapter {
          * Writes all ten keys in RESPONSE_NAMES order, including keys whose value is null. Each
          * key uses the same adapter that fromJson uses for it.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta) {
             writer.name("targetId")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.targetId)
             writer.name("icon")
@@ -102,10 +102,10 @@ object IconCtaImpl_ResponseAdapter {
      * Wraps the Icon fragment. Only __typename is read here, and every other field is read by
      * IconImpl_ResponseAdapter.Icon.
      */
-    object Icon : a<com.cyneria.api.fragment.IconCta.Icon> {
+    object Icon : Adapter<com.cyneria.api.fragment.IconCta.Icon> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.Icon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta.Icon {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -133,7 +133,7 @@ object IconCtaImpl_ResponseAdapter {
          * No key is written for the fragment. Its fields go into the same object directly after
          * __typename, mirroring how fromJson reads them.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.Icon) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta.Icon) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -144,10 +144,10 @@ object IconCtaImpl_ResponseAdapter {
      * Follows the same pattern as Icon: __typename is required, and the remaining fields come from
      * TrackingDataFieldsImpl_ResponseAdapter. ClickTrackingData uses that same fields adapter.
      */
-    object ViewTrackingData : a<com.cyneria.api.fragment.IconCta.ViewTrackingData> {
+    object ViewTrackingData : Adapter<com.cyneria.api.fragment.IconCta.ViewTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta.ViewTrackingData {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -167,7 +167,7 @@ object IconCtaImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ViewTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta.ViewTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -178,10 +178,10 @@ object IconCtaImpl_ResponseAdapter {
      * Same shape as ViewTrackingData, but it delegates to the V2 fields adapter, which is shared
      * with ClickTrackingDataV2.
      */
-    object ViewTrackingDataV2 : a<com.cyneria.api.fragment.IconCta.ViewTrackingDataV2> {
+    object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.IconCta.ViewTrackingDataV2> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ViewTrackingDataV2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta.ViewTrackingDataV2 {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -201,7 +201,7 @@ object IconCtaImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ViewTrackingDataV2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta.ViewTrackingDataV2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -212,10 +212,10 @@ object IconCtaImpl_ResponseAdapter {
      * Identical in handling to ViewTrackingData, including the IllegalStateException when
      * __typename is missing.
      */
-    object ClickTrackingData : a<com.cyneria.api.fragment.IconCta.ClickTrackingData> {
+    object ClickTrackingData : Adapter<com.cyneria.api.fragment.IconCta.ClickTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ClickTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta.ClickTrackingData {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -235,7 +235,7 @@ object IconCtaImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ClickTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta.ClickTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -246,10 +246,10 @@ object IconCtaImpl_ResponseAdapter {
      * Identical in handling to ViewTrackingDataV2, including the IllegalStateException when
      * __typename is missing.
      */
-    object ClickTrackingDataV2 : a<com.cyneria.api.fragment.IconCta.ClickTrackingDataV2> {
+    object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.IconCta.ClickTrackingDataV2> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.IconCta.ClickTrackingDataV2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.IconCta.ClickTrackingDataV2 {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -269,7 +269,7 @@ object IconCtaImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.IconCta.ClickTrackingDataV2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.IconCta.ClickTrackingDataV2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)

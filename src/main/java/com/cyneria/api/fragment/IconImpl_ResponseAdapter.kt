@@ -6,13 +6,13 @@ import com.cyneria.api.type.IconType
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
 import com.cyneria.api.type.adapter.IconType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object IconImpl_ResponseAdapter {
@@ -21,14 +21,14 @@ object IconImpl_ResponseAdapter {
      * __typename. This object's name matches the model type, so the model is written with its full
      * package.
      */
-    object Icon : a<com.cyneria.api.fragment.Icon> {
+    object Icon : Adapter<com.cyneria.api.fragment.Icon> {
         /**
          * Indices 0..4 in the fromJson when follow this order. Changing the list means renumbering
          * the branches.
          */
         val RESPONSE_NAMES = listOf("type", "fallbackImage", "color", "backgroundColor", "accessibilityLabel")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Icon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Icon {
             var __type: IconType? = null
             var __fallbackImage: com.cyneria.api.fragment.Icon.FallbackImage? = null
             var __color: IconColor? = null
@@ -60,7 +60,7 @@ object IconImpl_ResponseAdapter {
          * Writes every key in RESPONSE_NAMES order, null values included, using the same adapter
          * per key as fromJson.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Icon) {
             writer.name("type")
             IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("fallbackImage")
@@ -74,10 +74,10 @@ object IconImpl_ResponseAdapter {
         }
     }
 
-    object FallbackImage : a<com.cyneria.api.fragment.Icon.FallbackImage> {
+    object FallbackImage : Adapter<com.cyneria.api.fragment.Icon.FallbackImage> {
         val RESPONSE_NAMES = listOf("nativeImageUrl")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Icon.FallbackImage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Icon.FallbackImage {
             var __nativeImageUrl: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -92,7 +92,7 @@ object IconImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon.FallbackImage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Icon.FallbackImage) {
             writer.name("nativeImageUrl")
             StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
         }

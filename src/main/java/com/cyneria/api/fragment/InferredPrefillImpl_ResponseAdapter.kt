@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object InferredPrefillImpl_ResponseAdapter {
 
-  object InferredPrefill : a<com.cyneria.api.fragment.InferredPrefill> {
+  object InferredPrefill : Adapter<com.cyneria.api.fragment.InferredPrefill> {
     /**
      * Keep this order: the index returned for a name picks the branch in fromJson, so reordering
      * the list means reordering the branches.
@@ -19,7 +19,7 @@ object InferredPrefillImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("questionId", "answerIds")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InferredPrefill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InferredPrefill {
       var questionId: String? = null
       var answerIds: List<String>? = null
 
@@ -41,7 +41,7 @@ object InferredPrefillImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.InferredPrefill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.InferredPrefill) {
       writer.name("questionId")
       StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
       writer.name("answerIds")

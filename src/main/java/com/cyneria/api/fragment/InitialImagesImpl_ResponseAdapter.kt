@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object InitialImagesImpl_ResponseAdapter {
 
-  object InitialImages : a<com.cyneria.api.fragment.InitialImages> {
+  object InitialImages : Adapter<com.cyneria.api.fragment.InitialImages> {
     /**
      * Indices 0 to 3 here match the branches in fromJson, so keep the list and the branches in the
      * same order.
@@ -20,7 +20,7 @@ object InitialImagesImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("description", "filename", "imageUrl", "sha1")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.InitialImages {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InitialImages {
       var description: String? = null
       var filename: String? = null
       var imageUrl: String? = null
@@ -48,7 +48,7 @@ object InitialImagesImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.InitialImages) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.InitialImages) {
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("filename")

@@ -1,20 +1,19 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIcon
-import kotlin.Suppress as e_2
 
 /**
  * Only the tracking-data properties may be null, so the icons, text and limit must always be
  * present.
  */
 data class InlineFiltersSettings(
-  @property:e_2 val addFiltersIcon: ProListIcon,
-  @property:e_2 val addFiltersText: String,
-  @property:e_2 val addFiltersTrackingData: AddFiltersTrackingData?,
-  @property:e_2 val clickFilterTrackingData: ClickFilterTrackingData?,
-  @property:e_2 val displayFiltersLimit: Int,
-  @property:e_2 val editFiltersIcon: ProListIcon,
-  @property:e_2 val editFiltersTrackingData: EditFiltersTrackingData?,
+  @property:Suppress val addFiltersIcon: ProListIcon,
+  @property:Suppress val addFiltersText: String,
+  @property:Suppress val addFiltersTrackingData: AddFiltersTrackingData?,
+  @property:Suppress val clickFilterTrackingData: ClickFilterTrackingData?,
+  @property:Suppress val displayFiltersLimit: Int,
+  @property:Suppress val editFiltersIcon: ProListIcon,
+  @property:Suppress val editFiltersTrackingData: EditFiltersTrackingData?,
 ) {
   /**
    * All three tracking-data classes share one shape.

@@ -2,12 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "RedundantExplicitType",
@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 )
 public object InstantPayoutBannerImpl_ResponseAdapter {
 
-  public object InstantPayoutBanner : a<com.cyneria.api.fragment.InstantPayoutBanner> {
+  public object InstantPayoutBanner : Adapter<com.cyneria.api.fragment.InstantPayoutBanner> {
     /**
      * Positions in this list match the branch numbers in fromJson, so the list and the branches
      * must be kept in the same order.
@@ -34,7 +34,7 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
       "title"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutBanner {
       var backgroundColor: BackgroundColor? = null
       var description: com.cyneria.api.fragment.InstantPayoutBanner.Description? = null
@@ -67,8 +67,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, each name just before its value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InstantPayoutBanner
     ) {
       writer.name("backgroundColor")
@@ -85,12 +85,12 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
   /**
    * @exception IllegalStateException if __typename is absent in the json
    */
-  public object Description : a<com.cyneria.api.fragment.InstantPayoutBanner.Description> {
+  public object Description : Adapter<com.cyneria.api.fragment.InstantPayoutBanner.Description> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutBanner.Description {
       var __typename: String? = null
 
@@ -115,8 +115,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InstantPayoutBanner.Description
     ) {
       writer.name("__typename")
@@ -130,12 +130,12 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
   /**
    * @exception IllegalStateException if __typename is absent in the json
    */
-  public object PrimaryCta : a<com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta> {
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta {
       var __typename: String? = null
 
@@ -159,8 +159,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InstantPayoutBanner.PrimaryCta
     ) {
       writer.name("__typename")
@@ -173,12 +173,12 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
   /**
    * @exception IllegalStateException if __typename is absent in the json
    */
-  public object Title : a<com.cyneria.api.fragment.InstantPayoutBanner.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.InstantPayoutBanner.Title> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.InstantPayoutBanner.Title {
       var __typename: String? = null
 
@@ -203,8 +203,8 @@ public object InstantPayoutBannerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.InstantPayoutBanner.Title
     ) {
       writer.name("__typename")

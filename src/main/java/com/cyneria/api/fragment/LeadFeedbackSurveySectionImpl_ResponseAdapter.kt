@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters that read and write the lead feedback survey section, with one nested object for each
  * selection inside it.
  */
 object LeadFeedbackSurveySectionImpl_ResponseAdapter {
-  object LeadFeedbackSurveySection : a<com.cyneria.api.fragment.LeadFeedbackSurveySection> {
+  object LeadFeedbackSurveySection : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection> {
     /**
      * Each name's position in this list is its branch number in fromJson below: "cta" is 0 and
      * "viewTrackingData" is 3. Reordering the list without renumbering the branches would store
@@ -22,7 +22,7 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("cta", "questions", "toast", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection {
       var _cta: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta? = null
 
       var _questions: List<com.cyneria.api.fragment.LeadFeedbackSurveySection.Question>? = null
@@ -55,8 +55,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, and every field is always written.
@@ -71,14 +71,14 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta> {
     /**
      * Only __typename is read by this loop. The rest of the object is left to
      * CtaImpl_ResponseAdapter.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -103,8 +103,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta
     ) {
       writer.name("__typename")
@@ -115,14 +115,14 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
   }
 
-  object Question : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Question> {
+  object Question : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.Question> {
     /**
      * Branch numbers below follow this order: "id" is 0 and "title" is 4.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "options", "otherOption",
         "otherOptionPlaceholderText", "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.Question {
       var _id: String? = null
 
       var _options: List<com.cyneria.api.fragment.LeadFeedbackSurveySection.Option>? = null
@@ -157,8 +157,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Question
     ) {
       writer.name("id")
@@ -178,10 +178,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * Option and OtherOption read the same two names but build different click tracking types,
    * ClickTrackingData and ClickTrackingData1. The two adapters cannot be swapped for each other.
    */
-  object Option : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.Option> {
     val RESPONSE_NAMES: List<String> = listOf("text", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.Option {
       var _text: String? = null
 
       var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData? = null
@@ -202,8 +202,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Option
     ) {
       writer.name("text")
@@ -217,10 +217,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * This adapter shares TrackingDataFieldsImpl_ResponseAdapter with ClickTrackingData1 and
    * ViewTrackingData. Only the wrapping type differs.
    */
-  object ClickTrackingData : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -245,8 +245,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData
     ) {
       writer.name("__typename")
@@ -262,10 +262,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * This has the same required fields as Option. The whole OtherOption may still be absent,
    * because Question leaves it nullable.
    */
-  object OtherOption : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption> {
+  object OtherOption : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption> {
     val RESPONSE_NAMES: List<String> = listOf("text", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption {
       var _text: String? = null
 
       var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1? = null
@@ -284,8 +284,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption
     ) {
       writer.name("text")
@@ -299,10 +299,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * This has the same shape as ClickTrackingData but is a separate type, used only by OtherOption.
    */
   object ClickTrackingData1 :
-      a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1> {
+      Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -326,8 +326,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1
     ) {
       writer.name("__typename")
@@ -341,10 +341,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * Toast follows the same pattern as Cta: __typename is read first, then the object is handed to
    * ToastImpl_ResponseAdapter.
    */
-  object Toast : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast> {
+  object Toast : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -367,8 +367,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast
     ) {
       writer.name("__typename")
@@ -383,10 +383,10 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
    * ViewTrackingData reuses the tracking data fragment in the same way as the click tracking
    * adapters, and it is required on every survey section.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -410,8 +410,8 @@ object LeadFeedbackSurveySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData
     ) {
       writer.name("__typename")

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MembershipUpsellOptionContentImpl_ResponseAdapter {
-  object MembershipUpsellOptionContent : a<com.cyneria.api.fragment.MembershipUpsellOptionContent> {
+  object MembershipUpsellOptionContent : Adapter<com.cyneria.api.fragment.MembershipUpsellOptionContent> {
     /**
      * The order here must match the indices handled in fromJson: 0 is header, 1 is
      * membershipBenefitsList.
@@ -19,7 +19,7 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
       "membershipBenefitsList"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MembershipUpsellOptionContent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MembershipUpsellOptionContent {
       var _header: com.cyneria.api.fragment.MembershipUpsellOptionContent.Header? = null
       var _membershipBenefitsList: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList? = null
       while (true) {
@@ -36,7 +36,7 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MembershipUpsellOptionContent) {
       // Both keys are written every time, even when the matching part is null.
       writer.name("header")
       NullableAdapter(ObjectAdapter(Header, true)).toJson(writer, customScalarAdapters, value.header)
@@ -45,12 +45,12 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     }
   }
 
-  object Header : a<com.cyneria.api.fragment.MembershipUpsellOptionContent.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.MembershipUpsellOptionContent.Header> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MembershipUpsellOptionContent.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MembershipUpsellOptionContent.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
           formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name precedes this call, so the fragment's fields sit in the same object as
@@ -78,12 +78,12 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
     }
   }
 
-  object MembershipBenefitsList : a<com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList> {
+  object MembershipBenefitsList : Adapter<com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -101,7 +101,7 @@ object MembershipUpsellOptionContentImpl_ResponseAdapter {
           itemList = itemList)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MembershipUpsellOptionContent.MembershipBenefitsList) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in Header, the fragment's fields are written flat beside __typename, not under a key of

@@ -1,6 +1,6 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ModalPromo fragment and each nested selection under it. Every fromJson fills
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * keys in the order of its RESPONSE_NAMES.
  */
 object ModalPromoImpl_ResponseAdapter {
-  object ModalPromo : a<com.cyneria.api.fragment.ModalPromo> {
+  object ModalPromo : Adapter<com.cyneria.api.fragment.ModalPromo> {
     /**
      * A name's position in this list is its branch number in fromJson, so "isDismissible" is 0 and
      * "dismissTrackingData" is 5. Reordering, inserting or removing a name without renumbering the
@@ -37,7 +37,7 @@ object ModalPromoImpl_ResponseAdapter {
      * Fields are taken in whatever order the input gives them. If a key appears twice, the later
      * value replaces the earlier one, because each branch only reassigns.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo {
       var isDismissible: Boolean? = null
       var dismissToken: String? = null
       var contentSection: com.cyneria.api.fragment.ModalPromo.ContentSection? = null
@@ -79,7 +79,7 @@ object ModalPromoImpl_ResponseAdapter {
      * value goes through the same adapter chain fromJson uses, so a written object reads back to
      * an equal model.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo) {
       writer.name("isDismissible")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isDismissible)
       writer.name("dismissToken")
@@ -98,12 +98,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for ContentSection. __typename decides which of the five variant values get filled.
    */
-  object ContentSection : a<com.cyneria.api.fragment.ModalPromo.ContentSection> {
+  object ContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.ContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.ContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.ContentSection {
       var __typename: String? = null
       // Only __typename is collected in this loop. The variant fields are read afterwards by the
       // per-type adapters.
@@ -145,7 +145,7 @@ object ModalPromoImpl_ResponseAdapter {
      * Variant values are written with no key of their own, straight after __typename, so their
      * fields share this object. A null variant writes nothing.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.ContentSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onIllustratedPromoContentSection != null) {
@@ -170,7 +170,7 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnIllustratedPromoContentSection. illustration, heading and description are
    * required; pill may be null.
    */
-  object OnIllustratedPromoContentSection : a<com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection> {
+  object OnIllustratedPromoContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "illustration",
         "heading",
@@ -178,7 +178,7 @@ object ModalPromoImpl_ResponseAdapter {
         "pill"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection {
       var illustration: com.cyneria.api.fragment.ModalPromo.Illustration? = null
       var heading: com.cyneria.api.fragment.ModalPromo.Heading? = null
       var description: com.cyneria.api.fragment.ModalPromo.Description? = null
@@ -204,7 +204,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnIllustratedPromoContentSection) {
       writer.name("illustration")
       ObjectAdapter(Illustration, false).toJson(writer, customScalarAdapters, value.illustration)
       writer.name("heading")
@@ -220,12 +220,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Illustration. nativeImageUrl is its only field and is required; an object without
    * it throws at `!!`.
    */
-  object Illustration : a<com.cyneria.api.fragment.ModalPromo.Illustration> {
+  object Illustration : Adapter<com.cyneria.api.fragment.ModalPromo.Illustration> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nativeImageUrl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Illustration {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Illustration {
       var nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -238,7 +238,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Illustration) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Illustration) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
@@ -248,12 +248,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Heading. It keeps __typename from the loop and hands the rest of the object to the
    * FormattedText fragment adapter.
    */
-  object Heading : a<com.cyneria.api.fragment.ModalPromo.Heading> {
+  object Heading : Adapter<com.cyneria.api.fragment.ModalPromo.Heading> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Heading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -277,7 +277,7 @@ object ModalPromoImpl_ResponseAdapter {
      * The fragment output follows __typename with no key of its own, so its fields land in the
      * same object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Heading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -288,12 +288,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Description. It has the same shape as Heading and differs only in the model type
    * it builds.
    */
-  object Description : a<com.cyneria.api.fragment.ModalPromo.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.ModalPromo.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Description {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -310,7 +310,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Description) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -321,12 +321,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Pill. It keeps __typename and passes the rest of the object to the Pill fragment
    * adapter.
    */
-  object Pill : a<com.cyneria.api.fragment.ModalPromo.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.ModalPromo.Pill> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Pill {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -343,7 +343,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -354,13 +354,13 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnTextPromoContentSection. Both heading and description are required. They use
    * Heading1 and Description1, not the types of the illustrated variant.
    */
-  object OnTextPromoContentSection : a<com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection> {
+  object OnTextPromoContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "heading",
         "description"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection {
       var heading: com.cyneria.api.fragment.ModalPromo.Heading1? = null
       var description: com.cyneria.api.fragment.ModalPromo.Description1? = null
       while (true) {
@@ -377,7 +377,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnTextPromoContentSection) {
       writer.name("heading")
       ObjectAdapter(Heading1, true).toJson(writer, customScalarAdapters, value.heading)
       writer.name("description")
@@ -388,12 +388,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Heading1. It has the same shape as Heading but builds a separate model type.
    */
-  object Heading1 : a<com.cyneria.api.fragment.ModalPromo.Heading1> {
+  object Heading1 : Adapter<com.cyneria.api.fragment.ModalPromo.Heading1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Heading1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -410,7 +410,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Heading1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -421,12 +421,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Description1. It has the same shape as Description but builds a separate model
    * type.
    */
-  object Description1 : a<com.cyneria.api.fragment.ModalPromo.Description1> {
+  object Description1 : Adapter<com.cyneria.api.fragment.ModalPromo.Description1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Description1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -443,7 +443,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Description1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -455,14 +455,14 @@ object ModalPromoImpl_ResponseAdapter {
    * "description" before "heading", and the branch numbers follow this list rather than the
    * constructor's order.
    */
-  object OnIconPromoContentSection : a<com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection> {
+  object OnIconPromoContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "icon",
         "description",
         "heading"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection {
       var icon: com.cyneria.api.fragment.ModalPromo.Icon? = null
       var description: com.cyneria.api.fragment.ModalPromo.Description2? = null
       var heading: com.cyneria.api.fragment.ModalPromo.Heading2? = null
@@ -482,7 +482,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnIconPromoContentSection) {
       writer.name("icon")
       ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("description")
@@ -496,12 +496,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Icon. It keeps __typename and passes the rest of the object to the Icon fragment
    * adapter.
    */
-  object Icon : a<com.cyneria.api.fragment.ModalPromo.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.ModalPromo.Icon> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -518,7 +518,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -528,12 +528,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Description2. It has the same shape as Description and builds its own model type.
    */
-  object Description2 : a<com.cyneria.api.fragment.ModalPromo.Description2> {
+  object Description2 : Adapter<com.cyneria.api.fragment.ModalPromo.Description2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Description2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Description2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -550,7 +550,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Description2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Description2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -560,12 +560,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Heading2. It has the same shape as Heading and builds its own model type.
    */
-  object Heading2 : a<com.cyneria.api.fragment.ModalPromo.Heading2> {
+  object Heading2 : Adapter<com.cyneria.api.fragment.ModalPromo.Heading2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Heading2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Heading2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -582,7 +582,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Heading2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Heading2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -593,14 +593,14 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnHeroAndItemsListPromoContentSection. heroImage and itemList are required; pill
    * may be null and uses Pill1.
    */
-  object OnHeroAndItemsListPromoContentSection : a<com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection> {
+  object OnHeroAndItemsListPromoContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "heroImage",
         "itemList",
         "pill"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection {
       var heroImage: com.cyneria.api.fragment.ModalPromo.HeroImage? = null
       var itemList: com.cyneria.api.fragment.ModalPromo.ItemList? = null
       var pill: com.cyneria.api.fragment.ModalPromo.Pill1? = null
@@ -620,7 +620,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnHeroAndItemsListPromoContentSection) {
       writer.name("heroImage")
       ObjectAdapter(HeroImage, true).toJson(writer, customScalarAdapters, value.heroImage)
       writer.name("itemList")
@@ -633,12 +633,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for HeroImage. __typename chooses between the Image and Lottie values.
    */
-  object HeroImage : a<com.cyneria.api.fragment.ModalPromo.HeroImage> {
+  object HeroImage : Adapter<com.cyneria.api.fragment.ModalPromo.HeroImage> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.HeroImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.HeroImage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -665,7 +665,7 @@ object ModalPromoImpl_ResponseAdapter {
      * Only the non-null variant writes anything, and it writes into the same object after
      * __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.HeroImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.HeroImage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onImage != null) {
@@ -681,12 +681,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnImage. It runs its own __typename check, so the nested object must carry the key
    * even though HeroImage already read one.
    */
-  object OnImage : a<com.cyneria.api.fragment.ModalPromo.OnImage> {
+  object OnImage : Adapter<com.cyneria.api.fragment.ModalPromo.OnImage> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnImage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -703,7 +703,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnImage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -714,12 +714,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnLottie. jsonString is required and kept as the string received; nothing here
    * parses it.
    */
-  object OnLottie : a<com.cyneria.api.fragment.ModalPromo.OnLottie> {
+  object OnLottie : Adapter<com.cyneria.api.fragment.ModalPromo.OnLottie> {
     val RESPONSE_NAMES: List<String> = listOf(
         "jsonString"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnLottie {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnLottie {
       var jsonString: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -732,7 +732,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnLottie) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnLottie) {
       writer.name("jsonString")
       StringAdapter.toJson(writer, customScalarAdapters, value.jsonString)
     }
@@ -742,12 +742,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for ItemList. It keeps __typename and passes the rest of the object to the ItemList
    * fragment adapter.
    */
-  object ItemList : a<com.cyneria.api.fragment.ModalPromo.ItemList> {
+  object ItemList : Adapter<com.cyneria.api.fragment.ModalPromo.ItemList> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.ItemList {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.ItemList {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -764,7 +764,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ItemList) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.ItemList) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
@@ -775,12 +775,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Pill1. It reads like Pill but builds a separate model type for the hero-and-items
    * variant.
    */
-  object Pill1 : a<com.cyneria.api.fragment.ModalPromo.Pill1> {
+  object Pill1 : Adapter<com.cyneria.api.fragment.ModalPromo.Pill1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Pill1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Pill1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -797,7 +797,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Pill1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Pill1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
@@ -808,12 +808,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnDynamicContentSection. sections is required, but an empty list passes, since
    * `!!` fails only on null.
    */
-  object OnDynamicContentSection : a<com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection> {
+  object OnDynamicContentSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "sections"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection {
       var sections: List<com.cyneria.api.fragment.ModalPromo.Section>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -828,7 +828,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentSection) {
       writer.name("sections")
       ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
     }
@@ -837,12 +837,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Section. __typename chooses among three dynamic content variants.
    */
-  object Section : a<com.cyneria.api.fragment.ModalPromo.Section> {
+  object Section : Adapter<com.cyneria.api.fragment.ModalPromo.Section> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Section {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -870,7 +870,7 @@ object ModalPromoImpl_ResponseAdapter {
     /**
      * Variant fields share the object with __typename, and null variants write nothing.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onDynamicContentHeaderImage != null) {
@@ -888,12 +888,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for OnDynamicContentHeaderImage. image is required, and a missing one throws at `!!`.
    */
-  object OnDynamicContentHeaderImage : a<com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage> {
+  object OnDynamicContentHeaderImage : Adapter<com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage> {
     val RESPONSE_NAMES: List<String> = listOf(
         "image"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage {
       var image: com.cyneria.api.fragment.ModalPromo.Image? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -906,7 +906,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderImage) {
       writer.name("image")
       ObjectAdapter(Image, true).toJson(writer, customScalarAdapters, value.image)
     }
@@ -916,12 +916,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Image. It keeps __typename and passes the rest to the Image fragment adapter, as
    * OnImage does, but builds a separate model type.
    */
-  object Image : a<com.cyneria.api.fragment.ModalPromo.Image> {
+  object Image : Adapter<com.cyneria.api.fragment.ModalPromo.Image> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Image {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -938,7 +938,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Image) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -949,13 +949,13 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for OnDynamicContentHeaderTextSection. header is required; subheader goes through
    * b_2.b(...) and may be null.
    */
-  object OnDynamicContentHeaderTextSection : a<com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection> {
+  object OnDynamicContentHeaderTextSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "subheader"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection {
       var header: com.cyneria.api.fragment.ModalPromo.Header? = null
       var subheader: com.cyneria.api.fragment.ModalPromo.Subheader? = null
       while (true) {
@@ -971,7 +971,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentHeaderTextSection) {
       writer.name("header")
       ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("subheader")
@@ -983,12 +983,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Header. It keeps __typename and passes the rest to the FormattedText fragment
    * adapter.
    */
-  object Header : a<com.cyneria.api.fragment.ModalPromo.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.ModalPromo.Header> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1005,7 +1005,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -1015,12 +1015,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Subheader. It has the same shape as Header and builds its own model type.
    */
-  object Subheader : a<com.cyneria.api.fragment.ModalPromo.Subheader> {
+  object Subheader : Adapter<com.cyneria.api.fragment.ModalPromo.Subheader> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Subheader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Subheader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1037,7 +1037,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Subheader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Subheader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -1047,12 +1047,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for OnDynamicContentBulletSection. bullets is required, and an empty list is accepted.
    */
-  object OnDynamicContentBulletSection : a<com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection> {
+  object OnDynamicContentBulletSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "bullets"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection {
       var bullets: List<com.cyneria.api.fragment.ModalPromo.Bullet>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1067,7 +1067,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnDynamicContentBulletSection) {
       writer.name("bullets")
       ListAdapter(ObjectAdapter(Bullet, false)).toJson(writer, customScalarAdapters, value.bullets)
     }
@@ -1076,13 +1076,13 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Bullet. icon may be null and text is required.
    */
-  object Bullet : a<com.cyneria.api.fragment.ModalPromo.Bullet> {
+  object Bullet : Adapter<com.cyneria.api.fragment.ModalPromo.Bullet> {
     val RESPONSE_NAMES: List<String> = listOf(
         "icon",
         "text"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Bullet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Bullet {
       var icon: com.cyneria.api.fragment.ModalPromo.Icon1? = null
       var text: com.cyneria.api.fragment.ModalPromo.Text? = null
       while (true) {
@@ -1099,7 +1099,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Bullet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Bullet) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
@@ -1110,12 +1110,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Icon1. It reads like Icon but builds the model type used inside bullets.
    */
-  object Icon1 : a<com.cyneria.api.fragment.ModalPromo.Icon1> {
+  object Icon1 : Adapter<com.cyneria.api.fragment.ModalPromo.Icon1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Icon1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Icon1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1132,7 +1132,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Icon1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Icon1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -1143,12 +1143,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for Text. It keeps __typename and passes the rest to the FormattedText fragment
    * adapter.
    */
-  object Text : a<com.cyneria.api.fragment.ModalPromo.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.ModalPromo.Text> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Text {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1165,7 +1165,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Text) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -1176,12 +1176,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for FooterSection. __typename chooses between the dual and single call-to-action
    * layouts.
    */
-  object FooterSection : a<com.cyneria.api.fragment.ModalPromo.FooterSection> {
+  object FooterSection : Adapter<com.cyneria.api.fragment.ModalPromo.FooterSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.FooterSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.FooterSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1206,7 +1206,7 @@ object ModalPromoImpl_ResponseAdapter {
     /**
      * Only the non-null layout writes anything, and its fields share the object with __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.FooterSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.FooterSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onDualCtaPromoFooterSection != null) {
@@ -1221,13 +1221,13 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for OnDualCtaPromoFooterSection. Both primaryCta and secondaryCta are required.
    */
-  object OnDualCtaPromoFooterSection : a<com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection> {
+  object OnDualCtaPromoFooterSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "primaryCta",
         "secondaryCta"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection {
       var primaryCta: com.cyneria.api.fragment.ModalPromo.PrimaryCta? = null
       var secondaryCta: com.cyneria.api.fragment.ModalPromo.SecondaryCta? = null
       while (true) {
@@ -1244,7 +1244,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnDualCtaPromoFooterSection) {
       writer.name("primaryCta")
       ObjectAdapter(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
@@ -1256,12 +1256,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for PrimaryCta. It keeps __typename and passes the rest to the TokenCta fragment
    * adapter.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.ModalPromo.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.ModalPromo.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.PrimaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1278,7 +1278,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -1288,12 +1288,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for SecondaryCta. It has the same shape as PrimaryCta and builds its own model type.
    */
-  object SecondaryCta : a<com.cyneria.api.fragment.ModalPromo.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.ModalPromo.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.SecondaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1310,7 +1310,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -1320,12 +1320,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for OnSingleCtaPromoFooterSection. cta is required, and a missing one throws at `!!`.
    */
-  object OnSingleCtaPromoFooterSection : a<com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection> {
+  object OnSingleCtaPromoFooterSection : Adapter<com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "cta"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection {
       var cta: com.cyneria.api.fragment.ModalPromo.Cta? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1338,7 +1338,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.OnSingleCtaPromoFooterSection) {
       writer.name("cta")
       ObjectAdapter(Cta, true).toJson(writer, customScalarAdapters, value.cta)
     }
@@ -1347,12 +1347,12 @@ object ModalPromoImpl_ResponseAdapter {
   /**
    * Adapter for Cta. It keeps __typename and passes the rest to the TokenCta fragment adapter.
    */
-  object Cta : a<com.cyneria.api.fragment.ModalPromo.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ModalPromo.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1369,7 +1369,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -1380,12 +1380,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for ViewTrackingData. The field may be null on ModalPromo, but when present it must
    * carry __typename.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.ModalPromo.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ModalPromo.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1404,7 +1404,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -1415,12 +1415,12 @@ object ModalPromoImpl_ResponseAdapter {
    * Adapter for DismissTrackingData. It has the same shape as ViewTrackingData and builds its own
    * model type.
    */
-  object DismissTrackingData : a<com.cyneria.api.fragment.ModalPromo.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.ModalPromo.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ModalPromo.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromo.DismissTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1437,7 +1437,7 @@ object ModalPromoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ModalPromo.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromo.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

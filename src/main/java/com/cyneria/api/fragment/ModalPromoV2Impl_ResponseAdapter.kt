@@ -1,22 +1,22 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.NullableStringAdapter as i
-import com.apollographql.apollo3.api.CustomScalarAdapters as v
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [com.cyneria.api.fragment.ModalPromoV2] to and from JSON
    */
-  object ModalPromoV2 : a<com.cyneria.api.fragment.ModalPromoV2> {
+  object ModalPromoV2 : Adapter<com.cyneria.api.fragment.ModalPromoV2> {
     /**
      * Order of response names for readings objects from JSON
      */
@@ -26,7 +26,7 @@ object ModalPromoV2Impl_ResponseAdapter {
      * Starts every field as null so that, after the loop, a null means the key never appeared.
      * Required fields are enforced only when the result is built.
      */
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2 {
       var header: com.cyneria.api.fragment.ModalPromoV2.Header? = null
       var contentSections: List<com.cyneria.api.fragment.ModalPromoV2.ContentSection>? = null
       var footer: com.cyneria.api.fragment.ModalPromoV2.Footer? = null
@@ -72,7 +72,7 @@ object ModalPromoV2Impl_ResponseAdapter {
      * Every key is passed to writer.I0 on every call, in the same order as RESPONSE_NAMES, even
      * when the value is null. Only the value adapters differ between required and optional fields.
      */
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2) {
       writer.name("header")
       ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.Header, false).toJson(writer, customScalarAdapters, value.header)
       writer.name("contentSections")
@@ -95,7 +95,7 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [Header] to and from JSON
    */
-  object Header : a<com.cyneria.api.fragment.ModalPromoV2.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.ModalPromoV2.Header> {
     /**
      * Order of response names for readings objects from JSON
      */
@@ -105,7 +105,7 @@ object ModalPromoV2Impl_ResponseAdapter {
      * Only title is required. heroImage, pill and description stay null if absent, and a repeated
      * key keeps its last value.
      */
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.Header {
       var heroImage: com.cyneria.api.fragment.ModalPromoV2.HeroImage? = null
       var pill: com.cyneria.api.fragment.ModalPromoV2.Pill? = null
       var title: String? = null
@@ -130,7 +130,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.Header) {
       writer.name("heroImage")
       NullableAdapter(ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).toJson(writer, customScalarAdapters, value.heroImage)
       writer.name("pill")
@@ -145,13 +145,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [HeroImage] to and from JSON
    */
-  object HeroImage : a<com.cyneria.api.fragment.ModalPromoV2.HeroImage> {
+  object HeroImage : Adapter<com.cyneria.api.fragment.ModalPromoV2.HeroImage> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.HeroImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.HeroImage {
       var __typename: String? = null
 
       // Only index 0 keeps the loop going, so the first key other than "__typename" stops it.
@@ -175,7 +175,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.HeroImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.HeroImage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is named before this call, so whatever the Image adapter writes lands at the same
@@ -187,13 +187,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [Pill] to and from JSON
    */
-  object Pill : a<com.cyneria.api.fragment.ModalPromoV2.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.ModalPromoV2.Pill> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.Pill {
       var __typename: String? = null
 
       // Same rule as HeroImage: only index 0 continues the loop, and the last "__typename" wins.
@@ -214,7 +214,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key of its own, so the Pill fragment's fields sit beside "__typename".
@@ -225,13 +225,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [ContentSection] to and from JSON
    */
-  object ContentSection : a<com.cyneria.api.fragment.ModalPromoV2.ContentSection> {
+  object ContentSection : Adapter<com.cyneria.api.fragment.ModalPromoV2.ContentSection> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ContentSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.ContentSection {
       var __typename: String? = null
       var onFormattedText: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText? = null
 
@@ -258,7 +258,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ContentSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.ContentSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writing uses a null check rather than the typename condition used when reading. A value
@@ -274,13 +274,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [OnFormattedText] to and from JSON
    */
-  object OnFormattedText : a<com.cyneria.api.fragment.ModalPromoV2.OnFormattedText> {
+  object OnFormattedText : Adapter<com.cyneria.api.fragment.ModalPromoV2.OnFormattedText> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.OnFormattedText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.OnFormattedText {
       var __typename: String? = null
 
       // The same typename rule as the other wrappers applies here, applied a second time on the
@@ -301,7 +301,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -311,7 +311,7 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [Footer] to and from JSON
    */
-  object Footer : a<com.cyneria.api.fragment.ModalPromoV2.Footer> {
+  object Footer : Adapter<com.cyneria.api.fragment.ModalPromoV2.Footer> {
     /**
      * Order of response names for readings objects from JSON
      */
@@ -321,7 +321,7 @@ object ModalPromoV2Impl_ResponseAdapter {
      * primaryCta is required and secondaryCta is optional, as the differing wrappers here and in
      * toJson show.
      */
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Footer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.Footer {
       var primaryCta: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta? = null
       var secondaryCta: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta? = null
 
@@ -340,7 +340,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Footer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.Footer) {
       writer.name("primaryCta")
       ObjectAdapter(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
@@ -351,13 +351,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [PrimaryCta] to and from JSON
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.ModalPromoV2.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.ModalPromoV2.PrimaryCta> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.PrimaryCta {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -377,7 +377,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -387,13 +387,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [SecondaryCta] to and from JSON
    */
-  object SecondaryCta : a<com.cyneria.api.fragment.ModalPromoV2.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.ModalPromoV2.SecondaryCta> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.SecondaryCta {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -412,7 +412,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -422,13 +422,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [DismissTrackingData] to and from JSON
    */
-  object DismissTrackingData : a<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData {
       var __typename: String? = null
 
       // Only index 0 continues, so the first key other than "__typename" ends the loop. A missing
@@ -451,7 +451,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Tracking fields are written beside "__typename" with no key of their own, matching how
@@ -463,13 +463,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [DismissTrackingDataV2] to and from JSON
    */
-  object DismissTrackingDataV2 : a<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2> {
+  object DismissTrackingDataV2 : Adapter<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2 {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -489,7 +489,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -499,13 +499,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [ViewTrackingData] to and from JSON
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -524,7 +524,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -534,13 +534,13 @@ object ModalPromoV2Impl_ResponseAdapter {
   /**
    * Adapter for transforming [ViewTrackingDataV2] to and from JSON
    */
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2> {
     /**
      * Order of response names for readings objects from JSON
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2 {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -559,7 +559,7 @@ object ModalPromoV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)

@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
   object ModifyMultiConnectShortlistResponse :
-      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse> {
+      Adapter<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse> {
     /**
      * List position is the index matched by the when branches in fromJson, so reordering these
      * names without the branches would store values in the wrong fields.
@@ -24,7 +24,7 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse {
       var shortlist: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist? = null
       var confirmationSheet: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet? = null
@@ -50,8 +50,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse
     ) {
       // All three names go to the writer in the same order as RESPONSE_NAMES, including the
@@ -67,13 +67,13 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
     }
   }
 
-  object Shortlist : a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist> {
+  object Shortlist : Adapter<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist {
       var __typename: String? = null
       while (true) {
@@ -101,8 +101,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist
     ) {
       writer.name("__typename")
@@ -116,13 +116,13 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
   }
 
   object ConfirmationSheet :
-      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet> {
+      Adapter<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet {
       var __typename: String? = null
       while (true) {
@@ -149,8 +149,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet
     ) {
       writer.name("__typename")
@@ -163,13 +163,13 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
   }
 
   object ConfirmationToast :
-      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast> {
+      Adapter<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast {
       var __typename: String? = null
       while (true) {
@@ -194,8 +194,8 @@ object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast
     ) {
       writer.name("__typename")

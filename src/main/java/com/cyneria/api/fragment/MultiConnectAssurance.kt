@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e
 
 /**
  * Text is required; toolTipText and url may be null.
@@ -8,7 +7,7 @@ import kotlin.Suppress as e
 data class MultiConnectAssurance(
     val text: Text,
     val toolTipText: ToolTipText?,
-    @e
+    @Suppress
     val url: String?
 ) {
     data class Text(

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MultiConnectAssuranceImpl_ResponseAdapter {
-  object MultiConnectAssurance : a<com.cyneria.api.fragment.MultiConnectAssurance> {
+  object MultiConnectAssurance : Adapter<com.cyneria.api.fragment.MultiConnectAssurance> {
     /**
      * Positions in this list are the branch numbers below, so reordering the names without
      * renumbering the branches mixes up the fields.
@@ -19,7 +19,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     /**
      * A repeated key overwrites the earlier value. Any result other than 0 to 2 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectAssurance {
       var _text: com.cyneria.api.fragment.MultiConnectAssurance.Text? = null
       var _toolTipText: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText? = null
       var _url: String? = null
@@ -43,7 +43,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     /**
      * All three keys are written every time, even when toolTipText or url is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectAssurance) {
       writer.name("text")
       ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
       writer.name("toolTipText")
@@ -53,10 +53,10 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     }
   }
 
-  object Text : a<com.cyneria.api.fragment.MultiConnectAssurance.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.MultiConnectAssurance.Text> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectAssurance.Text {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -80,7 +80,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.Text) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectAssurance.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object beside __typename, not under a nested key,
@@ -89,10 +89,10 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
     }
   }
 
-  object ToolTipText : a<com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText> {
+  object ToolTipText : Adapter<com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -112,7 +112,7 @@ object MultiConnectAssuranceImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

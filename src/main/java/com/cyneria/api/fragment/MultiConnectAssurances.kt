@@ -1,15 +1,14 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * backgroundChecked and refundGuarantee hold text with an icon, while backgroundCheck and
  * moneyBackGuarantee hold a full MultiConnectAssurance. All four are non-null.
  */
 data class MultiConnectAssurances(
-  @property:e_2
+  @property:Suppress
   val backgroundChecked: BackgroundChecked,
-  @property:e_2
+  @property:Suppress
   val refundGuarantee: RefundGuarantee,
   val backgroundCheck: BackgroundCheck,
   val moneyBackGuarantee: MoneyBackGuarantee

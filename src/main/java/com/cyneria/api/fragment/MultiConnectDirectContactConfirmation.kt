@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as FieldMarker
 
 /**
  * Only header and confirmCta are non-null; callers must handle a confirmation lacking a
@@ -9,9 +8,9 @@ import kotlin.Suppress as FieldMarker
 data class MultiConnectDirectContactConfirmation(
   val header: Header,
   val subHeader: SubHeader?,
-  @FieldMarker
+  @Suppress
   val addToShortlistCta: AddToShortlistCta?,
-  @FieldMarker
+  @Suppress
   val viewShortlistCta: ViewShortlistCta?,
   val confirmCta: ConfirmCta,
   val dismissTrackingData: DismissTrackingData?,

@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MultiConnectRecommendationCardImpl_ResponseAdapter {
 
-  object MultiConnectRecommendationCard : a<com.cyneria.api.fragment.MultiConnectRecommendationCard> {
+  object MultiConnectRecommendationCard : Adapter<com.cyneria.api.fragment.MultiConnectRecommendationCard> {
     /**
      * Positions in this list are the branch numbers in fromJson, so reordering it means
      * renumbering those branches.
@@ -22,7 +22,7 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
         "cta"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectRecommendationCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectRecommendationCard {
       var header: com.cyneria.api.fragment.MultiConnectRecommendationCard.Header? = null
       var numAvatars: Int? = null
       var cta: com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta? = null
@@ -45,7 +45,7 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectRecommendationCard) {
       writer.name("header")
       ObjectAdapter(Header, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("numAvatars")
@@ -56,12 +56,12 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
     }
   }
 
-  object Header : a<com.cyneria.api.fragment.MultiConnectRecommendationCard.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.MultiConnectRecommendationCard.Header> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectRecommendationCard.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectRecommendationCard.Header {
       var __typename: String? = null
 
       while (true) {
@@ -84,7 +84,7 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       return com.cyneria.api.fragment.MultiConnectRecommendationCard.Header(__typename, formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -94,12 +94,12 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta {
       var __typename: String? = null
 
       while (true) {
@@ -120,7 +120,7 @@ object MultiConnectRecommendationCardImpl_ResponseAdapter {
       return com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta(__typename, cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiConnectRecommendationCard.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -1,26 +1,26 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
 
 object MultiModalProListSectionImpl_ResponseAdapter {
   /**
    * Writes and reads the section object: cards must be present, while header and subheader may be
    * left null.
    */
-  object MultiModalProListSection : a<com.cyneria.api.fragment.MultiModalProListSection> {
+  object MultiModalProListSection : Adapter<com.cyneria.api.fragment.MultiModalProListSection> {
     /**
      * The positions in this list must match the when branches 0, 1 and 2 below, so reordering the
      * names means reordering the branches too.
      */
     val RESPONSE_NAMES: List<String> = listOf("cards", "header", "subheader")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection {
       var _cards: List<com.cyneria.api.fragment.MultiModalProListSection.Card>? = null
       var _header: com.cyneria.api.fragment.MultiModalProListSection.Header? = null
       var _subheader: com.cyneria.api.fragment.MultiModalProListSection.Subheader? = null
@@ -41,7 +41,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection) {
       writer.name("cards")
       ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
       writer.name("header")
@@ -55,10 +55,10 @@ object MultiModalProListSectionImpl_ResponseAdapter {
    * Card, Header and Subheader share one shape: read __typename, then hand the whole object to a
    * fragment adapter.
    */
-  object Card : a<com.cyneria.api.fragment.MultiModalProListSection.Card> {
+  object Card : Adapter<com.cyneria.api.fragment.MultiModalProListSection.Card> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Card {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -83,7 +83,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Card) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Card) {
       // No key is written between __typename and the fragment fields, so the fragment's fields sit
       // in this same object beside __typename.
       writer.name("__typename")
@@ -93,10 +93,10 @@ object MultiModalProListSectionImpl_ResponseAdapter {
     }
   }
 
-  object Header : a<com.cyneria.api.fragment.MultiModalProListSection.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.MultiModalProListSection.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Header {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -118,7 +118,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -126,10 +126,10 @@ object MultiModalProListSectionImpl_ResponseAdapter {
     }
   }
 
-  object Subheader : a<com.cyneria.api.fragment.MultiModalProListSection.Subheader> {
+  object Subheader : Adapter<com.cyneria.api.fragment.MultiModalProListSection.Subheader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Subheader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.MultiModalProListSection.Subheader {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -151,7 +151,7 @@ object MultiModalProListSectionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Subheader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.cyneria.api.fragment.MultiModalProListSection.Subheader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the [MultiSelectFields]-type, and its subtypes.
@@ -17,10 +17,10 @@ object MultiSelectFieldsImpl_ResponseAdapter {
     /**
      * The adapter used for [MultiSelectFields].
      */
-    object MultiSelectFields : a<com.cyneria.api.fragment.MultiSelectFields> {
+    object MultiSelectFields : Adapter<com.cyneria.api.fragment.MultiSelectFields> {
         val RESPONSE_NAMES: List<String> = listOf("value", "options")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectFields {
             var value: List<String>? = null
             var options: List<com.cyneria.api.fragment.MultiSelectFields.Option>? = null
             loop@while(true) {
@@ -39,7 +39,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectFields) {
             // Both keys are written in RESPONSE_NAMES order, each even when its property is null.
             writer.name("value")
             NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.value)
@@ -51,10 +51,10 @@ object MultiSelectFieldsImpl_ResponseAdapter {
     /**
      * The adapter used for [MultiSelectFields.Option].
      */
-    object Option : a<com.cyneria.api.fragment.MultiSelectFields.Option> {
+    object Option : Adapter<com.cyneria.api.fragment.MultiSelectFields.Option> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields.Option {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectFields.Option {
             var __typename: String? = null
             loop@while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -80,7 +80,7 @@ object MultiSelectFieldsImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields.Option) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.MultiSelectFields.Option) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

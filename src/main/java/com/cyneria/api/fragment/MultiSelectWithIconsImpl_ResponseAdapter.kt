@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter pair for the MultiSelectWithIcons fragment; each nested object below reads __typename
  * itself and hands the rest of the same object to a shared fragment adapter.
  */
 public object MultiSelectWithIconsImpl_ResponseAdapter {
-  public object MultiSelectWithIcons : a<com.cyneria.api.fragment.MultiSelectWithIcons> {
+  public object MultiSelectWithIcons : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons> {
     /**
      * The order matters: each branch number in fromJson is the position of its name in this list,
      * so adding or reordering names means renumbering the branches.
@@ -36,7 +36,7 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
      * Fields that never appear stay null, except clientKey, which is required. If a name occurs
      * twice, the later value overwrites the earlier one.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons {
       var clientKey: String? = null
       var value: List<String>? = null
@@ -129,8 +129,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
      * RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons,
     ) {
       writer.name("clientKey")
@@ -166,12 +166,12 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
    * Option itself holds only __typename; its other fields come from
    * OptionImpl_ResponseAdapter.Option and are kept under option.
    */
-  public object Option : a<com.cyneria.api.fragment.MultiSelectWithIcons.Option> {
+  public object Option : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.Option> {
     public val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons.Option {
       // __typename is the only name this loop matches; everything else is left for the fragment
       // adapter.
@@ -206,8 +206,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.Option,
     ) {
       // No separate name is written before the fragment's fields, so they land in the same object
@@ -222,12 +222,12 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
    * Same layout as Option, with the remaining fields read by the TrackingDataFields adapter.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData {
       var __typename: String? = null
 
@@ -258,8 +258,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -274,12 +274,12 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
    * affects both.
    */
   public object ChangeTrackingData :
-      a<com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData> {
+      Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData {
       var __typename: String? = null
 
@@ -309,8 +309,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.ChangeTrackingData,
     ) {
       writer.name("__typename")
@@ -323,13 +323,13 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
   /**
    * Same layout as Option, with the remaining fields read by IconImpl_ResponseAdapter.Icon.
    */
-  public object SelectedIcon : a<com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon>
+  public object SelectedIcon : Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon>
       {
     public val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon {
       var __typename: String? = null
 
@@ -358,8 +358,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.SelectedIcon,
     ) {
       writer.name("__typename")
@@ -374,12 +374,12 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
    * Same layout as SelectedIcon, with the same Icon adapter for its other fields.
    */
   public object UnselectedIcon :
-      a<com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon> {
+      Adapter<com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon> {
     public val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon {
       var __typename: String? = null
 
@@ -409,8 +409,8 @@ public object MultiSelectWithIconsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithIcons.UnselectedIcon,
     ) {
       writer.name("__typename")

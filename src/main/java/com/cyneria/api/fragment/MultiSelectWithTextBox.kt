@@ -1,23 +1,22 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Parsing fails when clientId, options or value is missing. placeholder and both tracking fields
  * may stay null.
  */
 data class MultiSelectWithTextBox(
-  @e_2
+  @Suppress
   val clientId: String,
-  @e_2
+  @Suppress
   val options: List<Option>,
-  @e_2
+  @Suppress
   val placeholder: String?,
-  @e_2
+  @Suppress
   val `value`: List<String>,
-  @e_2
+  @Suppress
   val changeTrackingData: ChangeTrackingData?,
-  @e_2
+  @Suppress
   val viewTrackingData: ViewTrackingData?
 ) {
   data class Option(

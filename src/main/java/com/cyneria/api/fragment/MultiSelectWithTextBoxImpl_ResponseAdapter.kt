@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MultiSelectWithTextBoxImpl_ResponseAdapter {
-  object MultiSelectWithTextBox : a<com.cyneria.api.fragment.MultiSelectWithTextBox> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox {
+  object MultiSelectWithTextBox : Adapter<com.cyneria.api.fragment.MultiSelectWithTextBox> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithTextBox {
       var _clientId: String? = null
       var _options: List<com.cyneria.api.fragment.MultiSelectWithTextBox.Option>? = null
       var _placeholder: String? = null
@@ -48,7 +48,7 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
      * All six names are always written in this fixed order, including placeholder and the tracking
      * fields when they hold null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.MultiSelectWithTextBox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.MultiSelectWithTextBox) {
       writer.name("clientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("options")
@@ -70,8 +70,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("clientId", "options", "placeholder", "value", "changeTrackingData", "viewTrackingData")
   }
 
-  object Option : a<com.cyneria.api.fragment.MultiSelectWithTextBox.Option> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox.Option {
+  object Option : Adapter<com.cyneria.api.fragment.MultiSelectWithTextBox.Option> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithTextBox.Option {
       var __typename: String? = null
 
       // Reading continues while the result is 0. A repeated __typename keeps only the last value.
@@ -94,8 +94,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.Option
     ) {
       writer.name("__typename")
@@ -112,8 +112,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
    * ChangeTrackingData and ViewTrackingData are read and written the same way. Only the wrapper
    * type they return differs.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -133,8 +133,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.ChangeTrackingData
     ) {
       writer.name("__typename")
@@ -145,8 +145,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -165,8 +165,8 @@ object MultiSelectWithTextBoxImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultiSelectWithTextBox.ViewTrackingData
     ) {
       writer.name("__typename")

@@ -1,16 +1,15 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Every section is nullable, so callers must handle a card with any part absent.
  */
 data class MultimodalProCard(
-  @property:e_2
+  @property:Suppress
   val header: Header?,
   val businessInfo: BusinessInfo?,
   val explanation: Explanation?,
-  @property:e_2
+  @property:Suppress
   val costInfo: CostInfo?,
   val cardCta: CardCta?,
   val bottomCta: BottomCta?,

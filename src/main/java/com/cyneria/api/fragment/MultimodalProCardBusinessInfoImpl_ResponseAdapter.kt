@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
-    object MultimodalProCardBusinessInfo : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo> {
+    object MultimodalProCardBusinessInfo : Adapter<com.cyneria.api.fragment.MultimodalProCardBusinessInfo> {
         val RESPONSE_NAMES: List<String> = listOf("businessSummaryPrefab", "occupationText")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.MultimodalProCardBusinessInfo {
             var businessSummaryPrefab: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab? = null
             var occupationText: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText? = null
@@ -34,8 +34,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo,
         ) {
             // Keys are written in RESPONSE_NAMES order. Null values still go to the adapter rather
@@ -49,9 +49,9 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         }
     }
 
-    object BusinessSummaryPrefab : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab> {
+    object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab {
             var __typename: String? = null
             while (true) {
@@ -71,8 +71,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab,
         ) {
             writer.name("__typename")
@@ -83,9 +83,9 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         }
     }
 
-    object OccupationText : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText> {
+    object OccupationText : Adapter<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText {
             var __typename: String? = null
             while (true) {
@@ -104,8 +104,8 @@ object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText,
         ) {
             writer.name("__typename")

@@ -1,14 +1,13 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Title and Subtitle share a shape but are separate types, and either may be null.
  */
 data class MultimodalProCardCostInfo(
-    @property:e_2
+    @property:Suppress
     val title: Title?,
-    @property:e_2
+    @property:Suppress
     val subtitle: Subtitle?,
 ) {
     data class Title(

@@ -1,27 +1,27 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each RESPONSE_NAMES list is matched by position, so its order must agree with the branches or
  * loop test that read it.
  */
 object MultimodalProCtaCardImpl_ResponseAdapter {
-  object MultimodalProCtaCard : a<com.cyneria.api.fragment.MultimodalProCtaCard> {
+  object MultimodalProCtaCard : Adapter<com.cyneria.api.fragment.MultimodalProCtaCard> {
     val RESPONSE_NAMES: List<String> = listOf(
       "prompt",
       "cta",
       "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultimodalProCtaCard {
       var _prompt: com.cyneria.api.fragment.MultimodalProCtaCard.Prompt? = null
       var _cta: com.cyneria.api.fragment.MultimodalProCtaCard.Cta? = null
       var _viewTrackingDataV2: com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2? =
@@ -52,8 +52,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard,
     ) {
       // All three keys are written every time, whatever their values, in RESPONSE_NAMES order.
@@ -67,13 +67,13 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
   }
 
-  object Prompt : a<com.cyneria.api.fragment.MultimodalProCtaCard.Prompt> {
+  object Prompt : Adapter<com.cyneria.api.fragment.MultimodalProCtaCard.Prompt> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.Prompt {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultimodalProCtaCard.Prompt {
       var __typename: String? = null
       var formattedText: FormattedText? = null
 
@@ -102,8 +102,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Prompt,
     ) {
       writer.name("__typename")
@@ -114,13 +114,13 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.MultimodalProCtaCard.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.MultimodalProCtaCard.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.Cta {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultimodalProCtaCard.Cta {
       var __typename: String? = null
       var tokenCta: TokenCta? = null
 
@@ -143,8 +143,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Cta,
     ) {
       writer.name("__typename")
@@ -154,13 +154,13 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
   }
 
   object ViewTrackingDataV2 :
-      a<com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2> {
+      Adapter<com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2 {
       var __typename: String? = null
       var trackingDataV2Fields: TrackingDataV2Fields? = null
 
@@ -185,8 +185,8 @@ object MultimodalProCtaCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2,
     ) {
       writer.name("__typename")

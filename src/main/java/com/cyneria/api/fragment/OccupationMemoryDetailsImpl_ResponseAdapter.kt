@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the OccupationMemoryDetails fragment and its nested objects. Each nested adapter
  * reads __typename first, then passes the same object to the adapter for its fragment.
  */
 public object OccupationMemoryDetailsImpl_ResponseAdapter {
-  public object OccupationMemoryDetails : a<com.cyneria.api.fragment.OccupationMemoryDetails> {
+  public object OccupationMemoryDetails : Adapter<com.cyneria.api.fragment.OccupationMemoryDetails> {
     /**
      * The when branches in fromJson are numbered by position in this list (0 = memoryPk up to 6 =
      * viewTrackingDataV2). Reordering or inserting a name means renumbering those branches.
@@ -22,7 +22,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("memoryPk", "title", "subtitle", "statusPill",
         "actionSection", "actions", "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OccupationMemoryDetails {
       // Every field starts as null, so a key that never arrives can be detected after the loop.
       var memoryPk: String? = null
@@ -66,7 +66,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OccupationMemoryDetails) {
       // Every key is written, the optional ones included, in the same order as RESPONSE_NAMES.
       writer.name("memoryPk")
@@ -89,10 +89,10 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
   /**
    * Only __typename is matched by name here. The pill content comes from PillImpl_ResponseAdapter.
    */
-  public object StatusPill : a<com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill> {
+  public object StatusPill : Adapter<com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill {
       var __typename: String? = null
 
@@ -117,7 +117,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.StatusPill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -131,10 +131,10 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
    * Same pattern as StatusPill, with the content read by
    * OccupationMemoryActionSectionImpl_ResponseAdapter.
    */
-  public object ActionSection : a<com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection> {
+  public object ActionSection : Adapter<com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection {
       var __typename: String? = null
 
@@ -160,7 +160,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.ActionSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -173,10 +173,10 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
    * Used for each element of the required actions list, with the content read by
    * OccupationMemoryCtaImpl_ResponseAdapter.
    */
-  public object Action : a<com.cyneria.api.fragment.OccupationMemoryDetails.Action> {
+  public object Action : Adapter<com.cyneria.api.fragment.OccupationMemoryDetails.Action> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OccupationMemoryDetails.Action {
       var __typename: String? = null
 
@@ -202,7 +202,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.Action) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -213,10 +213,10 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
   /**
    * Same pattern again, with the content read by TrackingDataV2FieldsImpl_ResponseAdapter.
    */
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2 {
       var __typename: String? = null
 
@@ -242,7 +242,7 @@ public object OccupationMemoryDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OccupationMemoryDetails.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

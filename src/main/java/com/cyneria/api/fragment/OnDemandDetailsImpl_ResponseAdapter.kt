@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object OnDemandDetailsImpl_ResponseAdapter {
-  public object OnDemandDetails : a<com.cyneria.api.fragment.OnDemandDetails> {
+  public object OnDemandDetails : Adapter<com.cyneria.api.fragment.OnDemandDetails> {
     /**
      * Branch 0 in fromJson reads image and branch 1 reads text, matching positions in this list.
      */
     public val RESPONSE_NAMES: List<String> = listOf("image", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnDemandDetails {
       var image: String? = null
       var text: com.cyneria.api.fragment.OnDemandDetails.Text? = null
@@ -36,7 +36,7 @@ public object OnDemandDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OnDemandDetails) {
       writer.name("image")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.image)
@@ -45,10 +45,10 @@ public object OnDemandDetailsImpl_ResponseAdapter {
     }
   }
 
-  public object Text : a<com.cyneria.api.fragment.OnDemandDetails.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.OnDemandDetails.Text> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnDemandDetails.Text {
       var __typename: String? = null
 
@@ -73,7 +73,7 @@ public object OnDemandDetailsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.OnDemandDetails.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -3,26 +3,26 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for OnsiteEstimatePageV2 and its nested types. Each nested type wraps one fragment: it
  * reads __typename itself and hands the same JSON object to that fragment's adapter.
  */
 public object OnsiteEstimatePageV2Impl_ResponseAdapter {
-  public object Description : a<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description> {
+  public object Description : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.Description {
       var __typename: String? = null
       // Only __typename is looked for in this first pass. The fragment reads the other fields
@@ -51,8 +51,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.Description,
     ) {
       // No object is opened in this method. The fragment's fields are written with the same writer
@@ -67,11 +67,11 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
   /**
    * Same two-pass read as Description, with TrackingDataFields as the fragment.
    */
-  public object SubmitTrackingData : a<com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData> {
+  public object SubmitTrackingData : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData {
       var __typename: String? = null
       while (true) {
@@ -99,8 +99,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.SubmitTrackingData,
     ) {
       writer.name("__typename")
@@ -114,11 +114,11 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
    * Same shape as SubmitTrackingData; both share the TrackingDataFields adapter and differ only in
    * the wrapper type they build.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -144,8 +144,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -158,11 +158,11 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
   /**
    * Same two-pass read as Description, with ProTipItem as the fragment.
    */
-  public object ProTip : a<com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip> {
+  public object ProTip : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip {
       var __typename: String? = null
       while (true) {
@@ -187,8 +187,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.ProTip,
     ) {
       writer.name("__typename")
@@ -203,12 +203,12 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
    * shares its simple name with that fragment, so the fragment is always reached through its full
    * Impl adapter path.
    */
-  public object OnsiteEstimateInputItem : a<com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem>
+  public object OnsiteEstimateInputItem : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem>
       {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem {
       var __typename: String? = null
       while (true) {
@@ -234,8 +234,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2.OnsiteEstimateInputItem,
     ) {
       writer.name("__typename")
@@ -249,7 +249,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
    * Top-level adapter for the page, which is read and written one named field at a time rather
    * than by rewinding.
    */
-  public object OnsiteEstimatePageV2 : a<com.cyneria.api.fragment.OnsiteEstimatePageV2>
+  public object OnsiteEstimatePageV2 : Adapter<com.cyneria.api.fragment.OnsiteEstimatePageV2>
       {
     public val RESPONSE_NAMES: List<String> = listOf(
       "header",
@@ -268,7 +268,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
      * submitTrackingData and viewTrackingData may stay null.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OnsiteEstimatePageV2 {
       var header: String? = null
       var description: List<com.cyneria.api.fragment.OnsiteEstimatePageV2.Description>? = null
@@ -315,8 +315,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2,
     ) {
       // Every field is written in the same order as RESPONSE_NAMES, the optional ones included, so

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 data class Option(
   val id: String,
@@ -10,9 +9,9 @@ data class Option(
   val subLabelV2: SubLabelV2?,
   val textBox: TextBox?,
   val textPill: TextPill?,
-  @property:e_2
+  @property:Suppress
   val selectedOptionText: SelectedOptionText?,
-  @property:e_2
+  @property:Suppress
   val tokenText: TokenText?,
   val selectedBanner: SelectedBanner?,
 ) {

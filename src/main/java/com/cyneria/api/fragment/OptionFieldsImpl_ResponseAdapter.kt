@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object OptionFieldsImpl_ResponseAdapter {
-  object OptionFields : a<com.cyneria.api.fragment.OptionFields> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.OptionFields
+  object OptionFields : Adapter<com.cyneria.api.fragment.OptionFields> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OptionFields
         {
       var id: String? = null
       var label: String? = null
@@ -33,8 +33,8 @@ object OptionFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.OptionFields,
     ) {
       writer.name("id")

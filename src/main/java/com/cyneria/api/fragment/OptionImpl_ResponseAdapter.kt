@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the Option fragment and for each of its nested object fields, one object per model
  * type.
  */
 object OptionImpl_ResponseAdapter {
-  object Option : a<com.cyneria.api.fragment.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.Option> {
     /**
      * Each name's position in this list is the number matched in fromJson's when, so inserting or
      * reordering a name shifts every branch after it. toJson passes the same ten names in the same
@@ -25,7 +25,7 @@ object OptionImpl_ResponseAdapter {
     /**
      * id and label are required. The other eight fields stay null when their key never appears.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option {
       var _id: String? = null
       var _label: String? = null
@@ -79,8 +79,8 @@ object OptionImpl_ResponseAdapter {
      * still has its key passed.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option
     ) {
       // id and label are non-null on the model, so they skip the b_2.b wrapping that every
@@ -118,10 +118,10 @@ object OptionImpl_ResponseAdapter {
    * Reads __typename, then passes the same reader to the FormattedText fragment adapter, which
    * builds the rest of this object.
    */
-  object LabelV2 : a<com.cyneria.api.fragment.Option.LabelV2> {
+  object LabelV2 : Adapter<com.cyneria.api.fragment.Option.LabelV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.LabelV2 {
       var _typename: String? = null
       while (true) {
@@ -147,8 +147,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.LabelV2
     ) {
       writer.name("__typename")
@@ -162,10 +162,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, also backed by the FormattedText fragment.
    */
-  object SubLabelV2 : a<com.cyneria.api.fragment.Option.SubLabelV2> {
+  object SubLabelV2 : Adapter<com.cyneria.api.fragment.Option.SubLabelV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.SubLabelV2 {
       var _typename: String? = null
       while (true) {
@@ -186,8 +186,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.SubLabelV2
     ) {
       writer.name("__typename")
@@ -199,10 +199,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, but the nested fragment is TextBox, stored as textBox.
    */
-  object TextBox : a<com.cyneria.api.fragment.Option.TextBox> {
+  object TextBox : Adapter<com.cyneria.api.fragment.Option.TextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.TextBox {
       var _typename: String? = null
       while (true) {
@@ -223,8 +223,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.TextBox
     ) {
       writer.name("__typename")
@@ -236,10 +236,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, but the nested fragment is Pill, stored as pill.
    */
-  object TextPill : a<com.cyneria.api.fragment.Option.TextPill> {
+  object TextPill : Adapter<com.cyneria.api.fragment.Option.TextPill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.TextPill {
       var _typename: String? = null
       while (true) {
@@ -260,8 +260,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.TextPill
     ) {
       writer.name("__typename")
@@ -273,10 +273,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, backed by the FormattedText fragment.
    */
-  object SelectedOptionText : a<com.cyneria.api.fragment.Option.SelectedOptionText> {
+  object SelectedOptionText : Adapter<com.cyneria.api.fragment.Option.SelectedOptionText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.SelectedOptionText {
       var _typename: String? = null
       while (true) {
@@ -297,8 +297,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.SelectedOptionText
     ) {
       writer.name("__typename")
@@ -310,10 +310,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, backed by the FormattedText fragment.
    */
-  object TokenText : a<com.cyneria.api.fragment.Option.TokenText> {
+  object TokenText : Adapter<com.cyneria.api.fragment.Option.TokenText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.TokenText {
       var _typename: String? = null
       while (true) {
@@ -334,8 +334,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.TokenText
     ) {
       writer.name("__typename")
@@ -347,10 +347,10 @@ object OptionImpl_ResponseAdapter {
   /**
    * Same shape as LabelV2, but the nested fragment is Banner, stored as banner.
    */
-  object SelectedBanner : a<com.cyneria.api.fragment.Option.SelectedBanner> {
+  object SelectedBanner : Adapter<com.cyneria.api.fragment.Option.SelectedBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.Option.SelectedBanner {
       var _typename: String? = null
       while (true) {
@@ -371,8 +371,8 @@ object OptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.Option.SelectedBanner
     ) {
       writer.name("__typename")

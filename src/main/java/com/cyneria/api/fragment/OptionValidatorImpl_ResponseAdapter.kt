@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object OptionValidatorImpl_ResponseAdapter {
-  object OptionValidator : a<com.cyneria.api.fragment.OptionValidator> {
+  object OptionValidator : Adapter<com.cyneria.api.fragment.OptionValidator> {
     /**
      * Index 0 is atLeast and index 1 is atMost, matching the when branches below.
      */
     val RESPONSE_NAMES: List<String> = listOf("atLeast", "atMost")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionValidator {
       var _atLeast: Int? = null
       var _atMost: Int? = null
@@ -33,8 +33,8 @@ object OptionValidatorImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.OptionValidator
     ) {
       // Both keys are passed even when their bound is null.

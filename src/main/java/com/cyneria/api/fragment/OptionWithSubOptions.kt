@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only id and label are required and every other field may be null. Equality covers all fields,
@@ -14,9 +13,9 @@ data class OptionWithSubOptions(
   val subLabelV2: SubLabelV2?,
   val textBox: TextBox?,
   val textPill: TextPill?,
-  @AnnotationMarker
+  @Suppress
   val selectedOptionText: SelectedOptionText?,
-  @AnnotationMarker
+  @Suppress
   val tokenText: TokenText?,
   val subOptions: SubOptions?,
   val selectedBanner: SelectedBanner?,

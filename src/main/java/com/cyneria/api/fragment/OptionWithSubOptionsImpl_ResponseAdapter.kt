@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for the OptionWithSubOptions fragment and its nested parts. Each nested object reads
  * "__typename" first, then passes the same reader to a shared fragment adapter.
  */
 object OptionWithSubOptionsImpl_ResponseAdapter {
-  object OptionWithSubOptions : a<com.cyneria.api.fragment.OptionWithSubOptions> {
+  object OptionWithSubOptions : Adapter<com.cyneria.api.fragment.OptionWithSubOptions> {
     /**
      * The position of each name is the branch number in fromJson: "id" is 0 and "selectedBanner"
      * is 10. Reordering, inserting or removing a name means renumbering every branch to match.
@@ -38,7 +38,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * Keys may arrive in any order. If a key repeats, its branch runs again and the later value
      * replaces the earlier one. Fields that never appear stay null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions {
       var _id: String? = null
       var _label: String? = null
@@ -90,8 +90,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * null. For a null value, what is written is left to the b_2.b adapter.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions,
     ) {
       writer.name("id")
@@ -127,7 +127,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object LabelV2 : a<com.cyneria.api.fragment.OptionWithSubOptions.LabelV2> {
+  object LabelV2 : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.LabelV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -136,7 +136,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * Only "__typename" is matched here. Any other result ends the loop, but only once
      * "__typename" has been seen. Otherwise the read fails with IllegalStateException.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.LabelV2 {
       var __typename: String? = null
       loop@while (true) {
@@ -159,8 +159,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.LabelV2,
     ) {
       writer.name("__typename")
@@ -172,7 +172,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object SubLabelV2 : a<com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2> {
+  object SubLabelV2 : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -181,7 +181,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * Same rule as LabelV2: "__typename" must be read before the loop may end, or
      * IllegalStateException is thrown.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2 {
       var __typename: String? = null
       loop@while (true) {
@@ -202,8 +202,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SubLabelV2,
     ) {
       writer.name("__typename")
@@ -213,7 +213,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object TextBox : a<com.cyneria.api.fragment.OptionWithSubOptions.TextBox> {
+  object TextBox : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.TextBox> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -222,7 +222,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * "__typename" is required here as well. The rest of the object is read by TextBox's fragment
      * adapter on the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.TextBox {
       var __typename: String? = null
       loop@while (true) {
@@ -242,8 +242,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TextBox,
     ) {
       writer.name("__typename")
@@ -252,7 +252,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object TextPill : a<com.cyneria.api.fragment.OptionWithSubOptions.TextPill> {
+  object TextPill : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.TextPill> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -261,7 +261,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * "__typename" is required. The rest of the object is read by Pill's adapter after j() has
      * been called.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.TextPill {
       var __typename: String? = null
       loop@while (true) {
@@ -281,8 +281,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TextPill,
     ) {
       writer.name("__typename")
@@ -291,7 +291,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object SelectedOptionText : a<com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText> {
+  object SelectedOptionText : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -299,7 +299,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     /**
      * "__typename" is required. The rest is read as FormattedText.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText {
       var __typename: String? = null
       loop@while (true) {
@@ -320,8 +320,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SelectedOptionText,
     ) {
       writer.name("__typename")
@@ -331,7 +331,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object TokenText : a<com.cyneria.api.fragment.OptionWithSubOptions.TokenText> {
+  object TokenText : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.TokenText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -339,7 +339,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     /**
      * "__typename" is required. The rest is read as FormattedText.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.TokenText {
       var __typename: String? = null
       loop@while (true) {
@@ -360,8 +360,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.TokenText,
     ) {
       writer.name("__typename")
@@ -371,7 +371,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object SubOptions : a<com.cyneria.api.fragment.OptionWithSubOptions.SubOptions> {
+  object SubOptions : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.SubOptions> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -381,7 +381,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * for objects whose __typename passes the "SingleSelect" check; for any other type it stays
      * null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.SubOptions {
       var __typename: String? = null
       // Null unless the type check further down passes.
@@ -406,8 +406,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SubOptions,
     ) {
       writer.name("__typename")
@@ -420,7 +420,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object OnSingleSelect : a<com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect> {
+  object OnSingleSelect : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -429,7 +429,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * Reads "__typename" again from the same reader SubOptions used, then reads the SingleSelect
      * fragment. "__typename" must be found or IllegalStateException is thrown.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect {
       var __typename: String? = null
       loop@while (true) {
@@ -450,8 +450,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.OnSingleSelect,
     ) {
       writer.name("__typename")
@@ -461,7 +461,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object SelectedBanner : a<com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner> {
+  object SelectedBanner : Adapter<com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -470,7 +470,7 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
      * "__typename" is required. The rest of the object is read by Banner's adapter on the same
      * reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner {
       var __typename: String? = null
       loop@while (true) {
@@ -490,8 +490,8 @@ object OptionWithSubOptionsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OptionWithSubOptions.SelectedBanner,
     ) {
       writer.name("__typename")

@@ -1,23 +1,23 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PaymentActivityTabOutputImpl_ResponseAdapter {
-  object PaymentActivityTabOutput : a<com.cyneria.api.fragment.PaymentActivityTabOutput> {
+  object PaymentActivityTabOutput : Adapter<com.cyneria.api.fragment.PaymentActivityTabOutput> {
     /**
      * Order matters: fromJson maps the index returned by reader.x1 onto this list, so 0 is
      * "activities", 1 is "refunds" and 2 is "showPaymentActivityTab".
      */
     val RESPONSE_NAMES = listOf("activities", "refunds", "showPaymentActivityTab")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentActivityTabOutput {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentActivityTabOutput {
       var activities: com.cyneria.api.fragment.PaymentActivityTabOutput.Activities? = null
       var refunds: com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds? = null
       var showPaymentActivityTab: Boolean? = null
@@ -43,8 +43,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentActivityTabOutput
     ) {
       // All three keys are always written, in RESPONSE_NAMES order, even when activities or
@@ -58,10 +58,10 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     }
   }
 
-  object Activities : a<com.cyneria.api.fragment.PaymentActivityTabOutput.Activities> {
+  object Activities : Adapter<com.cyneria.api.fragment.PaymentActivityTabOutput.Activities> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentActivityTabOutput.Activities {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentActivityTabOutput.Activities {
       var __typename: String? = null
 
       // Only "__typename" is taken here. The loop stops at the first other result, and a repeated
@@ -83,8 +83,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentActivityTabOutput.Activities
     ) {
       writer.name("__typename")
@@ -95,10 +95,10 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     }
   }
 
-  object Refunds : a<com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds> {
+  object Refunds : Adapter<com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -116,8 +116,8 @@ object PaymentActivityTabOutputImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentActivityTabOutput.Refunds
     ) {
       writer.name("__typename")

@@ -1,22 +1,22 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PaymentComposerIconDataImpl_ResponseAdapter {
-  object PaymentComposerIconData : a<com.cyneria.api.fragment.PaymentComposerIconData> {
+  object PaymentComposerIconData : Adapter<com.cyneria.api.fragment.PaymentComposerIconData> {
     /**
      * fromJson maps the index from reader.x1 onto this list: 0 is "viewTrackingData" and 1 is
      * "clickTrackingData". Reordering the list misroutes the values.
      */
     val RESPONSE_NAMES = listOf("viewTrackingData", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentComposerIconData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentComposerIconData {
       var viewTrackingData: com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData? = null
       var clickTrackingData: com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData? = null
 
@@ -37,8 +37,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentComposerIconData
     ) {
       // Both keys are always written, in RESPONSE_NAMES order, even when a value is null.
@@ -49,10 +49,10 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -72,8 +72,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentComposerIconData.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -84,10 +84,10 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingData : a<com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -105,8 +105,8 @@ object PaymentComposerIconDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PaymentComposerIconData.ClickTrackingData
     ) {
       writer.name("__typename")

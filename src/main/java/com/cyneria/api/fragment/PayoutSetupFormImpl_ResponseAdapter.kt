@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the payout setup form: one for the top-level object and one for each of its nine
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object PayoutSetupFormImpl_ResponseAdapter {
 
-  object PayoutSetupForm : a<com.cyneria.api.fragment.PayoutSetupForm> {
+  object PayoutSetupForm : Adapter<com.cyneria.api.fragment.PayoutSetupForm> {
     /**
      * The when below matches on each name's position in this list. Reordering or inserting a name
      * means renumbering those branches to match. "privacyPolicyDisclamer" is compared exactly as
@@ -35,7 +35,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
      * All nine fields are required. Keys may arrive in any order, and if a key appears twice the
      * later value replaces the earlier one.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm {
       // Each field starts as null so that a key never seen can be told apart from one that was
       // read.
@@ -86,8 +86,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
      * order only matters for matching output.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm
     ) {
       // Each key is written just before its value. Swapping a pair would attach a value to the
@@ -117,7 +117,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
    * Each nested object carries __typename plus the fields of a shared fragment. Those fields sit
    * in the same JSON object, not under a nested key.
    */
-  object Title : a<com.cyneria.api.fragment.PayoutSetupForm.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.PayoutSetupForm.Title> {
     /**
      * Only __typename is listed, so the loop below ends on any other index. The fragment adapter
      * picks up the remaining fields.
@@ -126,7 +126,7 @@ object PayoutSetupFormImpl_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.Title {
       var __typename: String? = null
 
@@ -156,8 +156,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
      * is written for formattedText itself.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.Title
     ) {
       writer.name("__typename")
@@ -171,12 +171,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
    * Same shape as Title: __typename is required, and the remaining fields come from the
    * FormattedText fragment.
    */
-  object Subtitle : a<com.cyneria.api.fragment.PayoutSetupForm.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.PayoutSetupForm.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.Subtitle {
       var __typename: String? = null
 
@@ -198,8 +198,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.Subtitle
     ) {
       writer.name("__typename")
@@ -212,12 +212,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Same shape as Title, with the SingleSelect fragment supplying the remaining fields.
    */
-  object BusinessType : a<com.cyneria.api.fragment.PayoutSetupForm.BusinessType> {
+  object BusinessType : Adapter<com.cyneria.api.fragment.PayoutSetupForm.BusinessType> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.BusinessType {
       var __typename: String? = null
 
@@ -239,8 +239,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.BusinessType
     ) {
       writer.name("__typename")
@@ -253,12 +253,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Same as BusinessType, also built on the SingleSelect fragment.
    */
-  object CompanyType : a<com.cyneria.api.fragment.PayoutSetupForm.CompanyType> {
+  object CompanyType : Adapter<com.cyneria.api.fragment.PayoutSetupForm.CompanyType> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.CompanyType {
       var __typename: String? = null
 
@@ -280,8 +280,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.CompanyType
     ) {
       writer.name("__typename")
@@ -295,12 +295,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
    * Same shape as Title, with TrackingDataFields supplying the remaining fields. CloseTrackingData
    * uses the same fragment.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData {
       var __typename: String? = null
 
@@ -322,8 +322,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -336,12 +336,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Same shape as Title, with the Cta fragment supplying the remaining fields.
    */
-  object PrimaryCta : a<com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta {
       var __typename: String? = null
 
@@ -363,8 +363,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta
     ) {
       writer.name("__typename")
@@ -377,12 +377,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Mirrors ViewTrackingData field for field.
    */
-  object CloseTrackingData : a<com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData> {
+  object CloseTrackingData : Adapter<com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData {
       var __typename: String? = null
 
@@ -404,8 +404,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData
     ) {
       writer.name("__typename")
@@ -418,12 +418,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Same shape as Title, also built on the FormattedText fragment.
    */
-  object StripeDisclaimer : a<com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer> {
+  object StripeDisclaimer : Adapter<com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer {
       var __typename: String? = null
 
@@ -445,8 +445,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer
     ) {
       writer.name("__typename")
@@ -459,12 +459,12 @@ object PayoutSetupFormImpl_ResponseAdapter {
   /**
    * Same shape as Title, also built on the FormattedText fragment.
    */
-  object PrivacyPolicyDisclamer : a<com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer> {
+  object PrivacyPolicyDisclamer : Adapter<com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer {
       var __typename: String? = null
 
@@ -486,8 +486,8 @@ object PayoutSetupFormImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer
     ) {
       writer.name("__typename")

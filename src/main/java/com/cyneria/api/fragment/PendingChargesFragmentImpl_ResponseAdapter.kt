@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.Datetime
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.Instant
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "RedundantExplicitType", "LocalVariableName", "RedundantVisibilityModifier", "PrivatePropertyName", "UNUSED_VARIABLE", "UNCHECKED_CAST", "Unused", "ClassName", "REDUNDANT_PROJECTION")
 object PendingChargesFragmentImpl_ResponseAdapter {
-  public object PendingChargesFragment : a<com.cyneria.api.fragment.PendingChargesFragment> {
+  public object PendingChargesFragment : Adapter<com.cyneria.api.fragment.PendingChargesFragment> {
     /**
      * The expected order of the keys for the [com.cyneria.api.fragment.PendingChargesFragment].
      *
@@ -25,8 +25,8 @@ object PendingChargesFragmentImpl_ResponseAdapter {
     )
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.PendingChargesFragment {
       // Each field starts null so that a key absent from the response is caught by the !! checks
       // below.
@@ -63,8 +63,8 @@ object PendingChargesFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.PendingChargesFragment
     ) {
       // Writes the same four keys fromJson reads, in RESPONSE_NAMES order.

@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the PriceSummarySection fragment and each of its nested objects. Every nested
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object PriceSummarySectionImpl_ResponseAdapter {
 
-  public object PriceSummarySection : a<com.cyneria.api.fragment.PriceSummarySection> {
+  public object PriceSummarySection : Adapter<com.cyneria.api.fragment.PriceSummarySection> {
     /**
      * Positions in this list must match the numbered when branches in fromJson: 0 is
      * backgroundColor and 7 is viewTrackingData. Reordering the list without renumbering the
@@ -40,7 +40,7 @@ public object PriceSummarySectionImpl_ResponseAdapter {
      * Each field starts as null and is set only when its branch runs. Keys that never show up keep
      * their null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection {
       var _backgroundColor: BackgroundColor? = null
       var _disclaimer: com.cyneria.api.fragment.PriceSummarySection.Disclaimer? = null
       var _emptyStateItems: List<com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem>? = null
@@ -94,8 +94,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
      * null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection,
     ) {
       writer.name("backgroundColor")
@@ -128,12 +128,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
    * Disclaimer, OptionalFormattedHeader and SubHeader have the same shape: __typename plus the
    * FormattedText fragment.
    */
-  public object Disclaimer : a<com.cyneria.api.fragment.PriceSummarySection.Disclaimer> {
+  public object Disclaimer : Adapter<com.cyneria.api.fragment.PriceSummarySection.Disclaimer> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.Disclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.Disclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -157,8 +157,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.Disclaimer,
     ) {
       writer.name("__typename")
@@ -174,12 +174,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
    * Same steps as Disclaimer, but the rest of the object goes to the EmptyStateProEstimateItem
    * fragment.
    */
-  public object EmptyStateItem : a<com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem> {
+  public object EmptyStateItem : Adapter<com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -202,8 +202,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem,
     ) {
       writer.name("__typename")
@@ -214,12 +214,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
   }
 
-  public object OptionalFormattedHeader : a<com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader> {
+  public object OptionalFormattedHeader : Adapter<com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -239,8 +239,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader,
     ) {
       writer.name("__typename")
@@ -254,12 +254,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
    * This adapter shares its name with ProEstimateItemImpl_ResponseAdapter.ProEstimateItem, which
    * parses the nested fields. The two are different objects.
    */
-  public object ProEstimateItem : a<com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem> {
+  public object ProEstimateItem : Adapter<com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -281,8 +281,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem,
     ) {
       writer.name("__typename")
@@ -294,12 +294,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
   }
 
-  public object SubHeader : a<com.cyneria.api.fragment.PriceSummarySection.SubHeader> {
+  public object SubHeader : Adapter<com.cyneria.api.fragment.PriceSummarySection.SubHeader> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.SubHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -319,8 +319,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.SubHeader,
     ) {
       writer.name("__typename")
@@ -333,12 +333,12 @@ public object PriceSummarySectionImpl_ResponseAdapter {
   /**
    * Same steps as Disclaimer, but the rest of the object goes to the TrackingDataFields fragment.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -359,8 +359,8 @@ public object PriceSummarySectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData,
     ) {
       writer.name("__typename")

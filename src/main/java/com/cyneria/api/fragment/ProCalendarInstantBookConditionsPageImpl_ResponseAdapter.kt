@@ -2,16 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
-  object ProCalendarInstantBookConditionsPage : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage> {
+  object ProCalendarInstantBookConditionsPage : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage> {
     /**
      * The order matters: each branch number in fromJson below is a position in this list, so
      * inserting or reordering a name shifts every field after it.
@@ -22,7 +22,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
      * A key repeated in the input overwrites the earlier value, since each branch simply reassigns
      * its variable.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage {
       var header: String? = null
       var conditions: List<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition>? = null
       var annotation: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation? = null
@@ -65,7 +65,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, each name immediately before its
      * value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage) {
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("conditions")
@@ -87,10 +87,10 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
    * Condition, Annotation, ViewTrackingData and SubmitTrackingData share one shape: they read
    * __typename, then hand the whole object to a fragment adapter.
    */
-  object Condition : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition> {
+  object Condition : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition {
       var __typename: String? = null
 
       while (true) {
@@ -118,7 +118,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Condition) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
@@ -131,10 +131,10 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
   /**
    * Same pattern as Condition, with FormattedText as the fragment.
    */
-  object Annotation : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation> {
+  object Annotation : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation {
       var __typename: String? = null
 
       while (true) {
@@ -158,7 +158,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.Annotation) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
@@ -170,10 +170,10 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
    * Same pattern as Condition. SubmitTrackingData below uses the identical TrackingDataFields
    * fragment.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -197,7 +197,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
@@ -209,10 +209,10 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
    * Identical to ViewTrackingData apart from the target type, so a change to one usually belongs
    * in both.
    */
-  object SubmitTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -236,7 +236,7 @@ object ProCalendarInstantBookConditionsPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage.SubmitTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       

@@ -4,18 +4,18 @@ import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
-  object ProCalendarInstantBookCreateSlotsPageV2 : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2> {
+  object ProCalendarInstantBookCreateSlotsPageV2 : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2> {
     /**
      * fromJson branch numbers are positions in this list (0 is header, 9 is modal), so reordering
      * or inserting a name means renumbering every branch.
@@ -38,7 +38,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
      * must all have been read. Otherwise the !! in the else branch throws NullPointerException.
      * descriptionIcon, dateRows, weekRows and modal may be absent and stay null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2 {
       var header: String? = null
       var description: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description? = null
       var descriptionIcon: ProCalendarIcon? = null
@@ -89,8 +89,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
      * RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2
     ) {
       writer.name("header")
@@ -120,12 +120,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * Description, DateRow, WeekRow, SubmitTrackingData and ViewTrackingData share one shape: a
    * required __typename followed by one fragment read from the same object.
    */
-  object Description : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description {
       var __typename: String? = null
 
       while (true) {
@@ -152,8 +152,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Description,
     ) {
       writer.name("__typename")
@@ -164,12 +164,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
   }
 
-  object DateRow : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow> {
+  object DateRow : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow {
       var __typename: String? = null
 
       while (true) {
@@ -196,8 +196,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.DateRow,
     ) {
       writer.name("__typename")
@@ -206,12 +206,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
   }
 
-  object WeekRow : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow> {
+  object WeekRow : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow {
       var __typename: String? = null
 
       while (true) {
@@ -236,8 +236,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.WeekRow,
     ) {
       writer.name("__typename")
@@ -250,12 +250,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * SubmitTrackingData and ViewTrackingData both delegate to the TrackingDataFields adapter. A
    * change to that adapter affects both fields.
    */
-  object SubmitTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -282,8 +282,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.SubmitTrackingData,
     ) {
       writer.name("__typename")
@@ -292,12 +292,12 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"
         )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -322,8 +322,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -336,7 +336,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
    * The result is optional on the page, but once present it needs header, description and
    * buttonText. Only image may be missing.
    */
-  object Modal : a<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal> {
+  object Modal : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal> {
     val RESPONSE_NAMES: List<String> = listOf(
           "header",
           "description",
@@ -347,7 +347,7 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
     /**
      * Branch numbers follow the order of the names above. Any other index ends the read.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal {
       var header: String? = null
       var description: String? = null
       var buttonText: String? = null
@@ -375,8 +375,8 @@ object ProCalendarInstantBookCreateSlotsPageV2Impl_ResponseAdapter {
      * null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookCreateSlotsPageV2.Modal
     ) {
       writer.name("header")

@@ -2,7 +2,6 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.ProCalendarInstantBookFlowSegmentType
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Every page is nullable and independent of the others, including each V1/V2 pair, so any
@@ -11,17 +10,17 @@ import kotlin.Suppress as AnnotationMarker
  */
 data class ProCalendarInstantBookFlowSegment(
     val introPage: IntroPage?,
-    @AnnotationMarker
+    @Suppress
     val confirmationPage: ConfirmationPage?,
     val slotsEducationPage: SlotsEducationPage?,
     val createSlotsPage: CreateSlotsPage?,
     val leadTimePage: LeadTimePage?,
     val leadTimeV2Page: LeadTimeV2Page?,
-    @AnnotationMarker
+    @Suppress
     val enrollmentPage: EnrollmentPage?,
     val enrollmentPageV2: EnrollmentPageV2?,
     val settingsPage: SettingsPage?,
-    @AnnotationMarker
+    @Suppress
     val onsiteEstimatePage: OnsiteEstimatePage?,
     val onsiteEstimatePageV2: OnsiteEstimatePageV2?,
     val conditionsPage: ConditionsPage?,

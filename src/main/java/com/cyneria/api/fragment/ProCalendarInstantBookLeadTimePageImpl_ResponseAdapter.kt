@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
-  object ProCalendarInstantBookLeadTimePage : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage> {
+  object ProCalendarInstantBookLeadTimePage : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage> {
     /**
      * Each name's position in this list is the branch index used in fromJson, so keep both in the
      * same order.
@@ -26,7 +26,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage {
       var header: String? = null
       var description: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description? = null
       var leadTimeOptions: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions? = null
@@ -66,8 +66,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
      * fromJson uses for it, so keep the two methods in step when a field changes.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage,
     ) {
       writer.name("header")
@@ -90,12 +90,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
    * The JSON for Description is one object that holds __typename plus the FormattedText fragment's
    * fields. PrimaryText, SecondaryText and TertiaryText below follow the same layout.
    */
-  object Description : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description {
       var __typename: String? = null
 
       while (true) {
@@ -121,8 +121,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description,
     ) {
       writer.name("__typename")
@@ -135,14 +135,14 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object LeadTimeOptions : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions> {
+  object LeadTimeOptions : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions> {
     val RESPONSE_NAMES: List<String> = listOf(
       "clientId",
       "options",
       "value"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions {
       var clientId: String? = null
       var options: List<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option>? = null
       var value: String? = null
@@ -168,8 +168,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions,
     ) {
       writer.name("clientId")
@@ -184,7 +184,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object Option : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "primaryText",
@@ -192,7 +192,7 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
       "tertiaryText"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option {
       var id: String? = null
       var primaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText? = null
       var secondaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText? = null
@@ -221,8 +221,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option,
     ) {
       writer.name("id")
@@ -237,12 +237,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object PrimaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText> {
+  object PrimaryText : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText {
       var __typename: String? = null
 
       while (true) {
@@ -266,8 +266,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText,
     ) {
       writer.name("__typename")
@@ -278,12 +278,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object SecondaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText> {
+  object SecondaryText : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText {
       var __typename: String? = null
 
       while (true) {
@@ -307,8 +307,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText,
     ) {
       writer.name("__typename")
@@ -319,12 +319,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object TertiaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText> {
+  object TertiaryText : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText {
       var __typename: String? = null
 
       while (true) {
@@ -348,8 +348,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText,
     ) {
       writer.name("__typename")
@@ -364,12 +364,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
    * The JSON for SubmitTrackingData is one object that holds __typename plus the
    * TrackingDataFields fragment's fields. ViewTrackingData follows the same layout.
    */
-  object SubmitTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData> {
+  object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -395,8 +395,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData,
     ) {
       writer.name("__typename")
@@ -409,12 +409,12 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
 
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -438,8 +438,8 @@ object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -2,13 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object below reads and writes one part of the page. The page and its sub-objects
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
   object ProCalendarInstantBookLeadTimeV2Page :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page> {
     /**
      * Positions in this list match the when branches in fromJson: index 0 fills header and index 6
      * fills viewTrackingData. Reordering, adding or removing a name means changing the branches to
@@ -30,7 +30,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
         "submitTrackingData",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page {
       var header: String? = null
       var description: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description? = null
       var businessHoursOptionsCard: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard? =
@@ -79,8 +79,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
      * this method can be read back by fromJson.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page,
     ) {
       writer.name("header")
@@ -109,10 +109,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * Holds __typename plus the FormattedText fragment for the page description.
    */
   object Description :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -137,8 +137,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.Description,
     ) {
       writer.name("__typename")
@@ -155,7 +155,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * field null in the result, and no error is raised.
    */
   object BusinessHoursOptionsCard :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard> {
     val RESPONSE_NAMES: List<String> = listOf("leadTimeHeading",
         "leadTimeSelect",
         "leadTimeUnitSelect",
@@ -168,7 +168,7 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
      * Uses the same index-to-name pairing as the page: 0 is leadTimeHeading and 6 is
      * maxTimeUnitSelect.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard {
       var leadTimeHeading: String? = null
       var leadTimeSelect: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect? = null
       var leadTimeUnitSelect: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect? = null
@@ -212,8 +212,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
      * Every key is written even when its value is null, and in RESPONSE_NAMES order.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.BusinessHoursOptionsCard,
     ) {
       writer.name("leadTimeHeading")
@@ -244,10 +244,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * The lead time value choice, built from __typename plus the SingleSelectFields fragment.
    */
   object LeadTimeSelect :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -269,8 +269,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeSelect,
     ) {
       writer.name("__typename")
@@ -285,10 +285,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * SingleSelectFields.
    */
   object LeadTimeUnitSelect :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -309,8 +309,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeUnitSelect,
     ) {
       writer.name("__typename")
@@ -325,10 +325,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * the same as Description.
    */
   object LeadTimeTipText :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -349,8 +349,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.LeadTimeTipText,
     ) {
       writer.name("__typename")
@@ -364,10 +364,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * The maximum time value choice, built from __typename plus SingleSelectFields.
    */
   object MaxTimeSelect :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -388,8 +388,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeSelect,
     ) {
       writer.name("__typename")
@@ -403,10 +403,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * The maximum time unit choice, built from __typename plus SingleSelectFields.
    */
   object MaxTimeUnitSelect :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -427,8 +427,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.MaxTimeUnitSelect,
     ) {
       writer.name("__typename")
@@ -443,10 +443,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * fragment.
    */
   object SubmitTrackingData :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -469,8 +469,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.SubmitTrackingData,
     ) {
       writer.name("__typename")
@@ -484,10 +484,10 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
    * Tracking payload for viewing the page. Its shape is the same as SubmitTrackingData.
    */
   object ViewTrackingData :
-      a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -508,8 +508,8 @@ object ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -1,7 +1,6 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only open is required here; closedDrawer may be null, so any reader of this type must handle a
@@ -26,7 +25,7 @@ data class ProListProjectDrawer(
   )
 
   data class Open(
-    @AnnotationMarker
+    @Suppress
     val backTrackingData: BackTrackingData?,
     val dismissTrackingData: DismissTrackingData?,
     val footerCta: FooterCta1?,

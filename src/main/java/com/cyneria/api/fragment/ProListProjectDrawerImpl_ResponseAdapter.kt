@@ -2,13 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 import com.cyneria.api.type.adapter.ProListProjectDrawerClosedModalTheme_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter object per nested type of ProListProjectDrawer. Each fromJson fills local vars
@@ -19,7 +19,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Top-level adapter. "open" is required and "closedDrawer" is optional, so a response without
    * "open" fails at construction, while a missing "closedDrawer" just stays null.
    */
-  public object ProListProjectDrawer : a<com.cyneria.api.fragment.ProListProjectDrawer> {
+  public object ProListProjectDrawer : Adapter<com.cyneria.api.fragment.ProListProjectDrawer> {
     /**
      * A name's position is the index matched by the when in fromJson: 0 is closedDrawer and 1 is
      * open. Reordering or inserting names without renumbering the branches sends values into the
@@ -31,7 +31,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Reads keys until x1 returns an index with no branch below; that index ends the loop through
      * the else branch.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer {
       var closedDrawer: com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer? = null
       var open: com.cyneria.api.fragment.ProListProjectDrawer.Open? = null
 
@@ -58,7 +58,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Each key name goes out through I0 before its value, in RESPONSE_NAMES order. The adapter
      * chain for each field matches the one in fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer) {
       writer.name("closedDrawer")
       // The nullable field is wrapped in b_2.b both here and in fromJson, and the non-null open is
       // not. Across this file that wrapping tracks the model's nullability, so keep the two in
@@ -73,7 +73,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Adapter for the closed state. Of its eleven fields only cta (index 3) and title (index 6) are
    * required; the rest may remain null.
    */
-  public object ClosedDrawer : a<com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer> {
+  public object ClosedDrawer : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer> {
     /**
      * Eleven names, indices 0 to 10. For example, "theme" is index 5 and "footerCta" is index 10,
      * matching the when branches below.
@@ -85,7 +85,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     /**
      * Every local starts null and is set only when its index is returned.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer {
       var aboveCtaText: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText? = null
       var clickTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData? = null
       var clickTrackingDataV2: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2? = null
@@ -158,7 +158,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * The key name is written for every field whether or not its value is null, in the same index
      * order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClosedDrawer) {
       writer.name("aboveCtaText")
       NullableAdapter(ObjectAdapter(AboveCtaText, true)).toJson(writer, customScalarAdapters,
           value.aboveCtaText)
@@ -197,7 +197,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Wrapper for aboveCtaText: a required __typename plus a FormattedText fragment taken from the
    * same JSON object.
    */
-  public object AboveCtaText : a<com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText> {
+  public object AboveCtaText : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText> {
     /**
      * Only "__typename" is matched by index here. The fragment's own keys are left to
      * FormattedTextImpl_ResponseAdapter.
@@ -208,7 +208,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Two steps: the loop reads __typename, then the fragment adapter reads from the same reader
      * after reader.j().
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText {
       var __typename: String? = null
 
       while (true) {
@@ -239,7 +239,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Writes __typename, then the fragment's fields at the same level with no key of their own,
      * the reverse of the two-step read.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.AboveCtaText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -253,10 +253,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * SubmitTrackingData, ViewTrackingData2 and SoftgateQuestionsAcknowledgedTrackingData share this
    * shape.
    */
-  public object ClickTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -285,7 +285,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
     /**
      * The fragment's fields follow __typename directly rather than sitting under a nested key.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -297,10 +297,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Same pattern with the TrackingDataV2Fields fragment, shared by ViewTrackingDataV2,
    * ViewTrackingDataV21, SinglePopUpTrackingDataV2 and SubmitTrackingDataV2.
    */
-  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2> {
+  public object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2 {
       var __typename: String? = null
 
       while (true) {
@@ -326,7 +326,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -338,10 +338,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Wraps the CtaImpl fragment under the property name cta. FooterCta, FooterCta1 and ResetCta
    * follow the same shape.
    */
-  public object Cta : a<com.cyneria.api.fragment.ProListProjectDrawer.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.Cta {
       var __typename: String? = null
 
       while (true) {
@@ -366,7 +366,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -376,10 +376,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * FormattedText wrapper with the same shape as AboveCtaText, Title, OtherTitle and Title1.
    */
-  public object Subtitle : a<com.cyneria.api.fragment.ProListProjectDrawer.Subtitle> {
+  public object Subtitle : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Subtitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.Subtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.Subtitle {
       var __typename: String? = null
 
       while (true) {
@@ -403,7 +403,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Subtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Subtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -415,10 +415,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Used only for ClosedDrawer.footerCta. Open.footerCta uses the separate FooterCta1 type, so the
    * two are not interchangeable even though both wrap CtaImpl.
    */
-  public object FooterCta : a<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta> {
+  public object FooterCta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.FooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.FooterCta {
       var __typename: String? = null
 
       while (true) {
@@ -440,7 +440,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -451,10 +451,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Title belongs to ClosedDrawer, and Open.title uses Title1. Both are required in their parents
    * and wrap FormattedText.
    */
-  public object Title : a<com.cyneria.api.fragment.ProListProjectDrawer.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.Title {
       var __typename: String? = null
 
       while (true) {
@@ -477,7 +477,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -489,10 +489,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * This is ClosedDrawer's view tracking. ProjectPricingModal uses ViewTrackingData1 and Open uses
    * ViewTrackingData2; all three wrap TrackingDataFields.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -515,7 +515,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -526,10 +526,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * ClosedDrawer's V2 view tracking. ProjectPricingModal's counterpart is ViewTrackingDataV21.
    */
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2 {
       var __typename: String? = null
 
       while (true) {
@@ -553,7 +553,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -565,7 +565,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Open state. Only otherTitle (index 3) and title (index 10) are required; the other eleven
    * fields may be null.
    */
-  public object Open : a<com.cyneria.api.fragment.ProListProjectDrawer.Open> {
+  public object Open : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Open> {
     /**
      * Thirteen names, indices 0 to 12. "softgateQuestionsAcknowledgedTrackingData" is index 12,
      * the last branch in fromJson.
@@ -580,7 +580,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Same read loop as ClosedDrawer: unmatched indices end it, and a repeated index keeps the
      * last value.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.Open {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.Open {
       var backTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData? = null
       var dismissTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData?
           = null
@@ -671,7 +671,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Writes all thirteen keys in index order, including those with null values. The flag and
      * wrapping per field stay equal to fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Open) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Open) {
       writer.name("backTrackingData")
       NullableAdapter(ObjectAdapter(BackTrackingData, true)).toJson(writer,
           customScalarAdapters, value.backTrackingData)
@@ -715,10 +715,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Back-navigation tracking wrapper around TrackingDataFields.
    */
-  public object BackTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData> {
+  public object BackTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -742,7 +742,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.BackTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -753,10 +753,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Dismiss tracking wrapper, same shape as BackTrackingData.
    */
-  public object DismissTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -779,7 +779,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -791,10 +791,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Open's footer button. This type is separate from ClosedDrawer's FooterCta though both wrap
    * CtaImpl.
    */
-  public object FooterCta1 : a<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1> {
+  public object FooterCta1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1 {
       var __typename: String? = null
 
       while (true) {
@@ -816,7 +816,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.FooterCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -826,10 +826,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Required in Open; wraps FormattedText.
    */
-  public object OtherTitle : a<com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle> {
+  public object OtherTitle : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle {
       var __typename: String? = null
 
       while (true) {
@@ -852,7 +852,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.OtherTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -864,7 +864,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * Pricing modal. headerText and priceText are required strings; bottomText, subPriceText,
    * unitText and the three tracking fields may be null.
    */
-  public object ProjectPricingModal : a<com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal> {
+  public object ProjectPricingModal : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal> {
     /**
      * Eight names, indices 0 to 7. For example, "headerText" is 2 and "priceText" is 3.
      */
@@ -872,7 +872,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
         "headerText", "priceText", "subPriceText", "unitText", "viewTrackingData",
         "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal {
       var bottomText: String? = null
       var clickTrackingData: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1? =
           null
@@ -927,7 +927,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
      * Writes the eight keys in index order; nullable strings keep their b_2.b wrapping here as in
      * fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ProjectPricingModal) {
       writer.name("bottomText")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.bottomText)
       writer.name("clickTrackingData")
@@ -955,10 +955,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
    * ProjectPricingModal's click tracking. It is a separate type from ClosedDrawer's
    * ClickTrackingData though both wrap TrackingDataFields.
    */
-  public object ClickTrackingData1 : a<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1> {
+  public object ClickTrackingData1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1 {
       var __typename: String? = null
 
       while (true) {
@@ -981,7 +981,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ClickTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -992,10 +992,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * ProjectPricingModal's view tracking, distinct from ViewTrackingData and ViewTrackingData2.
    */
-  public object ViewTrackingData1 : a<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1> {
+  public object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1 {
       var __typename: String? = null
 
       while (true) {
@@ -1018,7 +1018,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1029,10 +1029,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * ProjectPricingModal's V2 view tracking, distinct from ClosedDrawer's ViewTrackingDataV2.
    */
-  public object ViewTrackingDataV21 : a<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21> {
+  public object ViewTrackingDataV21 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21 {
       var __typename: String? = null
 
       while (true) {
@@ -1056,7 +1056,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingDataV21) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -1067,10 +1067,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Open's reset button, wrapping CtaImpl; it may be null in Open.
    */
-  public object ResetCta : a<com.cyneria.api.fragment.ProListProjectDrawer.ResetCta> {
+  public object ResetCta : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ResetCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ResetCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ResetCta {
       var __typename: String? = null
 
       while (true) {
@@ -1092,7 +1092,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ResetCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ResetCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -1102,10 +1102,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Open's single pop-up tracking, wrapping TrackingDataFields.
    */
-  public object SinglePopUpTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData> {
+  public object SinglePopUpTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -1128,7 +1128,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1139,10 +1139,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * V2 counterpart of SinglePopUpTrackingData, wrapping TrackingDataV2Fields.
    */
-  public object SinglePopUpTrackingDataV2 : a<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2> {
+  public object SinglePopUpTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2 {
       var __typename: String? = null
 
       while (true) {
@@ -1166,7 +1166,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SinglePopUpTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -1177,10 +1177,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Open's submit tracking, wrapping TrackingDataFields.
    */
-  public object SubmitTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData> {
+  public object SubmitTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -1203,7 +1203,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1214,10 +1214,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * V2 counterpart of SubmitTrackingData.
    */
-  public object SubmitTrackingDataV2 : a<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2> {
+  public object SubmitTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2 {
       var __typename: String? = null
 
       while (true) {
@@ -1241,7 +1241,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SubmitTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -1252,10 +1252,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Open's required title, a type separate from ClosedDrawer's Title.
    */
-  public object Title1 : a<com.cyneria.api.fragment.ProListProjectDrawer.Title1> {
+  public object Title1 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.Title1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.Title1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.Title1 {
       var __typename: String? = null
 
       while (true) {
@@ -1278,7 +1278,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.Title1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -1289,10 +1289,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Open's view tracking; Open has no V2 view field.
    */
-  public object ViewTrackingData2 : a<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2> {
+  public object ViewTrackingData2 : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2 {
       var __typename: String? = null
 
       while (true) {
@@ -1315,7 +1315,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.ViewTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -1326,10 +1326,10 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
   /**
    * Tracking wrapper for Open's last key, index 12, wrapping TrackingDataFields.
    */
-  public object SoftgateQuestionsAcknowledgedTrackingData : a<com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData> {
+  public object SoftgateQuestionsAcknowledgedTrackingData : Adapter<com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -1352,7 +1352,7 @@ public object ProListProjectDrawerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ProListProjectDrawer.SoftgateQuestionsAcknowledgedTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ProListQuestion fragment and each of its object-typed fields. Each nested
@@ -18,7 +18,7 @@ object ProListQuestionImpl_ResponseAdapter {
    * fromJson and toJson must agree on the twelve field names so that a written value reads back
    * into an equal object.
    */
-  object ProListQuestion : a<com.cyneria.api.fragment.ProListQuestion> {
+  object ProListQuestion : Adapter<com.cyneria.api.fragment.ProListQuestion> {
     /**
      * Branch k of the when in fromJson assigns the field named at position k here. Reordering,
      * inserting or removing an entry needs the same change to those branch numbers. toJson also
@@ -43,7 +43,7 @@ object ProListQuestionImpl_ResponseAdapter {
      * Fields absent from the input stay null, and only question is required. If a name appears
      * twice, the last value read wins, because each branch just reassigns its variable.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion {
       var autoAdvanceTrackingData: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData? = null
       var autoAdvanceTrackingDataV2: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2? = null
       var backTrackingData: com.cyneria.api.fragment.ProListQuestion.BackTrackingData? = null
@@ -102,7 +102,7 @@ object ProListQuestionImpl_ResponseAdapter {
      * All twelve names go to the writer on every call, null values included, in RESPONSE_NAMES
      * order. question uses the same unwrapped adapter shape that fromJson reads it with.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion) {
       writer.name("autoAdvanceTrackingData")
       NullableAdapter(ObjectAdapter(AutoAdvanceTrackingData, true)).toJson(writer, customScalarAdapters, value.autoAdvanceTrackingData)
       writer.name("autoAdvanceTrackingDataV2")
@@ -135,12 +135,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * same object to a fragment adapter. AutoAdvanceTrackingData, BackTrackingData and
    * PopUpCloseTrackingData all delegate to TrackingDataFields.
    */
-  object AutoAdvanceTrackingData : a<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData> {
+  object AutoAdvanceTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData {
       var __typename: String? = null
       while(true) {
         // Only __typename is matched here. The first other index ends the loop, and the remaining
@@ -170,7 +170,7 @@ object ProListQuestionImpl_ResponseAdapter {
      * No key of its own is passed for trackingDataFields. The fragment adapter writes its fields
      * right after __typename, mirroring how fromJson reads both from one object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -181,12 +181,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * Same pattern as AutoAdvanceTrackingData, but this one delegates to TrackingDataV2Fields
    * instead of TrackingDataFields.
    */
-  object AutoAdvanceTrackingDataV2 : a<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2> {
+  object AutoAdvanceTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,19 +206,19 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
 
-  object BackTrackingData : a<com.cyneria.api.fragment.ProListQuestion.BackTrackingData> {
+  object BackTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.BackTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.BackTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.BackTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -238,7 +238,7 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.BackTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.BackTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -249,12 +249,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * Cta and SkipCta share CtaImpl_ResponseAdapter.Cta as their fragment adapter, so a change there
    * affects both fields.
    */
-  object Cta : a<com.cyneria.api.fragment.ProListQuestion.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProListQuestion.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.Cta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -274,19 +274,19 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object PopUpCloseTrackingData : a<com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData> {
+  object PopUpCloseTrackingData : Adapter<com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -306,7 +306,7 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.PopUpCloseTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -317,12 +317,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * This is the adapter behind the one required field. Any failure here, including a missing
    * __typename, fails the whole ProListQuestion read.
    */
-  object Question : a<com.cyneria.api.fragment.ProListQuestion.Question> {
+  object Question : Adapter<com.cyneria.api.fragment.ProListQuestion.Question> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.Question {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -343,7 +343,7 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Question) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.Question) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
@@ -354,12 +354,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * QuestionSubtitle and BottomText both wrap FormattedText. They read and write the same shape
    * apart from the field name they sit under.
    */
-  object QuestionSubtitle : a<com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle> {
+  object QuestionSubtitle : Adapter<com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -379,19 +379,19 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.QuestionSubtitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object SkipCta : a<com.cyneria.api.fragment.ProListQuestion.SkipCta> {
+  object SkipCta : Adapter<com.cyneria.api.fragment.ProListQuestion.SkipCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.SkipCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.SkipCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -411,7 +411,7 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.SkipCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.SkipCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -422,12 +422,12 @@ object ProListQuestionImpl_ResponseAdapter {
    * Tag and QuestionTip each wrap their own fragment adapter, ProListQuestionTag and
    * ProListQuestionTip respectively.
    */
-  object Tag : a<com.cyneria.api.fragment.ProListQuestion.Tag> {
+  object Tag : Adapter<com.cyneria.api.fragment.ProListQuestion.Tag> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.Tag {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.Tag {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -447,19 +447,19 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.Tag) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.Tag) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTagImpl_ResponseAdapter.ProListQuestionTag.toJson(writer, customScalarAdapters, value.proListQuestionTag)
     }
   }
 
-  object QuestionTip : a<com.cyneria.api.fragment.ProListQuestion.QuestionTip> {
+  object QuestionTip : Adapter<com.cyneria.api.fragment.ProListQuestion.QuestionTip> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.QuestionTip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.QuestionTip {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -479,19 +479,19 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.QuestionTip) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.QuestionTip) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListQuestionTipImpl_ResponseAdapter.ProListQuestionTip.toJson(writer, customScalarAdapters, value.proListQuestionTip)
     }
   }
 
-  object BottomText : a<com.cyneria.api.fragment.ProListQuestion.BottomText> {
+  object BottomText : Adapter<com.cyneria.api.fragment.ProListQuestion.BottomText> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListQuestion.BottomText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListQuestion.BottomText {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -511,7 +511,7 @@ object ProListQuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListQuestion.BottomText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListQuestion.BottomText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)

@@ -2,7 +2,6 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProListIllustration
 import com.cyneria.api.type.BackgroundColor
-import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.ProListUrgencySignal
 
@@ -98,19 +97,19 @@ data class ProListSection(
    * and not on the constructor parameter or backing field.
    */
   data class OnNoExactMatchSection(
-    @property:AnnotationMarker
+    @property:Suppress
     val clientId: String,
-    @property:AnnotationMarker
+    @property:Suppress
     val pageNumber: Int,
-    @property:AnnotationMarker
+    @property:Suppress
     val illustration: ProListIllustration?,
-    @property:AnnotationMarker
+    @property:Suppress
     val title: String?,
-    @property:AnnotationMarker
+    @property:Suppress
     val subtitle: String?,
-    @property:AnnotationMarker
+    @property:Suppress
     val titleV2: TitleV2?,
-    @property:AnnotationMarker
+    @property:Suppress
     val subtitleV2: SubtitleV2?
   )
   data class OnNoMoreProsSection(
@@ -158,19 +157,19 @@ data class ProListSection(
    * handle a missing cta, illustration or text.
    */
   data class OnRequestAQuoteCardSection(
-    @AnnotationMarker
+    @Suppress
     val clientId: String,
-    @AnnotationMarker
+    @Suppress
     val cta: Cta3?,
-    @AnnotationMarker
+    @Suppress
     val illustration: ProListIllustration?,
-    @AnnotationMarker
+    @Suppress
     val launchRequestFlowSourceToken: String,
-    @AnnotationMarker
+    @Suppress
     val pageNumber: Int,
-    @AnnotationMarker
+    @Suppress
     val proCountText: String?,
-    @AnnotationMarker
+    @Suppress
     val title: String?
   )
 
@@ -256,7 +255,7 @@ data class ProListSection(
     val isOnline: Boolean,
     val proImage: ProImage,
     val ratingsSection: RatingsSection,
-    @property:AnnotationMarker
+    @property:Suppress
     val urgencySignals: List<ProListUrgencySignal>,
   )
   data class ProImage(

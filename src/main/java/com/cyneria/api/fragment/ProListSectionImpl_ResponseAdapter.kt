@@ -15,15 +15,11 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.cyneria.api.type.ProListUrgencySignal
 import com.cyneria.api.type.adapter.ProListUrgencySignal_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.ProListIcon
@@ -469,7 +465,7 @@ object ProListSectionImpl_ResponseAdapter {
   }
 
 
-  object Header : a<ProListSection.Header> {
+  object Header : Adapter<ProListSection.Header> {
     /**
      * Only __typename is matched here. The other fields of this object are left for the
      * FormattedText fragment adapter, which reads the same object again after the rewind below.
@@ -477,7 +473,7 @@ object ProListSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.Header {
       var __typename: String? = null
       // A branch number is the field's position in RESPONSE_NAMES, and any other result ends the
       // loop. A repeated __typename key overwrites the earlier value.
@@ -505,8 +501,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.Header,
     ) {
       // The fragment's output follows __typename at the same level. This matches fromJson, which
@@ -519,11 +515,11 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header, with FormattedText as the fragment.
    */
-  object SubHeader : a<ProListSection.SubHeader> {
+  object SubHeader : Adapter<ProListSection.SubHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.SubHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -545,8 +541,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.SubHeader,
     ) {
       writer.name("__typename")
@@ -557,11 +553,11 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header; the fragment here is BusinessSummaryPrefab.
    */
-  object Pro : a<ProListSection.Pro> {
+  object Pro : Adapter<ProListSection.Pro> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.Pro {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.Pro {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -583,8 +579,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.Pro,
     ) {
       writer.name("__typename")
@@ -596,11 +592,11 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header; the fragment here is Cta.
    */
-  object RecommendationCta : a<ProListSection.RecommendationCta> {
+  object RecommendationCta : Adapter<ProListSection.RecommendationCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.RecommendationCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.RecommendationCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -622,8 +618,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.RecommendationCta,
     ) {
       writer.name("__typename")
@@ -634,11 +630,11 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header; the fragment here is FormattedTextWithIcon.
    */
-  object CtaClickedText : a<ProListSection.CtaClickedText> {
+  object CtaClickedText : Adapter<ProListSection.CtaClickedText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.CtaClickedText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.CtaClickedText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -661,8 +657,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.CtaClickedText,
     ) {
       writer.name("__typename")
@@ -674,11 +670,11 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header; the fragment here is TrackingDataV2Fields.
    */
-  object ViewTrackingDataV2 : a<ProListSection.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<ProListSection.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -701,8 +697,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -715,7 +711,7 @@ object ProListSectionImpl_ResponseAdapter {
    * Unlike the objects above, this one reads its own fields directly. It reads no __typename and
    * hands nothing to a fragment adapter.
    */
-  object OnFulfillmentProCardSection : a<ProListSection.OnFulfillmentProCardSection> {
+  object OnFulfillmentProCardSection : Adapter<ProListSection.OnFulfillmentProCardSection> {
     /**
      * Order matters: the branch numbers in fromJson follow this list, so inserting a name shifts
      * every later branch. For example, "sourceToken" is at position 5 and is read by branch 5.
@@ -732,7 +728,7 @@ object ProListSectionImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.OnFulfillmentProCardSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.OnFulfillmentProCardSection {
       var clientId: String? = null
       var pageNumber: Int? = null
       var ctaSubtitle: ProListSection.CtaSubtitle? = null
@@ -788,8 +784,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.OnFulfillmentProCardSection,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
@@ -815,11 +811,11 @@ object ProListSectionImpl_ResponseAdapter {
    * Same shape as Header, with FormattedText as the fragment. Here it backs the one optional field
    * of OnFulfillmentProCardSection.
    */
-  object CtaSubtitle : a<ProListSection.CtaSubtitle> {
+  object CtaSubtitle : Adapter<ProListSection.CtaSubtitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.CtaSubtitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.CtaSubtitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -841,8 +837,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.CtaSubtitle,
     ) {
       writer.name("__typename")
@@ -853,7 +849,7 @@ object ProListSectionImpl_ResponseAdapter {
   /**
    * All five fields are required. Positions 0 to 4 in this list match the branches in fromJson.
    */
-  object HeadingSection : a<ProListSection.HeadingSection> {
+  object HeadingSection : Adapter<ProListSection.HeadingSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "heading",
       "isOnline",
@@ -863,7 +859,7 @@ object ProListSectionImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.HeadingSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.HeadingSection {
       var heading: String? = null
       var isOnline: Boolean? = null
       var proImage: ProListSection.ProImage? = null
@@ -905,8 +901,8 @@ object ProListSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProListSection.HeadingSection,
     ) {
       // Write order follows RESPONSE_NAMES.
@@ -1775,11 +1771,11 @@ object ProListSectionImpl_ResponseAdapter {
    * This object pairs __typename with TrackingDataV2Fields. ToggleTrackingData below uses the
    * non-V2 TrackingDataFields instead, so the two adapters are not interchangeable.
    */
-  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2> {
+  object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2 {
       var _typename: String? = null
       while (true) {
         // Any index other than 0 ends the loop, so a reader result outside RESPONSE_NAMES stops
@@ -1807,7 +1803,7 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.ClickTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment, so its fields land next to __typename
@@ -1815,11 +1811,11 @@ object ProListSectionImpl_ResponseAdapter {
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
-  object ToggleTrackingData : a<com.cyneria.api.fragment.ProListSection.ToggleTrackingData> {
+  object ToggleTrackingData : Adapter<com.cyneria.api.fragment.ProListSection.ToggleTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ToggleTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.ToggleTrackingData {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1839,13 +1835,13 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ToggleTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.ToggleTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
-  object OnNoExactMatchSection : a<com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection> {
+  object OnNoExactMatchSection : Adapter<com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection> {
     /**
      * A new field needs a matching branch in fromJson, a constructor argument and a write in
      * toJson, all at the same position as in this list.
@@ -1853,7 +1849,7 @@ object ProListSectionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("clientId", "pageNumber", "illustration", "title", "subtitle", "titleV2", "subtitleV2")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection {
       var _clientId: String? = null
       var _pageNumber: Int? = null
       var _illustration: ProListIllustration? = null
@@ -1890,7 +1886,7 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.OnNoExactMatchSection) {
       writer.name("clientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("pageNumber")
@@ -1911,11 +1907,11 @@ object ProListSectionImpl_ResponseAdapter {
    * TitleV2 and SubtitleV2 have identical bodies around FormattedText but remain separate types,
    * each referenced by its own field in OnNoExactMatchSection.
    */
-  object TitleV2 : a<com.cyneria.api.fragment.ProListSection.TitleV2> {
+  object TitleV2 : Adapter<com.cyneria.api.fragment.ProListSection.TitleV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.TitleV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.TitleV2 {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1937,17 +1933,17 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.TitleV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.TitleV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
-  object SubtitleV2 : a<com.cyneria.api.fragment.ProListSection.SubtitleV2> {
+  object SubtitleV2 : Adapter<com.cyneria.api.fragment.ProListSection.SubtitleV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SubtitleV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.SubtitleV2 {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1967,20 +1963,20 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SubtitleV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.SubtitleV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
-  object OnNoMoreProsSection : a<com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection> {
+  object OnNoMoreProsSection : Adapter<com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection> {
     /**
      * This object has nine fields, and fromJson indices 0 to 8 follow this order.
      */
     val RESPONSE_NAMES: List<String> = listOf("clientId", "pageNumber", "illustration", "title", "subtitle", "cta", "secondaryCta", "newSearchFooter", "projectDetailsCta")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection {
       var _clientId: String? = null
       var _pageNumber: Int? = null
       var _illustration: ProListIllustration? = null
@@ -2022,7 +2018,7 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.OnNoMoreProsSection) {
       writer.name("clientId")
       StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
       writer.name("pageNumber")
@@ -2047,11 +2043,11 @@ object ProListSectionImpl_ResponseAdapter {
    * Cta2 and SecondaryCta both wrap ProListCta in the same way. In OnNoMoreProsSection, cta goes
    * through Cta2 and secondaryCta through SecondaryCta.
    */
-  object Cta2 : a<com.cyneria.api.fragment.ProListSection.Cta2> {
+  object Cta2 : Adapter<com.cyneria.api.fragment.ProListSection.Cta2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.Cta2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.Cta2 {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2071,17 +2067,17 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.Cta2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.Cta2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
     }
   }
-  object SecondaryCta : a<com.cyneria.api.fragment.ProListSection.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.ProListSection.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.SecondaryCta {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2101,7 +2097,7 @@ object ProListSectionImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
@@ -2113,8 +2109,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Wraps the FormattedText fragment. fromJson reads only __typename, rewinds, and hands the
          * whole object to the fragment adapter, so both see the same keys.
          */
-        object NewSearchFooter : a<com.cyneria.api.fragment.ProListSection.NewSearchFooter> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.NewSearchFooter {
+        object NewSearchFooter : Adapter<com.cyneria.api.fragment.ProListSection.NewSearchFooter> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.NewSearchFooter {
                         var __typename: kotlin.String? = null
                             // Runs only while the next field is __typename (index 0). A repeated
                             // __typename overwrites the earlier value, and any other key ends the
@@ -2140,7 +2136,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.NewSearchFooter) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.NewSearchFooter) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 // The fragment's fields go into the same JSON object right after __typename, with
@@ -2157,8 +2153,8 @@ object ProListSectionImpl_ResponseAdapter {
         /**
          * Same wrapper pattern as NewSearchFooter, delegating to the Cta fragment.
          */
-        object ProjectDetailsCta1 : a<com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1 {
+        object ProjectDetailsCta1 : Adapter<com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1 {
                         var __typename: kotlin.String? = null
                             while (reader.selectName(RESPONSE_NAMES) == 0) {
                         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2177,7 +2173,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.ProjectDetailsCta1) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -2193,8 +2189,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Reads the group-section fields directly rather than through a fragment, so no rewind is
          * needed.
          */
-        object OnProGroupSection : a<com.cyneria.api.fragment.ProListSection.OnProGroupSection> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.OnProGroupSection {
+        object OnProGroupSection : Adapter<com.cyneria.api.fragment.ProListSection.OnProGroupSection> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.OnProGroupSection {
                     var clientId: kotlin.String? = null
                     var pageNumber: kotlin.Int? = null
                     var proListResults: kotlin.collections.List<com.cyneria.api.fragment.ProListSection.ProListResult>? = null
@@ -2233,7 +2229,7 @@ object ProListSectionImpl_ResponseAdapter {
                  * Writes every field name, including those whose value is null, in the same order
                  * as RESPONSE_NAMES.
                  */
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnProGroupSection) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.OnProGroupSection) {
                         writer.name("clientId")
                         StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
                 writer.name("pageNumber")
@@ -2258,8 +2254,8 @@ object ProListSectionImpl_ResponseAdapter {
         /**
          * List element wrapper for the ProListResult fragment. Same pattern as NewSearchFooter.
          */
-        object ProListResult : a<com.cyneria.api.fragment.ProListSection.ProListResult> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.ProListResult {
+        object ProListResult : Adapter<com.cyneria.api.fragment.ProListSection.ProListResult> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.ProListResult {
                         var __typename: kotlin.String? = null
                             while (reader.selectName(RESPONSE_NAMES) == 0) {
                         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2280,7 +2276,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.ProListResult) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.ProListResult) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters, value.proListResult)
@@ -2292,8 +2288,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Reads the category-not-supported section. Three fields are required: clientId,
          * pageNumber and titleFormattedText.
          */
-        object OnProListCategoryNotSupportedSection : a<com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection {
+        object OnProListCategoryNotSupportedSection : Adapter<com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection {
                         var clientId: kotlin.String? = null
                     var illustration: ProListIllustration? = null
                     var pageNumber: kotlin.Int? = null
@@ -2350,7 +2346,7 @@ object ProListSectionImpl_ResponseAdapter {
                  * Each field is written with the same adapter chain that fromJson uses for it, so
                  * a value written here reads back through fromJson.
                  */
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.OnProListCategoryNotSupportedSection) {
                         writer.name("clientId")
                         StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
                 writer.name("illustration")
@@ -2387,8 +2383,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Wraps the ProListCta fragment for the primary action. It has the same shape as
          * SecondaryAction, but the two produce distinct model types.
          */
-        object PrimaryAction : a<com.cyneria.api.fragment.ProListSection.PrimaryAction> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.PrimaryAction {
+        object PrimaryAction : Adapter<com.cyneria.api.fragment.ProListSection.PrimaryAction> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.PrimaryAction {
                         var __typename: kotlin.String? = null
                             while (reader.selectName(RESPONSE_NAMES) == 0) {
                         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2410,7 +2406,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.PrimaryAction) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.PrimaryAction) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 // The ProListCta fields follow __typename in the same object, without a nested
@@ -2424,8 +2420,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Wraps the ProListCta fragment for the secondary action, using the same steps as
          * PrimaryAction.
          */
-        object SecondaryAction : a<com.cyneria.api.fragment.ProListSection.SecondaryAction> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.SecondaryAction {
+        object SecondaryAction : Adapter<com.cyneria.api.fragment.ProListSection.SecondaryAction> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.SecondaryAction {
                         var __typename: kotlin.String? = null
                             while (reader.selectName(RESPONSE_NAMES) == 0) {
                         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2446,7 +2442,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.SecondaryAction) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.SecondaryAction) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 ProListCtaImpl_ResponseAdapter.ProListCta.toJson(writer, customScalarAdapters, value.proListCta)
@@ -2458,8 +2454,8 @@ object ProListSectionImpl_ResponseAdapter {
          * Wraps the FormattedText fragment for the required title field. Its shape is identical to
          * NewSearchFooter.
          */
-        object TitleFormattedText : a<com.cyneria.api.fragment.ProListSection.TitleFormattedText> {
-                override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProListSection.TitleFormattedText {
+        object TitleFormattedText : Adapter<com.cyneria.api.fragment.ProListSection.TitleFormattedText> {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProListSection.TitleFormattedText {
                         var __typename: kotlin.String? = null
                             while (reader.selectName(RESPONSE_NAMES) == 0) {
                         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2480,7 +2476,7 @@ object ProListSectionImpl_ResponseAdapter {
                     
                 }
 
-                override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProListSection.TitleFormattedText) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProListSection.TitleFormattedText) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -2929,9 +2925,9 @@ object ProListSectionImpl_ResponseAdapter {
      * TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields. A missing __typename fails with
      * IllegalStateException, and a repeated one keeps the last value read.
      */
-    object ClickTrackingData1 : a<ProListSection.ClickTrackingData1> {
+    object ClickTrackingData1 : Adapter<ProListSection.ClickTrackingData1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ClickTrackingData1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.ClickTrackingData1 {
             var typename: String? = null
             while (true) {
                 // The loop stops at the first index other than 0, so only __typename is taken here
@@ -2954,7 +2950,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ClickTrackingData1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.ClickTrackingData1) {
             // No object is opened here. __typename and the fragment's fields go into an object the
             // caller has already started, so the caller owns its begin and end.
             writer.name("__typename")
@@ -2966,9 +2962,9 @@ object ProListSectionImpl_ResponseAdapter {
      * Same pattern as ClickTrackingData1, with FormattedTextImpl_ResponseAdapter.FormattedText as
      * the fragment.
      */
-    object SubHeaderText : a<ProListSection.SubHeaderText> {
+    object SubHeaderText : Adapter<ProListSection.SubHeaderText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.SubHeaderText {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.SubHeaderText {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -2985,7 +2981,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.SubHeaderText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.SubHeaderText) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -2994,9 +2990,9 @@ object ProListSectionImpl_ResponseAdapter {
     /**
      * Same pattern as ClickTrackingData1, with CtaImpl_ResponseAdapter.Cta as the fragment.
      */
-    object TooltipCta : a<ProListSection.TooltipCta> {
+    object TooltipCta : Adapter<ProListSection.TooltipCta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.TooltipCta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.TooltipCta {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3013,7 +3009,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.TooltipCta) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.TooltipCta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -3023,9 +3019,9 @@ object ProListSectionImpl_ResponseAdapter {
      * Same pattern as ClickTrackingData1. The inner TooltipModal is the fragment adapter in
      * TooltipModalImpl_ResponseAdapter, not this object.
      */
-    object TooltipModal : a<ProListSection.TooltipModal> {
+    object TooltipModal : Adapter<ProListSection.TooltipModal> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.TooltipModal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.TooltipModal {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3042,7 +3038,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.TooltipModal) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.TooltipModal) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TooltipModalImpl_ResponseAdapter.TooltipModal.toJson(writer, customScalarAdapters, value.tooltipModal)
@@ -3051,9 +3047,9 @@ object ProListSectionImpl_ResponseAdapter {
     /**
      * Same pattern as ClickTrackingData1, and it uses the same tracking-data fragment.
      */
-    object ProjectViewTrackingData : a<ProListSection.ProjectViewTrackingData> {
+    object ProjectViewTrackingData : Adapter<ProListSection.ProjectViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ProjectViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.ProjectViewTrackingData {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3070,7 +3066,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ProjectViewTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.ProjectViewTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -3079,13 +3075,13 @@ object ProListSectionImpl_ResponseAdapter {
     /**
      * Reads its fields directly, with no __typename check and no rewind.
      */
-    object OnProListNearMatchProsSection : a<ProListSection.OnProListNearMatchProsSection> {
+    object OnProListNearMatchProsSection : Adapter<ProListSection.OnProListNearMatchProsSection> {
         /**
          * The branch numbers in fromJson are indexes into this list, so reordering or inserting a
          * name means renumbering every branch. toJson writes the names in this same order.
          */
         val RESPONSE_NAMES: List<String> = listOf("clientId", "pageNumber", "nearMatchProsTitle", "nearMatchProsSubtitle", "proResults", "footerCta", "nearMatchProsViewTrackingData", "nearMatchProsViewTrackingDataV2")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.OnProListNearMatchProsSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.OnProListNearMatchProsSection {
             var clientId: String? = null
             var pageNumber: Int? = null
             var nearMatchProsTitle: ProListSection.NearMatchProsTitle? = null
@@ -3123,7 +3119,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.OnProListNearMatchProsSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.OnProListNearMatchProsSection) {
             // Every name is written unconditionally, including the nullable ones, so the output
             // always carries all eight field names.
             writer.name("clientId")
@@ -3147,9 +3143,9 @@ object ProListSectionImpl_ResponseAdapter {
     /**
      * Same pattern as SubHeaderText, reading the whole object again as FormattedText.
      */
-    object NearMatchProsTitle : a<ProListSection.NearMatchProsTitle> {
+    object NearMatchProsTitle : Adapter<ProListSection.NearMatchProsTitle> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.NearMatchProsTitle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.NearMatchProsTitle {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3166,7 +3162,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.NearMatchProsTitle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.NearMatchProsTitle) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -3175,9 +3171,9 @@ object ProListSectionImpl_ResponseAdapter {
     /**
      * Same pattern as SubHeaderText, reading the whole object again as FormattedText.
      */
-    object NearMatchProsSubtitle : a<ProListSection.NearMatchProsSubtitle> {
+    object NearMatchProsSubtitle : Adapter<ProListSection.NearMatchProsSubtitle> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.NearMatchProsSubtitle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.NearMatchProsSubtitle {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3194,7 +3190,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.NearMatchProsSubtitle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.NearMatchProsSubtitle) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -3204,9 +3200,9 @@ object ProListSectionImpl_ResponseAdapter {
      * Each element of proResults is read and written through here, with
      * ProListResultImpl_ResponseAdapter.ProListResult as the fragment.
      */
-    object ProResult : a<ProListSection.ProResult> {
+    object ProResult : Adapter<ProListSection.ProResult> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSection.ProResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListSection.ProResult {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3223,7 +3219,7 @@ object ProListSectionImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProListSection.ProResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProListSection.ProResult) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProListResultImpl_ResponseAdapter.ProListResult.toJson(writer, customScalarAdapters, value.proListResult)

@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProMessengerActionType
 import com.cyneria.api.type.adapter.ProMessengerActionType_ResponseAdapter
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for the ProMessengerUnblockedComposer fragment and its nested types. In each object,
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as g_2
  * order.
  */
 public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
-  public object ProMessengerUnblockedComposer : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer> {
+  public object ProMessengerUnblockedComposer : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer> {
     /**
      * The when branches in fromJson are numbered by position in this list. Reordering or inserting
      * names without renumbering the branches would store values in the wrong fields.
@@ -28,7 +28,7 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       "actions"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProMessengerUnblockedComposer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProMessengerUnblockedComposer {
       var _isDisabled: Boolean? = null
       var _actions: List<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action>? = null
       // Any result outside the listed branches ends the loop. A field that comes up again is
@@ -51,8 +51,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer,
     ) {
       // Fields are handled in RESPONSE_NAMES order, so the output can be read back by fromJson
@@ -67,7 +67,7 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
   /**
    * Only icon and type are mandatory on an Action. The other seven fields stay null when absent.
    */
-  public object Action : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action> {
+  public object Action : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "popover",
       "clickTrackingData",
@@ -80,7 +80,7 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
       "text"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action {
       var _popover: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover? = null
       var _clickTrackingData: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData? = null
       var _clickTrackingDataV2: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2? = null
@@ -122,8 +122,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Action,
     ) {
       // No field is skipped when its value is null. Each name is followed by a call to its
@@ -153,12 +153,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
    * Popover and the single-name adapters below share one shape. They read __typename first, then
    * hand the same reader to a fragment adapter for the remaining fields.
    */
-  public object Popover : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover> {
+  public object Popover : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -183,8 +183,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Popover,
     ) {
       writer.name("__typename")
@@ -196,12 +196,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingData : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -224,8 +224,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingData,
     ) {
       writer.name("__typename")
@@ -234,12 +234,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2> {
+  public object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2 {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -262,8 +262,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ClickTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -272,12 +272,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -298,8 +298,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -308,12 +308,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2 {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -334,8 +334,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -344,12 +344,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object Icon : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -371,8 +371,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.Icon,
     ) {
       writer.name("__typename")
@@ -381,12 +381,12 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
   }
 
-  public object ConfirmationSheet : a<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet> {
+  public object ConfirmationSheet : Adapter<com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet {
       var __typename: kotlin.String? = null
       loop@ while (true) {
@@ -409,8 +409,8 @@ public object ProMessengerUnblockedComposerImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProMessengerUnblockedComposer.ConfirmationSheet,
     ) {
       writer.name("__typename")

@@ -1,22 +1,22 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProProfileBusinessInfoItemImpl_ResponseAdapter {
   /**
    * Reads __typename first, then passes the same reader to the Icon fragment adapter, so both
    * parts come from one object.
    */
-  object Icon : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon {
       var __typename: String? = null
       while (true) {
         // The loop ends at the first result other than 0. After that, the only name read here is
@@ -38,8 +38,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon,
     ) {
       writer.name("__typename")
@@ -49,10 +49,10 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
   }
 
-  object Content : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content> {
+  object Content : Adapter<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -70,8 +70,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content,
     ) {
       writer.name("__typename")
@@ -81,10 +81,10 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2> {
+  object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -102,8 +102,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -113,7 +113,7 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
   }
 
-  object ProProfileBusinessInfoItem : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem> {
+  object ProProfileBusinessInfoItem : Adapter<com.cyneria.api.fragment.ProProfileBusinessInfoItem> {
     /**
      * Each name's index is the branch number in fromJson's when. Reordering this list requires
      * renumbering those branches.
@@ -126,7 +126,7 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
         "clickTrackingDataV2",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProProfileBusinessInfoItem {
       var icon: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon? = null
       var title: String? = null
       var content: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content? = null
@@ -155,8 +155,8 @@ object ProProfileBusinessInfoItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem,
     ) {
       // Every key name is written, even when its value is null, in the same order as

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for ProRebookingOfferFormResponse and its seven nested fields. Each nested adapter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
   public object ProRebookingOfferFormResponse :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse> {
     /**
      * Branch numbers in fromJson follow the order of this list (0 = confirmationModal … 6 =
      * expirationSection). Reordering or inserting names without renumbering the branches would
@@ -23,7 +23,7 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("confirmationModal", "header", "primaryCta",
         "messageSection", "jobDetailsSection", "pricingSection", "expirationSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse {
       // Every field starts as null, so a name that never shows up in the input leaves its variable
       // null. A name seen twice keeps the last value read.
@@ -70,8 +70,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse,
     ) {
       // Names are written in the same order as RESPONSE_NAMES. The confirmationModal name is
@@ -105,10 +105,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * ConfirmationSheetImpl_ResponseAdapter, which reads from the same reader.
    */
   public object ConfirmationModal :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal {
       var __typename: String? = null
       while (true) {
@@ -134,8 +134,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ConfirmationModal,
     ) {
       writer.name("__typename")
@@ -150,10 +150,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
   /**
    * Same pattern as ConfirmationModal, delegating to ProRebookingOfferHeaderImpl_ResponseAdapter.
    */
-  public object Header : a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header {
       var __typename: String? = null
       while (true) {
@@ -178,8 +178,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.Header,
     ) {
       writer.name("__typename")
@@ -193,10 +193,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * Same pattern as ConfirmationModal, delegating to CtaImpl_ResponseAdapter.
    */
   public object PrimaryCta :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -217,8 +217,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.PrimaryCta,
     ) {
       writer.name("__typename")
@@ -232,10 +232,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * MessageSection, so the fragment adapter is qualified with MessageSectionImpl_ResponseAdapter.
    */
   public object MessageSection :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection {
       var __typename: String? = null
       while (true) {
@@ -257,8 +257,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.MessageSection,
     ) {
       writer.name("__typename")
@@ -273,10 +273,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * ProRebookingOfferJobDetailsSectionImpl_ResponseAdapter.
    */
   public object JobDetailsSection :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection {
       var __typename: String? = null
       while (true) {
@@ -299,8 +299,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.JobDetailsSection,
     ) {
       writer.name("__typename")
@@ -315,10 +315,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * ProRebookingOfferPricingSectionImpl_ResponseAdapter.
    */
   public object PricingSection :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection {
       var __typename: String? = null
       while (true) {
@@ -341,8 +341,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection,
     ) {
       writer.name("__typename")
@@ -357,10 +357,10 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
    * ProRebookingOfferExpirationSectionImpl_ResponseAdapter.
    */
   public object ExpirationSection :
-      a<com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection> {
+      Adapter<com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection {
       var __typename: String? = null
       while (true) {
@@ -385,8 +385,8 @@ public object ProRebookingOfferFormResponseImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection,
     ) {
       writer.name("__typename")

@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProResponseFlowIcon
 import com.cyneria.api.type.adapter.ProResponseFlowIcon_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -31,7 +31,7 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Adapter for the step itself. It reads three ordinary fields, then fills at most seven
    * inline-fragment fields, one for each concrete step type named in the type-name tests.
    */
-  public object ProResponseFlowStep : a<com.cyneria.api.fragment.ProResponseFlowStep> {
+  public object ProResponseFlowStep : Adapter<com.cyneria.api.fragment.ProResponseFlowStep> {
     /**
      * The position of each name in this list is the branch number in fromJson, here 0 for
      * __typename, 1 for proResponseFlowCta and 2 for viewTrackingData. Reordering or inserting
@@ -40,7 +40,7 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     private val RESPONSE_NAMES: List<String> = listOf("__typename", "proResponseFlowCta",
         "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep {
       // All locals start as null so that fromJson can tell afterwards which keys were read. If an
       // index comes back twice, the later value replaces the earlier one.
@@ -156,8 +156,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
      * __typename. A fragment that is null writes nothing at all.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep,
     ) {
       writer.name("__typename")
@@ -204,10 +204,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * ProResponseFlowCtaImpl_ResponseAdapter reading the same object.
    */
   public object ProResponseFlowCta :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta {
       var __typename: String? = null
 
@@ -235,8 +235,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
      * their own, so both end up in one flat object.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ProResponseFlowCta,
     ) {
       writer.name("__typename")
@@ -251,10 +251,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * by TrackingDataFieldsImpl_ResponseAdapter from the same object.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData {
       var __typename: String? = null
 
@@ -278,8 +278,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -294,7 +294,7 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * none of its keys yields an instance with all fifteen fields null.
    */
   public object OnProResponseFlowStructuredMessageComposerStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep> {
     /**
      * Fifteen names, so the when branches run from 0 to 14. subtitle is last, at index 14,
      * although in the model it reads like a heading field.
@@ -305,7 +305,7 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
         "messageTextBoxSkipPlaceholder", "jobDurationHeader", "jobDurationSingleSelect", "subtitle")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep {
       var title: String? = null
       var chosenTimeSlotHeader: String? = null
@@ -388,8 +388,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
      * RESPONSE_NAMES.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowStructuredMessageComposerStep,
     ) {
       writer.name("title")
@@ -444,10 +444,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * The same TextBox delegation appears in MessageTextBox, MessageTextBox1, MessageTextBox2 and
    * MessageTextBox3, but each builds its own model type.
    */
-  public object PriceTextBox : a<com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox> {
+  public object PriceTextBox : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox {
       var __typename: String? = null
 
@@ -467,8 +467,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBox,
     ) {
       writer.name("__typename")
@@ -481,10 +481,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Same reading as PriceTextBox but builds ProResponseFlowStep.MessageTextBox, the text box used
    * by the structured message composer step.
    */
-  public object MessageTextBox : a<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox> {
+  public object MessageTextBox : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox {
       var __typename: String? = null
 
@@ -504,8 +504,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox,
     ) {
       writer.name("__typename")
@@ -520,10 +520,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * ProResponseFlowSingleSelectImpl_ResponseAdapter.
    */
   public object JobDurationSingleSelect :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect {
       var __typename: String? = null
 
@@ -546,8 +546,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect,
     ) {
       writer.name("__typename")
@@ -562,10 +562,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * __typename fails here with the same IllegalStateException message.
    */
   public object OnProResponseFlowSingleSelect :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect {
       var __typename: String? = null
 
@@ -587,8 +587,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect,
     ) {
       writer.name("__typename")
@@ -603,11 +603,11 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * an instance with every field null.
    */
   public object OnProResponseFlowSchedulingStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "subHeader", "skipCta", "skipModal",
         "dateRows")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep {
       var title: String? = null
       var subHeader: com.cyneria.api.fragment.ProResponseFlowStep.SubHeader? = null
@@ -640,8 +640,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSchedulingStep,
     ) {
       writer.name("title")
@@ -664,10 +664,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * __typename comes first, then SubHeaderImpl_ResponseAdapter reads the same object after
    * reader.j().
    */
-  public object SubHeader : a<com.cyneria.api.fragment.ProResponseFlowStep.SubHeader> {
+  public object SubHeader : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.SubHeader> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.SubHeader {
       var __typename: String? = null
 
@@ -687,8 +687,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SubHeader,
     ) {
       writer.name("__typename")
@@ -700,10 +700,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
   /**
    * Same wrapper shape as SubHeader, delegating to SkipModalImpl_ResponseAdapter.
    */
-  public object SkipModal : a<com.cyneria.api.fragment.ProResponseFlowStep.SkipModal> {
+  public object SkipModal : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.SkipModal> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.SkipModal {
       var __typename: String? = null
 
@@ -723,8 +723,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SkipModal,
     ) {
       writer.name("__typename")
@@ -737,10 +737,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Same wrapper shape, delegating to DateRowsImpl_ResponseAdapter. This is a single object,
    * unlike ConsultationDateRow, which is read once per list element.
    */
-  public object DateRows : a<com.cyneria.api.fragment.ProResponseFlowStep.DateRows> {
+  public object DateRows : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.DateRows> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.DateRows {
       var __typename: String? = null
 
@@ -760,8 +760,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.DateRows,
     ) {
       writer.name("__typename")
@@ -775,12 +775,12 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * because this step has its own model type for it.
    */
   public object OnProResponseFlowMessageComposerStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "messageTextBox", "customerMessage",
         "disclaimer")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep {
       var title: String? = null
       var messageTextBox: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1? = null
@@ -809,8 +809,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowMessageComposerStep,
     ) {
       writer.name("title")
@@ -831,10 +831,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Same reading as MessageTextBox but builds MessageTextBox1 for
    * OnProResponseFlowMessageComposerStep.
    */
-  public object MessageTextBox1 : a<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1> {
+  public object MessageTextBox1 : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1 {
       var __typename: String? = null
 
@@ -854,8 +854,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox1,
     ) {
       writer.name("__typename")
@@ -867,10 +867,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
   /**
    * __typename first, then CustomerMessageSectionImpl_ResponseAdapter reads the same object.
    */
-  public object CustomerMessage : a<com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage> {
+  public object CustomerMessage : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage {
       var __typename: String? = null
 
@@ -892,8 +892,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.CustomerMessage,
     ) {
       writer.name("__typename")
@@ -907,10 +907,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * __typename first, then FormattedTextImpl_ResponseAdapter reads the same object. Text does the
    * same for EducationBox.
    */
-  public object Disclaimer : a<com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer> {
+  public object Disclaimer : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer {
       var __typename: String? = null
 
@@ -931,8 +931,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.Disclaimer,
     ) {
       writer.name("__typename")
@@ -947,12 +947,12 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * icon, may be absent.
    */
   public object OnProResponseFlowConsultationReplyOptionsStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "replyOptions", "phoneNumber",
         "chosenTimeSlotHeader", "chosenTimeSlotHeaderIcon", "chosenTimeSlotText")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep {
       var title: String? = null
       var replyOptions: com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions? = null
@@ -998,8 +998,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationReplyOptionsStep,
     ) {
       writer.name("title")
@@ -1027,10 +1027,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * __typename first, then ConsultationReplySingleSelectImpl_ResponseAdapter reads the same
    * object.
    */
-  public object ReplyOptions : a<com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions> {
+  public object ReplyOptions : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions {
       var __typename: String? = null
 
@@ -1052,8 +1052,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ReplyOptions,
     ) {
       writer.name("__typename")
@@ -1068,11 +1068,11 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * required.
    */
   public object OnProResponseFlowConsultationSchedulingStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "consultationDateRows")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep {
       var title: String? = null
       var subtitle: String? = null
@@ -1104,8 +1104,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationSchedulingStep,
     ) {
       writer.name("title")
@@ -1126,10 +1126,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * throws, which aborts reading the whole step.
    */
   public object ConsultationDateRow :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow {
       var __typename: String? = null
 
@@ -1149,8 +1149,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.ConsultationDateRow,
     ) {
       writer.name("__typename")
@@ -1164,13 +1164,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * lists; every other field is optional.
    */
   public object OnProResponseFlowConsultationMessageComposerStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep> {
     private val RESPONSE_NAMES: List<String> = listOf("title", "titleVariants",
         "chosenTimeSlotHeader", "chosenTimeSlotHeaderIcon", "chosenTimeSlotText", "messageHeader",
         "messageHeaderVariants", "messageTextBox")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep {
       var title: String? = null
       var titleVariants: List<com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant>? = null
@@ -1225,8 +1225,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowConsultationMessageComposerStep,
     ) {
       writer.name("title")
@@ -1259,10 +1259,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * One element of titleVariants. It has the same reading as MessageHeaderVariant, kept separate
    * because the model types differ.
    */
-  public object TitleVariant : a<com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant> {
+  public object TitleVariant : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant {
       var __typename: String? = null
 
@@ -1283,8 +1283,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.TitleVariant,
     ) {
       writer.name("__typename")
@@ -1298,10 +1298,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * One element of messageHeaderVariants; it reads exactly like TitleVariant.
    */
   public object MessageHeaderVariant :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant {
       var __typename: String? = null
 
@@ -1322,8 +1322,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageHeaderVariant,
     ) {
       writer.name("__typename")
@@ -1337,10 +1337,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Same reading as MessageTextBox but builds MessageTextBox2 for the consultation message
    * composer step.
    */
-  public object MessageTextBox2 : a<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2> {
+  public object MessageTextBox2 : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2 {
       var __typename: String? = null
 
@@ -1360,8 +1360,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox2,
     ) {
       writer.name("__typename")
@@ -1375,13 +1375,13 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * shouldAllowDecimalPrices, which stays null rather than defaulting to false.
    */
   public object OnProResponseFlowIbStructuredMessageComposerStep :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep> {
     private val RESPONSE_NAMES: List<String> = listOf("educationBox", "includeMinimumsInput",
         "sendCta", "title", "messageTextBox", "priceNumberBox", "priceTextBoxV2",
         "jobDurationSingleSelect", "shouldAllowDecimalPrices")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep {
       var educationBox: com.cyneria.api.fragment.ProResponseFlowStep.EducationBox? = null
       var includeMinimumsInput: com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput? =
@@ -1437,8 +1437,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowIbStructuredMessageComposerStep,
     ) {
       writer.name("educationBox")
@@ -1474,10 +1474,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
   /**
    * Reads one required key, text, and no __typename.
    */
-  public object EducationBox : a<com.cyneria.api.fragment.ProResponseFlowStep.EducationBox> {
+  public object EducationBox : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.EducationBox> {
     private val RESPONSE_NAMES: List<String> = listOf("text")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.EducationBox {
       var text: com.cyneria.api.fragment.ProResponseFlowStep.Text? = null
 
@@ -1498,8 +1498,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.EducationBox,
     ) {
       writer.name("text")
@@ -1511,10 +1511,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * __typename first, then FormattedTextImpl_ResponseAdapter reads the same object. This is the
    * same delegation as Disclaimer, but it builds ProResponseFlowStep.Text.
    */
-  public object Text : a<com.cyneria.api.fragment.ProResponseFlowStep.Text> {
+  public object Text : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.Text> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.Text {
       var __typename: String? = null
 
@@ -1535,8 +1535,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.Text,
     ) {
       writer.name("__typename")
@@ -1551,10 +1551,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * same object.
    */
   public object IncludeMinimumsInput :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput {
       var __typename: String? = null
 
@@ -1576,8 +1576,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.IncludeMinimumsInput,
     ) {
       writer.name("__typename")
@@ -1590,10 +1590,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
   /**
    * __typename first, then CtaImpl_ResponseAdapter reads the same object.
    */
-  public object SendCta : a<com.cyneria.api.fragment.ProResponseFlowStep.SendCta> {
+  public object SendCta : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.SendCta> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.SendCta {
       var __typename: String? = null
 
@@ -1613,8 +1613,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.SendCta,
     ) {
       writer.name("__typename")
@@ -1627,10 +1627,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Same reading as MessageTextBox but builds MessageTextBox3 for the Ib structured message
    * composer step.
    */
-  public object MessageTextBox3 : a<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3> {
+  public object MessageTextBox3 : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3 {
       var __typename: String? = null
 
@@ -1650,8 +1650,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.MessageTextBox3,
     ) {
       writer.name("__typename")
@@ -1663,10 +1663,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
   /**
    * __typename first, then NumberBoxImpl_ResponseAdapter reads the same object.
    */
-  public object PriceNumberBox : a<com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox> {
+  public object PriceNumberBox : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox {
       var __typename: String? = null
 
@@ -1686,8 +1686,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceNumberBox,
     ) {
       writer.name("__typename")
@@ -1700,10 +1700,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * Despite the TextBox in its name, this delegates to CommonNumberBoxImpl_ResponseAdapter, not
    * TextBoxImpl_ResponseAdapter.
    */
-  public object PriceTextBoxV2 : a<com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2> {
+  public object PriceTextBoxV2 : Adapter<com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2 {
       var __typename: String? = null
 
@@ -1724,8 +1724,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.PriceTextBoxV2,
     ) {
       writer.name("__typename")
@@ -1740,10 +1740,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * the Ib step gets its own model types.
    */
   public object JobDurationSingleSelect1 :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1 {
       var __typename: String? = null
 
@@ -1765,8 +1765,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.JobDurationSingleSelect1,
     ) {
       writer.name("__typename")
@@ -1781,10 +1781,10 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
    * delegates to ProResponseFlowSingleSelectImpl_ResponseAdapter.
    */
   public object OnProResponseFlowSingleSelect1 :
-      a<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1> {
+      Adapter<com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1 {
       var __typename: String? = null
 
@@ -1806,8 +1806,8 @@ public object ProResponseFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProResponseFlowStep.OnProResponseFlowSingleSelect1,
     ) {
       writer.name("__typename")

@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
 
-  object ProServicesPageOccupationJobsSheet : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet> {
+  object ProServicesPageOccupationJobsSheet : Adapter<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet> {
     /**
      * Order matters. Each name's position is the index that a branch in fromJson handles, so
      * reordering this list means changing those branches too.
@@ -24,7 +24,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
         "viewTrackingDataV2",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet {
       var header: String? = null
       var subheader: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader? = null
       var jobs: List<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job>? = null
@@ -59,8 +59,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
      * their adapters even when the value is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet
     ) {
       writer.name("header")
@@ -80,7 +80,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     }
   }
 
-  object Subheader : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader> {
+  object Subheader : Adapter<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader> {
     /**
      * Only __typename is matched here. The rest of the object is read by the fragment adapter
      * after the rewind.
@@ -89,7 +89,7 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -113,8 +113,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader
     ) {
       writer.name("__typename")
@@ -130,12 +130,12 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
    * This follows the Subheader pattern: __typename is required, then the whole object is reread as
    * FormattedText.
    */
-  object Job : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job> {
+  object Job : Adapter<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -157,8 +157,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job
     ) {
       writer.name("__typename")
@@ -171,12 +171,12 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
   /**
    * This follows the Subheader pattern, but the rest of the object is reread as Cta.
    */
-  object DoneCta : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta> {
+  object DoneCta : Adapter<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -198,8 +198,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta
     ) {
       writer.name("__typename")
@@ -215,12 +215,12 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
    * This follows the Subheader pattern, but the rest of the object is reread as
    * TrackingDataV2Fields.
    */
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -242,8 +242,8 @@ object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProServicesPageOverflowMenuImpl_ResponseAdapter {
-  object ProServicesPageOverflowMenu : a<com.cyneria.api.fragment.ProServicesPageOverflowMenu> {
+  object ProServicesPageOverflowMenu : Adapter<com.cyneria.api.fragment.ProServicesPageOverflowMenu> {
     /**
      * Positions here must match the numbered branches in fromJson. Reordering one without the
      * other assigns values to the wrong field.
@@ -26,7 +26,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
      * required: if it never arrives, its !! throws NullPointerException. header and
      * clickTrackingDataV2 simply stay null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOverflowMenu {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOverflowMenu {
       var header: String? = null
       var ctas: List<com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta>? = null
       var clickTrackingDataV2: com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2? = null
@@ -50,8 +50,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
      * even when header or clickTrackingDataV2 is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu
     ) {
       writer.name("header")
@@ -64,7 +64,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta> {
     val RESPONSE_NAMES = listOf(
       "__typename",
     )
@@ -74,7 +74,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
      * fragment adapter runs. The rest of the object is then parsed by CtaImpl_ResponseAdapter from
      * the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -101,8 +101,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
      * their own.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu.Cta
     ) {
       writer.name("__typename")
@@ -112,7 +112,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2> {
+  object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2> {
     val RESPONSE_NAMES = listOf(
       "__typename",
     )
@@ -121,7 +121,7 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
      * This works the same way as Cta. __typename is required, and the rest of the object goes to
      * the TrackingDataV2Fields fragment adapter on the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,8 +144,8 @@ object ProServicesPageOverflowMenuImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProServicesPageOverflowMenu.ClickTrackingDataV2
     ) {
       writer.name("__typename")

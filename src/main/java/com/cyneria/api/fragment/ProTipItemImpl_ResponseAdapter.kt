@@ -2,15 +2,15 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProTipItemImpl_ResponseAdapter {
-  object ProTipItem : a<com.cyneria.api.fragment.ProTipItem> {
+  object ProTipItem : Adapter<com.cyneria.api.fragment.ProTipItem> {
     /**
      * Positions must match the branch numbers in fromJson: 0 is icon, 1 is text.
      */
@@ -23,7 +23,7 @@ object ProTipItemImpl_ResponseAdapter {
      * Both fields are required. If either never arrives, its !! throws NullPointerException. Any
      * index other than 0 or 1 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProTipItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProTipItem {
       var icon: ProCalendarIcon? = null
       var text: com.cyneria.api.fragment.ProTipItem.Text? = null
       while (true) {
@@ -40,8 +40,8 @@ object ProTipItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProTipItem
     ) {
       writer.name("icon")
@@ -51,7 +51,7 @@ object ProTipItemImpl_ResponseAdapter {
     }
   }
 
-  object Text : a<com.cyneria.api.fragment.ProTipItem.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.ProTipItem.Text> {
     val RESPONSE_NAMES = listOf(
       "__typename",
     )
@@ -60,7 +60,7 @@ object ProTipItemImpl_ResponseAdapter {
      * __typename must be present, or IllegalStateException is thrown.
      * FormattedTextImpl_ResponseAdapter then parses the FormattedText fields from the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProTipItem.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProTipItem.Text {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -86,8 +86,8 @@ object ProTipItemImpl_ResponseAdapter {
      * The FormattedText fields are written into the same object right after __typename.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProTipItem.Text
     ) {
       writer.name("__typename")

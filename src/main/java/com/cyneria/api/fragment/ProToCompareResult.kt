@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as FieldMarker
 
 /**
  * Only servicePk and businessSummaryPrefab are non-null. Every other field can be absent on its
@@ -9,13 +8,13 @@ import kotlin.Suppress as FieldMarker
 data class ProToCompareResult(
     val servicePk: String,
     val businessSummaryPrefab: BusinessSummaryPrefab,
-    @property:FieldMarker
+    @property:Suppress
     val deselectTrackingData: DeselectTrackingData?,
     val pricingInfo: PricingInfo?,
-    @property:FieldMarker
+    @property:Suppress
     val selectTrackingData: SelectTrackingData?,
     val mismatchReasons: MismatchReasons?,
-    @property:FieldMarker
+    @property:Suppress
     val removalConfirmation: RemovalConfirmation?,
     val clickTrackingData: ClickTrackingData?,
     val removeTrackingData: RemoveTrackingData?,

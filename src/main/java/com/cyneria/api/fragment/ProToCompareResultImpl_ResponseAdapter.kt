@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson and a toJson for one type. The top-level ProToCompareResult
  * adapter hands every object-valued field to one of the nested objects below.
  */
 public object ProToCompareResultImpl_ResponseAdapter {
-  public object ProToCompareResult : a<com.cyneria.api.fragment.ProToCompareResult> {
+  public object ProToCompareResult : Adapter<com.cyneria.api.fragment.ProToCompareResult> {
     /**
      * The branch numbers in fromJson are positions in this list. Reordering, inserting or removing
      * an entry changes which variable each field lands in, unless the when branches are renumbered
@@ -43,7 +43,7 @@ public object ProToCompareResultImpl_ResponseAdapter {
      * field whose position never comes back stays null. One that comes back twice keeps the value
      * read last, because the branch simply assigns again.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult {
       var servicePk: String? = null
       var businessSummaryPrefab:
@@ -145,8 +145,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
      * goes out for a null value is left to the adapter that wraps that field.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult,
     ) {
       writer.name("servicePk")
@@ -216,12 +216,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * reader to the matching fragment adapter, and keeps both values in the result.
    */
   public object BusinessSummaryPrefab :
-      a<com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab {
       var __typename: String? = null
       // RESPONSE_NAMES holds only "__typename", so any result other than 0 ends the loop.
@@ -251,8 +251,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
      * key is written for the fragment itself here.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.BusinessSummaryPrefab,
     ) {
       writer.name("__typename")
@@ -269,12 +269,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * types.
    */
   public object DeselectTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData {
       var __typename: String? = null
       while(true) {
@@ -297,8 +297,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.DeselectTrackingData,
     ) {
       writer.name("__typename")
@@ -313,12 +313,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * The nested value is stored under the same name, pricingInfo, as the outer field that holds
    * this object.
    */
-  public object PricingInfo : a<com.cyneria.api.fragment.ProToCompareResult.PricingInfo> {
+  public object PricingInfo : Adapter<com.cyneria.api.fragment.ProToCompareResult.PricingInfo> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.PricingInfo {
       var __typename: String? = null
       while(true) {
@@ -340,8 +340,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.PricingInfo,
     ) {
       writer.name("__typename")
@@ -353,12 +353,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
   }
 
   public object SelectTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData {
       var __typename: String? = null
       while(true) {
@@ -381,8 +381,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData,
     ) {
       writer.name("__typename")
@@ -398,12 +398,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * itemList.
    */
   public object MismatchReasons :
-      a<com.cyneria.api.fragment.ProToCompareResult.MismatchReasons> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.MismatchReasons> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.MismatchReasons {
       var __typename: String? = null
       while(true) {
@@ -424,8 +424,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.MismatchReasons,
     ) {
       writer.name("__typename")
@@ -440,12 +440,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * MultiConnectRemovalConfirmationImpl_ResponseAdapter.
    */
   public object RemovalConfirmation :
-      a<com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation {
       var __typename: String? = null
       while(true) {
@@ -468,8 +468,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.RemovalConfirmation,
     ) {
       writer.name("__typename")
@@ -485,12 +485,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * the select/deselect types use TrackingDataFieldsImpl_ResponseAdapter instead.
    */
   public object ClickTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData {
       var __typename: String? = null
       while(true) {
@@ -513,8 +513,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.ClickTrackingData,
     ) {
       writer.name("__typename")
@@ -530,12 +530,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * fields.
    */
   public object RemoveTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData {
       var __typename: String? = null
       while(true) {
@@ -558,8 +558,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.RemoveTrackingData,
     ) {
       writer.name("__typename")
@@ -574,12 +574,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * The fragment read here is kept as proProfileInlinePill, not under the outer field's name.
    */
   public object OpinionatedPill :
-      a<com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill {
       var __typename: String? = null
       while(true) {
@@ -602,8 +602,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.OpinionatedPill,
     ) {
       writer.name("__typename")
@@ -618,12 +618,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * The fragment read here is kept as formattedText.
    */
   public object NumHiresText :
-      a<com.cyneria.api.fragment.ProToCompareResult.NumHiresText> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.NumHiresText> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.NumHiresText {
       var __typename: String? = null
       while(true) {
@@ -645,8 +645,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.NumHiresText,
     ) {
       writer.name("__typename")
@@ -660,12 +660,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
   /**
    * The fragment read here is kept as cta.
    */
-  public object SelectCta : a<com.cyneria.api.fragment.ProToCompareResult.SelectCta> {
+  public object SelectCta : Adapter<com.cyneria.api.fragment.ProToCompareResult.SelectCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.SelectCta {
       var __typename: String? = null
       while(true) {
@@ -686,8 +686,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.SelectCta,
     ) {
       writer.name("__typename")
@@ -702,12 +702,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * SelectTrackingData, not the V2 adapter used by ClickTrackingData.
    */
   public object LegacyClickTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData {
       var __typename: String? = null
       while(true) {
@@ -730,8 +730,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.LegacyClickTrackingData,
     ) {
       writer.name("__typename")
@@ -746,12 +746,12 @@ public object ProToCompareResultImpl_ResponseAdapter {
    * Same fragment adapter as LegacyClickTrackingData and the select/deselect types.
    */
   public object LegacyRemoveTrackingData :
-      a<com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData> {
+      Adapter<com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData {
       var __typename: String? = null
       while(true) {
@@ -774,8 +774,8 @@ public object ProToCompareResultImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProToCompareResult.LegacyRemoveTrackingData,
     ) {
       writer.name("__typename")

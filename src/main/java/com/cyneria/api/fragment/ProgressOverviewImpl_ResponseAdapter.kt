@@ -2,16 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ProRewardStatus
 import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProgressOverviewImpl_ResponseAdapter {
-  object ProgressOverview : a<com.cyneria.api.fragment.ProgressOverview> {
+  object ProgressOverview : Adapter<com.cyneria.api.fragment.ProgressOverview> {
     /**
      * Positions must match the branch numbers in fromJson: 0 is header, 1 is progressStatus, 2 is
      * description.
@@ -26,7 +26,7 @@ object ProgressOverviewImpl_ResponseAdapter {
      * header and progressStatus are required, and their !! throws NullPointerException if either
      * is missing. description stays null when absent. Any index outside 0..2 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressOverview {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressOverview {
       var header: String? = null
       var progressStatus: ProRewardStatus? = null
       var description: com.cyneria.api.fragment.ProgressOverview.Description? = null
@@ -50,8 +50,8 @@ object ProgressOverviewImpl_ResponseAdapter {
      * always written, even when its value is null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProgressOverview
     ) {
       writer.name("header")
@@ -64,7 +64,7 @@ object ProgressOverviewImpl_ResponseAdapter {
     }
   }
 
-  object Description : a<com.cyneria.api.fragment.ProgressOverview.Description> {
+  object Description : Adapter<com.cyneria.api.fragment.ProgressOverview.Description> {
     val RESPONSE_NAMES = listOf(
       "__typename",
     )
@@ -73,7 +73,7 @@ object ProgressOverviewImpl_ResponseAdapter {
      * Throws IllegalStateException when __typename is missing, before
      * FormattedTextImpl_ResponseAdapter parses the rest of the object from the same reader.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressOverview.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressOverview.Description {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -96,8 +96,8 @@ object ProgressOverviewImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProgressOverview.Description
     ) {
       writer.name("__typename")

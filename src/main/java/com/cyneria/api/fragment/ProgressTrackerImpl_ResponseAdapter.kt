@@ -2,14 +2,14 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Every adapter below builds on the same rule: each branch index in a fromJson `when` must equal
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ProgressTrackerImpl_ResponseAdapter {
-  object ProgressTracker : a<com.cyneria.api.fragment.ProgressTracker> {
+  object ProgressTracker : Adapter<com.cyneria.api.fragment.ProgressTracker> {
     /**
      * The order here sets the branch indices 0 to 4 used in fromJson. For example, index 3 is
      * "toast".
@@ -29,7 +29,7 @@ object ProgressTrackerImpl_ResponseAdapter {
      * Any of the five fields that never comes up stays null in the result. If a name comes up
      * twice, the later read overwrites the earlier one.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker {
       var progressTrackerHeader: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader? = null
       var caption: com.cyneria.api.fragment.ProgressTracker.Caption? = null
       var statusItems: com.cyneria.api.fragment.ProgressTracker.StatusItems? = null
@@ -64,7 +64,7 @@ object ProgressTrackerImpl_ResponseAdapter {
      * Each field is written as its name from RESPONSE_NAMES followed by its value. The five are
      * written in the same order as the list, null ones included.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker) {
       writer.name("progressTrackerHeader")
       NullableAdapter(ObjectAdapter(ProgressTrackerHeader, false)).toJson(writer, customScalarAdapters, value.progressTrackerHeader)
       writer.name("caption")
@@ -82,10 +82,10 @@ object ProgressTrackerImpl_ResponseAdapter {
    * Both header fields are optional. A header with neither icon nor title still builds, with both
    * null.
    */
-  object ProgressTrackerHeader : a<com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader> {
+  object ProgressTrackerHeader : Adapter<com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader {
       var icon: com.cyneria.api.fragment.ProgressTracker.Icon? = null
       var title: com.cyneria.api.fragment.ProgressTracker.Title? = null
 
@@ -102,7 +102,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
@@ -110,7 +110,7 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
   }
 
-  object Icon : a<com.cyneria.api.fragment.ProgressTracker.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.ProgressTracker.Icon> {
     /**
      * __typename is the only name matched here. The fragment's own fields are read afterwards by
      * IconImpl_ResponseAdapter from the same reader.
@@ -118,7 +118,7 @@ object ProgressTrackerImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,7 +144,7 @@ object ProgressTrackerImpl_ResponseAdapter {
      * The fragment's fields are written straight after __typename with no name of their own. They
      * sit in the same object instead of a nested one.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -155,11 +155,11 @@ object ProgressTrackerImpl_ResponseAdapter {
    * This has the same shape as Icon, but it delegates to FormattedTextImpl_ResponseAdapter.
    * Caption and Title1 repeat it exactly.
    */
-  object Title : a<com.cyneria.api.fragment.ProgressTracker.Title> {
+  object Title : Adapter<com.cyneria.api.fragment.ProgressTracker.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Title {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -179,7 +179,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -189,11 +189,11 @@ object ProgressTrackerImpl_ResponseAdapter {
   /**
    * Caption is parsed like Title. The two differ only in the type they build.
    */
-  object Caption : a<com.cyneria.api.fragment.ProgressTracker.Caption> {
+  object Caption : Adapter<com.cyneria.api.fragment.ProgressTracker.Caption> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Caption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Caption {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -211,7 +211,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Caption) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Caption) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -221,10 +221,10 @@ object ProgressTrackerImpl_ResponseAdapter {
   /**
    * Unlike the other objects here, both fields are required.
    */
-  object StatusItems : a<com.cyneria.api.fragment.ProgressTracker.StatusItems> {
+  object StatusItems : Adapter<com.cyneria.api.fragment.ProgressTracker.StatusItems> {
     val RESPONSE_NAMES: List<String> = listOf("barItems", "listItems")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.StatusItems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.StatusItems {
       var barItems: List<com.cyneria.api.fragment.ProgressTracker.BarItem>? = null
       var listItems: List<com.cyneria.api.fragment.ProgressTracker.ListItem>? = null
 
@@ -247,7 +247,7 @@ object ProgressTrackerImpl_ResponseAdapter {
     /**
      * toJson expects both lists to be non-null, which matches what fromJson guarantees.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.StatusItems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.StatusItems) {
       writer.name("barItems")
       ListAdapter(ObjectAdapter(BarItem, false)).toJson(writer, customScalarAdapters, value.barItems)
       writer.name("listItems")
@@ -259,10 +259,10 @@ object ProgressTrackerImpl_ResponseAdapter {
    * Both fields are optional. lineColor goes through BackgroundColor_ResponseAdapter directly, not
    * through a __typename wrapper.
    */
-  object BarItem : a<com.cyneria.api.fragment.ProgressTracker.BarItem> {
+  object BarItem : Adapter<com.cyneria.api.fragment.ProgressTracker.BarItem> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "lineColor")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.BarItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.BarItem {
       var icon: com.cyneria.api.fragment.ProgressTracker.Icon1? = null
       var lineColor: BackgroundColor? = null
 
@@ -280,7 +280,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.BarItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.BarItem) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("lineColor")
@@ -292,11 +292,11 @@ object ProgressTrackerImpl_ResponseAdapter {
    * Icon1 and Icon2 repeat Icon's logic with distinct result types, one per parent (BarItem,
    * ListItem). Changing one of the three does not change the others.
    */
-  object Icon1 : a<com.cyneria.api.fragment.ProgressTracker.Icon1> {
+  object Icon1 : Adapter<com.cyneria.api.fragment.ProgressTracker.Icon1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Icon1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -316,7 +316,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Icon1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -327,10 +327,10 @@ object ProgressTrackerImpl_ResponseAdapter {
    * This has the same two names as ProgressTrackerHeader, but it builds Icon2 and Title1. Swapping
    * in Icon or Title would produce the wrong types.
    */
-  object ListItem : a<com.cyneria.api.fragment.ProgressTracker.ListItem> {
+  object ListItem : Adapter<com.cyneria.api.fragment.ProgressTracker.ListItem> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ListItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.ListItem {
       var icon: com.cyneria.api.fragment.ProgressTracker.Icon2? = null
       var title: com.cyneria.api.fragment.ProgressTracker.Title1? = null
 
@@ -347,7 +347,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ListItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.ListItem) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
@@ -355,11 +355,11 @@ object ProgressTrackerImpl_ResponseAdapter {
     }
   }
 
-  object Icon2 : a<com.cyneria.api.fragment.ProgressTracker.Icon2> {
+  object Icon2 : Adapter<com.cyneria.api.fragment.ProgressTracker.Icon2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Icon2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -377,18 +377,18 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Icon2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
-  object Title1 : a<com.cyneria.api.fragment.ProgressTracker.Title1> {
+  object Title1 : Adapter<com.cyneria.api.fragment.ProgressTracker.Title1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Title1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -406,7 +406,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Title1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -417,11 +417,11 @@ object ProgressTrackerImpl_ResponseAdapter {
    * The toast content is parsed by ToastImpl_ResponseAdapter from the same reader after
    * __typename.
    */
-  object Toast : a<com.cyneria.api.fragment.ProgressTracker.Toast> {
+  object Toast : Adapter<com.cyneria.api.fragment.ProgressTracker.Toast> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Toast {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.Toast {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -439,7 +439,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Toast) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.Toast) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -450,11 +450,11 @@ object ProgressTrackerImpl_ResponseAdapter {
    * ViewTrackingData delegates to TrackingDataFieldsImpl_ResponseAdapter. Like the others, it
    * needs __typename before that adapter runs.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.ProgressTracker.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProgressTracker.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProgressTracker.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -473,7 +473,7 @@ object ProgressTrackerImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProgressTracker.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

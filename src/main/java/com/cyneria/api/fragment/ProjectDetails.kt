@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * The list fields are never null, so an absent set arrives as an empty list. The nullable fields
@@ -17,7 +16,7 @@ data class ProjectDetails(
   val softGatePreSteps: List<SoftGatePreStep>,
   val isInBetterSoftGateExperiment: Boolean?,
   val expressProContactSprigSurveyGroup: String?,
-  @AnnotationMarker
+  @Suppress
   val headerText: String?,
   val proListClarifyingQuestionLoadingScreen: ProListClarifyingQuestionLoadingScreen?,
   val proListClarifyingQuestionExitModal: ProListClarifyingQuestionExitModal?,

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProjectHubPcplProCardImpl_ResponseAdapter {
-    object ProjectHubPcplProCard : a<com.cyneria.api.fragment.ProjectHubPcplProCard> {
+    object ProjectHubPcplProCard : Adapter<com.cyneria.api.fragment.ProjectHubPcplProCard> {
         /**
          * The index reader.x1 returns is matched to the when branches below by position, so
          * reordering this list means renumbering those branches too, or values land in the wrong
@@ -18,7 +18,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
          */
         val RESPONSE_NAMES: List<String> = listOf("businessSummaryPrefab", "hiringInfoAnnotation", "requestCategoryPk", "proListRequestPk", "servicePk", "redirectUrl", "primaryCta", "viewTrackingData")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectHubPcplProCard {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubPcplProCard {
             var businessSummaryPrefab: com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab? = null
             var hiringInfoAnnotation: com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation? = null
             var requestCategoryPk: String? = null
@@ -62,7 +62,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
          * All eight keys are written every time, in the same order as RESPONSE_NAMES, including
          * those whose value is null.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubPcplProCard) {
             writer.name("businessSummaryPrefab")
             ObjectAdapter(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
             writer.name("hiringInfoAnnotation")
@@ -82,14 +82,14 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
         }
     }
 
-    object BusinessSummaryPrefab : a<com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab> {
+    object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab> {
         /**
          * The first pass matches only __typename. The fragment's own fields are read later by the
          * fragment adapter.
          */
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab {
             var _typename: String? = null
 
             // The loop stops at the first result other than 0, so __typename is taken only if it
@@ -121,7 +121,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
          * The __typename entry is written first. The fragment's entries follow straight after it,
          * with no wrapper written here, so both share one level of the output.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubPcplProCard.BusinessSummaryPrefab) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
@@ -132,10 +132,10 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
      * Same two-step read as BusinessSummaryPrefab, with FormattedText as the fragment. The caller
      * wraps this adapter in b_2.b, unlike BusinessSummaryPrefab.
      */
-    object HiringInfoAnnotation : a<com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation> {
+    object HiringInfoAnnotation : Adapter<com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation {
             var _typename: String? = null
 
             while (true) {
@@ -159,7 +159,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubPcplProCard.HiringInfoAnnotation) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -169,10 +169,10 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
     /**
      * Same two-step read as BusinessSummaryPrefab, with ProjectHubCta as the fragment.
      */
-    object PrimaryCta : a<com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta> {
+    object PrimaryCta : Adapter<com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta {
             var _typename: String? = null
 
             while (true) {
@@ -196,7 +196,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubPcplProCard.PrimaryCta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters, value.projectHubCta)
@@ -206,10 +206,10 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
     /**
      * Same two-step read as BusinessSummaryPrefab, with TrackingDataV2Fields as the fragment.
      */
-    object ViewTrackingData : a<com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData> {
+    object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData {
             var _typename: String? = null
 
             while (true) {
@@ -233,7 +233,7 @@ object ProjectHubPcplProCardImpl_ResponseAdapter {
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ProjectHubPcplProCard.ViewTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's entries follow __typename directly, mirroring how fromJson reads both

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * adapter and each member adapter keep their accepted keys in RESPONSE_NAMES.
  */
 public object ProjectHubYourProCardImpl_ResponseAdapter {
-  public object ProjectHubYourProCard : a<com.cyneria.api.fragment.ProjectHubYourProCard> {
+  public object ProjectHubYourProCard : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard> {
     /**
      * The order here fixes the branch numbers in fromJson. Keep it in step with the when below and
      * with the write order in toJson.
@@ -34,7 +34,7 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
      * DatetimeMappingException, so Java callers must handle both.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard {
       // All locals start null so that a key missing from the input is still null when the object
       // is built. The required ones are caught by the !! at the end.
@@ -95,8 +95,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard,
     ) {
       writer.name("negotiationPk")
@@ -129,11 +129,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * then hands the reader to the adapter of the fragment it wraps, here StatusIndicator. The same
    * fragment value is written back after __typename in toJson.
    */
-  public object ConversationStatus : a<com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus> {
+  public object ConversationStatus : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus {
       var __typename: String? = null
       while (true) {
@@ -160,8 +160,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus,
     ) {
       writer.name("__typename")
@@ -177,11 +177,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * Same shape as ConversationStatus. The FormattedText adapter used here is also used by
    * HiringInfoAnnotation, so both parse the same fragment.
    */
-  public object Header : a<com.cyneria.api.fragment.ProjectHubYourProCard.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.Header {
       var __typename: String? = null
       while (true) {
@@ -204,8 +204,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Header,
     ) {
       writer.name("__typename")
@@ -215,11 +215,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
     }
   }
 
-  public object BusinessSummaryPrefab : a<com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab> {
+  public object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab {
       var __typename: String? = null
       while (true) {
@@ -242,8 +242,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab,
     ) {
       writer.name("__typename")
@@ -253,11 +253,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
     }
   }
 
-  public object HiringInfoAnnotation : a<com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation> {
+  public object HiringInfoAnnotation : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation {
       var __typename: String? = null
       while (true) {
@@ -280,8 +280,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation,
     ) {
       writer.name("__typename")
@@ -295,11 +295,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * OverflowAction and PrimaryCta both wrap ProjectHubCta, yet stay separate types.
    * overflowActions is a required list, while primaryCta is a single nullable value.
    */
-  public object OverflowAction : a<com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction> {
+  public object OverflowAction : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction {
       var __typename: String? = null
       while (true) {
@@ -322,8 +322,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction,
     ) {
       writer.name("__typename")
@@ -337,11 +337,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * Each element of the required actions list is parsed by this adapter and wraps the
    * CtbProCardCta fragment.
    */
-  public object Action : a<com.cyneria.api.fragment.ProjectHubYourProCard.Action> {
+  public object Action : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.Action> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.Action {
       var __typename: String? = null
       while (true) {
@@ -364,8 +364,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Action,
     ) {
       writer.name("__typename")
@@ -379,11 +379,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * bookingRequestStatus is optional on the card. When present, it must still carry __typename and
    * the BookingRequestStatusCard fragment.
    */
-  public object BookingRequestStatus : a<com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus> {
+  public object BookingRequestStatus : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus {
       var __typename: String? = null
       while (true) {
@@ -407,8 +407,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus,
     ) {
       writer.name("__typename")
@@ -418,11 +418,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
     }
   }
 
-  public object PrimaryCta : a<com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta> {
+  public object PrimaryCta : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -445,8 +445,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta,
     ) {
       writer.name("__typename")
@@ -460,11 +460,11 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
    * viewTrackingData is optional on the card. When present, its content comes from the
    * TrackingDataV2Fields fragment adapter.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -487,8 +487,8 @@ public object ProjectHubYourProCardImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts the ProjectHubYourProsSection fragment and its nested selections between JSON and model
  * objects. Each nested object pairs a __typename with one shared fragment.
  */
 public object ProjectHubYourProsSectionImpl_ResponseAdapter {
-  public object ProjectHubYourProsSection : a<com.cyneria.api.fragment.ProjectHubYourProsSection> {
+  public object ProjectHubYourProsSection : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection> {
     /**
      * Order matters here. Each position is the branch number in fromJson below, so inserting or
      * reordering a name shifts every later branch.
@@ -29,7 +29,7 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
       "viewTrackingData"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection {
       var header: com.cyneria.api.fragment.ProjectHubYourProsSection.Header? = null
       var pros: List<com.cyneria.api.fragment.ProjectHubYourProsSection.Pro>? = null
@@ -73,8 +73,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
      * RESPONSE_NAMES, the same order fromJson reads.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection,
     ) {
       writer.name("header")
@@ -101,12 +101,12 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
    * Header pairs a required __typename with the FormattedText fragment fields, both taken from the
    * same JSON object.
    */
-  public object Header : a<com.cyneria.api.fragment.ProjectHubYourProsSection.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection.Header> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection.Header {
       var __typename: String? = null
       while (true) {
@@ -133,8 +133,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Header,
     ) {
       writer.name("__typename")
@@ -149,12 +149,12 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
    * Same shape as Header, but with the ProjectHubYourProCard fragment. One instance is built per
    * element of the pros list.
    */
-  public object Pro : a<com.cyneria.api.fragment.ProjectHubYourProsSection.Pro> {
+  public object Pro : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection.Pro> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection.Pro {
       var __typename: String? = null
       while (true) {
@@ -177,8 +177,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Pro,
     ) {
       writer.name("__typename")
@@ -191,12 +191,12 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
    * ExpandCta and CollapseCta use the same Cta fragment adapter and differ only in the model type
    * they build.
    */
-  public object ExpandCta : a<com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta> {
+  public object ExpandCta : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta {
       var __typename: String? = null
       while (true) {
@@ -221,8 +221,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta,
     ) {
       writer.name("__typename")
@@ -231,12 +231,12 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
   }
 
-  public object CollapseCta : a<com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta> {
+  public object CollapseCta : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta {
       var __typename: String? = null
       while (true) {
@@ -259,8 +259,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta,
     ) {
       writer.name("__typename")
@@ -272,12 +272,12 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
   /**
    * Same shape as Header, but with the TrackingDataV2Fields fragment.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -300,8 +300,8 @@ public object ProjectHubYourProsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData,
     ) {
       writer.name("__typename")

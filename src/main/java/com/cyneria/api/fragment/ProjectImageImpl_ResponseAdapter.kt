@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts ProjectImage and its nested image between JSON and model objects.
  */
 public object ProjectImageImpl_ResponseAdapter {
-  public object ProjectImage : a<com.cyneria.api.fragment.ProjectImage> {
+  public object ProjectImage : Adapter<com.cyneria.api.fragment.ProjectImage> {
     /**
      * Positions map to the fromJson branches: 0 is image and 1 is projectPk.
      */
@@ -20,7 +20,7 @@ public object ProjectImageImpl_ResponseAdapter {
       "projectPk"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectImage {
       var image: com.cyneria.api.fragment.ProjectImage.Image? = null
       var projectPk: String? = null
@@ -41,8 +41,8 @@ public object ProjectImageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectImage,
     ) {
       writer.name("image")
@@ -53,14 +53,14 @@ public object ProjectImageImpl_ResponseAdapter {
     }
   }
 
-  public object Image : a<com.cyneria.api.fragment.ProjectImage.Image> {
+  public object Image : Adapter<com.cyneria.api.fragment.ProjectImage.Image> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "thumbnailUrl",
       "fullScreenUrl"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ProjectImage.Image {
       var __typename: String? = null
       var thumbnailUrl: String? = null
@@ -93,8 +93,8 @@ public object ProjectImageImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ProjectImage.Image,
     ) {
       writer.name("__typename")

@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per type in the card: the card itself, then each nested object it reads and
  * writes.
  */
 object ProjectPageInterestedProCardImpl_ResponseAdapter {
-  object ProjectPageInterestedProCard : a<com.cyneria.api.fragment.ProjectPageInterestedProCard> {
+  object ProjectPageInterestedProCard : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard> {
     /**
      * Branch numbers in fromJson are positions in this list: "businessInfo" is 0 and
      * "servicePageUrl" is 6. Inserting or reordering a name without renumbering the when branches
@@ -34,7 +34,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * Keys may arrive in any order. A repeated key overwrites, so the last value wins. Any result
      * outside 0..6 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard {
       var businessInfo: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo? = null
       var clickTrackingData: com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData? = null
       var ctas: List<com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta>? = null
@@ -77,8 +77,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * written.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard
     ) {
       writer.name("businessInfo")
@@ -102,7 +102,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object BusinessInfo : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo> {
+  object BusinessInfo : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "servicePk",
       "businessSummaryPrefab",
@@ -113,7 +113,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * Same scheme as the card: branch 0 is "servicePk", 1 is "businessSummaryPrefab" and 2 is
      * "costEstimate".
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo {
       var servicePk: String? = null
       var businessSummaryPrefab: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab? = null
       var costEstimate: com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate? = null
@@ -137,8 +137,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessInfo
     ) {
       writer.name("servicePk")
@@ -152,7 +152,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object BusinessSummaryPrefab : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab> {
+  object BusinessSummaryPrefab : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -161,7 +161,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * Only "__typename" is matched here. The loop stops at the first other result, so a repeated
      * __typename keeps the last value read.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -182,8 +182,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
@@ -195,7 +195,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object CostEstimate : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate> {
+  object CostEstimate : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -203,7 +203,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     /**
      * Same pattern as BusinessSummaryPrefab. A missing __typename fails the check.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -221,8 +221,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.CostEstimate
     ) {
       writer.name("__typename")
@@ -233,7 +233,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingData : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData> {
+  object ClickTrackingData : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -241,7 +241,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     /**
      * Same pattern as BusinessSummaryPrefab, with TrackingDataFields as the fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -259,8 +259,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.ClickTrackingData
     ) {
       writer.name("__typename")
@@ -270,7 +270,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -279,7 +279,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * Same pattern as BusinessSummaryPrefab. Each list element from the card's ctas goes through
      * this method on its own, so each element needs its own __typename.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -297,8 +297,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.Cta
     ) {
       writer.name("__typename")
@@ -307,7 +307,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
   }
 
-  object MessagePreviewSnippet : a<com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet> {
+  object MessagePreviewSnippet : Adapter<com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -316,7 +316,7 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
      * Same pattern as CostEstimate. Both read FormattedText fields from the object that held
      * __typename.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -333,8 +333,8 @@ object ProjectPageInterestedProCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ProjectPageInterestedProCard.MessagePreviewSnippet
     ) {
       writer.name("__typename")

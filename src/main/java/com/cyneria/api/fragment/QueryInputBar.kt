@@ -1,13 +1,12 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Every part is nullable, so each may be absent and callers must check it.
  */
 data class QueryInputBar(
     val openCameraPageCta: QueryInputBar.OpenCameraPageCta?,
-    @property:e_2
+    @property:Suppress
     val prompt: QueryInputBar.Prompt?,
     val stopTranscriptionTrackingData: QueryInputBar.StopTranscriptionTrackingData?,
     val transcribeVoiceCta: QueryInputBar.TranscribeVoiceCta?,

@@ -2,7 +2,7 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.DynamicMultiSelectType
 import com.cyneria.api.type.adapter.DynamicMultiSelectType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -11,9 +11,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object QuestionImpl_ResponseAdapter {
@@ -21,7 +21,7 @@ object QuestionImpl_ResponseAdapter {
    * Reads the eight fields named in RESPONSE_NAMES, then up to five inline fragments from the same
    * reader, and builds one Question from all of them.
    */
-  object Question : a<com.cyneria.api.fragment.Question> {
+  object Question : Adapter<com.cyneria.api.fragment.Question> {
     /**
      * The order of this list fixes the branch numbers in fromJson. "__typename" is 0, "validator"
      * is 5 and "mismatchedItems" is 7. Reordering it without renumbering the when branches stores
@@ -29,7 +29,7 @@ object QuestionImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "prompt", "formattedPrompt", "subHeading", "validator", "notOfferedText", "mismatchedItems")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question {
       var __typename: String? = null
       var id: String? = null
       var prompt: String? = null
@@ -133,7 +133,7 @@ object QuestionImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order. After them, each non-null fragment adapter writes
      * to the same writer, and no key is written for the fragment itself.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -184,10 +184,10 @@ object QuestionImpl_ResponseAdapter {
    * variants have the same shape, but each returns its own Question nested type, so their adapters
    * cannot be swapped.
    */
-  object FormattedPrompt : a<com.cyneria.api.fragment.Question.FormattedPrompt> {
+  object FormattedPrompt : Adapter<com.cyneria.api.fragment.Question.FormattedPrompt> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.FormattedPrompt {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.FormattedPrompt {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -211,7 +211,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.FormattedPrompt) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.FormattedPrompt) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -221,10 +221,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object SubHeading : a<com.cyneria.api.fragment.Question.SubHeading> {
+  object SubHeading : Adapter<com.cyneria.api.fragment.Question.SubHeading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SubHeading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.SubHeading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -244,7 +244,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SubHeading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.SubHeading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -256,10 +256,10 @@ object QuestionImpl_ResponseAdapter {
    * Only the class returned differs from FormattedPrompt: the fragment is read by
    * QuestionValidatorImpl_ResponseAdapter.
    */
-  object Validator : a<com.cyneria.api.fragment.Question.Validator> {
+  object Validator : Adapter<com.cyneria.api.fragment.Question.Validator> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.Validator {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.Validator {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -279,7 +279,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Validator) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.Validator) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -287,10 +287,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object NotOfferedText : a<com.cyneria.api.fragment.Question.NotOfferedText> {
+  object NotOfferedText : Adapter<com.cyneria.api.fragment.Question.NotOfferedText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.NotOfferedText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.NotOfferedText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -310,7 +310,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.NotOfferedText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.NotOfferedText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -323,10 +323,10 @@ object QuestionImpl_ResponseAdapter {
    * Question.MismatchedItems, and the fragment comes from
    * MismatchedItemsImpl_ResponseAdapter.MismatchedItems.
    */
-  object MismatchedItems : a<com.cyneria.api.fragment.Question.MismatchedItems> {
+  object MismatchedItems : Adapter<com.cyneria.api.fragment.Question.MismatchedItems> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.MismatchedItems {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.MismatchedItems {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -346,7 +346,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.MismatchedItems) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.MismatchedItems) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -358,10 +358,10 @@ object QuestionImpl_ResponseAdapter {
    * This is read only when __typename passed the RequestFlowSingleSelectQuestion check. It has its
    * own key list, so index 1 here is "notOfferedText", not "id".
    */
-  object OnRequestFlowSingleSelectQuestion : a<com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion> {
+  object OnRequestFlowSingleSelectQuestion : Adapter<com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("singleSelect", "notOfferedText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion {
       var singleSelect: com.cyneria.api.fragment.Question.SingleSelect? = null
       // NotOfferedText1 is a separate type from the top-level NotOfferedText, so the top-level
       // adapter cannot be reused here even though both read the same shape.
@@ -381,7 +381,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.OnRequestFlowSingleSelectQuestion) {
       writer.name("singleSelect")
       ObjectAdapter(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
 
@@ -390,10 +390,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object SingleSelect : a<com.cyneria.api.fragment.Question.SingleSelect> {
+  object SingleSelect : Adapter<com.cyneria.api.fragment.Question.SingleSelect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SingleSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.SingleSelect {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -413,7 +413,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SingleSelect) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.SingleSelect) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -421,10 +421,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object NotOfferedText1 : a<com.cyneria.api.fragment.Question.NotOfferedText1> {
+  object NotOfferedText1 : Adapter<com.cyneria.api.fragment.Question.NotOfferedText1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.NotOfferedText1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.NotOfferedText1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -444,7 +444,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.NotOfferedText1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.NotOfferedText1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -452,10 +452,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnRequestFlowMultiSelectQuestion : a<com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion> {
+  object OnRequestFlowMultiSelectQuestion : Adapter<com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("multiSelect")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion {
       var multiSelect: com.cyneria.api.fragment.Question.MultiSelect? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -471,13 +471,13 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.OnRequestFlowMultiSelectQuestion) {
       writer.name("multiSelect")
       ObjectAdapter(MultiSelect, false).toJson(writer, customScalarAdapters, value.multiSelect)
     }
   }
 
-  object MultiSelect : a<com.cyneria.api.fragment.Question.MultiSelect> {
+  object MultiSelect : Adapter<com.cyneria.api.fragment.Question.MultiSelect> {
     /**
      * "type" is index 6 and is read through DynamicMultiSelectType_ResponseAdapter.
      * "overrideSelectOptionId" is index 7 and goes through b_2.i, not the b_2.a_4 used for the
@@ -485,7 +485,7 @@ object QuestionImpl_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("options", "value", "changeTrackingData", "changeTrackingDataV2", "viewTrackingData", "viewTrackingDataV2", "type", "overrideSelectOptionId")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.MultiSelect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.MultiSelect {
       var options: List<com.cyneria.api.fragment.Question.Option>? = null
       var value: List<String>? = null
       var changeTrackingData: com.cyneria.api.fragment.Question.ChangeTrackingData? = null
@@ -527,7 +527,7 @@ object QuestionImpl_ResponseAdapter {
      * Here value is the MultiSelect being written, and value.value is its own list field of the
      * same name.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.MultiSelect) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.MultiSelect) {
       writer.name("options")
       NullableAdapter(ListAdapter(ObjectAdapter(Option, true))).toJson(writer, customScalarAdapters, value.options)
 
@@ -558,10 +558,10 @@ object QuestionImpl_ResponseAdapter {
    * One of these is built per options entry. It keeps __typename next to the DynamicOptions
    * fragment.
    */
-  object Option : a<com.cyneria.api.fragment.Question.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.Question.Option> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.Option {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.Option {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -581,7 +581,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Option) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.Option) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -594,10 +594,10 @@ object QuestionImpl_ResponseAdapter {
    * both read TrackingDataV2Fields. Each adapter must stay paired with its own Question nested
    * type.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.Question.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.Question.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ChangeTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.ChangeTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -617,7 +617,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ChangeTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.ChangeTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -625,10 +625,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object ChangeTrackingDataV2 : a<com.cyneria.api.fragment.Question.ChangeTrackingDataV2> {
+  object ChangeTrackingDataV2 : Adapter<com.cyneria.api.fragment.Question.ChangeTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ChangeTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.ChangeTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -648,7 +648,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ChangeTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.ChangeTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -656,10 +656,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.Question.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.Question.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -679,7 +679,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -687,10 +687,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.Question.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.Question.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ViewTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -710,7 +710,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ViewTrackingDataV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -722,10 +722,10 @@ object QuestionImpl_ResponseAdapter {
    * This id is read through this fragment's own key list, separately from Question.id, even though
    * both come from the same object.
    */
-  object OnRequestFlowTextQuestion : a<com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion> {
+  object OnRequestFlowTextQuestion : Adapter<com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("id", "textBox", "textBoxSubText", "clearTextCta", "isMultiLine", "legalDisclaimer")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion {
       var id: String? = null
       var textBox: com.cyneria.api.fragment.Question.TextBox? = null
       var textBoxSubText: com.cyneria.api.fragment.Question.TextBoxSubText? = null
@@ -756,7 +756,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
@@ -781,10 +781,10 @@ object QuestionImpl_ResponseAdapter {
    * The outer Question.TextBox and the inner TextBoxImpl_ResponseAdapter.TextBox share a name. The
    * fully qualified names keep the returned class and the delegate apart.
    */
-  object TextBox : a<com.cyneria.api.fragment.Question.TextBox> {
+  object TextBox : Adapter<com.cyneria.api.fragment.Question.TextBox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.TextBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.TextBox {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -804,7 +804,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.TextBox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.TextBox) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -812,10 +812,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object TextBoxSubText : a<com.cyneria.api.fragment.Question.TextBoxSubText> {
+  object TextBoxSubText : Adapter<com.cyneria.api.fragment.Question.TextBoxSubText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.TextBoxSubText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.TextBoxSubText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -835,7 +835,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.TextBoxSubText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.TextBoxSubText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -843,10 +843,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object ClearTextCta : a<com.cyneria.api.fragment.Question.ClearTextCta> {
+  object ClearTextCta : Adapter<com.cyneria.api.fragment.Question.ClearTextCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.ClearTextCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.ClearTextCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -866,7 +866,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.ClearTextCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.ClearTextCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -874,10 +874,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnRequestFlowImageUploaderQuestion : a<com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion> {
+  object OnRequestFlowImageUploaderQuestion : Adapter<com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("formattedPrompt", "subHeading", "attachCta", "initialImageAnswers")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion {
       // FormattedPrompt1 and SubHeading1 are distinct from the top-level FormattedPrompt and
       // SubHeading types, although they are built the same way.
       var formattedPrompt: com.cyneria.api.fragment.Question.FormattedPrompt1? = null
@@ -904,7 +904,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.OnRequestFlowImageUploaderQuestion) {
       writer.name("formattedPrompt")
       NullableAdapter(ObjectAdapter(FormattedPrompt1, true)).toJson(writer, customScalarAdapters, value.formattedPrompt)
 
@@ -919,10 +919,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object FormattedPrompt1 : a<com.cyneria.api.fragment.Question.FormattedPrompt1> {
+  object FormattedPrompt1 : Adapter<com.cyneria.api.fragment.Question.FormattedPrompt1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.FormattedPrompt1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.FormattedPrompt1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -942,7 +942,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.FormattedPrompt1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.FormattedPrompt1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -950,10 +950,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object SubHeading1 : a<com.cyneria.api.fragment.Question.SubHeading1> {
+  object SubHeading1 : Adapter<com.cyneria.api.fragment.Question.SubHeading1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.SubHeading1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.SubHeading1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -973,7 +973,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.SubHeading1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.SubHeading1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -981,10 +981,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object AttachCta : a<com.cyneria.api.fragment.Question.AttachCta> {
+  object AttachCta : Adapter<com.cyneria.api.fragment.Question.AttachCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.AttachCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.AttachCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1004,7 +1004,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.AttachCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.AttachCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1016,10 +1016,10 @@ object QuestionImpl_ResponseAdapter {
    * One of these is built per initialImageAnswers entry. It keeps __typename next to the
    * InitialImages fragment.
    */
-  object InitialImageAnswer : a<com.cyneria.api.fragment.Question.InitialImageAnswer> {
+  object InitialImageAnswer : Adapter<com.cyneria.api.fragment.Question.InitialImageAnswer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.InitialImageAnswer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.InitialImageAnswer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1039,7 +1039,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.InitialImageAnswer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.InitialImageAnswer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1047,10 +1047,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnRequestFlowDateQuestion : a<com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion> {
+  object OnRequestFlowDateQuestion : Adapter<com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("datePicker", "dateAndTimePicker")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion {
       var datePicker: com.cyneria.api.fragment.Question.DatePicker? = null
       var dateAndTimePicker: com.cyneria.api.fragment.Question.DateAndTimePicker? = null
       while (true) {
@@ -1068,7 +1068,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.OnRequestFlowDateQuestion) {
       writer.name("datePicker")
       ObjectAdapter(DatePicker, false).toJson(writer, customScalarAdapters, value.datePicker)
 
@@ -1077,10 +1077,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object DatePicker : a<com.cyneria.api.fragment.Question.DatePicker> {
+  object DatePicker : Adapter<com.cyneria.api.fragment.Question.DatePicker> {
     val RESPONSE_NAMES: List<String> = listOf("value", "disabledDays")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.DatePicker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.DatePicker {
       var value: List<String>? = null
       var disabledDays: List<String>? = null
       while (true) {
@@ -1098,7 +1098,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.DatePicker) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.DatePicker) {
       writer.name("value")
       NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.value)
 
@@ -1107,10 +1107,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object DateAndTimePicker : a<com.cyneria.api.fragment.Question.DateAndTimePicker> {
+  object DateAndTimePicker : Adapter<com.cyneria.api.fragment.Question.DateAndTimePicker> {
     val RESPONSE_NAMES: List<String> = listOf("value", "disabledDays")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.DateAndTimePicker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.DateAndTimePicker {
       var value: List<com.cyneria.api.fragment.Question.Value>? = null
       var disabledDays: List<String>? = null
       while (true) {
@@ -1129,7 +1129,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.DateAndTimePicker) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.DateAndTimePicker) {
       writer.name("value")
       NullableAdapter(ListAdapter(ObjectAdapter(Value, false))).toJson(writer, customScalarAdapters, value.value)
 
@@ -1138,10 +1138,10 @@ object QuestionImpl_ResponseAdapter {
     }
   }
 
-  object Value : a<com.cyneria.api.fragment.Question.Value> {
+  object Value : Adapter<com.cyneria.api.fragment.Question.Value> {
     val RESPONSE_NAMES: List<String> = listOf("timeAnswers", "dateAnswer")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Question.Value {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Question.Value {
       var timeAnswers: List<String>? = null
       var dateAnswer: String? = null
       while (true) {
@@ -1159,7 +1159,7 @@ object QuestionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Question.Value) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.Question.Value) {
       writer.name("timeAnswers")
       NullableAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.timeAnswers)
 

@@ -2,16 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowFooterPriceTextMobilePosition
 import com.cyneria.api.type.adapter.RequestFlowFooterPriceTextMobilePosition_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RequestFlowFooterPriceDataImpl_ResponseAdapter {
-  object RequestFlowFooterPriceData : a<com.cyneria.api.fragment.RequestFlowFooterPriceData> {
+  object RequestFlowFooterPriceData : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData> {
     /**
      * The order here fixes the branch numbers in fromJson and matches the order toJson goes
      * through the fields. Adding a field means a new entry, a new branch and a new write, all at
@@ -29,7 +29,7 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
         "priceModal"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData {
       var priceText: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText? = null
       var priceContext: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext? = null
@@ -92,8 +92,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
      * optional fields are passed on as they are.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData
     ) {
       writer.name("priceText")
@@ -128,12 +128,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
    * Adapter for the required priceText object. It pairs __typename with the FormattedText
    * fragment, whose fields are handled by that fragment's own adapter.
    */
-  object PriceText : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText> {
+  object PriceText : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText {
       var __typename: String? = null
 
@@ -162,8 +162,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceText
     ) {
       // __typename is written before the fragment's fields, the same order fromJson reads them in.
@@ -179,12 +179,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
    * Same shape as PriceText: __typename first, then the FormattedText fragment. Only the built
    * type differs. The object this adapter reads is also required by the parent.
    */
-  object PriceContext : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext> {
+  object PriceContext : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext {
       var __typename: String? = null
 
@@ -210,8 +210,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContext
     ) {
       writer.name("__typename")
@@ -226,12 +226,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
    * Same shape as PriceText. The parent wraps this adapter in b_2.b, and the field stays null when
    * the name is absent.
    */
-  object PriceContextV2 : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2> {
+  object PriceContextV2 : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2 {
       var __typename: String? = null
 
@@ -255,8 +255,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceContextV2
     ) {
       writer.name("__typename")
@@ -267,12 +267,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
   }
 
-  object StrikethroughPriceText : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText> {
+  object StrikethroughPriceText : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText {
       var __typename: String? = null
 
@@ -296,8 +296,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.StrikethroughPriceText
     ) {
       writer.name("__typename")
@@ -308,12 +308,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
   }
 
-  object SecondaryPriceText : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText> {
+  object SecondaryPriceText : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText {
       var __typename: String? = null
 
@@ -337,8 +337,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.SecondaryPriceText
     ) {
       writer.name("__typename")
@@ -349,12 +349,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
   }
 
-  object BannerText : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText> {
+  object BannerText : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText {
       var __typename: String? = null
 
@@ -378,8 +378,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.BannerText
     ) {
       writer.name("__typename")
@@ -390,12 +390,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
   }
 
-  object ToolTip : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.ToolTip> {
+  object ToolTip : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.ToolTip> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.ToolTip {
       var __typename: String? = null
 
@@ -422,8 +422,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.ToolTip
     ) {
       writer.name("__typename")
@@ -435,12 +435,12 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
   }
 
-  object PriceModal : a<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceModal> {
+  object PriceModal : Adapter<com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceModal> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceModal {
       var __typename: String? = null
 
@@ -466,8 +466,8 @@ object RequestFlowFooterPriceDataImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowFooterPriceData.PriceModal
     ) {
       writer.name("__typename")

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each adapter's field names are matched to the when branches by position in its RESPONSE_NAMES
@@ -17,13 +17,13 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
   /**
    * Only invoiceV2 is required. heading, priceChooser and viewTrackingData may be absent or null.
    */
-  object RequestFlowInvoiceSectionV2 : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2> {
+  object RequestFlowInvoiceSectionV2 : Adapter<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2> {
     /**
      * Positions here match the when branches below (0 is "heading", 3 is "viewTrackingData"). Keep
      * both in step when adding or reordering names.
      */
     val RESPONSE_NAMES = listOf("heading", "invoiceV2", "priceChooser", "viewTrackingData")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2 {
       var heading: String? = null
       var invoiceV2: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2? = null
       var priceChooser: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser? = null
@@ -53,7 +53,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
      * Passes all four names to writer.I0 in RESPONSE_NAMES order, even when a nullable value is
      * null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2) {
       writer.name("heading")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("invoiceV2")
@@ -69,9 +69,9 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
    * Only __typename is read by name. The rest of the object is read by the
    * RequestFlowReviewSummaryInvoice fragment adapter from the same reader.
    */
-  object InvoiceV2 : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2> {
+  object InvoiceV2 : Adapter<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2> {
     val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2 {
       var __typename: String? = null
       while (true) {
         when ((reader.selectName(RESPONSE_NAMES))) {
@@ -95,7 +95,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -109,9 +109,9 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
    * Same pattern as InvoiceV2. __typename is required, and the rest is read by the
    * FulfillmentPriceSingleSelect adapter.
    */
-  object PriceChooser : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser> {
+  object PriceChooser : Adapter<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser> {
     val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser {
       var __typename: String? = null
       while (true) {
         when ((reader.selectName(RESPONSE_NAMES))) {
@@ -133,7 +133,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -144,9 +144,9 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
   /**
    * Same pattern, delegating to the TrackingDataFields adapter.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when ((reader.selectName(RESPONSE_NAMES))) {
@@ -168,7 +168,7 @@ object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

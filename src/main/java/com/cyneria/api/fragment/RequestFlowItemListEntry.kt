@@ -1,15 +1,14 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
-import kotlin.Suppress as e_2
 
 /**
  * icon may be null, but body is required and never null.
  */
 data class RequestFlowItemListEntry(
-  @e_2
+  @Suppress
   val icon: RequestFlowIcon?,
-  @e_2
+  @Suppress
   val body: Body
 ) {
   data class Body(

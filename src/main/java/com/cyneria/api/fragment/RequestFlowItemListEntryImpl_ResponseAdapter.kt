@@ -2,13 +2,13 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RequestFlowItemListEntryImpl_ResponseAdapter {
 
@@ -16,12 +16,12 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
    * body is required: body!! throws NullPointerException when the response lacks it. A missing
    * icon stays null.
    */
-  object RequestFlowItemListEntry : a<com.cyneria.api.fragment.RequestFlowItemListEntry> {
+  object RequestFlowItemListEntry : Adapter<com.cyneria.api.fragment.RequestFlowItemListEntry> {
     /**
      * The order matches the when branches below: 0 is "icon", 1 is "body".
      */
     val RESPONSE_NAMES = listOf("icon", "body")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowItemListEntry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowItemListEntry {
       var icon: RequestFlowIcon? = null
       var body: com.cyneria.api.fragment.RequestFlowItemListEntry.Body? = null
 
@@ -39,7 +39,7 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowItemListEntry) {
       writer.name("icon")
       NullableAdapter(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
       writer.name("body")
@@ -47,13 +47,13 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
     }
   }
 
-  object Body : a<com.cyneria.api.fragment.RequestFlowItemListEntry.Body> {
+  object Body : Adapter<com.cyneria.api.fragment.RequestFlowItemListEntry.Body> {
     val RESPONSE_NAMES = listOf("__typename")
     /**
      * __typename must be present, else IllegalStateException. The text fields are then read from
      * the same reader by the FormattedText adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowItemListEntry.Body {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowItemListEntry.Body {
       var __typename: String? = null
       while (true) {
         when ((reader.selectName(RESPONSE_NAMES))) {
@@ -75,7 +75,7 @@ object RequestFlowItemListEntryImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry.Body) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowItemListEntry.Body) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

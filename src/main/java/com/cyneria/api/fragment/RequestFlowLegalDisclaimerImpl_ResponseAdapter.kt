@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
 
@@ -13,12 +13,12 @@ object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
    * No field is required: keys missing from the response leave their value null, and nothing
    * throws.
    */
-  object RequestFlowLegalDisclaimer : a<com.cyneria.api.fragment.RequestFlowLegalDisclaimer> {
+  object RequestFlowLegalDisclaimer : Adapter<com.cyneria.api.fragment.RequestFlowLegalDisclaimer> {
     /**
      * Indices 0, 1 and 2 in the when below follow this order.
      */
     val RESPONSE_NAMES = listOf("heading", "linkText", "linkUrl")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowLegalDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowLegalDisclaimer {
       var heading: String? = null
       var linkText: String? = null
       var linkUrl: String? = null
@@ -41,7 +41,7 @@ object RequestFlowLegalDisclaimerImpl_ResponseAdapter {
     /**
      * Every name goes to writer.I0 in RESPONSE_NAMES order, null values included.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowLegalDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowLegalDisclaimer) {
       writer.name("heading")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
       writer.name("linkText")

@@ -1,28 +1,28 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
   /**
    * Reads and writes [com.cyneria.api.fragment.RequestFlowModalCtaType] as JSON.
    */
-  public object RequestFlowModalCtaType : a<com.cyneria.api.fragment.RequestFlowModalCtaType> {
+  public object RequestFlowModalCtaType : Adapter<com.cyneria.api.fragment.RequestFlowModalCtaType> {
     /**
      * The order here must match the when branches in fromJson: 0 is text, 1 is trackingData.
      */
     public val RESPONSE_NAMES: List<String> = listOf("text", "trackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowModalCtaType {
       var text: String? = null
       var trackingData: com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData? = null
@@ -45,8 +45,8 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowModalCtaType,
     ) {
       writer.name("text")
@@ -60,11 +60,11 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
   /**
    * Reads and writes [com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData] as JSON.
    */
-  public object TrackingData : a<com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData> {
+  public object TrackingData : Adapter<com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData {
       var __typename: String? = null
       // Only index 0 is read here, so the first key other than __typename ends the scan, even if
@@ -89,8 +89,8 @@ public object RequestFlowModalCtaTypeImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowModalCtaType.TrackingData,
     ) {
       writer.name("__typename")

@@ -3,14 +3,14 @@ package com.cyneria.api.fragment
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters between the RequestFlowPaymentMethodsSection fragment and its JSON form; each nested
@@ -22,7 +22,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
    * boxes and billingAddressSectionToggle) are required and the other ten may be null.
    */
   object RequestFlowPaymentMethodsSection :
-      a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection> {
+      Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection> {
     /**
      * A name's position here is the index matched in fromJson: 0 is "title", 15 is
      * "termsAnnotation". Reordering or inserting a name without renumbering the when branches
@@ -52,7 +52,7 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
      * variable.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection {
       // Every field starts null so absence can be seen after the loop; required fields are checked
       // only when the object is built.
@@ -134,8 +134,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection
     ) {
       writer.name("title")
@@ -202,13 +202,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
    * Reads the methodsSelect object: a required __typename, then the
    * RequestFlowPaymentMethodsSingleSelect fragment fields, both from the same reader.
    */
-  object MethodsSelect : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.MethodsSelect> {
+  object MethodsSelect : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.MethodsSelect> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.MethodsSelect {
       var __typename: String? = null
 
@@ -241,8 +241,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.MethodsSelect
     ) {
       // __typename goes out first; the fragment adapter then writes its own fields into the same
@@ -259,13 +259,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
    * Same shape as MethodsSelect, delegating to the TextBox fragment. CardTextBox, ExpiryTextBox
    * and CvcTextBox differ from this only in the type they build.
    */
-  object NameTextBox : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox> {
+  object NameTextBox : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox {
       var __typename: String? = null
 
@@ -292,8 +292,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.NameTextBox
     ) {
       writer.name("__typename")
@@ -306,13 +306,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
   /**
    * Identical to NameTextBox apart from the type built.
    */
-  object CardTextBox : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox> {
+  object CardTextBox : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox {
       var __typename: String? = null
 
@@ -338,8 +338,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CardTextBox
     ) {
       writer.name("__typename")
@@ -352,13 +352,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
   /**
    * Identical to NameTextBox apart from the type built.
    */
-  object ExpiryTextBox : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox> {
+  object ExpiryTextBox : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox {
       var __typename: String? = null
 
@@ -384,8 +384,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.ExpiryTextBox
     ) {
       writer.name("__typename")
@@ -398,13 +398,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
   /**
    * Identical to NameTextBox apart from the type built.
    */
-  object CvcTextBox : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox> {
+  object CvcTextBox : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox {
       var __typename: String? = null
 
@@ -430,8 +430,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.CvcTextBox
     ) {
       writer.name("__typename")
@@ -446,13 +446,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
    * exception here fails the whole section read.
    */
   object BillingAddressSectionToggle :
-      a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle> {
+      Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle {
       var __typename: String? = null
 
@@ -478,8 +478,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.BillingAddressSectionToggle
     ) {
       writer.name("__typename")
@@ -493,13 +493,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
    * Same shape, delegating to FormattedText. Its own __typename is still required here, even
    * though the section treats subtitle as nullable.
    */
-  object Subtitle : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.Subtitle> {
+  object Subtitle : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.Subtitle> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.Subtitle {
       var __typename: String? = null
 
@@ -526,8 +526,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.Subtitle
     ) {
       writer.name("__typename")
@@ -541,13 +541,13 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
   /**
    * Same as Subtitle, used for termsAnnotation.
    */
-  object TermsAnnotation : a<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.TermsAnnotation> {
+  object TermsAnnotation : Adapter<com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.TermsAnnotation> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.TermsAnnotation {
       var __typename: String? = null
 
@@ -574,8 +574,8 @@ object RequestFlowPaymentMethodsSectionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowPaymentMethodsSection.TermsAnnotation
     ) {
       writer.name("__typename")

@@ -1,10 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.RequestFlowIllustration
-import kotlin.Suppress as AnnotationMarker
-import kotlin.Suppress as PropertyMarker
 import com.cyneria.api.type.RequestFlowIcon
-import kotlin.Suppress as e_2
 import com.cyneria.api.type.BackgroundColor
 
 /**
@@ -170,16 +167,16 @@ data class RequestFlowStep(
     val avatarURL: String?,
     val submissionStatus: String?,
     val iconImageName: String?,
-    @property:AnnotationMarker
+    @property:Suppress
     val heading: String?,
     val headingContext: String?,
     val headingContextV2: HeadingContextV2?,
     val headingV2: String?,
     val headingV3: HeadingV3?,
     val softMismatchBanner: SoftMismatchBanner1?,
-    @property:AnnotationMarker
+    @property:Suppress
     val subHeading: String?,
-    @property:AnnotationMarker
+    @property:Suppress
     val subHeadingV2: String?,
     val subHeadingV3: SubHeadingV3?,
     val additionalProsSelect: AdditionalProsSelect,
@@ -217,12 +214,12 @@ data class RequestFlowStep(
    */
   public data class OnRequestFlowDeadEndEducationStep(
     public val headingText: String,
-    @property:PropertyMarker
+    @property:Suppress
     public val iconImageName: String?,
     public val messageIcon: MessageIcon?,
     public val image: Image?,
     public val formattedDescription: FormattedDescription,
-    @property:PropertyMarker
+    @property:Suppress
     public val description: String
   )
 
@@ -249,10 +246,10 @@ data class RequestFlowStep(
     public val requestInfo: RequestInfo?,
     public val reviewSummaryCards: List<ReviewSummaryCard>,
     public val proInformation: ProInformation?,
-    @property:PropertyMarker
+    @property:Suppress
     public val editSection: EditSection?,
     public val disclaimerNote: DisclaimerNote1?,
-    @property:PropertyMarker
+    @property:Suppress
     public val commitmentPolicySection: CommitmentPolicySection?
   )
 
@@ -265,7 +262,7 @@ data class RequestFlowStep(
     public val subHeading: String?,
     public val instantBookSection: InstantBookSection?,
     public val fallbackSection: FallbackSection?,
-    @property:PropertyMarker
+    @property:Suppress
     public val opsIntercept: OpsIntercept?
   )
 
@@ -331,11 +328,11 @@ data class RequestFlowStep(
     val invoiceSection: InvoiceSection?,
     val invoiceSectionV2: InvoiceSectionV2?,
     val projectDetailsSection: ProjectDetailsSection?,
-    @property:e_2
+    @property:Suppress
     val paymentMethodsSection: PaymentMethodsSection,
     val paymentMethodsSectionV2: PaymentMethodsSectionV2?,
     val billingAddressSection: BillingAddressSection?,
-    @property:e_2
+    @property:Suppress
     val guaranteeSection: GuaranteeSection?,
     val footer: Footer4?,
     val stripeCustomerInfo: StripeCustomerInfo?,
@@ -359,7 +356,7 @@ data class RequestFlowStep(
     val footer: Footer5?,
     val trackingDataView: TrackingDataView5?,
     val trackingDataCTA: TrackingDataCTA5?,
-    @property:PropertyMarker
+    @property:Suppress
     val recurringBookingUpsellSection: RecurringBookingUpsellSection?,
     val urgencyDisclaimer: UrgencyDisclaimer?,
     val note: Note?
@@ -396,11 +393,11 @@ data class RequestFlowStep(
     val viewTrackingDataV2: ViewTrackingDataV26?,
     val trackingDataCTA: TrackingDataCTA7?,
     val ctaClickTrackingDataV2: CtaClickTrackingDataV26?,
-    @AnnotationMarker
+    @Suppress
     val resendPrompt: String?,
-    @AnnotationMarker
+    @Suppress
     val resendCta: ResendCta?,
-    @AnnotationMarker
+    @Suppress
     val callCta: CallCta?,
   )
 
@@ -427,17 +424,17 @@ data class RequestFlowStep(
    * may be empty but never null.
    */
   data class OnRequestFlowMembershipUpsellStep(
-    @AnnotationMarker
+    @Suppress
     public val id: String,
-    @AnnotationMarker
+    @Suppress
     public val headingText: String,
-    @AnnotationMarker
+    @Suppress
     public val subheadingText: String?,
-    @AnnotationMarker
+    @Suppress
     public val tagline: String?,
-    @AnnotationMarker
+    @Suppress
     public val benefitsList: List<BenefitsList>,
-    @AnnotationMarker
+    @Suppress
     public val learnMoreCta: LearnMoreCta,
   )
 
@@ -517,19 +514,19 @@ data class RequestFlowStep(
    * Kotlin property, not the parameter or backing field.
    */
   public data class OnRequestFlowAvailableIbProsStep(
-    @property:PropertyMarker
+    @property:Suppress
     public val id: String,
-    @property:PropertyMarker
+    @property:Suppress
     public val availableProsHeadingText: AvailableProsHeadingText,
-    @property:PropertyMarker
+    @property:Suppress
     public val availableProsSubheadingText: AvailableProsSubheadingText,
-    @property:PropertyMarker
+    @property:Suppress
     public val requestFlowAdditionalPros: RequestFlowAdditionalPros?,
-    @property:PropertyMarker
+    @property:Suppress
     public val footer: Footer13?,
-    @property:PropertyMarker
+    @property:Suppress
     public val trackingDataCTA: TrackingDataCTA13?,
-    @property:PropertyMarker
+    @property:Suppress
     public val trackingDataView: TrackingDataView13?,
   )
 
@@ -887,9 +884,9 @@ data class RequestFlowStep(
   )
 
   data class CommitmentPolicySection(
-    @property:AnnotationMarker
+    @property:Suppress
     val viewTrackingData: ViewTrackingData?,
-    @property:AnnotationMarker
+    @property:Suppress
     val financialCommitment: FinancialCommitment?
   )
 
@@ -956,11 +953,11 @@ data class RequestFlowStep(
     val headingFormattedText: HeadingFormattedText?,
     val subHeading: String?,
     val requestFlowAdditionalProsSelect: RequestFlowAdditionalProsSelect?,
-    @e_2
+    @Suppress
     val requestFlowAdditionalProsSingleSelect: RequestFlowAdditionalProsSingleSelect?,
-    @e_2
+    @Suppress
     val minNumProsSelected: Int?,
-    @e_2
+    @Suppress
     val maxNumProsSelected: Int?,
     val apuConfirmationModal: ApuConfirmationModal?,
   )

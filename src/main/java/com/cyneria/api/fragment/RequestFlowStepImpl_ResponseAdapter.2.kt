@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the RequestFlowStep fragment and its nested objects. Each adapter pairs a
@@ -17,12 +17,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the top-level step. Only __typename and id are required. Every other field,
    * including each inline fragment, may be missing and then stays null.
    */
-  object RequestFlowStep : a<com.cyneria.api.fragment.RequestFlowStep> {
+  object RequestFlowStep : Adapter<com.cyneria.api.fragment.RequestFlowStep> {
     /**
      * Each pass of the loop reads one value. The index returned for RESPONSE_NAMES picks the
      * branch, so branch numbers and list positions must stay aligned.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep {
       // Every local starts as null. A name that never appears in the input leaves its local null
       // when the object is built below.
       var __typename: String? = null

@@ -10,12 +10,9 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonReader as f_2
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.RequestFlowIllustration
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
@@ -23,7 +20,6 @@ import com.cyneria.api.type.adapter.RequestFlowIllustration_ResponseAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
@@ -295,8 +291,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Each plain field writes its name before its value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep,
     ) {
       // __typename and id are non-null on the value, so they are always written.
@@ -444,8 +440,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the footer. It reads __typename and then the StepFooter fragment fields from the
    * same object.
    */
-  object Footer : a<com.cyneria.api.fragment.RequestFlowStep.Footer> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object Footer : Adapter<com.cyneria.api.fragment.RequestFlowStep.Footer> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.Footer {
       var __typename: String? = null
       // The loop runs only while the index is 0, the position of "__typename". Any other index
@@ -471,8 +467,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * object, with no field name of its own.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.Footer,
     ) {
       writer.name("__typename")
@@ -493,8 +489,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Footer, but the fragment read after __typename is TrackingDataFields.
    * TrackingDataView below uses the same fragment.
    */
-  object TrackingDataCTA : a<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object TrackingDataCTA : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -517,8 +513,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * __typename comes first, then the TrackingDataFields fields, all in one object.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA,
     ) {
       writer.name("__typename")
@@ -536,8 +532,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Footer, but the fragment is TrackingDataV2Fields. ViewTrackingDataV2 below uses
    * the same fragment.
    */
-  object CtaClickTrackingDataV2 : a<com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object CtaClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -560,8 +556,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * __typename comes first, then the TrackingDataV2Fields fields, all in one object.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -578,8 +574,8 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same shape as TrackingDataCTA. It reads the TrackingDataFields fragment after __typename.
    */
-  object TrackingDataView : a<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object TrackingDataView : Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataView {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -600,8 +596,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * __typename comes first, then the TrackingDataFields fields, all in one object.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView,
     ) {
       writer.name("__typename")
@@ -619,8 +615,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as CtaClickTrackingDataV2. It reads the TrackingDataV2Fields fragment after
    * __typename.
    */
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -641,8 +637,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * __typename comes first, then the TrackingDataV2Fields fields, all in one object.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -660,8 +656,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the address-step inline fragment. It has no __typename of its own, and both of its
    * fields are optional.
    */
-  object OnRequestFlowAddressStep : a<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object OnRequestFlowAddressStep : Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep {
       // Both locals start null. Input with neither name yields a fragment whose fields are both
       // null, not a failure.
@@ -690,8 +686,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * this only when the fragment itself is non-null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowAddressStep,
     ) {
       writer.name("heading")
@@ -2871,7 +2867,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for a value made of __typename plus the RequestFlowLegalDisclaimer fragment, both read
    * from one JSON object.
    */
-  object LegalDisclaimer : a<RequestFlowStep.LegalDisclaimer> {
+  object LegalDisclaimer : Adapter<RequestFlowStep.LegalDisclaimer> {
     /**
      * Only __typename is listed here. The fragment adapter reads the rest of the object after the
      * rewind.
@@ -2879,7 +2875,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.LegalDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.LegalDisclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2902,7 +2898,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.LegalDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.LegalDisclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields go into the same
@@ -2914,11 +2910,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same shape as LegalDisclaimer, but the embedded fragment is FormattedText.
    */
-  object CodeVerificationDisclaimer : a<RequestFlowStep.CodeVerificationDisclaimer> {
+  object CodeVerificationDisclaimer : Adapter<RequestFlowStep.CodeVerificationDisclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CodeVerificationDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CodeVerificationDisclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2938,7 +2934,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CodeVerificationDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CodeVerificationDisclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -2949,11 +2945,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the review-summary step. Its nine fields are read in any order and written back in
    * RESPONSE_NAMES order.
    */
-  object OnRequestFlowReviewSummaryStep : a<RequestFlowStep.OnRequestFlowReviewSummaryStep> {
+  object OnRequestFlowReviewSummaryStep : Adapter<RequestFlowStep.OnRequestFlowReviewSummaryStep> {
     val RESPONSE_NAMES: List<String> = listOf("headingText", "subheading", "proResponse", "requestInfo", "reviewSummaryCards", "proInformation", "editSection", "disclaimerNote", "commitmentPolicySection")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowReviewSummaryStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowReviewSummaryStep {
       var headingText: String? = null
       var subheading: RequestFlowStep.Subheading? = null
       var proResponse: RequestFlowStep.ProResponse? = null
@@ -3005,7 +3001,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * shape that fromJson reads differently.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.OnRequestFlowReviewSummaryStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowReviewSummaryStep) {
       writer.name("headingText")
       StringAdapter.toJson(writer, customScalarAdapters, value.headingText)
       writer.name("subheading")
@@ -3031,11 +3027,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Subheading wraps the FormattedText fragment, like CodeVerificationDisclaimer and
    * ProResponseText. The three differ only in the RequestFlowStep type they build.
    */
-  object Subheading : a<RequestFlowStep.Subheading> {
+  object Subheading : Adapter<RequestFlowStep.Subheading> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Subheading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Subheading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3055,7 +3051,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Subheading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Subheading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -3065,11 +3061,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * ProResponse has no __typename and no fragment. Both of its fields are read by name.
    */
-  object ProResponse : a<RequestFlowStep.ProResponse> {
+  object ProResponse : Adapter<RequestFlowStep.ProResponse> {
     val RESPONSE_NAMES: List<String> = listOf("proResponseText", "icon")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ProResponse {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProResponse {
       var proResponseText: RequestFlowStep.ProResponseText? = null
       var icon: String? = null
       while (true) {
@@ -3088,7 +3084,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ProResponse) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ProResponse) {
       writer.name("proResponseText")
       ObjectAdapter(ProResponseText, true).toJson(writer, customScalarAdapters, value.proResponseText)
       writer.name("icon")
@@ -3096,11 +3092,11 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ProResponseText : a<RequestFlowStep.ProResponseText> {
+  object ProResponseText : Adapter<RequestFlowStep.ProResponseText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ProResponseText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProResponseText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3120,7 +3116,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ProResponseText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ProResponseText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -3131,11 +3127,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * RequestInfo has one required header and four optional info items. Each item wraps the
    * ReviewSummaryInfoItem fragment through its own adapter.
    */
-  object RequestInfo : a<RequestFlowStep.RequestInfo> {
+  object RequestInfo : Adapter<RequestFlowStep.RequestInfo> {
     val RESPONSE_NAMES: List<String> = listOf("header", "dateTimeInfo", "contactInfo", "locationInfo", "pricingInfo")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.RequestInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.RequestInfo {
       var header: String? = null
       var dateTimeInfo: RequestFlowStep.DateTimeInfo? = null
       var contactInfo: RequestFlowStep.ContactInfo? = null
@@ -3163,7 +3159,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.RequestInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.RequestInfo) {
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("dateTimeInfo")
@@ -3180,11 +3176,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * DateTimeInfo follows the fragment pattern of LegalDisclaimer, embedding ReviewSummaryInfoItem.
    */
-  object DateTimeInfo : a<RequestFlowStep.DateTimeInfo> {
+  object DateTimeInfo : Adapter<RequestFlowStep.DateTimeInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.DateTimeInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.DateTimeInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3204,7 +3200,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.DateTimeInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.DateTimeInfo) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written straight after __typename with no field name, so the item's fields share the
@@ -4962,10 +4958,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the request-to-book fork step. Required and optional fields are told apart only by
    * the checks at the end of fromJson.
    */
-  object OnRequestFlowRequestToBookForkStep : a<RequestFlowStep.OnRequestFlowRequestToBookForkStep> {
+  object OnRequestFlowRequestToBookForkStep : Adapter<RequestFlowStep.OnRequestFlowRequestToBookForkStep> {
     val RESPONSE_NAMES: List<String> = listOf("id", "headingText", "bookingSection", "forkFallbackSection", "footer", "trackingDataView", "viewTrackingDataV2", "trackingDataCTA", "ctaClickTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowRequestToBookForkStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowRequestToBookForkStep {
       var id: String? = null
       var headingText: String? = null
       var bookingSection: RequestFlowStep.BookingSection? = null
@@ -5021,7 +5017,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Writes all nine names in RESPONSE_NAMES order, each name immediately before its value.
      * Optional fields go through the same wrapped adapters used for reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.OnRequestFlowRequestToBookForkStep) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -5056,10 +5052,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * the fields of one fragment. The fragment part is read and written by that fragment's own
    * adapter.
    */
-  object BookingSection : a<RequestFlowStep.BookingSection> {
+  object BookingSection : Adapter<RequestFlowStep.BookingSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.BookingSection {
       var __typename: String? = null
       // Reads only while the next match is __typename. If __typename appears more than once, the
@@ -5083,7 +5079,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.BookingSection(rawTypename, forkStepBookingSection)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.BookingSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5094,10 +5090,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ForkFallbackSection : a<RequestFlowStep.ForkFallbackSection> {
+  object ForkFallbackSection : Adapter<RequestFlowStep.ForkFallbackSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.ForkFallbackSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5114,7 +5110,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.ForkFallbackSection(rawTypename, forkStepFallbackSection)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.ForkFallbackSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5123,10 +5119,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Footer3 : a<RequestFlowStep.Footer3> {
+  object Footer3 : Adapter<RequestFlowStep.Footer3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.Footer3 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5142,7 +5138,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.Footer3(rawTypename, stepFooter)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.Footer3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5156,10 +5152,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * CtaClickTrackingDataV23 likewise share TrackingDataV2Fields, so a change to either fragment
    * adapter affects both of its wrappers.
    */
-  object TrackingDataView3 : a<RequestFlowStep.TrackingDataView3> {
+  object TrackingDataView3 : Adapter<RequestFlowStep.TrackingDataView3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.TrackingDataView3 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5176,7 +5172,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.TrackingDataView3(rawTypename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.TrackingDataView3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5185,10 +5181,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV23 : a<RequestFlowStep.ViewTrackingDataV23> {
+  object ViewTrackingDataV23 : Adapter<RequestFlowStep.ViewTrackingDataV23> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.ViewTrackingDataV23 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5205,7 +5201,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV23(rawTypename, trackingDataV2Fields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.ViewTrackingDataV23) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5214,10 +5210,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object TrackingDataCTA3 : a<RequestFlowStep.TrackingDataCTA3> {
+  object TrackingDataCTA3 : Adapter<RequestFlowStep.TrackingDataCTA3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.TrackingDataCTA3 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5234,7 +5230,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA3(rawTypename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.TrackingDataCTA3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5243,10 +5239,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object CtaClickTrackingDataV23 : a<RequestFlowStep.CtaClickTrackingDataV23> {
+  object CtaClickTrackingDataV23 : Adapter<RequestFlowStep.CtaClickTrackingDataV23> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.CtaClickTrackingDataV23 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -5263,7 +5259,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       return com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV23(rawTypename, trackingDataV2Fields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: RequestFlowStep.CtaClickTrackingDataV23) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5572,12 +5568,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * __typename, then a fragment adapter reads the rest of the object. Keep the two passes in the
    * same order in each copy.
    */
-  object PaymentMethodsSectionV2 : a<RequestFlowStep.PaymentMethodsSectionV2> {
+  object PaymentMethodsSectionV2 : Adapter<RequestFlowStep.PaymentMethodsSectionV2> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.PaymentMethodsSectionV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.PaymentMethodsSectionV2 {
       var __typename: String? = null
       // RESPONSE_NAMES has a single entry, so any result other than 0 ends the loop. Nothing else
       // is read in this pass and the other fields are left to the fragment adapter. If __typename
@@ -5605,8 +5601,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.PaymentMethodsSectionV2,
     ) {
       // __typename is written first, then the fragment adapter gets the same writer with no call
@@ -5620,12 +5616,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object BillingAddressSection : a<RequestFlowStep.BillingAddressSection> {
+  object BillingAddressSection : Adapter<RequestFlowStep.BillingAddressSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.BillingAddressSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.BillingAddressSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5647,8 +5643,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.BillingAddressSection,
     ) {
       writer.name("__typename")
@@ -5657,12 +5653,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object GuaranteeSection : a<RequestFlowStep.GuaranteeSection> {
+  object GuaranteeSection : Adapter<RequestFlowStep.GuaranteeSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.GuaranteeSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.GuaranteeSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5682,8 +5678,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.GuaranteeSection,
     ) {
       writer.name("__typename")
@@ -5692,12 +5688,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Footer4 : a<RequestFlowStep.Footer4> {
+  object Footer4 : Adapter<RequestFlowStep.Footer4> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer4 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5717,8 +5713,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Footer4,
     ) {
       writer.name("__typename")
@@ -5731,13 +5727,13 @@ object RequestFlowStepImpl_ResponseAdapter {
    * This is the only adapter here with no __typename and no nested fragment. Both of its fields
    * are read in one pass.
    */
-  object StripeCustomerInfo : a<RequestFlowStep.StripeCustomerInfo> {
+  object StripeCustomerInfo : Adapter<RequestFlowStep.StripeCustomerInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "customerId",
       "ephemeralKey"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.StripeCustomerInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.StripeCustomerInfo {
       var customerId: String? = null
       var ephemeralKey: String? = null
       // Keys are matched by their index in RESPONSE_NAMES, so customerId and ephemeralKey may
@@ -5758,8 +5754,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.StripeCustomerInfo,
     ) {
       // Output order is fixed as customerId then ephemeralKey, whatever order was read.
@@ -5774,12 +5770,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * TrackingDataView4, TrackingDataCTA4 and TapBillingAddressSectionHeaderTrackingData all
    * delegate to TrackingDataFieldsImpl_ResponseAdapter. A change there affects all three.
    */
-  object TrackingDataView4 : a<RequestFlowStep.TrackingDataView4> {
+  object TrackingDataView4 : Adapter<RequestFlowStep.TrackingDataView4> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView4 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5799,8 +5795,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataView4,
     ) {
       writer.name("__typename")
@@ -5813,12 +5809,12 @@ object RequestFlowStepImpl_ResponseAdapter {
    * ViewTrackingDataV24 and CtaClickTrackingDataV24 both delegate to
    * TrackingDataV2FieldsImpl_ResponseAdapter. A change there affects both.
    */
-  object ViewTrackingDataV24 : a<RequestFlowStep.ViewTrackingDataV24> {
+  object ViewTrackingDataV24 : Adapter<RequestFlowStep.ViewTrackingDataV24> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV24 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ViewTrackingDataV24 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5838,8 +5834,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ViewTrackingDataV24,
     ) {
       writer.name("__typename")
@@ -5848,12 +5844,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object TrackingDataCTA4 : a<RequestFlowStep.TrackingDataCTA4> {
+  object TrackingDataCTA4 : Adapter<RequestFlowStep.TrackingDataCTA4> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA4 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5873,8 +5869,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataCTA4,
     ) {
       writer.name("__typename")
@@ -5883,12 +5879,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object CtaClickTrackingDataV24 : a<RequestFlowStep.CtaClickTrackingDataV24> {
+  object CtaClickTrackingDataV24 : Adapter<RequestFlowStep.CtaClickTrackingDataV24> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV24 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CtaClickTrackingDataV24 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5908,8 +5904,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.CtaClickTrackingDataV24,
     ) {
       writer.name("__typename")
@@ -5918,12 +5914,12 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object TapBillingAddressSectionHeaderTrackingData : a<RequestFlowStep.TapBillingAddressSectionHeaderTrackingData> {
+  object TapBillingAddressSectionHeaderTrackingData : Adapter<RequestFlowStep.TapBillingAddressSectionHeaderTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TapBillingAddressSectionHeaderTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TapBillingAddressSectionHeaderTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -5943,8 +5939,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TapBillingAddressSectionHeaderTrackingData,
     ) {
       writer.name("__typename")
@@ -6370,7 +6366,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * IconImpl_ResponseAdapter.Icon reads. The other single-name adapters below follow the same
    * shape with a different delegate.
    */
-  public object Icon : a<RequestFlowStep.Icon> {
+  public object Icon : Adapter<RequestFlowStep.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -6378,7 +6374,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * only IOException.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Icon {
       var __typename: String? = null
       // Only index 0, "__typename", is matched, and any other result ends the loop. A repeated
       // __typename keeps the last value.
@@ -6405,7 +6401,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Unlike __typename, no field name is written before this call. IconImpl_ResponseAdapter
@@ -6418,11 +6414,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Icon: __typename is required, then FormattedTextImpl_ResponseAdapter reads the
    * rest from the same reader.
    */
-  public object Text1 : a<RequestFlowStep.Text1> {
+  public object Text1 : Adapter<RequestFlowStep.Text1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Text1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Text1 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6444,7 +6440,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Text1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Text1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
@@ -6453,7 +6449,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowSuccessConfirmationStep :
-      a<RequestFlowStep.OnRequestFlowSuccessConfirmationStep> {
+      Adapter<RequestFlowStep.OnRequestFlowSuccessConfirmationStep> {
     /**
      * Positions in this list are the branch numbers in fromJson: "id" is 0, "footer" is 3 and
      * "ctaClickTrackingDataV2" is 7. Adding, removing or reordering a name means shifting the
@@ -6463,7 +6459,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "trackingDataView", "viewTrackingDataV2", "trackingDataCTA", "ctaClickTrackingDataV2")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.OnRequestFlowSuccessConfirmationStep {
       var id: String? = null
       var headingText: String? = null
@@ -6515,7 +6511,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * fromJson.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.OnRequestFlowSuccessConfirmationStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.OnRequestFlowSuccessConfirmationStep) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("headingText")
@@ -6545,11 +6541,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Icon, delegating to ItemListImpl_ResponseAdapter. It backs the required content
    * field of the success confirmation step.
    */
-  public object Content : a<RequestFlowStep.Content> {
+  public object Content : Adapter<RequestFlowStep.Content> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Content {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6570,7 +6566,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
@@ -6581,11 +6577,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Icon, delegating to StepFooterImpl_ResponseAdapter. It backs the optional footer
    * field.
    */
-  public object Footer6 : a<RequestFlowStep.Footer6> {
+  public object Footer6 : Adapter<RequestFlowStep.Footer6> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer6 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer6 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6607,7 +6603,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.Footer6) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.Footer6) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters,
@@ -6619,11 +6615,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * TrackingDataView6 and TrackingDataCTA6 both delegate to TrackingDataFieldsImpl_ResponseAdapter
    * and differ only in the type they build.
    */
-  public object TrackingDataView6 : a<RequestFlowStep.TrackingDataView6> {
+  public object TrackingDataView6 : Adapter<RequestFlowStep.TrackingDataView6> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView6 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView6 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6645,7 +6641,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.TrackingDataView6) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.TrackingDataView6) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -6657,11 +6653,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * ViewTrackingDataV25 and CtaClickTrackingDataV25 both delegate to
    * TrackingDataV2FieldsImpl_ResponseAdapter and differ only in the type they build.
    */
-  public object ViewTrackingDataV25 : a<RequestFlowStep.ViewTrackingDataV25> {
+  public object ViewTrackingDataV25 : Adapter<RequestFlowStep.ViewTrackingDataV25> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV25 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ViewTrackingDataV25 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6684,7 +6680,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.ViewTrackingDataV25) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.ViewTrackingDataV25) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -6695,11 +6691,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same reading and writing as TrackingDataView6, but it builds TrackingDataCTA6.
    */
-  public object TrackingDataCTA6 : a<RequestFlowStep.TrackingDataCTA6> {
+  public object TrackingDataCTA6 : Adapter<RequestFlowStep.TrackingDataCTA6> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA6 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA6 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6721,7 +6717,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.TrackingDataCTA6) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.TrackingDataCTA6) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
@@ -6732,11 +6728,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same reading and writing as ViewTrackingDataV25, but it builds CtaClickTrackingDataV25.
    */
-  public object CtaClickTrackingDataV25 : a<RequestFlowStep.CtaClickTrackingDataV25> {
+  public object CtaClickTrackingDataV25 : Adapter<RequestFlowStep.CtaClickTrackingDataV25> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV25 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CtaClickTrackingDataV25 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -6759,7 +6755,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: RequestFlowStep.CtaClickTrackingDataV25) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowStep.CtaClickTrackingDataV25) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
@@ -7687,7 +7683,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object CtaClickTrackingDataV27 :
-      a<com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV27> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV27> {
     /**
      * Only index 0 is read. Any other index ends the loop, so a second name added here would stop
      * the scan there rather than be read.
@@ -7695,7 +7691,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV27 {
       var __typename: String? = null
       // The loop ends at the first result other than 0. A repeated __typename overwrites the
@@ -7727,8 +7723,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.CtaClickTrackingDataV27,
     ) {
       // No key is written before the fragment adapter, so its fields land in the same object as
@@ -7741,11 +7737,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object TrackingDataView8 :
-      a<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8 {
       var __typename: String? = null
       while(true) {
@@ -7773,8 +7769,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView8,
     ) {
       writer.name("__typename")
@@ -7785,11 +7781,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object ViewTrackingDataV27 :
-      a<com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27 {
       var __typename: String? = null
       while(true) {
@@ -7816,8 +7812,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.ViewTrackingDataV27,
     ) {
       writer.name("__typename")
@@ -7828,7 +7824,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowMembershipUpsellStep :
-      a<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMembershipUpsellStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMembershipUpsellStep> {
     /**
      * Branch numbers in fromJson are positions in this list, e.g. "id" is 0 and "learnMoreCta" is
      * 5. Inserting or reordering a name shifts every later branch.
@@ -7837,7 +7833,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "tagline", "benefitsList", "learnMoreCta")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMembershipUpsellStep {
       var id: String? = null
       var headingText: String? = null
@@ -7880,8 +7876,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowMembershipUpsellStep,
     ) {
       writer.name("id")
@@ -7905,11 +7901,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Each element of benefitsList is read by this adapter, so every element must carry its own
    * __typename or the whole list fails to parse.
    */
-  public object BenefitsList : a<com.cyneria.api.fragment.RequestFlowStep.BenefitsList> {
+  public object BenefitsList : Adapter<com.cyneria.api.fragment.RequestFlowStep.BenefitsList> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.BenefitsList {
       var __typename: String? = null
       while(true) {
@@ -7935,8 +7931,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.BenefitsList,
     ) {
       writer.name("__typename")
@@ -7950,11 +7946,11 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same two-pass read as the adapters above, with NavigationAction filling the rest of the
    * object.
    */
-  public object LearnMoreCta : a<com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta> {
+  public object LearnMoreCta : Adapter<com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta {
       var __typename: String? = null
       while(true) {
@@ -7980,8 +7976,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.LearnMoreCta,
     ) {
       writer.name("__typename")
@@ -7992,7 +7988,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowSchedulingRecommendationStep :
-      a<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingRecommendationStep> {
+      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingRecommendationStep> {
     /**
      * 14 names, indices 0..13. "hideBackButton" is 10 and "confirmedBanner" is 13, matching the
      * branches below.
@@ -8003,7 +7999,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "hideCloseButton", "confirmedSection", "confirmedBanner")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingRecommendationStep {
       var id: String? = null
       var footer: com.cyneria.api.fragment.RequestFlowStep.Footer9? = null
@@ -8079,8 +8075,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSchedulingRecommendationStep,
     ) {
       // All 14 keys are written, nulls included, in RESPONSE_NAMES order, with the adapter chain
@@ -8616,14 +8612,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object Heading : a<RequestFlowStep.Heading> {
+  object Heading : Adapter<RequestFlowStep.Heading> {
     /**
      * The position of each name in this list is the number matched in the when below. Reorder the
      * list and the branches together.
      */
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Heading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Heading {
       var __typename: String? = null
       while (true) {
         // Reading stops at the first result that is not a listed index. A repeated key just
@@ -8649,7 +8645,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Heading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Heading) {
       // Only __typename gets its own key. The FormattedText fields are written next into the same
       // object with no wrapping key, matching how fromJson reads them from the same reader.
       writer.name("__typename")
@@ -8662,14 +8658,14 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the intro filters summary step. Its nested fields use the adapters declared after
    * it in this object.
    */
-  object OnRequestFlowIntroFiltersSummaryStep : a<RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep> {
+  object OnRequestFlowIntroFiltersSummaryStep : Adapter<RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep> {
     /**
      * Indexes 0 to 8 here match the when branches and the key order in toJson. Keep all three in
      * step when adding or moving a field.
      */
     val RESPONSE_NAMES = listOf("id", "footer", "trackingDataCTA", "ctaClickTrackingDataV2", "trackingDataView", "viewTrackingDataV2", "formattedHeading", "formattedDescription", "summary")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep {
       var id: String? = null
       var footer: RequestFlowStep.Footer10? = null
       var trackingDataCTA: RequestFlowStep.TrackingDataCTA10? = null
@@ -8712,7 +8708,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.OnRequestFlowIntroFiltersSummaryStep) {
       // Keys are written in RESPONSE_NAMES order, and every key is written whatever its value.
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -8739,10 +8735,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Footer10 and the five adapters after it follow Heading's pattern. Each reads and checks
    * __typename, then hands the same reader to a shared fragment adapter.
    */
-  object Footer10 : a<RequestFlowStep.Footer10> {
+  object Footer10 : Adapter<RequestFlowStep.Footer10> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer10 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8762,7 +8758,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.Footer10) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.Footer10) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepFooterImpl_ResponseAdapter.StepFooter.toJson(writer, customScalarAdapters, value.stepFooter)
@@ -8774,10 +8770,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * adapters use TrackingDataV2Fields. Changing a shared fragment adapter changes both of its
    * users.
    */
-  object TrackingDataCTA10 : a<RequestFlowStep.TrackingDataCTA10> {
+  object TrackingDataCTA10 : Adapter<RequestFlowStep.TrackingDataCTA10> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA10 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8797,17 +8793,17 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataCTA10) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataCTA10) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object CtaClickTrackingDataV29 : a<RequestFlowStep.CtaClickTrackingDataV29> {
+  object CtaClickTrackingDataV29 : Adapter<RequestFlowStep.CtaClickTrackingDataV29> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV29 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CtaClickTrackingDataV29 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8827,17 +8823,17 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.CtaClickTrackingDataV29) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.CtaClickTrackingDataV29) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
     }
   }
 
-  object TrackingDataView10 : a<RequestFlowStep.TrackingDataView10> {
+  object TrackingDataView10 : Adapter<RequestFlowStep.TrackingDataView10> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView10 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView10 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8857,17 +8853,17 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.TrackingDataView10) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.TrackingDataView10) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingDataV29 : a<RequestFlowStep.ViewTrackingDataV29> {
+  object ViewTrackingDataV29 : Adapter<RequestFlowStep.ViewTrackingDataV29> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV29 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ViewTrackingDataV29 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8887,7 +8883,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.ViewTrackingDataV29) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.ViewTrackingDataV29) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
@@ -8898,10 +8894,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * FormattedHeading, FormattedDescription1 and Heading all delegate to FormattedText, so they
    * read and write the same fields.
    */
-  object FormattedHeading : a<RequestFlowStep.FormattedHeading> {
+  object FormattedHeading : Adapter<RequestFlowStep.FormattedHeading> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.FormattedHeading {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.FormattedHeading {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8921,17 +8917,17 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.FormattedHeading) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.FormattedHeading) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object FormattedDescription1 : a<RequestFlowStep.FormattedDescription1> {
+  object FormattedDescription1 : Adapter<RequestFlowStep.FormattedDescription1> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.FormattedDescription1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.FormattedDescription1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -8951,7 +8947,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RequestFlowStep.FormattedDescription1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFlowStep.FormattedDescription1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -9705,7 +9701,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  object OnRequestFlowPreventDuplicateBookingsStep : a<RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep> {
+  object OnRequestFlowPreventDuplicateBookingsStep : Adapter<RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep> {
     /**
      * Each index in fromJson's when branches is a position in this list (0 =
      * duplicateBookingDetailsBackgroundColor through 11 = viewTrackingDataV2). Reordering or
@@ -9717,7 +9713,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Fields are taken in whatever order the payload lists them. A name that appears twice keeps
      * its last value, and any result other than 0 to 11 ends the loop.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep {
       var duplicateBookingDetailsBackgroundColor: BackgroundColor? = null
       var continueCta: RequestFlowStep.ContinueCta? = null
       var duplicateBookingDetails: RequestFlowStep.DuplicateBookingDetails? = null
@@ -9775,8 +9771,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * name goes to writer.I0 just before its value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowPreventDuplicateBookingsStep
     ) {
       writer.name("duplicateBookingDetailsBackgroundColor")
@@ -9810,10 +9806,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Only __typename is matched by name here. The rest of the object is parsed by the shared Cta
    * fragment adapter.
    */
-  object ContinueCta : a<RequestFlowStep.ContinueCta> {
+  object ContinueCta : Adapter<RequestFlowStep.ContinueCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ContinueCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ContinueCta {
       var __typename: String? = null
 
       while (true) {
@@ -9838,8 +9834,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ContinueCta
     ) {
       writer.name("__typename")
@@ -9853,10 +9849,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same shape as ContinueCta, with the body delegated to the FormattedText fragment adapter.
    */
-  object DuplicateBookingDetails : a<RequestFlowStep.DuplicateBookingDetails> {
+  object DuplicateBookingDetails : Adapter<RequestFlowStep.DuplicateBookingDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.DuplicateBookingDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.DuplicateBookingDetails {
       var __typename: String? = null
 
       while (true) {
@@ -9878,8 +9874,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.DuplicateBookingDetails
     ) {
       writer.name("__typename")
@@ -9891,10 +9887,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same shape as DuplicateBookingDetails, reusing the FormattedText fragment adapter.
    */
-  object EducationText : a<RequestFlowStep.EducationText> {
+  object EducationText : Adapter<RequestFlowStep.EducationText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.EducationText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.EducationText {
       var __typename: String? = null
 
       while (true) {
@@ -9915,8 +9911,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.EducationText
     ) {
       writer.name("__typename")
@@ -9929,10 +9925,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * The StepFooter fragment adapter reads the body. The parent keeps the whole footer nullable,
    * but once the object is present it must carry __typename.
    */
-  object Footer12 : a<RequestFlowStep.Footer12> {
+  object Footer12 : Adapter<RequestFlowStep.Footer12> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer12 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer12 {
       var __typename: String? = null
 
       while (true) {
@@ -9953,8 +9949,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Footer12
     ) {
       writer.name("__typename")
@@ -9967,10 +9963,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * The Image fragment adapter reads the body. The parent requires this field, so absence fails
    * there with !! rather than here.
    */
-  object DuplicateImage : a<RequestFlowStep.DuplicateImage> {
+  object DuplicateImage : Adapter<RequestFlowStep.DuplicateImage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.DuplicateImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.DuplicateImage {
       var __typename: String? = null
 
       while (true) {
@@ -9991,8 +9987,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.DuplicateImage
     ) {
       writer.name("__typename")
@@ -10005,10 +10001,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * The TrackingDataFields fragment adapter reads the body. The field is optional in the parent,
    * but __typename is still checked when the object is present.
    */
-  object TrackingDataCTA12 : a<RequestFlowStep.TrackingDataCTA12> {
+  object TrackingDataCTA12 : Adapter<RequestFlowStep.TrackingDataCTA12> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA12 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA12 {
       var __typename: String? = null
 
       while (true) {
@@ -10029,8 +10025,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataCTA12
     ) {
       writer.name("__typename")
@@ -10043,10 +10039,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * The TrackingDataV2Fields fragment adapter reads the body. Like TrackingDataCTA12, it is
    * optional in the parent.
    */
-  object CtaClickTrackingDataV211 : a<RequestFlowStep.CtaClickTrackingDataV211> {
+  object CtaClickTrackingDataV211 : Adapter<RequestFlowStep.CtaClickTrackingDataV211> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV211 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CtaClickTrackingDataV211 {
       var __typename: String? = null
 
       while (true) {
@@ -10067,8 +10063,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.CtaClickTrackingDataV211
     ) {
       writer.name("__typename")
@@ -10537,7 +10533,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.OnRequestFlowMultiBookingStep]
    */
-  object OnRequestFlowMultiBookingStep : a<RequestFlowStep.OnRequestFlowMultiBookingStep> {
+  object OnRequestFlowMultiBookingStep : Adapter<RequestFlowStep.OnRequestFlowMultiBookingStep> {
     /**
      * The index returned by reader.x1 picks the branch in the when below by position, so "id" is 0
      * and "viewTrackingDataV2" is 8. Reordering this list without renumbering those branches puts
@@ -10548,7 +10544,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "trackingDataView", "viewTrackingDataV2")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.OnRequestFlowMultiBookingStep {
       var id: String? = null
       var header: String? = null
@@ -10599,8 +10595,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.OnRequestFlowMultiBookingStep
     ) {
       // All nine names are written, each followed by its value, in the same order as
@@ -10634,7 +10630,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.BookedProSection]
    */
-  object BookedProSection : a<RequestFlowStep.BookedProSection> {
+  object BookedProSection : Adapter<RequestFlowStep.BookedProSection> {
     /**
      * Only __typename is matched by name here. The section's own fields are read by
      * OnRequestFlowBookedProSection from the same reader.
@@ -10642,7 +10638,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.BookedProSection {
       var __typename: String? = null
       while (true) {
@@ -10670,8 +10666,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.BookedProSection
     ) {
       writer.name("__typename")
@@ -10685,11 +10681,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.OnRequestFlowBookedProSection]
    */
-  object OnRequestFlowBookedProSection : a<RequestFlowStep.OnRequestFlowBookedProSection> {
+  object OnRequestFlowBookedProSection : Adapter<RequestFlowStep.OnRequestFlowBookedProSection> {
     val RESPONSE_NAMES: List<String> = listOf("header", "proCard")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.OnRequestFlowBookedProSection {
       var header: String? = null
       var proCard: RequestFlowStep.ProCard? = null
@@ -10708,8 +10704,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.OnRequestFlowBookedProSection
     ) {
       writer.name("header")
@@ -10723,7 +10719,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.ProCard]
    */
-  object ProCard : a<RequestFlowStep.ProCard> {
+  object ProCard : Adapter<RequestFlowStep.ProCard> {
     /**
      * Only __typename is matched here. The card's fields are read by the business summary adapter
      * from the same reader.
@@ -10731,7 +10727,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.ProCard {
       var __typename: String? = null
       while (true) {
@@ -10760,8 +10756,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.ProCard
     ) {
       writer.name("__typename")
@@ -10775,11 +10771,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.SchedulingProCard]
    */
-  object SchedulingProCard : a<RequestFlowStep.SchedulingProCard> {
+  object SchedulingProCard : Adapter<RequestFlowStep.SchedulingProCard> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.SchedulingProCard {
       var __typename: String? = null
       while (true) {
@@ -10804,8 +10800,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.SchedulingProCard
     ) {
       writer.name("__typename")
@@ -10818,7 +10814,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * @return [RequestFlowStep.OnRequestFlowSchedulingProCard]
    */
   object OnRequestFlowSchedulingProCard :
-      a<RequestFlowStep.OnRequestFlowSchedulingProCard> {
+      Adapter<RequestFlowStep.OnRequestFlowSchedulingProCard> {
     /**
      * Positions map to the when branches below: 0 allBookingDates, 1 moreTimeSlotsCta, 2 proCard,
      * 3 recommendedTimes.
@@ -10827,7 +10823,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         "recommendedTimes")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.OnRequestFlowSchedulingProCard {
       var allBookingDates: List<RequestFlowStep.AllBookingDate>? = null
       var moreTimeSlotsCta: RequestFlowStep.MoreTimeSlotsCta? = null
@@ -10858,8 +10854,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.OnRequestFlowSchedulingProCard
     ) {
       writer.name("allBookingDates")
@@ -10877,11 +10873,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.AllBookingDate]
    */
-  object AllBookingDate : a<RequestFlowStep.AllBookingDate> {
+  object AllBookingDate : Adapter<RequestFlowStep.AllBookingDate> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.AllBookingDate {
       var __typename: String? = null
       while (true) {
@@ -10907,8 +10903,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.AllBookingDate
     ) {
       writer.name("__typename")
@@ -10921,11 +10917,11 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * @return [RequestFlowStep.MoreTimeSlotsCta]
    */
-  object MoreTimeSlotsCta : a<RequestFlowStep.MoreTimeSlotsCta> {
+  object MoreTimeSlotsCta : Adapter<RequestFlowStep.MoreTimeSlotsCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RequestFlowStep.MoreTimeSlotsCta {
       var __typename: String? = null
       while (true) {
@@ -10949,8 +10945,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: RequestFlowStep.MoreTimeSlotsCta
     ) {
       writer.name("__typename")
@@ -10960,14 +10956,14 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object ProCard1 : a<RequestFlowStep.ProCard1> {
+  public object ProCard1 : Adapter<RequestFlowStep.ProCard1> {
     /**
      * Only "__typename" is matched here. Any other result ends the loop and leaves the rest of the
      * input to the fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ProCard1 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ProCard1 {
       var __typename: String? = null
       // The loop stops at the first result other than 0. If "__typename" appears more than once,
       // the last value read wins.
@@ -10995,8 +10991,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ProCard1,
     ) {
       // The key must be written before its value. The fragment adapter then writes its fields into
@@ -11012,10 +11008,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same sequence as ProCard1: type name loop, check, reader.j(), then the SingleSelect fields
    * from the same reader.
    */
-  public object RecommendedTimes : a<RequestFlowStep.RecommendedTimes> {
+  public object RecommendedTimes : Adapter<RequestFlowStep.RecommendedTimes> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.RecommendedTimes {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.RecommendedTimes {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11035,8 +11031,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.RecommendedTimes,
     ) {
       writer.name("__typename")
@@ -11048,10 +11044,10 @@ object RequestFlowStepImpl_ResponseAdapter {
   /**
    * Same sequence as ProCard1, with StepFooter as the embedded fragment.
    */
-  public object Footer14 : a<RequestFlowStep.Footer14> {
+  public object Footer14 : Adapter<RequestFlowStep.Footer14> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.Footer14 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.Footer14 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11071,8 +11067,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.Footer14,
     ) {
       writer.name("__typename")
@@ -11085,10 +11081,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same sequence as ProCard1. TrackingDataView14 below embeds the same TrackingDataFields
    * fragment.
    */
-  public object TrackingDataCTA14 : a<RequestFlowStep.TrackingDataCTA14> {
+  public object TrackingDataCTA14 : Adapter<RequestFlowStep.TrackingDataCTA14> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataCTA14 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataCTA14 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11109,8 +11105,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataCTA14,
     ) {
       writer.name("__typename")
@@ -11124,10 +11120,10 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same sequence as ProCard1. ViewTrackingDataV212 below embeds the same TrackingDataV2Fields
    * fragment.
    */
-  public object CtaClickTrackingDataV212 : a<RequestFlowStep.CtaClickTrackingDataV212> {
+  public object CtaClickTrackingDataV212 : Adapter<RequestFlowStep.CtaClickTrackingDataV212> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.CtaClickTrackingDataV212 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.CtaClickTrackingDataV212 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11148,8 +11144,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.CtaClickTrackingDataV212,
     ) {
       writer.name("__typename")
@@ -11159,10 +11155,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object TrackingDataView14 : a<RequestFlowStep.TrackingDataView14> {
+  public object TrackingDataView14 : Adapter<RequestFlowStep.TrackingDataView14> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.TrackingDataView14 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.TrackingDataView14 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11183,8 +11179,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.TrackingDataView14,
     ) {
       writer.name("__typename")
@@ -11194,10 +11190,10 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingDataV212 : a<RequestFlowStep.ViewTrackingDataV212> {
+  public object ViewTrackingDataV212 : Adapter<RequestFlowStep.ViewTrackingDataV212> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.ViewTrackingDataV212 {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.ViewTrackingDataV212 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -11218,8 +11214,8 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.ViewTrackingDataV212,
     ) {
       writer.name("__typename")
@@ -11230,7 +11226,7 @@ object RequestFlowStepImpl_ResponseAdapter {
   }
 
   public object OnRequestFlowCombinedZipcodePhoneNumberStep :
-      a<RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep> {
+      Adapter<RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep> {
     /**
      * Each name's position is the index matched in fromJson, from 0 for "id" up to 13 for
      * "cyneriaNumberDisclaimer". Inserting, removing or reordering a name requires renumbering
@@ -11257,7 +11253,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Keys may arrive in any order. Each index assigns its own variable, so a repeated key keeps
      * the last value and an absent key leaves its variable null.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep {
       var id: String? = null
       var heading: String? = null
       var legalDisclaimer: RequestFlowStep.LegalDisclaimer1? = null
@@ -11333,8 +11329,8 @@ object RequestFlowStepImpl_ResponseAdapter {
      * value is null. The output therefore always carries every key.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RequestFlowStep.OnRequestFlowCombinedZipcodePhoneNumberStep,
     ) {
       // Each key name must stay identical to its entry in RESPONSE_NAMES, or output written here

@@ -2,16 +2,16 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the RequirementModal fragment and each of its nested objects. Each object pairs a
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * order.
  */
 public object RequirementModalImpl_ResponseAdapter {
-  public object RequirementModal : a<com.cyneria.api.fragment.RequirementModal> {
+  public object RequirementModal : Adapter<com.cyneria.api.fragment.RequirementModal> {
     /**
      * Each name's position in this list is the index that reader.x1 is matched against below, so
      * "sections" is 0 and "viewTrackingData" is 1. Reordering the list without reordering the when
@@ -29,8 +29,8 @@ public object RequirementModalImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("sections", "viewTrackingData")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal {
       var _sections: List<com.cyneria.api.fragment.RequirementModal.Section>? = null
       var _viewTrackingData: com.cyneria.api.fragment.RequirementModal.ViewTrackingData? = null
@@ -61,8 +61,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal
     ) {
       // Fields are written in RESPONSE_NAMES order. The adapter wrapping each field here is the
@@ -81,7 +81,7 @@ public object RequirementModalImpl_ResponseAdapter {
    * A section is a single object whose __typename decides which of the four type-specific parts
    * get filled.
    */
-  public object Section : a<com.cyneria.api.fragment.RequirementModal.Section> {
+  public object Section : Adapter<com.cyneria.api.fragment.RequirementModal.Section> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -89,8 +89,8 @@ public object RequirementModalImpl_ResponseAdapter {
      * adapters further down.
      */
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Section {
       var __typename: String? = null
       while (true) {
@@ -159,8 +159,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Section
     ) {
       // __typename is written before any part. This mirrors fromJson, where __typename must be
@@ -197,15 +197,15 @@ public object RequirementModalImpl_ResponseAdapter {
    * Section.
    */
   public object OnProLoyaltyRequirementModalTier :
-      a<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier> {
+      Adapter<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier> {
     /**
      * Indices are "tierHeader" 0, "progressHeader" 1 and "items" 2.
      */
     public val RESPONSE_NAMES: List<String> = listOf("tierHeader", "progressHeader", "items")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier {
       var _tierHeader: String? = null
       var _progressHeader: String? = null
@@ -239,8 +239,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTier
     ) {
       writer.name("tierHeader")
@@ -257,12 +257,12 @@ public object RequirementModalImpl_ResponseAdapter {
   /**
    * Item entries carry a text value plus an image, and both are required.
    */
-  public object Item : a<com.cyneria.api.fragment.RequirementModal.Item> {
+  public object Item : Adapter<com.cyneria.api.fragment.RequirementModal.Item> {
     public val RESPONSE_NAMES: List<String> = listOf("value", "image")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Item {
       var _value: String? = null
       var _image: com.cyneria.api.fragment.RequirementModal.Image? = null
@@ -288,8 +288,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Item
     ) {
       writer.name("value")
@@ -300,12 +300,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Image : a<com.cyneria.api.fragment.RequirementModal.Image> {
+  public object Image : Adapter<com.cyneria.api.fragment.RequirementModal.Image> {
     public val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Image {
       var _nativeImageUrl: String? = null
       while (true) {
@@ -324,8 +324,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Image
     ) {
       writer.name("nativeImageUrl")
@@ -338,12 +338,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * Both header and description are required.
    */
   public object OnProLoyaltyRequirementModalDescription :
-      a<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription> {
+      Adapter<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "description")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription {
       var _header: com.cyneria.api.fragment.RequirementModal.Header? = null
       var _description: com.cyneria.api.fragment.RequirementModal.Description? = null
@@ -369,8 +369,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalDescription
     ) {
       writer.name("header")
@@ -385,12 +385,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * Header, Description, Header1, Header2, Description1, Header3 and Description2 share this
    * shape: __typename followed by a FormattedText fragment read from the same reader.
    */
-  public object Header : a<com.cyneria.api.fragment.RequirementModal.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.RequirementModal.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Header {
       var __typename: String? = null
       while (true) {
@@ -415,8 +415,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Header
     ) {
       writer.name("__typename")
@@ -429,12 +429,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Description : a<com.cyneria.api.fragment.RequirementModal.Description> {
+  public object Description : Adapter<com.cyneria.api.fragment.RequirementModal.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Description {
       var __typename: String? = null
       while (true) {
@@ -457,8 +457,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Description
     ) {
       writer.name("__typename")
@@ -474,12 +474,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * header and tips are required.
    */
   public object OnProLoyaltyRequirementModalTips :
-      a<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips> {
+      Adapter<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "tips")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips {
       var _header: com.cyneria.api.fragment.RequirementModal.Header1? = null
       var _tips: List<com.cyneria.api.fragment.RequirementModal.Tip>? = null
@@ -505,8 +505,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalTips
     ) {
       writer.name("header")
@@ -517,12 +517,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Header1 : a<com.cyneria.api.fragment.RequirementModal.Header1> {
+  public object Header1 : Adapter<com.cyneria.api.fragment.RequirementModal.Header1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Header1 {
       var __typename: String? = null
       while (true) {
@@ -545,8 +545,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Header1
     ) {
       writer.name("__typename")
@@ -560,7 +560,7 @@ public object RequirementModalImpl_ResponseAdapter {
   /**
    * A single tip. Only its header is required.
    */
-  public object Tip : a<com.cyneria.api.fragment.RequirementModal.Tip> {
+  public object Tip : Adapter<com.cyneria.api.fragment.RequirementModal.Tip> {
     /**
      * Indices are "header" 0, "description" 1, "linkUrl" 2 and "clickTrackingDataV2" 3.
      */
@@ -568,8 +568,8 @@ public object RequirementModalImpl_ResponseAdapter {
         "clickTrackingDataV2")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Tip {
       var _header: com.cyneria.api.fragment.RequirementModal.Header2? = null
       var _description: com.cyneria.api.fragment.RequirementModal.Description1? = null
@@ -611,8 +611,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Tip
     ) {
       writer.name("header")
@@ -633,12 +633,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Header2 : a<com.cyneria.api.fragment.RequirementModal.Header2> {
+  public object Header2 : Adapter<com.cyneria.api.fragment.RequirementModal.Header2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Header2 {
       var __typename: String? = null
       while (true) {
@@ -661,8 +661,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Header2
     ) {
       writer.name("__typename")
@@ -673,12 +673,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Description1 : a<com.cyneria.api.fragment.RequirementModal.Description1> {
+  public object Description1 : Adapter<com.cyneria.api.fragment.RequirementModal.Description1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Description1 {
       var __typename: String? = null
       while (true) {
@@ -701,8 +701,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Description1
     ) {
       writer.name("__typename")
@@ -717,12 +717,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * This has the same shape as the header adapters, but the fragment it reads is
    * TrackingDataV2Fields rather than FormattedText.
    */
-  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2> {
+  public object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -748,8 +748,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.ClickTrackingDataV2
     ) {
       writer.name("__typename")
@@ -765,12 +765,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * header and description are required, while backgroundColor is optional.
    */
   public object OnProLoyaltyRequirementModalOverview :
-      a<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview> {
+      Adapter<com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "description", "backgroundColor")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview {
       var _header: com.cyneria.api.fragment.RequirementModal.Header3? = null
       var _description: com.cyneria.api.fragment.RequirementModal.Description2? = null
@@ -805,8 +805,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.OnProLoyaltyRequirementModalOverview
     ) {
       writer.name("header")
@@ -821,12 +821,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Header3 : a<com.cyneria.api.fragment.RequirementModal.Header3> {
+  public object Header3 : Adapter<com.cyneria.api.fragment.RequirementModal.Header3> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Header3 {
       var __typename: String? = null
       while (true) {
@@ -849,8 +849,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Header3
     ) {
       writer.name("__typename")
@@ -861,12 +861,12 @@ public object RequirementModalImpl_ResponseAdapter {
     }
   }
 
-  public object Description2 : a<com.cyneria.api.fragment.RequirementModal.Description2> {
+  public object Description2 : Adapter<com.cyneria.api.fragment.RequirementModal.Description2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.Description2 {
       var __typename: String? = null
       while (true) {
@@ -889,8 +889,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.Description2
     ) {
       writer.name("__typename")
@@ -905,12 +905,12 @@ public object RequirementModalImpl_ResponseAdapter {
    * This has the same shape as ClickTrackingDataV2. RequirementModal.fromJson reads it as the
    * optional viewTrackingData field, so it may never be reached at all.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.RequirementModal.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.RequirementModal.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
     ): com.cyneria.api.fragment.RequirementModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -936,8 +936,8 @@ public object RequirementModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RequirementModal.ViewTrackingData
     ) {
       writer.name("__typename")

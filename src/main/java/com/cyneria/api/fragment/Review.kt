@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only attribution and rating are non-null; every other field may be null.
@@ -9,37 +8,37 @@ data class Review(
   /**
    * Represents the feedback provider's attribution
    */
-  @AnnotationMarker
+  @Suppress
   val attribution: String,
   /**
    * Represents the rating accompanying the review
    */
-  @AnnotationMarker
+  @Suppress
   val rating: Rating,
   /**
    * Represents the subheading of the review
    */
-  @AnnotationMarker
+  @Suppress
   val subHeading: String?,
   /**
    * Represents a list of images associated with the review
    */
-  @AnnotationMarker
+  @Suppress
   val images: List<Image>?,
   /**
    * Represents the labels associated with the review
    */
-  @AnnotationMarker
+  @Suppress
   val labels: List<Label>?,
   /**
    * Represents the review text
    */
-  @AnnotationMarker
+  @Suppress
   val reviewsText: ReviewsText?,
   /**
    * Represents the response accompanying the review
    */
-  @AnnotationMarker
+  @Suppress
   val response: Response?
 ) {
   data class Rating(

@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ReviewExitConfirmationDialogImpl_ResponseAdapter {
-  object ReviewExitConfirmationDialog : a<com.cyneria.api.fragment.ReviewExitConfirmationDialog> {
+  object ReviewExitConfirmationDialog : Adapter<com.cyneria.api.fragment.ReviewExitConfirmationDialog> {
     /**
      * Each name's position must match its branch number in fromJson; reordering would store fields
      * in the wrong variables.
@@ -23,7 +23,7 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
      * missing required fields.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewExitConfirmationDialog {
       var title: String? = null
       var confirmCta: com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta? = null
       var cancelCta: com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta? = null
@@ -56,8 +56,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog
     ) {
       writer.name("title")
@@ -77,11 +77,11 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
    * CancelCta and V1ViewTrackingData follow the same pattern: read __typename first, then the
    * fragment fields from the same object.
    */
-  object ConfirmCta : a<com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta> {
+  object ConfirmCta : Adapter<com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -104,8 +104,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.ConfirmCta
     ) {
       writer.name("__typename")
@@ -115,11 +115,11 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
     }
   }
 
-  object CancelCta : a<com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta> {
+  object CancelCta : Adapter<com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -139,8 +139,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.CancelCta
     ) {
       writer.name("__typename")
@@ -149,11 +149,11 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
     }
   }
 
-  object V1ViewTrackingData : a<com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData> {
+  object V1ViewTrackingData : Adapter<com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -176,8 +176,8 @@ object ReviewExitConfirmationDialogImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewExitConfirmationDialog.V1ViewTrackingData
     ) {
       writer.name("__typename")

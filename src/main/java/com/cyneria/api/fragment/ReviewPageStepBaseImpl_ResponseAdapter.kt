@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ReviewPageStepBase fragment and each nested type it holds. Each nested object
@@ -22,12 +22,12 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Top-level adapter. The object's type is decided by its __typename, and the fields of each
    * matching step type are read by that step's adapter.
    */
-  public object ReviewPageStepBase : a<com.cyneria.api.fragment.ReviewPageStepBase> {
+  public object ReviewPageStepBase : Adapter<com.cyneria.api.fragment.ReviewPageStepBase> {
     /**
      * Reads __typename first and then builds up to four step fragments. A fragment that does not
      * match stays null, so a step of any other type comes back with only __typename set.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase {
       var __typename: String? = null
       while (true) {
@@ -102,8 +102,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
      * are non-null, their fields are written one after another in the order below.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase,
     ) {
       writer.name("__typename")
@@ -128,12 +128,12 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Adapter for the rating step. cta and ratingSection are required. dismissTrackingData,
    * pageTitle and both tracking fields may be absent.
    */
-  public object OnReviewPageRatingStep : a<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageRatingStep> {
+  public object OnReviewPageRatingStep : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageRatingStep> {
     /**
      * Fields may arrive in any order, since each one is stored by case number. A field that never
      * arrives keeps its null start value.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageRatingStep {
       var cta: com.cyneria.api.fragment.ReviewPageStepBase.Cta? = null
       var dismissTrackingData: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData? =
@@ -180,8 +180,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
      * are passed to their adapters even when null.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageRatingStep,
     ) {
       writer.name("cta")
@@ -209,12 +209,12 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Shared by the rating step's cta. The real fields come from CtaImpl_ResponseAdapter.Cta, which
    * also backs Cta1, Cta2, SkipCta and SubmitCta, so a change there affects all five.
    */
-  public object Cta : a<com.cyneria.api.fragment.ReviewPageStepBase.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.Cta> {
     /**
      * Reads __typename, then hands the same object to the Cta fragment adapter for everything
      * else.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.Cta {
       var __typename: String? = null
       while (true) {
@@ -247,8 +247,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
      * fragment, which mirrors fromJson reading the fragment from the same object.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta,
     ) {
       writer.name("__typename")
@@ -268,8 +268,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * TrackingDataFieldsImpl_ResponseAdapter, as do every V1ViewTrackingData and DismissTrackingData
    * variant.
    */
-  public object DismissTrackingData : a<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object DismissTrackingData : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData {
       var __typename: String? = null
       while (true) {
@@ -295,8 +295,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData,
     ) {
       writer.name("__typename")
@@ -314,8 +314,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * ReviewPageRatingSectionImpl_ResponseAdapter. The step requires it, so it is never wrapped in
    * b_2.b.
    */
-  public object RatingSection : a<com.cyneria.api.fragment.ReviewPageStepBase.RatingSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object RatingSection : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.RatingSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.RatingSection {
       var __typename: String? = null
       while (true) {
@@ -339,8 +339,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.RatingSection,
     ) {
       writer.name("__typename")
@@ -357,8 +357,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Older tracking shape for the rating step. It uses the same TrackingDataFields adapter as
    * dismiss tracking, not the V2 one.
    */
-  public object V1ViewTrackingData : a<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object V1ViewTrackingData : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -382,8 +382,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -400,8 +400,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * View tracking for the rating step. It uses TrackingDataV2Fields, unlike V1ViewTrackingData and
    * the DismissTrackingData variants.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -425,8 +425,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -444,8 +444,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * in place of ratingSection. It uses the numbered 1 adapters, such as Cta1 and
    * DismissTrackingData1.
    */
-  public object OnReviewPageFeedbackStep : a<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageFeedbackStep> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object OnReviewPageFeedbackStep : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageFeedbackStep> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageFeedbackStep {
       var cta: com.cyneria.api.fragment.ReviewPageStepBase.Cta1? = null
       var dismissTrackingData: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1? =
@@ -486,8 +486,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
      * even when null.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageFeedbackStep,
     ) {
       writer.name("cta")
@@ -514,8 +514,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * The feedback step's cta. It has the same body as Cta but builds the Cta1 model.
    */
-  public object Cta1 : a<com.cyneria.api.fragment.ReviewPageStepBase.Cta1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Cta1 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.Cta1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.Cta1 {
       var __typename: String? = null
       while (true) {
@@ -538,8 +538,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta1,
     ) {
       writer.name("__typename")
@@ -555,8 +555,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Dismiss tracking for the feedback step. Like the other DismissTrackingData variants, it uses
    * TrackingDataFields.
    */
-  public object DismissTrackingData1 : a<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object DismissTrackingData1 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -580,8 +580,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData1,
     ) {
       writer.name("__typename")
@@ -598,8 +598,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Feedback section. The fields come from ReviewPageFeedbackSectionImpl_ResponseAdapter. It is
    * required by the feedback step.
    */
-  public object FeedbackSection : a<com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object FeedbackSection : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection {
       var __typename: String? = null
       while (true) {
@@ -623,8 +623,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.FeedbackSection,
     ) {
       writer.name("__typename")
@@ -640,8 +640,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Feedback-step twin of V1ViewTrackingData. It uses TrackingDataFields.
    */
-  public object V1ViewTrackingData1 : a<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object V1ViewTrackingData1 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -665,8 +665,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData1,
     ) {
       writer.name("__typename")
@@ -682,8 +682,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Feedback-step twin of ViewTrackingData. It uses TrackingDataV2Fields.
    */
-  public object ViewTrackingData1 : a<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -707,8 +707,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData1,
     ) {
       writer.name("__typename")
@@ -725,8 +725,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Adapter for the characteristics step. characteristicsSection comes first in the list, so it is
    * case 0, and cta moves to case 1.
    */
-  public object OnReviewPageCharacteristicsStep : a<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageCharacteristicsStep> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object OnReviewPageCharacteristicsStep : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageCharacteristicsStep> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageCharacteristicsStep {
       var characteristicsSection:
           com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection? = null
@@ -764,8 +764,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageCharacteristicsStep,
     ) {
       writer.name("characteristicsSection")
@@ -793,8 +793,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Characteristics section. The fields come from
    * ReviewPageCharacteristicsSectionImpl_ResponseAdapter.
    */
-  public object CharacteristicsSection : a<com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object CharacteristicsSection : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection {
       var __typename: String? = null
       while (true) {
@@ -818,8 +818,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.CharacteristicsSection,
     ) {
       writer.name("__typename")
@@ -836,8 +836,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * The characteristics step's cta. It has the same body as Cta and Cta1 but builds the Cta2
    * model.
    */
-  public object Cta2 : a<com.cyneria.api.fragment.ReviewPageStepBase.Cta2> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Cta2 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.Cta2> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.Cta2 {
       var __typename: String? = null
       while (true) {
@@ -860,8 +860,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.Cta2,
     ) {
       writer.name("__typename")
@@ -876,8 +876,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Dismiss tracking for the characteristics step. It uses TrackingDataFields.
    */
-  public object DismissTrackingData2 : a<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object DismissTrackingData2 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2 {
       var __typename: String? = null
       while (true) {
@@ -901,8 +901,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData2,
     ) {
       writer.name("__typename")
@@ -918,8 +918,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Characteristics-step twin of V1ViewTrackingData. It uses TrackingDataFields.
    */
-  public object V1ViewTrackingData2 : a<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object V1ViewTrackingData2 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
@@ -943,8 +943,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData2,
     ) {
       writer.name("__typename")
@@ -960,8 +960,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Characteristics-step twin of ViewTrackingData. It uses TrackingDataV2Fields.
    */
-  public object ViewTrackingData2 : a<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData2 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
@@ -985,8 +985,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData2,
     ) {
       writer.name("__typename")
@@ -1003,8 +1003,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Adapter for the job value step. It has seven fields, four of them required: costSection,
    * privateCommentsSection, skipCta and submitCta. It has no pageTitle and no single cta.
    */
-  public object OnReviewPageJobValueStep : a<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageJobValueStep> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object OnReviewPageJobValueStep : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageJobValueStep> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageJobValueStep {
       var costSection: com.cyneria.api.fragment.ReviewPageStepBase.CostSection? = null
       var dismissTrackingData: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3? =
@@ -1049,8 +1049,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
      * b_2.b wrappers even when null.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.OnReviewPageJobValueStep,
     ) {
       writer.name("costSection")
@@ -1080,8 +1080,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Cost section. The fields come from ReviewPageCostSectionImpl_ResponseAdapter.
    */
-  public object CostSection : a<com.cyneria.api.fragment.ReviewPageStepBase.CostSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object CostSection : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.CostSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.CostSection {
       var __typename: String? = null
       while (true) {
@@ -1105,8 +1105,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.CostSection,
     ) {
       writer.name("__typename")
@@ -1122,8 +1122,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Dismiss tracking for the job value step. It uses TrackingDataFields.
    */
-  public object DismissTrackingData3 : a<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object DismissTrackingData3 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3 {
       var __typename: String? = null
       while (true) {
@@ -1147,8 +1147,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.DismissTrackingData3,
     ) {
       writer.name("__typename")
@@ -1165,8 +1165,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Private comments section. The fields come from
    * ReviewPagePrivateCommentsSectionImpl_ResponseAdapter. It is required by the job value step.
    */
-  public object PrivateCommentsSection : a<com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object PrivateCommentsSection : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection {
       var __typename: String? = null
       while (true) {
@@ -1190,8 +1190,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.PrivateCommentsSection,
     ) {
       writer.name("__typename")
@@ -1208,8 +1208,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Skip action of the job value step. Its contents are read by the same CtaImpl adapter as every
    * other cta here.
    */
-  public object SkipCta : a<com.cyneria.api.fragment.ReviewPageStepBase.SkipCta> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object SkipCta : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.SkipCta> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.SkipCta {
       var __typename: String? = null
       while (true) {
@@ -1232,8 +1232,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.SkipCta,
     ) {
       writer.name("__typename")
@@ -1249,8 +1249,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
    * Submit action of the job value step. It is built the same way as SkipCta but is kept as a
    * separate model type.
    */
-  public object SubmitCta : a<com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object SubmitCta : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta {
       var __typename: String? = null
       while (true) {
@@ -1273,8 +1273,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.SubmitCta,
     ) {
       writer.name("__typename")
@@ -1289,8 +1289,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Job-value-step twin of V1ViewTrackingData. It uses TrackingDataFields.
    */
-  public object V1ViewTrackingData3 : a<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object V1ViewTrackingData3 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
@@ -1314,8 +1314,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.V1ViewTrackingData3,
     ) {
       writer.name("__typename")
@@ -1331,8 +1331,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
   /**
    * Job-value-step twin of ViewTrackingData. It uses TrackingDataV2Fields.
    */
-  public object ViewTrackingData3 : a<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData3 : Adapter<com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
@@ -1356,8 +1356,8 @@ public object ReviewPageStepBaseImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewPageStepBase.ViewTrackingData3,
     ) {
       writer.name("__typename")

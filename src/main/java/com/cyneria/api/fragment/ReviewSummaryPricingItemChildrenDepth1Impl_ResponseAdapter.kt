@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
-    object ReviewSummaryPricingItemChildrenDepth1 : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
+    object ReviewSummaryPricingItemChildrenDepth1 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
         val RESPONSE_NAMES: List<String> = listOf("items")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1 {
             var _items: List<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item>? = null
             while (true) {
                 // Only "items" is matched; any other lookup result ends the loop, so a response
@@ -29,17 +29,17 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1) {
             writer.name("items")
             NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                 .toJson(writer, customScalarAdapters, value.items)
         }
     }
 
-    object Item : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item> {
+    object Item : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -62,7 +62,7 @@ object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // This is written with no key of its own, so the fragment's fields sit flat beside

@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
-    object ReviewSummaryPricingItemChildrenDepth2 : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
+    object ReviewSummaryPricingItemChildrenDepth2 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
         val RESPONSE_NAMES: List<String> = listOf("items")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2 {
             var _items: List<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item>? = null
             while (true) {
                 // As in the depth-one adapter, only "items" matches; anything else stops the loop
@@ -29,17 +29,17 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2) {
             writer.name("items")
             NullableAdapter(ListAdapter(ObjectAdapter(Item, true)))
                 .toJson(writer, customScalarAdapters, value.items)
         }
     }
 
-    object Item : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item> {
+    object Item : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,7 +66,7 @@ object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)

@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "LocalVariableName",
@@ -29,7 +29,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * reuse FormattedText or Icon adapters for their fragment fields.
  */
 public object ReviewSummaryPricingItemImpl_ResponseAdapter {
-  public object ReviewSummaryPricingItem : a<com.cyneria.api.fragment.ReviewSummaryPricingItem> {
+  public object ReviewSummaryPricingItem : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem> {
     /**
      * The branch numbers in fromJson are positions in this list: 0 is "header" and 7 is "iconV2".
      * Reordering or inserting a name means renumbering every branch.
@@ -45,8 +45,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
       "iconV2"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem {
       var header: com.cyneria.api.fragment.ReviewSummaryPricingItem.Header? = null
       var subHeaderText: com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText? = null
       var subHeader: String? = null
@@ -94,8 +94,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
      * null.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem,
     ) {
       writer.name("header")
@@ -126,13 +126,13 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
    * The object holds __typename plus FormattedText fields in one JSON object. toJson writes no key
    * for formattedText, so those fields sit beside __typename rather than under a nested key.
    */
-  public object Header : a<com.cyneria.api.fragment.ReviewSummaryPricingItem.Header> {
+  public object Header : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.Header> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.Header {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -158,8 +158,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.Header,
     ) {
       writer.name("__typename")
@@ -171,13 +171,13 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
   }
 
-  public object SubHeaderText : a<com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText> {
+  public object SubHeaderText : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -199,8 +199,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.SubHeaderText,
     ) {
       writer.name("__typename")
@@ -210,13 +210,13 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
   }
 
-  public object OriginalPriceText : a<com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText> {
+  public object OriginalPriceText : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -238,8 +238,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.OriginalPriceText,
     ) {
       writer.name("__typename")
@@ -249,13 +249,13 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
   }
 
-  public object PriceText : a<com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText> {
+  public object PriceText : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -277,8 +277,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.PriceText,
     ) {
       writer.name("__typename")
@@ -292,13 +292,13 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
    * Follows the Header pattern, but the fragment part is read and written by the Icon adapter
    * instead of FormattedText.
    */
-  public object IconV2 : a<com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2> {
+  public object IconV2 : Adapter<com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2,
-        customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2 {
+    public override fun fromJson(reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -321,8 +321,8 @@ public object ReviewSummaryPricingItemImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2,
     ) {
       writer.name("__typename")

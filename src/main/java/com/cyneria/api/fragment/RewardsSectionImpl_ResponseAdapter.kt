@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for RewardsSection and each of its nested types, one object per type.
  */
 public object RewardsSectionImpl_ResponseAdapter {
-  public object RewardsSection : a<com.cyneria.api.fragment.RewardsSection> {
+  public object RewardsSection : Adapter<com.cyneria.api.fragment.RewardsSection> {
     /**
      * Each name's position is the index matched in fromJson (header is 0, rewards 1,
      * clickTrackingData 2), so reordering this list without the branches sends values to the wrong
@@ -21,7 +21,7 @@ public object RewardsSectionImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("header", "rewards", "clickTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection {
       var header: String? = null
       var rewards: List<com.cyneria.api.fragment.RewardsSection.Reward>? = null
@@ -55,8 +55,8 @@ public object RewardsSectionImpl_ResponseAdapter {
      * by fromJson.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection,
     ) {
       writer.name("header")
@@ -69,13 +69,13 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
   }
 
-  public object Reward : a<com.cyneria.api.fragment.RewardsSection.Reward> {
+  public object Reward : Adapter<com.cyneria.api.fragment.RewardsSection.Reward> {
     /**
      * Indices 0 to 3 map to header, description, icon and link in this order.
      */
     public val RESPONSE_NAMES: List<String> = listOf("header", "description", "icon", "link")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection.Reward {
       var header: String? = null
       var description: com.cyneria.api.fragment.RewardsSection.Description? = null
@@ -105,8 +105,8 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection.Reward,
     ) {
       writer.name("header")
@@ -124,10 +124,10 @@ public object RewardsSectionImpl_ResponseAdapter {
    * Only __typename is matched by name here. The rest of the object is read from the same reader
    * by the FormattedText fragment adapter.
    */
-  public object Description : a<com.cyneria.api.fragment.RewardsSection.Description> {
+  public object Description : Adapter<com.cyneria.api.fragment.RewardsSection.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection.Description {
       var __typename: String? = null
 
@@ -153,8 +153,8 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection.Description,
     ) {
       writer.name("__typename")
@@ -169,10 +169,10 @@ public object RewardsSectionImpl_ResponseAdapter {
   /**
    * Same shape as Description, with the nested content read by the Icon fragment adapter.
    */
-  public object Icon : a<com.cyneria.api.fragment.RewardsSection.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.RewardsSection.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection.Icon {
       var __typename: String? = null
 
@@ -196,8 +196,8 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection.Icon,
     ) {
       writer.name("__typename")
@@ -209,10 +209,10 @@ public object RewardsSectionImpl_ResponseAdapter {
   /**
    * Same shape as Description. Link content is also a FormattedText fragment.
    */
-  public object Link : a<com.cyneria.api.fragment.RewardsSection.Link> {
+  public object Link : Adapter<com.cyneria.api.fragment.RewardsSection.Link> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection.Link {
       var __typename: String? = null
 
@@ -237,8 +237,8 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection.Link,
     ) {
       writer.name("__typename")
@@ -252,10 +252,10 @@ public object RewardsSectionImpl_ResponseAdapter {
    * Same shape as Description, with the nested content read by the TrackingDataV2Fields fragment
    * adapter.
    */
-  public object ClickTrackingData : a<com.cyneria.api.fragment.RewardsSection.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<com.cyneria.api.fragment.RewardsSection.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.RewardsSection.ClickTrackingData {
       var __typename: String? = null
 
@@ -281,8 +281,8 @@ public object RewardsSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.RewardsSection.ClickTrackingData,
     ) {
       writer.name("__typename")

@@ -2,17 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.io.IOException
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -27,13 +27,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
    * Top-level adapter. It reads __typename first, then uses it to decide which of the six variant
    * objects to fill.
    */
-  object SearchFormQuestion : a<com.cyneria.api.fragment.SearchFormQuestion> {
+  object SearchFormQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion {
       var typename: String? = null
 
@@ -112,8 +112,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion
     ) {
       writer.name("__typename")
@@ -151,13 +151,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
    * There is one adapter per variant. Each one reads __typename itself, then hands the same object
    * to the matching fragment adapter.
    */
-  object OnSearchFormTextBoxQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormTextBoxQuestion> {
+  object OnSearchFormTextBoxQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormTextBoxQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormTextBoxQuestion {
       var typename: String? = null
 
@@ -183,8 +183,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormTextBoxQuestion
     ) {
       // __typename is written first, then the nested fragment's fields, matching the order in
@@ -197,13 +197,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnSearchFormSingleSelectQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion> {
+  object OnSearchFormSingleSelectQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion {
       var typename: String? = null
 
@@ -227,8 +227,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormSingleSelectQuestion
     ) {
       writer.name("__typename")
@@ -239,13 +239,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnSearchFormMultiSelectQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion> {
+  object OnSearchFormMultiSelectQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion {
       var typename: String? = null
 
@@ -269,8 +269,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormMultiSelectQuestion
     ) {
       writer.name("__typename")
@@ -281,13 +281,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnSearchFormDatePickerQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion> {
+  object OnSearchFormDatePickerQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion {
       var typename: String? = null
 
@@ -311,8 +311,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDatePickerQuestion
     ) {
       writer.name("__typename")
@@ -323,7 +323,7 @@ object SearchFormQuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnCategoryPickerQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion> {
+  object OnCategoryPickerQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion> {
     /**
      * Unlike the other variants, this one lists no __typename. Its fields are read directly, and
      * no nested fragment adapter is involved.
@@ -335,7 +335,7 @@ object SearchFormQuestionImpl_ResponseAdapter {
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion {
       var question: String? = null
       var label: String? = null
@@ -365,8 +365,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnCategoryPickerQuestion
     ) {
       writer.name("question")
@@ -384,13 +384,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
    * Wrapper for the singleSelect field of OnCategoryPickerQuestion. It keeps the object's
    * __typename and passes the rest to SingleSelectImpl_ResponseAdapter.
    */
-  object SingleSelect : a<com.cyneria.api.fragment.SearchFormQuestion.SingleSelect> {
+  object SingleSelect : Adapter<com.cyneria.api.fragment.SearchFormQuestion.SingleSelect> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.SingleSelect {
       var typename: String? = null
 
@@ -415,8 +415,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.SingleSelect
     ) {
       writer.name("__typename")
@@ -427,13 +427,13 @@ object SearchFormQuestionImpl_ResponseAdapter {
     }
   }
 
-  object OnSearchFormDynamicSingleSelectQuestion : a<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion> {
+  object OnSearchFormDynamicSingleSelectQuestion : Adapter<com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion {
       var typename: String? = null
 
@@ -457,8 +457,8 @@ object SearchFormQuestionImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SearchFormQuestion.OnSearchFormDynamicSingleSelectQuestion
     ) {
       writer.name("__typename")

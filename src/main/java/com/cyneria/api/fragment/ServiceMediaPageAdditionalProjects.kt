@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Only title, mediaPageToken and trackingDataPagination may be null. items is never null, though
@@ -13,7 +12,7 @@ data class ServiceMediaPageAdditionalProjects(
   data class ProjectsContainer(
     val mediaPageToken: String?,
     val items: List<Item>,
-    @e_2
+    @Suppress
     val trackingDataPagination: TrackingDataPagination?
   )
 

@@ -1,7 +1,6 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.ServicePageOnlineNowDotPosition
-import kotlin.Suppress as e_2
 
 /**
  * responsiveness and isOnline are always present, while the dot position, tracking data and
@@ -11,9 +10,9 @@ data class ServicePageActionCardResponsivenessSubsection(
   val onlineNowDotPosition: ServicePageOnlineNowDotPosition?,
   val responsiveness: Responsiveness,
   val viewTrackingData: ViewTrackingData?,
-  @property:e_2
+  @property:Suppress
   val isOnline: Boolean,
-  @property:e_2
+  @property:Suppress
   val responseTime: ResponseTime?
 ) {
   data class Responsiveness(

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as e_2
 
 /**
  * Only __typename is required. Both inline-variant fields are nullable, so either or both may be
@@ -12,7 +11,7 @@ public data class ServicePageCredibilityInfo(
   public val onServicePageReviewCredibilityInfo: OnServicePageReviewCredibilityInfo?,
 ) {
   public data class OnServicePageBasicCredibilityInfo(
-    @e_2
+    @Suppress
     public val icon: Icon?,
     public val subtext: Subtext?,
     public val text: Text?,

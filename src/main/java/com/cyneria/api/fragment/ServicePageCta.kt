@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.CtaTheme
 import com.cyneria.api.type.ServicePageIcon
 
@@ -45,10 +44,10 @@ data class ServicePageCta(
   )
 
   data class OnServicePageSelectProCta(
-    @AnnotationMarker val text: String,
+    @Suppress val text: String,
     val ctaText: CtaText,
     val alternateCtaText: AlternateCtaText?,
-    @AnnotationMarker val removalConfirmation: RemovalConfirmation?,
+    @Suppress val removalConfirmation: RemovalConfirmation?,
     val ctaClickTrackingData: CtaClickTrackingData3?,
     val ctaClickTrackingDataV2: CtaClickTrackingDataV22?
   )

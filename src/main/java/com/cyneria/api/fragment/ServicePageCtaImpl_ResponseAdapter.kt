@@ -5,7 +5,7 @@ import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
 import com.cyneria.api.type.adapter.ServicePageIcon_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -13,23 +13,23 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ServicePageCta fragment. Every nested selection gets its own object, because
  * each one maps to a distinct model class.
  */
 object ServicePageCtaImpl_ResponseAdapter {
-    object ServicePageCta : a<com.cyneria.api.fragment.ServicePageCta> {
+    object ServicePageCta : Adapter<com.cyneria.api.fragment.ServicePageCta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta {
             var __typename: String? = null
             while (true) {
@@ -113,8 +113,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta,
         ) {
             // Fragment fields are written flat after __typename, with no enclosing name, mirroring
@@ -146,7 +146,7 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Inline fragment for the ServicePageTokenCta type. Its fields sit at the same level as
      * __typename in the parent object, not under a separate key.
      */
-    object OnServicePageTokenCta : a<com.cyneria.api.fragment.ServicePageCta.OnServicePageTokenCta> {
+    object OnServicePageTokenCta : Adapter<com.cyneria.api.fragment.ServicePageCta.OnServicePageTokenCta> {
         /**
          * Positions in this list are the indices the when below switches on: 0 is text, 2 is
          * ctaToken, 7 is confirmation. Inserting or reordering a name without renumbering the
@@ -165,8 +165,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.OnServicePageTokenCta {
             var text: String? = null
             var icon: ServicePageIcon? = null
@@ -211,8 +211,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageTokenCta,
         ) {
             // Names are written in RESPONSE_NAMES order and always written, even for null values.
@@ -241,13 +241,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * The only own field of this selection is __typename. The rest is delegated to
      * TrackingDataFieldsImpl_ResponseAdapter, which reads from the same reader.
      */
-    object CtaClickTrackingData : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData> {
+    object CtaClickTrackingData : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData {
             var __typename: String? = null
             while (true) {
@@ -272,8 +272,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData,
         ) {
             writer.name("__typename")
@@ -292,13 +292,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Same shape as CtaClickTrackingData, but delegates to
      * TrackingDataV2FieldsImpl_ResponseAdapter and builds the V2 model.
      */
-    object CtaClickTrackingDataV2 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2> {
+    object CtaClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2 {
             var __typename: String? = null
             while (true) {
@@ -321,8 +321,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV2,
         ) {
             writer.name("__typename")
@@ -339,13 +339,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Only __typename is read directly. The rest of the object is handed to the
      * MultiConnectDirectContactConfirmation fragment adapter.
      */
-    object Confirmation : a<com.cyneria.api.fragment.ServicePageCta.Confirmation> {
+    object Confirmation : Adapter<com.cyneria.api.fragment.ServicePageCta.Confirmation> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.Confirmation {
             var __typename: String? = null
             while (true) {
@@ -369,8 +369,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.Confirmation,
         ) {
             writer.name("__typename")
@@ -385,7 +385,7 @@ object ServicePageCtaImpl_ResponseAdapter {
      * CtaClickTrackingData1 and CtaClickTrackingDataV21, because their model types differ from the
      * token CTA's.
      */
-    object OnServicePageRedirectCta : a<com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta> {
+    object OnServicePageRedirectCta : Adapter<com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta> {
         /**
          * Indices follow this order: 0 text, 1 icon, 2 redirectUrl, 3 and 4 tracking. Keep the
          * list and the when branches in step.
@@ -400,8 +400,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta {
             var text: String? = null
             var icon: ServicePageIcon? = null
@@ -434,8 +434,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageRedirectCta,
         ) {
             // All five names are always written, in list order, including for null values.
@@ -457,13 +457,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Body identical to CtaClickTrackingData, but bound to the CtaClickTrackingData1 model. The
      * two cannot be swapped because their fromJson return types differ.
      */
-    object CtaClickTrackingData1 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1> {
+    object CtaClickTrackingData1 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1 {
             var __typename: String? = null
             while (true) {
@@ -486,8 +486,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData1,
         ) {
             writer.name("__typename")
@@ -504,13 +504,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Body identical to CtaClickTrackingDataV2, bound to the CtaClickTrackingDataV21 model used
      * only by OnServicePageRedirectCta.
      */
-    object CtaClickTrackingDataV21 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21> {
+    object CtaClickTrackingDataV21 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21 {
             var __typename: String? = null
             while (true) {
@@ -533,8 +533,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV21,
         ) {
             writer.name("__typename")
@@ -551,13 +551,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Gate CTA selects just two names and has no V2 tracking field, so index 1 is
      * ctaClickTrackingData.
      */
-    object OnServicePageGateCta : a<com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta> {
+    object OnServicePageGateCta : Adapter<com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta> {
         val RESPONSE_NAMES: List<String> = listOf("text", "ctaClickTrackingData")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta {
             var text: String? = null
             var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2? = null
@@ -580,8 +580,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageGateCta,
         ) {
             writer.name("text")
@@ -595,13 +595,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Same shape as the other TrackingDataFields wrappers, bound to the CtaClickTrackingData2
      * model of OnServicePageGateCta.
      */
-    object CtaClickTrackingData2 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2> {
+    object CtaClickTrackingData2 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2 {
             var __typename: String? = null
             while (true) {
@@ -624,8 +624,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData2,
         ) {
             writer.name("__typename")
@@ -642,7 +642,7 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Inline fragment for ServicePageSelectProCta. It is the only CTA with two text objects and a
      * removal confirmation.
      */
-    object OnServicePageSelectProCta : a<com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta> {
+    object OnServicePageSelectProCta : Adapter<com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta> {
         /**
          * Indices: 0 text, 1 ctaText, 2 alternateCtaText, 3 removalConfirmation, 4 and 5 tracking.
          */
@@ -657,8 +657,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta {
             var text: String? = null
             var ctaText: com.cyneria.api.fragment.ServicePageCta.CtaText? = null
@@ -699,8 +699,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSelectProCta,
         ) {
             writer.name("text")
@@ -725,13 +725,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Shares FormattedTextWithIconImpl_ResponseAdapter with AlternateCtaText, but the two build
      * different model classes and stay separate.
      */
-    object CtaText : a<com.cyneria.api.fragment.ServicePageCta.CtaText> {
+    object CtaText : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaText {
             var __typename: String? = null
             while (true) {
@@ -756,8 +756,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaText,
         ) {
             writer.name("__typename")
@@ -774,13 +774,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Same body as CtaText, but the field using it is optional, so a missing object yields null
      * rather than an error.
      */
-    object AlternateCtaText : a<com.cyneria.api.fragment.ServicePageCta.AlternateCtaText> {
+    object AlternateCtaText : Adapter<com.cyneria.api.fragment.ServicePageCta.AlternateCtaText> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.AlternateCtaText {
             var __typename: String? = null
             while (true) {
@@ -803,8 +803,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.AlternateCtaText,
         ) {
             writer.name("__typename")
@@ -820,13 +820,13 @@ object ServicePageCtaImpl_ResponseAdapter {
     /**
      * Delegates everything but __typename to the MultiConnectRemovalConfirmation fragment adapter.
      */
-    object RemovalConfirmation : a<com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation> {
+    object RemovalConfirmation : Adapter<com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation {
             var __typename: String? = null
             while (true) {
@@ -850,8 +850,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.RemovalConfirmation,
         ) {
             writer.name("__typename")
@@ -864,13 +864,13 @@ object ServicePageCtaImpl_ResponseAdapter {
     /**
      * Tracking wrapper bound to CtaClickTrackingData3, used only by OnServicePageSelectProCta.
      */
-    object CtaClickTrackingData3 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3> {
+    object CtaClickTrackingData3 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3 {
             var __typename: String? = null
             while (true) {
@@ -893,8 +893,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData3,
         ) {
             writer.name("__typename")
@@ -911,13 +911,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * V2 tracking wrapper bound to CtaClickTrackingDataV22, used only by
      * OnServicePageSelectProCta.
      */
-    object CtaClickTrackingDataV22 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22> {
+    object CtaClickTrackingDataV22 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22 {
             var __typename: String? = null
             while (true) {
@@ -940,8 +940,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV22,
         ) {
             writer.name("__typename")
@@ -958,7 +958,7 @@ object ServicePageCtaImpl_ResponseAdapter {
      * Inline fragment for ServicePageSaveFiltersCta. Among the CTAs it is the only one carrying a
      * list.
      */
-    object OnServicePageSaveFiltersCta : a<com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta> {
+    object OnServicePageSaveFiltersCta : Adapter<com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta> {
         /**
          * Indices: 0 text, 1 ctaClickTrackingData, 2 ctaClickTrackingDataV2, 3 filters.
          */
@@ -971,8 +971,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta {
             var text: String? = null
             var ctaClickTrackingData: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4? = null
@@ -1003,8 +1003,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.OnServicePageSaveFiltersCta,
         ) {
             writer.name("text")
@@ -1024,13 +1024,13 @@ object ServicePageCtaImpl_ResponseAdapter {
     /**
      * Tracking wrapper bound to CtaClickTrackingData4, used only by OnServicePageSaveFiltersCta.
      */
-    object CtaClickTrackingData4 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4> {
+    object CtaClickTrackingData4 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4 {
             var __typename: String? = null
             while (true) {
@@ -1053,8 +1053,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingData4,
         ) {
             writer.name("__typename")
@@ -1071,13 +1071,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * V2 tracking wrapper bound to CtaClickTrackingDataV23, used only by
      * OnServicePageSaveFiltersCta.
      */
-    object CtaClickTrackingDataV23 : a<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23> {
+    object CtaClickTrackingDataV23 : Adapter<com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23 {
             var __typename: String? = null
             while (true) {
@@ -1100,8 +1100,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.CtaClickTrackingDataV23,
         ) {
             writer.name("__typename")
@@ -1118,13 +1118,13 @@ object ServicePageCtaImpl_ResponseAdapter {
      * One filter element. Only __typename is read here, and the rest comes from
      * SearchFormQuestionImpl_ResponseAdapter.
      */
-    object Filter : a<com.cyneria.api.fragment.ServicePageCta.Filter> {
+    object Filter : Adapter<com.cyneria.api.fragment.ServicePageCta.Filter> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): com.cyneria.api.fragment.ServicePageCta.Filter {
             var __typename: String? = null
             while (true) {
@@ -1149,8 +1149,8 @@ object ServicePageCtaImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: com.cyneria.api.fragment.ServicePageCta.Filter,
         ) {
             writer.name("__typename")

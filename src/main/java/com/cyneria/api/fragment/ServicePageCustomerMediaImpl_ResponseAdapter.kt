@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServicePageCustomerMediaImpl_ResponseAdapter {
-  object ServicePageCustomerMedia : a<com.cyneria.api.fragment.ServicePageCustomerMedia> {
+  object ServicePageCustomerMedia : Adapter<com.cyneria.api.fragment.ServicePageCustomerMedia> {
     /**
      * Each index in this list matches a branch number in fromJson's when. Reordering one without
      * the other puts values into the wrong fields.
@@ -17,7 +17,7 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("title", "media", "cta", "overflowPageText",
         "viewTrackingData", "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageCustomerMedia {
       var title: String? = null
       var media: com.cyneria.api.fragment.ServicePageCustomerMedia.Media? = null
@@ -57,8 +57,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia,
     ) {
       // Names are written in RESPONSE_NAMES order. Each name is written even when its optional
@@ -87,10 +87,10 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
    * This reads only __typename itself. Everything else comes from
    * MediaContainerImpl_ResponseAdapter, which reads from the same reader.
    */
-  object Media : a<com.cyneria.api.fragment.ServicePageCustomerMedia.Media> {
+  object Media : Adapter<com.cyneria.api.fragment.ServicePageCustomerMedia.Media> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageCustomerMedia.Media {
       var __typename: String? = null
       while (true) {
@@ -117,8 +117,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.Media,
     ) {
       writer.name("__typename")
@@ -134,10 +134,10 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
    * This has the same layout as Media: __typename is required, then ServicePageCta reads from the
    * same reader.
    */
-  object Cta : a<com.cyneria.api.fragment.ServicePageCustomerMedia.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ServicePageCustomerMedia.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageCustomerMedia.Cta {
       var __typename: String? = null
       while (true) {
@@ -162,8 +162,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.Cta,
     ) {
       writer.name("__typename")
@@ -178,10 +178,10 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
    * This has the same layout as Media, with TrackingDataFields as the fragment read after
    * __typename.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -205,8 +205,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -220,10 +220,10 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
    * This has the same layout as Media, with TrackingDataV2Fields as the fragment. It is kept
    * separate from ViewTrackingData because the two parent fields use different fragments.
    */
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -248,8 +248,8 @@ object ServicePageCustomerMediaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2,
     ) {
       writer.name("__typename")

@@ -1,22 +1,21 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
-import kotlin.Suppress as AnnotationMarker
 
 /**
  * Only summary is non-null. subtitle, backgroundColor, viewTrackingData and icon may each be null,
  * so readers must handle their absence.
  */
 data class ServicePagePaymentDisclaimer(
-    @property:AnnotationMarker
+    @property:Suppress
     val summary: Summary,
-    @property:AnnotationMarker
+    @property:Suppress
     val subtitle: Subtitle?,
-    @property:AnnotationMarker
+    @property:Suppress
     val backgroundColor: BackgroundColor?,
-    @property:AnnotationMarker
+    @property:Suppress
     val viewTrackingData: ViewTrackingData?,
-    @property:AnnotationMarker
+    @property:Suppress
     val icon: Icon?,
 ) {
     /**

@@ -2,17 +2,17 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
-    object ServicePagePaymentDisclaimer : a<com.cyneria.api.fragment.ServicePagePaymentDisclaimer> {
+    object ServicePagePaymentDisclaimer : Adapter<com.cyneria.api.fragment.ServicePagePaymentDisclaimer> {
         /**
          * Positions in this list are the indices the when branches below match on, so reordering
          * or inserting a name means renumbering those branches to match.
@@ -25,7 +25,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
             "icon"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePagePaymentDisclaimer {
           var summary: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary? = null
           var subtitle: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle? = null
           var backgroundColor: BackgroundColor? = null
@@ -59,7 +59,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
          * Keys are written in the same order as RESPONSE_NAMES. A null optional field is still
          * written under its key and handed to its adapter, not skipped.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer) {
           writer.name("summary")
           ObjectAdapter(Summary, true).toJson(writer, customScalarAdapters, value.summary)
           writer.name("subtitle")
@@ -77,12 +77,12 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
      * Summary, Subtitle, ViewTrackingData and Icon share one shape: a __typename read by name,
      * then a nested fragment adapter that reads the rest of the object from the same reader.
      */
-    object Summary : a<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary> {
+    object Summary : Adapter<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -103,7 +103,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Summary) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment's own fields go to the same writer with no key of their own, directly
@@ -112,12 +112,12 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
         }
     }
 
-    object Subtitle : a<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle> {
+    object Subtitle : Adapter<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -134,19 +134,19 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Subtitle) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
     }
 
-    object ViewTrackingData : a<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData> {
+    object ViewTrackingData : Adapter<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -163,19 +163,19 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.ViewTrackingData) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
     }
 
-    object Icon : a<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon> {
+    object Icon : Adapter<com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon {
           var __typename: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -192,7 +192,7 @@ object ServicePagePaymentDisclaimerImpl_ResponseAdapter {
           )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ServicePagePaymentDisclaimer.Icon) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.type.ServicePageIcon
 import com.cyneria.api.type.ServicePagePriceSubsectionTitleTheme
 import com.cyneria.api.type.ServicePageProUrgencySignal
@@ -15,10 +14,10 @@ data class ServicePagePriceSubsection(
   val onServicePagePriceSubsectionNoPrice: OnServicePagePriceSubsectionNoPrice?,
 ) {
   data class OnServicePagePriceSubsectionWithPrice(
-    @AnnotationMarker
+    @Suppress
     val title: String,
     val titleV2: TitleV2,
-    @AnnotationMarker
+    @Suppress
     val shouldEnlargeTitle: Boolean?,
     /**
      * An optional subtitle
@@ -29,7 +28,7 @@ data class ServicePagePriceSubsection(
     val clickToken: String?,
     val clickTrackingData: ClickTrackingData?,
     val clickTrackingDataV2: ClickTrackingDataV2?,
-    @AnnotationMarker
+    @Suppress
     val titleTheme: ServicePagePriceSubsectionTitleTheme?,
     val waivedPriceText: String?,
   )

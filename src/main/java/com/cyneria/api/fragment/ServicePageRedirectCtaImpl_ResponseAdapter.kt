@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "UNUSED_VALUE")
 object ServicePageRedirectCtaImpl_ResponseAdapter {
@@ -13,10 +13,10 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
   /**
    * Both "text" and "cta" are required, so a response that lacks either one makes fromJson fail.
    */
-  object ServicePageRedirectCta : a<com.cyneria.api.fragment.ServicePageRedirectCta> {
+  object ServicePageRedirectCta : Adapter<com.cyneria.api.fragment.ServicePageRedirectCta> {
     val RESPONSE_NAMES: List<String> = listOf("text", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageRedirectCta {
       var text: com.cyneria.api.fragment.ServicePageRedirectCta.Text? = null
       var cta: com.cyneria.api.fragment.ServicePageRedirectCta.Cta? = null
@@ -38,8 +38,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
@@ -50,10 +50,10 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
     }
   }
 
-  object Text : a<com.cyneria.api.fragment.ServicePageRedirectCta.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.ServicePageRedirectCta.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageRedirectCta.Text {
       var __typename: String? = null
 
@@ -84,8 +84,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta.Text
     ) {
       writer.name("__typename")
@@ -98,10 +98,10 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
     }
   }
 
-  object Cta : a<com.cyneria.api.fragment.ServicePageRedirectCta.Cta> {
+  object Cta : Adapter<com.cyneria.api.fragment.ServicePageRedirectCta.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageRedirectCta.Cta {
       var __typename: String? = null
 
@@ -128,8 +128,8 @@ object ServicePageRedirectCtaImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageRedirectCta.Cta
     ) {
       writer.name("__typename")

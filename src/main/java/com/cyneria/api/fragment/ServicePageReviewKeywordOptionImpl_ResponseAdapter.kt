@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "UNUSED_VALUE")
 object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
@@ -15,11 +15,11 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
   /**
    * id, keyword and count are required. The two tracking fields may be absent or null.
    */
-  object ServicePageReviewKeywordOption : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption> {
+  object ServicePageReviewKeywordOption : Adapter<com.cyneria.api.fragment.ServicePageReviewKeywordOption> {
     val RESPONSE_NAMES: List<String> = listOf("id", "keyword", "count",
         "selectTrackingData", "deselectTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageReviewKeywordOption {
       var id: String? = null
       var keyword: String? = null
@@ -55,8 +55,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
@@ -84,10 +84,10 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
    * SelectTrackingData and DeselectTrackingData differ only in their target type, so keep the two
    * adapters in step.
    */
-  object SelectTrackingData : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData> {
+  object SelectTrackingData : Adapter<com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData {
       var __typename: String? = null
 
@@ -116,8 +116,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData
     ) {
       writer.name("__typename")
@@ -129,10 +129,10 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
     }
   }
 
-  object DeselectTrackingData : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData> {
+  object DeselectTrackingData : Adapter<com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData {
       var __typename: String? = null
 
@@ -159,8 +159,8 @@ object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
   public object ServicePageReviewKeywordsMultiSelect :
-      a<com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect> {
+      Adapter<com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect> {
     /**
      * Positions here are the indexes matched in fromJson; reordering entries without the when
      * branches swaps fields.
@@ -21,7 +21,7 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
       "value",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect {
       var label: String? = null
       var options: List<com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option>? = null
@@ -44,8 +44,8 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect
     ) {
       writer.name("label")
@@ -57,7 +57,7 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
     }
   }
 
-  public object Option : a<com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option> {
+  public object Option : Adapter<com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option> {
     /**
      * Only __typename is read at first; the other keys are left for the fragment adapter after the
      * rewind.
@@ -66,7 +66,7 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
       "__typename",
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option {
       var __typename: String? = null
       while (true) {
@@ -89,8 +89,8 @@ public object ServicePageReviewKeywordsMultiSelectImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.ServicePageReviewKeywordsMultiSelect.Option
     ) {
       writer.name("__typename")

@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Warnings for shadowed names and unused lambda parameters are silenced for every adapter in this
@@ -22,7 +22,7 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
    * Adapter for the whole fragment object; each nested field type has its own adapter object
    * below, passed by name into the wrappers used in fromJson and toJson.
    */
-  object SingleSelectWithSubOptions : a<com.cyneria.api.fragment.SingleSelectWithSubOptions> {
+  object SingleSelectWithSubOptions : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions> {
     /**
      * The index of each name here is the branch number in fromJson's when, so adding, removing or
      * reordering a name means renumbering those branches to match.
@@ -32,7 +32,7 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
         "viewTrackingDataV2")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions {
       // Every field starts null and stays null when its key never appears; if a key appears twice,
       // the later value overwrites the earlier one.
@@ -86,8 +86,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions
     ) {
       writer.name("clientKey")
@@ -120,11 +120,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
    * fragment adapter; Label and the tracking adapters below follow the same pattern with their own
    * fragments.
    */
-  object Option : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.Option> {
+  object Option : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.Option> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.Option {
       // The null check below lets this be passed on as a non-null String.
       var __typename: String? = null
@@ -151,8 +151,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.Option
     ) {
       writer.name("__typename")
@@ -164,11 +164,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object Label : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.Label> {
+  object Label : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.Label> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.Label {
       var __typename: String? = null
       loop@while (true) {
@@ -193,8 +193,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.Label
     ) {
       writer.name("__typename")
@@ -208,11 +208,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
    * ChangeTrackingData and ViewTrackingData both delegate to the TrackingDataFields adapter, so a
    * change to that fragment affects both.
    */
-  object ChangeTrackingData : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData> {
+  object ChangeTrackingData : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData {
       var __typename: String? = null
       loop@while (true) {
@@ -237,8 +237,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingData
     ) {
       writer.name("__typename")
@@ -252,11 +252,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
    * ChangeTrackingDataV2 and ViewTrackingDataV2 both delegate to the TrackingDataV2Fields adapter,
    * so a change to that fragment affects both.
    */
-  object ChangeTrackingDataV2 : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2> {
+  object ChangeTrackingDataV2 : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2 {
       var __typename: String? = null
       loop@while (true) {
@@ -279,8 +279,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ChangeTrackingDataV2
     ) {
       writer.name("__typename")
@@ -290,11 +290,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData {
       var __typename: String? = null
       loop@while (true) {
@@ -317,8 +317,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -328,11 +328,11 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2 {
       var __typename: String? = null
       loop@while (true) {
@@ -355,8 +355,8 @@ object SingleSelectWithSubOptionsImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.SingleSelectWithSubOptions.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Groups the SortByModal adapter with one adapter per nested selection.
@@ -19,14 +19,14 @@ object SortByModalImpl_ResponseAdapter {
    * Adapter for a whole SortByModal. The key names in RESPONSE_NAMES, fromJson and toJson must
    * stay in step.
    */
-  object SortByModal : a_2<com.cyneria.api.fragment.SortByModal> {
+  object SortByModal : Adapter<com.cyneria.api.fragment.SortByModal> {
     /**
      * A name's position in this list is its branch number in fromJson, so "popover" is 0 and
      * "viewTrackingData" is 7. Inserting or reordering a name shifts every branch after it.
      */
     val RESPONSE_NAMES: List<String> = listOf("popover", "sortByTitle", "sortByText", "sortByIcon", "sortOptions", "sortPopupTitle", "dismissTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal {
       var popover: com.cyneria.api.fragment.SortByModal.Popover? = null
       var sortByTitle: com.cyneria.api.fragment.SortByModal.SortByTitle? = null
       var sortByText: com.cyneria.api.fragment.SortByModal.SortByText? = null
@@ -75,7 +75,7 @@ object SortByModalImpl_ResponseAdapter {
      * Every key is passed to writer.F0 in RESPONSE_NAMES order, even when its value is null, and
      * each value goes to the chain used by fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal) {
       writer.name("popover")
       NullableAdapter(ObjectAdapter(Popover, true)).toJson(writer, customScalarAdapters, value.popover)
       writer.name("sortByTitle")
@@ -99,10 +99,10 @@ object SortByModalImpl_ResponseAdapter {
    * Nested selection holding __typename plus the Popover fragment, which
    * PopoverImpl_ResponseAdapter parses and writes.
    */
-  object Popover : a_2<com.cyneria.api.fragment.SortByModal.Popover> {
+  object Popover : Adapter<com.cyneria.api.fragment.SortByModal.Popover> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.Popover {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.Popover {
       var __typename: String? = null
 
       while (true) {
@@ -130,7 +130,7 @@ object SortByModalImpl_ResponseAdapter {
      * The fragment's fields are written straight after __typename with no key of their own, so
      * they land in the same object as __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.Popover) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.Popover) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PopoverImpl_ResponseAdapter.Popover.toJson(writer, customScalarAdapters, value.popover)
@@ -142,10 +142,10 @@ object SortByModalImpl_ResponseAdapter {
    * Same shape as Popover, but delegating to FormattedTextImpl_ResponseAdapter. SortByText and
    * SortPopupTitle repeat this shape.
    */
-  object SortByTitle : a_2<com.cyneria.api.fragment.SortByModal.SortByTitle> {
+  object SortByTitle : Adapter<com.cyneria.api.fragment.SortByModal.SortByTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.SortByTitle {
       var __typename: String? = null
 
       while (true) {
@@ -165,7 +165,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.SortByTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -173,10 +173,10 @@ object SortByModalImpl_ResponseAdapter {
 
   }
 
-  object SortByText : a_2<com.cyneria.api.fragment.SortByModal.SortByText> {
+  object SortByText : Adapter<com.cyneria.api.fragment.SortByModal.SortByText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.SortByText {
       var __typename: String? = null
 
       while (true) {
@@ -196,7 +196,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.SortByText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -207,10 +207,10 @@ object SortByModalImpl_ResponseAdapter {
   /**
    * Same shape as Popover, but delegating to IconImpl_ResponseAdapter.
    */
-  object SortByIcon : a_2<com.cyneria.api.fragment.SortByModal.SortByIcon> {
+  object SortByIcon : Adapter<com.cyneria.api.fragment.SortByModal.SortByIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortByIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.SortByIcon {
       var __typename: String? = null
 
       while (true) {
@@ -230,7 +230,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortByIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.SortByIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -242,10 +242,10 @@ object SortByModalImpl_ResponseAdapter {
    * Adapter for one sortOptions element. Every element needs its own __typename, or the whole
    * SortByModal parse fails.
    */
-  object SortOption : a_2<com.cyneria.api.fragment.SortByModal.SortOption> {
+  object SortOption : Adapter<com.cyneria.api.fragment.SortByModal.SortOption> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.SortOption {
       var __typename: String? = null
 
       while (true) {
@@ -265,7 +265,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortOption) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.SortOption) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SortOptionImpl_ResponseAdapter.SortOption.toJson(writer, customScalarAdapters, value.sortOption)
@@ -273,10 +273,10 @@ object SortByModalImpl_ResponseAdapter {
 
   }
 
-  object SortPopupTitle : a_2<com.cyneria.api.fragment.SortByModal.SortPopupTitle> {
+  object SortPopupTitle : Adapter<com.cyneria.api.fragment.SortByModal.SortPopupTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.SortPopupTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.SortPopupTitle {
       var __typename: String? = null
 
       while (true) {
@@ -296,7 +296,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.SortPopupTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.SortPopupTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -308,10 +308,10 @@ object SortByModalImpl_ResponseAdapter {
    * Same shape as Popover, but delegating to TrackingDataFieldsImpl_ResponseAdapter.
    * ViewTrackingData repeats this shape.
    */
-  object DismissTrackingData : a_2<com.cyneria.api.fragment.SortByModal.DismissTrackingData> {
+  object DismissTrackingData : Adapter<com.cyneria.api.fragment.SortByModal.DismissTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -331,7 +331,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -339,10 +339,10 @@ object SortByModalImpl_ResponseAdapter {
 
   }
 
-  object ViewTrackingData : a_2<com.cyneria.api.fragment.SortByModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SortByModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortByModal.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortByModal.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -362,7 +362,7 @@ object SortByModalImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.SortByModal.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.SortByModal.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -1,14 +1,14 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.ProListSortOption
 import com.cyneria.api.type.adapter.ProListSortOption_ResponseAdapter
@@ -18,7 +18,7 @@ object SortOptionImpl_ResponseAdapter {
    * RESPONSE_NAMES order must match the when branches in fromJson: index 0 is text, 1 is value and
    * 2 is isSelected.
    */
-  object SortOption : a_2<com.cyneria.api.fragment.SortOption> {
+  object SortOption : Adapter<com.cyneria.api.fragment.SortOption> {
     val RESPONSE_NAMES: List<String> = listOf(
       *arrayOf(
         "text",
@@ -27,7 +27,7 @@ object SortOptionImpl_ResponseAdapter {
       )
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortOption {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortOption {
       var text: com.cyneria.api.fragment.SortOption.Text? = null
       var value: ProListSortOption? = null
       var isSelected: Boolean? = null
@@ -52,7 +52,7 @@ object SortOptionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SortOption) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SortOption) {
       writer.name("text")
       ObjectAdapter(Text, true).toJson(writer, customScalarAdapters, value.text)
       writer.name("value")
@@ -62,10 +62,10 @@ object SortOptionImpl_ResponseAdapter {
     }
   }
 
-  object Text : a_2<com.cyneria.api.fragment.SortOption.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.SortOption.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.SortOption.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.SortOption.Text {
       var __typename: String? = null
 
       while (true) {
@@ -89,7 +89,7 @@ object SortOptionImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.SortOption.Text) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.SortOption.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the FormattedText fields, so they go into the same object as

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -26,7 +26,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 public object SpendingStrategySavedModalImpl_ResponseAdapter {
   public object SpendingStrategySavedModal :
-      a<com.cyneria.api.fragment.SpendingStrategySavedModal> {
+      Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal> {
     /**
      * Order matters: fromJson branches on a name's position in this list, so 0 is "cta" and 4 is
      * "updateOtherBusinesses". Reordering the list means renumbering the branches.
@@ -39,7 +39,7 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
       "updateOtherBusinesses"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal {
       var cta: com.cyneria.api.fragment.SpendingStrategySavedModal.Cta? = null
       var headerAndDetails: com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails? = null
@@ -79,8 +79,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
      * is null.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal
     ) {
       writer.name("cta")
@@ -101,12 +101,12 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
   /**
    * The object holds __typename beside the Cta fragment's fields, not under a separate key.
    */
-  public object Cta : a<com.cyneria.api.fragment.SpendingStrategySavedModal.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal.Cta {
       var __typename: String? = null
       while (true) {
@@ -134,8 +134,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.Cta
     ) {
       writer.name("__typename")
@@ -152,12 +152,12 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
    * ProfileQuality repeat it exactly.
    */
   public object HeaderAndDetails :
-      a<com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails> {
+      Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
@@ -181,8 +181,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.HeaderAndDetails
     ) {
       writer.name("__typename")
@@ -194,12 +194,12 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
   }
 
   public object OverallDemand :
-      a<com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand> {
+      Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand {
       var __typename: String? = null
       while (true) {
@@ -223,8 +223,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.OverallDemand
     ) {
       writer.name("__typename")
@@ -236,12 +236,12 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
   }
 
   public object ProfileQuality :
-      a<com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality> {
+      Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality {
       var __typename: String? = null
       while (true) {
@@ -265,8 +265,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.ProfileQuality
     ) {
       writer.name("__typename")
@@ -281,12 +281,12 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
    * Same shape as Cta, but wrapping the HeaderDetails fragment rather than HeaderDetailsIcon.
    */
   public object UpdateOtherBusinesses :
-      a<com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses> {
+      Adapter<com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses {
       var __typename: String? = null
       while (true) {
@@ -310,8 +310,8 @@ public object SpendingStrategySavedModalImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SpendingStrategySavedModal.UpdateOtherBusinesses
     ) {
       writer.name("__typename")

@@ -2,20 +2,20 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
   "UNUSED_ANONYMOUS_PARAMETER"
 )
 public object StatusIndicatorImpl_ResponseAdapter {
-  public object StatusIndicator : a<com.cyneria.api.fragment.StatusIndicator> {
+  public object StatusIndicator : Adapter<com.cyneria.api.fragment.StatusIndicator> {
     /**
      * fromJson matches on positions in this list, so reordering it reassigns which field each
      * value fills.
@@ -27,7 +27,7 @@ public object StatusIndicatorImpl_ResponseAdapter {
       "icon"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.StatusIndicator {
       var _color: BackgroundColor? = null
       var _status: com.cyneria.api.fragment.StatusIndicator.Status? = null
       var _viewTrackingData: com.cyneria.api.fragment.StatusIndicator.ViewTrackingData? = null
@@ -57,7 +57,7 @@ public object StatusIndicatorImpl_ResponseAdapter {
      * Each field's name is passed before its value, in RESPONSE_NAMES order, and null fields go
      * through the same nullable adapters.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.StatusIndicator) {
       writer.name("color")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("status")
@@ -69,12 +69,12 @@ public object StatusIndicatorImpl_ResponseAdapter {
     }
   }
 
-  public object Status : a<com.cyneria.api.fragment.StatusIndicator.Status> {
+  public object Status : Adapter<com.cyneria.api.fragment.StatusIndicator.Status> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.Status {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.StatusIndicator.Status {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -99,7 +99,7 @@ public object StatusIndicatorImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.Status) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.StatusIndicator.Status) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key name precedes the fragment, so its fields are written at the same level as
@@ -112,12 +112,12 @@ public object StatusIndicatorImpl_ResponseAdapter {
    * Same shape as Status: __typename is required, then TrackingDataFields is read from the same
    * reader.
    */
-  public object ViewTrackingData : a<com.cyneria.api.fragment.StatusIndicator.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.StatusIndicator.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.StatusIndicator.ViewTrackingData {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -138,7 +138,7 @@ public object StatusIndicatorImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.StatusIndicator.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -148,12 +148,12 @@ public object StatusIndicatorImpl_ResponseAdapter {
   /**
    * Same shape as Status, with the Icon fragment read from the same reader after __typename.
    */
-  public object Icon : a<com.cyneria.api.fragment.StatusIndicator.Icon> {
+  public object Icon : Adapter<com.cyneria.api.fragment.StatusIndicator.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.StatusIndicator.Icon {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -174,7 +174,7 @@ public object StatusIndicatorImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.StatusIndicator.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)

@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SuccessConfirmationModalImpl_ResponseAdapter {
-  object SuccessConfirmationModal : a<com.cyneria.api.fragment.SuccessConfirmationModal> {
+  object SuccessConfirmationModal : Adapter<com.cyneria.api.fragment.SuccessConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf("closeCta", "headerAndDetails", "primaryCta",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SuccessConfirmationModal {
       var closeCta: com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta? = null
       var headerAndDetails: com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails? =
@@ -48,8 +48,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, each through the same wrapped
@@ -68,14 +68,14 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
   }
 
-  object CloseCta : a<com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta> {
+  object CloseCta : Adapter<com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta> {
     /**
      * Only __typename is matched by name here; the Cta fields come from the fragment adapter
      * afterwards.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta {
       var __typename: String? = null
       while (true) {
@@ -97,8 +97,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta,
     ) {
       writer.name("__typename")
@@ -109,10 +109,10 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
   }
 
-  object HeaderAndDetails : a<com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
@@ -134,8 +134,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails,
     ) {
       writer.name("__typename")
@@ -146,10 +146,10 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
   }
 
-  object PrimaryCta : a<com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -169,8 +169,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta,
     ) {
       writer.name("__typename")
@@ -180,10 +180,10 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -205,8 +205,8 @@ object SuccessConfirmationModalImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData,
     ) {
       writer.name("__typename")

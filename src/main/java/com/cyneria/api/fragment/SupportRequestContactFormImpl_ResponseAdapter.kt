@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.io.IOException
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException
  */
 public object SupportRequestContactFormImpl_ResponseAdapter {
   public object SupportRequestContactForm :
-      a<com.cyneria.api.fragment.SupportRequestContactForm> {
+      Adapter<com.cyneria.api.fragment.SupportRequestContactForm> {
     /**
      * The order of these names must match the when branches below: index 0 is "title" and index 9
      * is "dismissTrackingData". Inserting or reordering a name without renumbering the branches
@@ -32,8 +32,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
      */
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): com.cyneria.api.fragment.SupportRequestContactForm {
       // Every field starts as null, so a key that never appears can be told apart from one that
       // was read.
@@ -101,8 +101,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm,
     ) {
       writer.name("title")
@@ -140,11 +140,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * and PhoneNumber wrap a TextBox; Cta wraps a Cta fragment; the two tracking adapters wrap
    * TrackingDataFields.
    */
-  public object Title : a<com.cyneria.api.fragment.SupportRequestContactForm.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.Title {
       var __typename: String? = null
 
@@ -176,8 +176,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Title,
     ) {
       // __typename goes first, matching fromJson, which reads it before handing the object to the
@@ -194,11 +194,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
   /**
    * Same shape as Title: required __typename, then a FormattedText fragment from the same object.
    */
-  public object Subtitle : a<com.cyneria.api.fragment.SupportRequestContactForm.Subtitle> {
+  public object Subtitle : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Subtitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.Subtitle {
       var __typename: String? = null
 
@@ -224,8 +224,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle,
     ) {
       writer.name("__typename")
@@ -239,11 +239,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * Same pattern as Title, but the fragment is a TextBox. This field is required in the parent, so
    * a missing "name" key fails there, not here.
    */
-  public object Name : a<com.cyneria.api.fragment.SupportRequestContactForm.Name> {
+  public object Name : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Name> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.Name {
       var __typename: String? = null
 
@@ -268,8 +268,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Name,
     ) {
       writer.name("__typename")
@@ -282,11 +282,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
   /**
    * Same as Name: required __typename followed by a TextBox fragment.
    */
-  public object Email : a<com.cyneria.api.fragment.SupportRequestContactForm.Email> {
+  public object Email : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Email> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.Email {
       var __typename: String? = null
 
@@ -311,8 +311,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Email,
     ) {
       writer.name("__typename")
@@ -325,11 +325,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
   /**
    * Same as Name: required __typename followed by a TextBox fragment.
    */
-  public object PhoneNumber : a<com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber> {
+  public object PhoneNumber : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber {
       var __typename: String? = null
 
@@ -354,8 +354,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber,
     ) {
       writer.name("__typename")
@@ -370,11 +370,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * is absent.
    */
   public object TermsOfServiceOptIn :
-      a<com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn> {
+      Adapter<com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn {
       var __typename: String? = null
 
@@ -400,8 +400,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn,
     ) {
       writer.name("__typename")
@@ -415,11 +415,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * Same shape as Title; the parent treats this field as optional and leaves it null when the key
    * is absent.
    */
-  public object SmsOptIn : a<com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn> {
+  public object SmsOptIn : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn {
       var __typename: String? = null
 
@@ -445,8 +445,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn,
     ) {
       writer.name("__typename")
@@ -460,11 +460,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * The nested property is also called cta, read through CtaImpl_ResponseAdapter; the parent
    * requires this field.
    */
-  public object Cta : a<com.cyneria.api.fragment.SupportRequestContactForm.Cta> {
+  public object Cta : Adapter<com.cyneria.api.fragment.SupportRequestContactForm.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.Cta {
       var __typename: String? = null
 
@@ -491,8 +491,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.Cta,
     ) {
       writer.name("__typename")
@@ -505,11 +505,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * Required in the parent; the fragment is TrackingDataFields, read after the rewind.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData> {
+      Adapter<com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData {
       var __typename: String? = null
 
@@ -536,8 +536,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -551,11 +551,11 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
    * Same fragment as ViewTrackingData, but the parent treats this field as optional.
    */
   public object DismissTrackingData :
-      a<com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData> {
+      Adapter<com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData {
       var __typename: String? = null
 
@@ -582,8 +582,8 @@ public object SupportRequestContactFormImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData,
     ) {
       writer.name("__typename")

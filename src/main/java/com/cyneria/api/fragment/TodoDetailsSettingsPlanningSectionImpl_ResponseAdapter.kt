@@ -13,21 +13,21 @@
 
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   public object TodoDetailsSettingsPlanningSection :
-      a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection {
       var _header: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header? = null
       var _viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData? = null
@@ -59,8 +59,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. The viewTrackingData key is written
@@ -86,8 +86,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Header carries only __typename directly. Everything else comes from the FormattedText
    * fragment, which is read from the same JSON object.
    */
-  public object Header : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Header : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header {
       var __typename: String? = null
       while (true) {
@@ -114,8 +114,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Header,
     ) {
       // __typename gets its own key. The fragment adapter then writes its fields directly into
@@ -138,8 +138,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * ViewTrackingData2 below follow the identical pattern.
    */
   public object ViewTrackingData :
-      a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -162,8 +162,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -180,8 +180,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * runs on its own. A typename that matches neither leaves both fragments null, and no error is
    * raised.
    */
-  public object Item : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Item : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item {
       var __typename: String? = null
       while (true) {
@@ -220,8 +220,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item,
     ) {
       writer.name("__typename")
@@ -248,9 +248,9 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Editing one variant's adapters does not affect the other.
    */
   public object OnTodoDetailsSettingsPlanningStatusItem :
-      a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem> {
+      Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem> {
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem {
       var _title: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title? = null
       var _subtitle: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle? = null
@@ -287,8 +287,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningStatusItem,
     ) {
       // All five keys are always written, including optional ones whose value is null.
@@ -320,8 +320,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Same pattern as Header: __typename, then the FormattedText fragment from the same object.
    * Subtitle, Title1 and Subtitle1 follow it exactly.
    */
-  public object Title : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Title : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title {
       var __typename: String? = null
       while (true) {
@@ -343,8 +343,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title,
     ) {
       writer.name("__typename")
@@ -356,8 +356,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object Subtitle : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Subtitle : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle {
       var __typename: String? = null
       while (true) {
@@ -379,8 +379,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle,
     ) {
       writer.name("__typename")
@@ -395,8 +395,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   /**
    * Same pattern, but the fragment is TokenCta. EditCta1 is identical.
    */
-  public object EditCta : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object EditCta : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta {
       var __typename: String? = null
       while (true) {
@@ -418,8 +418,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta,
     ) {
       writer.name("__typename")
@@ -434,8 +434,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
   /**
    * Same pattern, but the fragment is ProjectStatusPicker. Only the status-item variant uses it.
    */
-  public object StatusPicker : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object StatusPicker : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker {
       var __typename: String? = null
       while (true) {
@@ -457,8 +457,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.StatusPicker,
     ) {
       writer.name("__typename")
@@ -470,8 +470,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object ViewTrackingData1 : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -494,8 +494,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData1,
     ) {
       writer.name("__typename")
@@ -513,9 +513,9 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * has statusPicker, so index 3 means a different field in each adapter.
    */
   public object OnTodoDetailsSettingsPlanningRemindersItem :
-      a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem> {
+      Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem> {
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem {
       var _title: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1? = null
       var _subtitle: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1? = null
@@ -552,8 +552,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.OnTodoDetailsSettingsPlanningRemindersItem,
     ) {
       // All five keys are always written, including optional ones whose value is null.
@@ -581,8 +581,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
         "recurrenceLabel", "viewTrackingData")
   }
 
-  public object Title1 : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Title1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1 {
       var __typename: String? = null
       while (true) {
@@ -604,8 +604,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Title1,
     ) {
       writer.name("__typename")
@@ -617,8 +617,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object Subtitle1 : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object Subtitle1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1 {
       var __typename: String? = null
       while (true) {
@@ -640,8 +640,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Subtitle1,
     ) {
       writer.name("__typename")
@@ -653,8 +653,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object EditCta1 : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object EditCta1 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1 {
       var __typename: String? = null
       while (true) {
@@ -676,8 +676,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.EditCta1,
     ) {
       writer.name("__typename")
@@ -694,8 +694,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
    * Only the reminders variant uses it.
    */
   public object RecurrenceLabel :
-      a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel {
       var __typename: String? = null
       while (true) {
@@ -719,8 +719,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.RecurrenceLabel,
     ) {
       writer.name("__typename")
@@ -732,8 +732,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  public object ViewTrackingData2 : a<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public object ViewTrackingData2 : Adapter<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
@@ -758,8 +758,8 @@ public object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData2,
     ) {
       writer.name("__typename")

@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 
 object TrackingDataFieldsImpl_ResponseAdapter {
-  object TrackingDataFields : a<com.cyneria.api.fragment.TrackingDataFields> {
+  object TrackingDataFields : Adapter<com.cyneria.api.fragment.TrackingDataFields> {
     /**
      * Positions in this list are the branch numbers in fromJson: 0 is eventType, 1 is kvPairsJSON.
      * Reordering the list without the branches stores values in the wrong field.

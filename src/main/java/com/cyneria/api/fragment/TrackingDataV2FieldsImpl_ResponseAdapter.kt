@@ -1,11 +1,11 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.StringAdapter
 
 object TrackingDataV2FieldsImpl_ResponseAdapter {
-  object TrackingDataV2Fields : a<com.cyneria.api.fragment.TrackingDataV2Fields> {
+  object TrackingDataV2Fields : Adapter<com.cyneria.api.fragment.TrackingDataV2Fields> {
     /**
      * With one name, only branch 0 assigns, and any other result ends the loop.
      */

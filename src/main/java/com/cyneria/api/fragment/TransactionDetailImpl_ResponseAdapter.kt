@@ -2,12 +2,12 @@ package com.cyneria.api.fragment
 
 import com.cyneria.api.type.TransactionStatus
 import com.cyneria.api.type.adapter.TransactionStatus_ResponseAdapter
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 
 object TransactionDetailImpl_ResponseAdapter {
-  object TransactionDetail : a<com.cyneria.api.fragment.TransactionDetail> {
+  object TransactionDetail : Adapter<com.cyneria.api.fragment.TransactionDetail> {
     /**
      * Positions 0 to 6 match the when branches in fromJson, so the list and the branches must
      * change together.
@@ -80,7 +80,7 @@ object TransactionDetailImpl_ResponseAdapter {
    * __typename is read by name, then formattedText is read from the same reader rather than from a
    * key of its own.
    */
-  object Details : a<com.cyneria.api.fragment.TransactionDetail.Details> {
+  object Details : Adapter<com.cyneria.api.fragment.TransactionDetail.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Details {
@@ -122,7 +122,7 @@ object TransactionDetailImpl_ResponseAdapter {
   /**
    * Status has the same shape and steps as Details but is kept as a separate type.
    */
-  object Status : a<com.cyneria.api.fragment.TransactionDetail.Status> {
+  object Status : Adapter<com.cyneria.api.fragment.TransactionDetail.Status> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.cyneria.api.fragment.TransactionDetail.Status {

@@ -1,12 +1,12 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "UNUSED_VARIABLE")
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * carries a fragment read from the same JSON object.
  */
 internal object TravelTypeItemImpl_ResponseAdapter {
-  object TravelTypeItem : a<com.cyneria.api.fragment.TravelTypeItem> {
+  object TravelTypeItem : Adapter<com.cyneria.api.fragment.TravelTypeItem> {
     /**
      * The when branches below map 0 to 5 onto these positions. Reordering this list without the
      * branches puts values into the wrong fields.
@@ -29,7 +29,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
         "clickTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TravelTypeItem {
       var label: String? = null
 
       var subLabel: com.cyneria.api.fragment.TravelTypeItem.SubLabel? = null
@@ -72,8 +72,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
      * null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TravelTypeItem,
     ) {
       writer.name("label")
@@ -91,7 +91,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     }
   }
 
-  object SubLabel : a<com.cyneria.api.fragment.TravelTypeItem.SubLabel> {
+  object SubLabel : Adapter<com.cyneria.api.fragment.TravelTypeItem.SubLabel> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -100,7 +100,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
      * Two passes over one object. The first reads only __typename, then the same object is read
      * again for the FormattedText fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.SubLabel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TravelTypeItem.SubLabel {
       var __typename: String? = null
 
       while (true) {
@@ -130,8 +130,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
      * under a name of its own.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TravelTypeItem.SubLabel,
     ) {
       writer.name("__typename")
@@ -140,7 +140,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     }
   }
 
-  object Pill : a<com.cyneria.api.fragment.TravelTypeItem.Pill> {
+  object Pill : Adapter<com.cyneria.api.fragment.TravelTypeItem.Pill> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -148,7 +148,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     /**
      * Same two-pass read as SubLabel, with the Pill fragment read on the second pass.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TravelTypeItem.Pill {
       var __typename: String? = null
 
       while (true) {
@@ -175,8 +175,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
      * Pill fragment fields end up beside __typename in one object.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TravelTypeItem.Pill,
     ) {
       writer.name("__typename")
@@ -185,7 +185,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     }
   }
 
-  object Icon : a<com.cyneria.api.fragment.TravelTypeItem.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.TravelTypeItem.Icon> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -193,7 +193,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     /**
      * Same two-pass read as SubLabel, with the Icon fragment read on the second pass.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TravelTypeItem.Icon {
       var __typename: String? = null
 
       while (true) {
@@ -217,8 +217,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TravelTypeItem.Icon,
     ) {
       writer.name("__typename")
@@ -227,7 +227,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     }
   }
 
-  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2> {
+  object ClickTrackingDataV2 : Adapter<com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -235,7 +235,7 @@ internal object TravelTypeItemImpl_ResponseAdapter {
     /**
      * Same two-pass read as SubLabel, with TrackingDataV2Fields read on the second pass.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2 {
       var __typename: String? = null
 
       while (true) {
@@ -262,8 +262,8 @@ internal object TravelTypeItemImpl_ResponseAdapter {
      * Tracking fields are written into the same object as __typename.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2,
     ) {
       writer.name("__typename")

@@ -1,15 +1,15 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "UNUSED_VARIABLE")
 internal object UpdateJobPreferencesDataImpl_ResponseAdapter {
-  object UpdateJobPreferencesData : a<com.cyneria.api.fragment.UpdateJobPreferencesData> {
+  object UpdateJobPreferencesData : Adapter<com.cyneria.api.fragment.UpdateJobPreferencesData> {
     /**
      * Positions 0 to 3 here match the when branches below, so keep the two in step.
      */
@@ -20,7 +20,7 @@ internal object UpdateJobPreferencesDataImpl_ResponseAdapter {
         "answerTagId"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UpdateJobPreferencesData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.UpdateJobPreferencesData {
       var businessPk: String? = null
 
       var categoryPk: String? = null
@@ -53,8 +53,8 @@ internal object UpdateJobPreferencesDataImpl_ResponseAdapter {
      * Writes the four names in list order, each followed by its value, none of which can be null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.UpdateJobPreferencesData,
     ) {
       writer.name("businessPk")

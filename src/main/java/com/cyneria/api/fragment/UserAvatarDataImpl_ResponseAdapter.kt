@@ -1,20 +1,20 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UserAvatarDataImpl_ResponseAdapter {
-  object UserAvatarData : a<com.cyneria.api.fragment.UserAvatarData> {
+  object UserAvatarData : Adapter<com.cyneria.api.fragment.UserAvatarData> {
     val RESPONSE_NAMES: List<String> = listOf("userPk", "avatar")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatarData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.UserAvatarData {
       var userPk: String? = null
       var avatar: com.cyneria.api.fragment.UserAvatarData.Avatar? = null
       while (true) {
@@ -36,8 +36,8 @@ object UserAvatarDataImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.UserAvatarData
     ) {
       writer.name("userPk")
@@ -48,11 +48,11 @@ object UserAvatarDataImpl_ResponseAdapter {
     }
   }
 
-  object Avatar : a<com.cyneria.api.fragment.UserAvatarData.Avatar> {
+  object Avatar : Adapter<com.cyneria.api.fragment.UserAvatarData.Avatar> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatarData.Avatar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.UserAvatarData.Avatar {
       var __typename: String? = null
       // Only __typename is collected here, and the loop stops at the first result that is not 0.
       loop@ while (true) {
@@ -77,8 +77,8 @@ object UserAvatarDataImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.UserAvatarData.Avatar
     ) {
       writer.name("__typename")

@@ -1,24 +1,24 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UserAvatarImpl_ResponseAdapter {
   /**
    * Maps the imageV2 and initials keys. initials is required, while imageV2 may stay null.
    */
-  object UserAvatar : a<com.cyneria.api.fragment.UserAvatar> {
+  object UserAvatar : Adapter<com.cyneria.api.fragment.UserAvatar> {
     val RESPONSE_NAMES: List<String> = listOf("imageV2", "initials")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.UserAvatar {
       var imageV2: com.cyneria.api.fragment.UserAvatar.ImageV2? = null
       var initials: String? = null
       while (true) {
@@ -40,8 +40,8 @@ object UserAvatarImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.UserAvatar
     ) {
       writer.name("imageV2")
@@ -53,11 +53,11 @@ object UserAvatarImpl_ResponseAdapter {
     }
   }
 
-  object ImageV2 : a<com.cyneria.api.fragment.UserAvatar.ImageV2> {
+  object ImageV2 : Adapter<com.cyneria.api.fragment.UserAvatar.ImageV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.UserAvatar.ImageV2 {
       var __typename: String? = null
       loop@ while (true) {
@@ -84,8 +84,8 @@ object UserAvatarImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.UserAvatar.ImageV2
     ) {
       writer.name("__typename")

@@ -1,7 +1,7 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -9,16 +9,16 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UserImpl_ResponseAdapter {
   /**
    * Reads and writes the User fragment. Seven fields are required and the rest may be null.
    */
-  object User : a<com.cyneria.api.fragment.User> {
+  object User : Adapter<com.cyneria.api.fragment.User> {
     /**
      * Each position here is the branch number used in fromJson and also the order in which toJson
      * writes keys, so adding or moving a name means changing both methods.
@@ -30,7 +30,7 @@ object UserImpl_ResponseAdapter {
         "customerIsCcpaOptOut")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.User {
       var id: String? = null
       var email: String? = null
       var abbreviatedName: String? = null
@@ -103,8 +103,8 @@ object UserImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.User
     ) {
       // Every key is written, including optional ones holding null, in RESPONSE_NAMES order.
@@ -163,7 +163,7 @@ object UserImpl_ResponseAdapter {
     }
   }
 
-  object ProfilePicture : a<com.cyneria.api.fragment.User.ProfilePicture> {
+  object ProfilePicture : Adapter<com.cyneria.api.fragment.User.ProfilePicture> {
     /**
      * Positions match the branch numbers in fromJson below.
      */
@@ -171,7 +171,7 @@ object UserImpl_ResponseAdapter {
         "original")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User.ProfilePicture {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.User.ProfilePicture {
       var imagePk: String? = null
       var width50: String? = null
       var width100: String? = null
@@ -200,8 +200,8 @@ object UserImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.User.ProfilePicture
     ) {
       writer.name("imagePk")
@@ -221,11 +221,11 @@ object UserImpl_ResponseAdapter {
     }
   }
 
-  object PhoneNumber : a<com.cyneria.api.fragment.User.PhoneNumber> {
+  object PhoneNumber : Adapter<com.cyneria.api.fragment.User.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User.PhoneNumber {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.User.PhoneNumber {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -252,8 +252,8 @@ object UserImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: com.cyneria.api.fragment.User.PhoneNumber
     ) {
       writer.name("__typename")

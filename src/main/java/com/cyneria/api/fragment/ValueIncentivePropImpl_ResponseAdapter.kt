@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ValueIncentivePropImpl_ResponseAdapter {
   /**
    * RESPONSE_NAMES order fixes the when indices: 0 is icon and 1 is text.
    */
-  object ValueIncentiveProp : a_2<com.cyneria.api.fragment.ValueIncentiveProp> {
+  object ValueIncentiveProp : Adapter<com.cyneria.api.fragment.ValueIncentiveProp> {
     val RESPONSE_NAMES: List<String> = listOf(
       *arrayOf(
         "icon",
@@ -21,7 +21,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       )
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.ValueIncentiveProp {
       var icon: com.cyneria.api.fragment.ValueIncentiveProp.Icon? = null
       var text: com.cyneria.api.fragment.ValueIncentiveProp.Text? = null
@@ -41,7 +41,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ValueIncentiveProp) {
       writer.name("icon")
       ObjectAdapter(Icon, true).toJson(writer, customScalarAdapters, value.icon)
@@ -54,10 +54,10 @@ object ValueIncentivePropImpl_ResponseAdapter {
    * Icon and Text share one shape: __typename first, then the wrapped fragment parsed from the
    * same reader.
    */
-  object Icon : a_2<com.cyneria.api.fragment.ValueIncentiveProp.Icon> {
+  object Icon : Adapter<com.cyneria.api.fragment.ValueIncentiveProp.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ValueIncentiveProp.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ValueIncentiveProp.Icon {
       var __typename: String? = null
 
       while (true) {
@@ -82,7 +82,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ValueIncentiveProp.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -92,10 +92,10 @@ object ValueIncentivePropImpl_ResponseAdapter {
     }
   }
 
-  object Text : a_2<com.cyneria.api.fragment.ValueIncentiveProp.Text> {
+  object Text : Adapter<com.cyneria.api.fragment.ValueIncentiveProp.Text> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ValueIncentiveProp.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ValueIncentiveProp.Text {
       var __typename: String? = null
 
       while (true) {
@@ -119,7 +119,7 @@ object ValueIncentivePropImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.cyneria.api.fragment.ValueIncentiveProp.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,24 +1,24 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested adapter reads only __typename itself and hands the rest of its object to a fragment
  * adapter; the section adapter at the end ties them together.
  */
 public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
-  public object Title : a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title> {
+  public object Title : Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title {
       var __typename: String? = null
       while (true) {
         // Any result other than 0 ends the loop, so the only field this loop consumes is
@@ -47,8 +47,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title
     ) {
       writer.name("__typename")
@@ -61,10 +61,10 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
   }
 
-  public object SubTitle : a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle> {
+  public object SubTitle : Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -89,8 +89,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle
     ) {
       writer.name("__typename")
@@ -101,10 +101,10 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
   }
 
-  public object Category : a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category> {
+  public object Category : Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -131,8 +131,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category
     ) {
       writer.name("__typename")
@@ -143,10 +143,10 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
   }
 
-  public object ViewMoreCta : a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta> {
+  public object ViewMoreCta : Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -170,8 +170,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewMoreCta
     ) {
       writer.name("__typename")
@@ -181,10 +181,10 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -210,8 +210,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.ViewTrackingData
     ) {
       writer.name("__typename")
@@ -223,7 +223,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
   }
 
   public object YourTeamActionHubCategoriesSection :
-      a<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection> {
+      Adapter<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection> {
     /**
      * The when below picks branches by position in this list: 0 title, 1 subTitle, 2 categories, 3
      * initialDisplayCount, 4 viewMoreCta, 5 viewTrackingData. Adding or reordering a name means
@@ -232,7 +232,7 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("title", "subTitle", "categories",
         "initialDisplayCount", "viewMoreCta", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubCategoriesSection {
       var title: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Title? = null
       var subTitle: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.SubTitle? = null
       var categories: List<com.cyneria.api.fragment.YourTeamActionHubCategoriesSection.Category>? = null
@@ -278,8 +278,8 @@ public object YourTeamActionHubCategoriesSectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.YourTeamActionHubCategoriesSection
     ) {
       // All six keys are always written, in the same order as RESPONSE_NAMES, whatever their

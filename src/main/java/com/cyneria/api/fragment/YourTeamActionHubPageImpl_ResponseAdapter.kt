@@ -1,13 +1,13 @@
 package com.cyneria.api.fragment
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapters that read and write the YourTeamActionHubPage fragment and its nested selections.
 object YourTeamActionHubPageImpl_ResponseAdapter {
@@ -15,7 +15,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Adapter for the top-level fragment. Its fromJson accepts the sixteen fields in any order, and
    * its toJson writes them in the fixed order of RESPONSE_NAMES.
    */
-  object YourTeamActionHubPage : a<com.cyneria.api.fragment.YourTeamActionHubPage> {
+  object YourTeamActionHubPage : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage> {
     /**
      * Each branch number in fromJson is this name's position in the list: "headerSection" is 1 and
      * "paymentMethodsSection" is 15. Reordering or inserting a name means renumbering the when
@@ -45,7 +45,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * viewTrackingData. A payload holding just those four yields a page whose other twelve
      * properties are null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage {
       // Every slot starts as null, so an absent key and an explicitly read null look the same by
       // the time the constructor runs.
       var _upcomingBookingSection: com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection? = null
@@ -121,7 +121,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * adapter chain fromJson uses for that field, so output read back through fromJson selects the
      * same branches.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage) {
       // The write order follows RESPONSE_NAMES, but fromJson does not rely on that order.
       writer.name("upcomingBookingSection")
       NullableAdapter(ObjectAdapter(UpcomingBookingSection, true)).toJson(writer, customScalarAdapters, value.upcomingBookingSection)
@@ -162,12 +162,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Wrapper for an upcoming-booking section. It keeps the __typename string alongside the fragment
    * parsed from the same JSON object.
    */
-  object UpcomingBookingSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection> {
+  object UpcomingBookingSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection {
       var __typename: String? = null
       // The loop continues only while the match is index 0, the sole name listed. The first other
       // key ends it, so a duplicated __typename keeps its last value.
@@ -193,7 +193,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * __typename and the fragment's fields are written into one object. The fragment adapter gets
      * no field name of its own, which mirrors how fromJson reads both from one object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.UpcomingBookingSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamUpcomingBookingSectionImpl_ResponseAdapter.YourTeamUpcomingBookingSection.toJson(writer, customScalarAdapters, value.yourTeamUpcomingBookingSection)
@@ -204,12 +204,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Same __typename-then-fragment shape as UpcomingBookingSection, delegating to the
    * header-section fragment. Its result is mandatory in the page.
    */
-  object HeaderSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection> {
+  object HeaderSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -225,7 +225,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.HeaderSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubHeaderSectionImpl_ResponseAdapter.YourTeamActionHubHeaderSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubHeaderSection)
@@ -236,12 +236,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Same __typename-then-fragment shape, delegating to the past-projects fragment. Its result is
    * mandatory in the page.
    */
-  object PastProjectsSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection> {
+  object PastProjectsSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -257,7 +257,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.PastProjectsSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamPastProjectsSectionImpl_ResponseAdapter.YourTeamPastProjectsSection.toJson(writer, customScalarAdapters, value.yourTeamPastProjectsSection)
@@ -268,12 +268,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Wraps the shared TokenCta fragment. FavoriteCta uses the same fragment adapter but builds a
    * different type, so the two adapters are not interchangeable.
    */
-  object BookAgainCta : a<com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta> {
+  object BookAgainCta : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -289,7 +289,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.BookAgainCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -299,7 +299,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
   /**
    * Plain-field adapter: heading, text and the list of TopProItem entries are all mandatory.
    */
-  object TopProSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection> {
+  object TopProSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "subSectionHeading",
       "subSectionText",
@@ -309,7 +309,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
     /**
      * Keys may come in any order. A missing one surfaces only at the !! in the constructor call.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection {
       var _subSectionHeading: String? = null
       var _subSectionText: String? = null
       var _topProItems: List<com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem>? = null
@@ -330,7 +330,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProSection) {
       writer.name("subSectionHeading")
       StringAdapter.toJson(writer, customScalarAdapters, value.subSectionHeading)
       writer.name("subSectionText")
@@ -344,13 +344,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Each item needs both icon and dateText. Without either, building the item throws, and so does
    * reading the whole TopProSection.
    */
-  object TopProItem : a<com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem> {
+  object TopProItem : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "dateText"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem {
       var _icon: String? = null
       var _dateText: String? = null
       while (true) {
@@ -366,7 +366,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.TopProItem) {
       writer.name("icon")
       StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("dateText")
@@ -377,13 +377,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
   /**
    * Plain-field adapter whose heading and facts list are mandatory.
    */
-  object BusinessFactsSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection> {
+  object BusinessFactsSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "heading",
       "facts"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection {
       var _heading: String? = null
       var _facts: List<com.cyneria.api.fragment.YourTeamActionHubPage.Fact>? = null
       while (true) {
@@ -399,7 +399,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.BusinessFactsSection) {
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("facts")
@@ -411,14 +411,14 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Icon and text are required. url is the only field here read through b_2.b and passed without
    * !!.
    */
-  object Fact : a<com.cyneria.api.fragment.YourTeamActionHubPage.Fact> {
+  object Fact : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.Fact> {
     val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "text",
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.Fact {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.Fact {
       var _icon: String? = null
       var _text: String? = null
       var _url: String? = null
@@ -440,7 +440,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.Fact) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.Fact) {
       writer.name("icon")
       StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
@@ -454,12 +454,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper for the reviews fragment. Note the field is named
    * reviewSection while the fragment is named reviews section.
    */
-  object ReviewSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection> {
+  object ReviewSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -475,7 +475,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.ReviewSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubReviewsSectionImpl_ResponseAdapter.YourTeamActionHubReviewsSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubReviewsSection)
@@ -486,12 +486,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper over TrackingDataFields. TrackingDataView and
    * TrackingDataView1 share this fragment but build different types.
    */
-  object ViewTrackingData : a<com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -507,7 +507,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -518,12 +518,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper over the pro-card metadata fragment. It is optional in the
    * page.
    */
-  object MetaData : a<com.cyneria.api.fragment.YourTeamActionHubPage.MetaData> {
+  object MetaData : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.MetaData> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.MetaData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.MetaData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -539,7 +539,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.MetaData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.MetaData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamProCardMetaDataImpl_ResponseAdapter.YourTeamProCardMetaData.toJson(writer, customScalarAdapters, value.yourTeamProCardMetaData)
@@ -550,12 +550,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper over the duplicate-request action-sheet fragment. It is
    * optional in the page.
    */
-  object DuplicateRequestActionSheet : a<com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet> {
+  object DuplicateRequestActionSheet : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -571,7 +571,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.DuplicateRequestActionSheet) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter.YourTeamDuplicateRequestActionSheet.toJson(writer, customScalarAdapters, value.yourTeamDuplicateRequestActionSheet)
@@ -582,12 +582,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Reads the same TokenCta fragment as BookAgainCta. It is optional in the page, whereas
    * BookAgainCta is mandatory.
    */
-  object FavoriteCta : a<com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta> {
+  object FavoriteCta : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -603,7 +603,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.FavoriteCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
@@ -614,12 +614,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper over the categories-section fragment. It is optional in the
    * page.
    */
-  object CategoriesSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection> {
+  object CategoriesSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -635,7 +635,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.CategoriesSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       YourTeamActionHubCategoriesSectionImpl_ResponseAdapter.YourTeamActionHubCategoriesSection.toJson(writer, customScalarAdapters, value.yourTeamActionHubCategoriesSection)
@@ -645,7 +645,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
   /**
    * id and businessInfoTitle are required. introduction and trackingDataView may be absent.
    */
-  object AboutSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection> {
+  object AboutSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "businessInfoTitle",
@@ -653,7 +653,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       "trackingDataView"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection {
       var _id: String? = null
       var _businessInfoTitle: String? = null
       var _introduction: String? = null
@@ -679,7 +679,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.AboutSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("businessInfoTitle")
@@ -695,12 +695,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Used only by AboutSection. Its code matches TrackingDataView1, but the result type differs, so
    * FaqSection cannot reuse it.
    */
-  object TrackingDataView : a<com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView> {
+  object TrackingDataView : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -716,7 +716,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -726,7 +726,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
   /**
    * id, title and questionAnswerItems are required. trackingDataView may be absent.
    */
-  object FaqSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection> {
+  object FaqSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "title",
@@ -734,7 +734,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       "questionAnswerItems"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection {
       var _id: String? = null
       var _title: String? = null
       // This slot holds TrackingDataView1, not TrackingDataView. The two are separate types even
@@ -760,7 +760,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.FaqSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
@@ -776,12 +776,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Used only by FaqSection. It is the counterpart of TrackingDataView for AboutSection, with
    * identical parsing.
    */
-  object TrackingDataView1 : a<com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1> {
+  object TrackingDataView1 : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -797,7 +797,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.TrackingDataView1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -808,13 +808,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * Both question and answer are required. One missing entry makes the whole FaqSection fail to
    * build.
    */
-  object QuestionAnswerItem : a<com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem> {
+  object QuestionAnswerItem : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem> {
     val RESPONSE_NAMES: List<String> = listOf(
       "question",
       "answer"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem {
       var _question: String? = null
       var _answer: String? = null
       while (true) {
@@ -830,7 +830,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.QuestionAnswerItem) {
       writer.name("question")
       StringAdapter.toJson(writer, customScalarAdapters, value.question)
       writer.name("answer")
@@ -842,12 +842,12 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
    * __typename-then-fragment wrapper over the service-page media fragment. It is optional in the
    * page.
    */
-  object MediaSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection> {
+  object MediaSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -863,7 +863,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.MediaSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageMediaSectionImpl_ResponseAdapter.ServicePageMediaSection.toJson(writer, customScalarAdapters, value.servicePageMediaSection)
@@ -873,13 +873,13 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
   /**
    * Both fields are required single strings.
    */
-  object PaymentMethodsSection : a<com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection> {
+  object PaymentMethodsSection : Adapter<com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "heading",
       "paymentMethods"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection {
       var _heading: String? = null
       // paymentMethods is read as one string, not a list, using the same reader as heading.
       var _paymentMethods: String? = null
@@ -900,7 +900,7 @@ object YourTeamActionHubPageImpl_ResponseAdapter {
      * Both strings are written unconditionally. They are non-null in the type, so toJson has no
      * null case to handle.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamActionHubPage.PaymentMethodsSection) {
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("paymentMethods")

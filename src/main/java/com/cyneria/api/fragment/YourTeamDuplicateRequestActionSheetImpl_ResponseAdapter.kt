@@ -1,17 +1,17 @@
 package com.cyneria.api.fragment
 
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
-  object YourTeamDuplicateRequestActionSheet : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet> {
+  object YourTeamDuplicateRequestActionSheet : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet> {
     /**
      * The when branches in fromJson map each index to a position in this list, so reordering or
      * inserting a name means renumbering those branches to match.
@@ -19,7 +19,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("header", "subHeader", "primaryCta", "secondaryCta", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet {
       var header: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header? = null
       var subHeader: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader? = null
       var primaryCta: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta? = null
@@ -53,7 +53,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet) {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // takes the same branch for each key.
       writer.name("header")
@@ -80,11 +80,11 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
    * shape built on Cta, and ViewTrackingData one built on TrackingDataFields. A change to one of
    * these adapters usually belongs in its twin too.
    */
-  object Header : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header> {
+  object Header : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header {
       var __typename: String? = null
 
       while (true) {
@@ -112,7 +112,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the current object after __typename, with
@@ -121,11 +121,11 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
   }
 
-  object SubHeader : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader> {
+  object SubHeader : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader {
       var __typename: String? = null
 
       while (true) {
@@ -149,18 +149,18 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SubHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object PrimaryCta : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta> {
+  object PrimaryCta : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta {
       var __typename: String? = null
 
       while (true) {
@@ -186,18 +186,18 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object SecondaryCta : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta> {
+  object SecondaryCta : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta {
       var __typename: String? = null
 
       while (true) {
@@ -221,18 +221,18 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object ViewTrackingData : a<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData> {
+  object ViewTrackingData : Adapter<com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -258,7 +258,7 @@ object YourTeamDuplicateRequestActionSheetImpl_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamDuplicateRequestActionSheet.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class CancelBidMutation(
   val input: CancelBidInput,
-) : Operation<CancelBidMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CancelBidMutation.Data> {
   override fun adapter(): Adapter<Data> = ObjectAdapter(CancelBidMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,8 +22,8 @@ data class CancelBidMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): Field {
-          return Field.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField {
+          return CompiledField.Builder("data", Mutation.type)
                   .selections(CancelBidMutationSelections.root)
                   .build()
         }
@@ -39,7 +38,7 @@ data class CancelBidMutation(
    */
   data class Data(
     val cancelBid: Any?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

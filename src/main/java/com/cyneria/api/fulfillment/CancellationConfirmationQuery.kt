@@ -15,17 +15,15 @@ import com.cyneria.api.type.Query
 
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import kotlin.Suppress as AnnotationMarker
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Query as GraphQLOperation
-import com.apollographql.apollo3.api.obj as toObjectAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
 
 data class CancellationConfirmationQuery(
   val input: CancellationConfirmationModalInput,
-) : GraphQLOperation<CancellationConfirmationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CancellationConfirmationQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -37,13 +35,13 @@ data class CancellationConfirmationQuery(
    * removing a field in the document without changing the adapter and these classes breaks
    * parsing.
    */
-  override fun adapter(): Adapter<Data> = CancellationConfirmationQuery_ResponseAdapter.Data.toObjectAdapter()
+  override fun adapter(): Adapter<Data> = CancellationConfirmationQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" on the Query type and uses the same selection tree as the
    * response adapter.
    */
-  override fun rootField(): Field2 = Field2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Query.type
   ).selections(
@@ -65,7 +63,7 @@ data class CancellationConfirmationQuery(
    */
   data class Data(
     val cancellationConfirmationModal: CancellationConfirmationModal?,
-  ) : GraphQLOperation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class CancellationConfirmationModal(
     val title: String?,
@@ -118,7 +116,7 @@ data class CancellationConfirmationQuery(
     val title: String?,
     val subtitle: String?,
     val surveyToken: String,
-    @AnnotationMarker
+    @Suppress
     val surveySelect: SurveySelect,
     val selections: Selections,
     val closeAction: CloseAction,

@@ -10,12 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class ConfirmFulfillmentJobDoneMutation(
   val input: ConfirmFulfillmentJobDoneInput,
-) : Operation<ConfirmFulfillmentJobDoneMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ConfirmFulfillmentJobDoneMutation.Data> {
   override fun adapter(): Adapter<Data> = ObjectAdapter(ConfirmFulfillmentJobDoneMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,8 +23,8 @@ data class ConfirmFulfillmentJobDoneMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): Field {
-          return Field.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField {
+          return CompiledField.Builder("data", Mutation.type)
                   .selections(ConfirmFulfillmentJobDoneMutationSelections.root)
                   .build()
         }
@@ -39,7 +38,7 @@ data class ConfirmFulfillmentJobDoneMutation(
    */
   data class Data(
     val confirmFulfillmentJobDone: ConfirmFulfillmentJobDone,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ConfirmFulfillmentJobDone(
     val redirectModal: RedirectModal?,

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class SubmitCancellationSurveyMutation(
   val input: SubmitCancellationSurveyInput,
-) : Operation<SubmitCancellationSurveyMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitCancellationSurveyMutation.Data> {
   override fun adapter(): Adapter<Data> = ObjectAdapter(SubmitCancellationSurveyMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,8 +22,8 @@ data class SubmitCancellationSurveyMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): Field {
-          return Field.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField {
+          return CompiledField.Builder("data", Mutation.type)
                   .selections(SubmitCancellationSurveyMutationSelections.root)
                   .build()
         }
@@ -39,7 +38,7 @@ data class SubmitCancellationSurveyMutation(
    */
   data class Data(
     val submitCancellationSurvey: Any?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

@@ -5,13 +5,11 @@ import com.cyneria.api.homeguidance.adapter.RemoveTodoByRecommendationPkInputMut
 import com.cyneria.api.homeguidance.selections.RemoveTodoByRecommendationPkInputMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.RemoveTodoByRecommendationPkInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import kotlin.Suppress as e_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Sends removeTodoByRecommendationPk with one required input; id(), document() and name() return
@@ -19,18 +17,18 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class RemoveTodoByRecommendationPkInputMutation(
   val input: RemoveTodoByRecommendationPkInput
-) : g0_2<RemoveTodoByRecommendationPkInputMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RemoveTodoByRecommendationPkInputMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = RemoveTodoByRecommendationPkInputMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = RemoveTodoByRecommendationPkInputMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a<Data> = ObjectAdapter(RemoveTodoByRecommendationPkInputMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(RemoveTodoByRecommendationPkInputMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(RemoveTodoByRecommendationPkInputMutationSelections.root)
         .build()
 
@@ -39,9 +37,9 @@ data class RemoveTodoByRecommendationPkInputMutation(
    * the field.
    */
   data class Data(
-    @property:e_2
+    @property:Suppress
     val removeTodoByRecommendationPk: Any?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String = "ae3799d95335b468016e695ce9a0a03fd7cfa23d3bfc2da21208ec55e67001a0"

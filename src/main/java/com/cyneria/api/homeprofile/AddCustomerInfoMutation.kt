@@ -9,15 +9,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * input has no default because the document declares it as "AddCustomerInfoInput!".
  */
 data class AddCustomerInfoMutation(
   val input: AddCustomerInfoInput,
-) : g0_2<AddCustomerInfoMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddCustomerInfoMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,7 +29,7 @@ data class AddCustomerInfoMutation(
 
   override fun adapter(): Adapter<Data> = ObjectAdapter(AddCustomerInfoMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(AddCustomerInfoMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddCustomerInfoMutationSelections.root).build()
 
   /**
    * Any? because the document selects addCustomerInfo with no sub-fields, so the response holds a
@@ -38,7 +37,7 @@ data class AddCustomerInfoMutation(
    */
   data class Data(
     val addCustomerInfo: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 
 data class AddHomeProfileUserMutation(
   val input: AddHomeProfileUserInput,
-) : g0_2<AddHomeProfileUserMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddHomeProfileUserMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,7 +29,7 @@ data class AddHomeProfileUserMutation(
 
   override fun adapter(): Adapter<Data> = ObjectAdapter(AddHomeProfileUserMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(AddHomeProfileUserMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddHomeProfileUserMutationSelections.root).build()
 
   /**
    * addHomeProfileUser is selected without sub-fields, so its value arrives as a bare scalar,
@@ -38,7 +37,7 @@ data class AddHomeProfileUserMutation(
    */
   data class Data(
     val addHomeProfileUser: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

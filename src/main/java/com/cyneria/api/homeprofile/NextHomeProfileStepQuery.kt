@@ -21,13 +21,11 @@ import com.cyneria.api.type.HomeProfileOwnershipType
 import com.cyneria.api.type.HomeProfilePropertyType
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import kotlin.Suppress as e_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both constructor values map to variables declared non-null (!) in the document, so neither can
@@ -36,7 +34,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class NextHomeProfileStepQuery(
   val input: FetchNextHomeCareSetupStepInput,
   val mapImageInput: NativeImageInput
-) : o0_2<NextHomeProfileStepQuery.Data> {
+) : com.apollographql.apollo3.api.Query<NextHomeProfileStepQuery.Data> {
   companion object {
     /**
      * Each ${'$'} puts a literal dollar sign in the text, so $input and $mapImageInput stay
@@ -69,7 +67,7 @@ data class NextHomeProfileStepQuery(
    * The root is named "data" and typed as Query, using the selection set generated for this
    * operation.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(NextHomeProfileStepQuerySelections.root)
       .build()
 
@@ -77,7 +75,7 @@ data class NextHomeProfileStepQuery(
    * Declared for Java callers, so writer failures surface as a checked IOException.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The generated variables adapter is given this whole instance, not single fields.
     NextHomeProfileStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -87,7 +85,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Data(
     val fetchNextHomeCareSetupStep: FetchNextHomeCareSetupStep?
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The two onX fields are filled by __typename. At most one is non-null, and both are null when
@@ -379,7 +377,7 @@ data class NextHomeProfileStepQuery(
    */
   data class OnHomeCareSetupCompletionStep(
     val stepId: HomeCareSetupStepId,
-    @e_2
+    @Suppress
     val loader: Loader1?,
     val submissionLoader: SubmissionLoader?,
     val redirectUrl: String?
@@ -390,7 +388,7 @@ data class NextHomeProfileStepQuery(
    */
   data class Loader1(
     val title: Title3?,
-    @e_2
+    @Suppress
     val animatedContent: List<AnimatedContent>
   )
 

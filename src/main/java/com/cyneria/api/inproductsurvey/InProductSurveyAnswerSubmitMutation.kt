@@ -11,14 +11,13 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 
 /**
  * Equality and hashing depend on input alone, since it is the only constructor property.
  */
 data class InProductSurveyAnswerSubmitMutation(
   val input: SurveyAnswerSubmitInput
-) : Operation<InProductSurveyAnswerSubmitMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<InProductSurveyAnswerSubmitMutation.Data> {
   /**
    * The id, document and name are constants, so every instance returns the same values whatever
    * its input.
@@ -51,7 +50,7 @@ data class InProductSurveyAnswerSubmitMutation(
    */
   data class Data(
     val surveyAnswerSubmit: SurveyAnswerSubmit?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is kept because the document selects it next to the inProductSurveyResponseFields

@@ -1,11 +1,10 @@
 package com.cyneria.api.maintenance
 
-import com.apollographql.apollo3.api.Query as O_2
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.fragment.MaintenancePlanTask
 import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_ResponseAdapter
@@ -20,10 +19,10 @@ import com.cyneria.api.type.Query
  */
 data class GetMaintenancePlanTaskQuery(
   val input: GetMaintenancePlanTaskInput,
-) : O_2<GetMaintenancePlanTaskQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMaintenancePlanTaskQuery.Data> {
   data class Data(
     val getMaintenancePlanTask: GetMaintenancePlanTask,
-  ) : O_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * task is nullable, so a response can carry getMaintenancePlanTask with no task; callers must
@@ -53,11 +52,11 @@ data class GetMaintenancePlanTaskQuery(
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetMaintenancePlanTaskQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetMaintenancePlanTaskQuerySelections.root)
       .build()
 

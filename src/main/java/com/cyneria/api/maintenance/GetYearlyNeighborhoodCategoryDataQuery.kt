@@ -1,11 +1,10 @@
 package com.cyneria.api.maintenance
 
-import com.apollographql.apollo3.api.Query as O_2
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter
 import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
@@ -19,10 +18,10 @@ import com.cyneria.api.type.Query
  */
 data class GetYearlyNeighborhoodCategoryDataQuery(
   val input: GetYearlyNeighborhoodCategoryDataInput,
-) : O_2<GetYearlyNeighborhoodCategoryDataQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetYearlyNeighborhoodCategoryDataQuery.Data> {
   data class Data(
     val getYearlyNeighborhoodCategoryData: GetYearlyNeighborhoodCategoryData,
-  ) : O_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The nested class shares its name with the fragment type, so the fragment is written fully
@@ -44,11 +43,11 @@ data class GetYearlyNeighborhoodCategoryDataQuery(
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetYearlyNeighborhoodCategoryDataQuerySelections.root)
       .build()
 

@@ -12,13 +12,12 @@ import com.cyneria.api.memories.selections.GetOccupationMemoriesPageQuerySelecti
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * All three properties are sent as the query's non-null variables (ID!, ID!, NativeImageInput!),
@@ -29,10 +28,10 @@ data class GetOccupationMemoriesPageQuery(
   val businessPk: String,
   val occupationPk: String,
   val nativeImageInput: NativeImageInput
-) : o0_2<GetOccupationMemoriesPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOccupationMemoriesPageQuery.Data> {
   data class Data(
     val occupationMemoriesPage: OccupationMemoriesPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
   /**
    * Only headerIcon, learnMoreCta, learnMoreSheet and viewTrackingDataV2 are nullable. The other
    * fields are declared non-null.
@@ -99,15 +98,15 @@ data class GetOccupationMemoriesPageQuery(
   /**
    * The root is the "data" field of type Query, with the generated root selections attached.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetOccupationMemoriesPageQuerySelections.root)
       .build()
-  override fun adapter(): a<Data> = ObjectAdapter(GetOccupationMemoriesPageQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(GetOccupationMemoriesPageQuery_ResponseAdapter.Data, false)
   /**
    * Writes this instance's three properties as the query variables through the generated variables
    * adapter.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetOccupationMemoriesPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 }

@@ -6,12 +6,11 @@ import com.cyneria.api.memories.adapter.UpdateOccupationMemoryMutation_Variables
 import com.cyneria.api.memories.selections.UpdateOccupationMemoryMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class UpdateOccupationMemoryMutation(
@@ -19,10 +18,10 @@ data class UpdateOccupationMemoryMutation(
   val occupationPk: String,
   val token: String,
   val nativeImageInput: NativeImageInput,
-) : g0_2<UpdateOccupationMemoryMutation.Data> {
-  override fun adapter(): a<Data> = ObjectAdapter(UpdateOccupationMemoryMutation_ResponseAdapter.Data, false)
+) : com.apollographql.apollo3.api.Mutation<UpdateOccupationMemoryMutation.Data> {
+  override fun adapter(): Adapter<Data> = ObjectAdapter(UpdateOccupationMemoryMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(UpdateOccupationMemoryMutationSelections.root).build()
 
   override fun id(): String = OPERATION_ID
@@ -31,12 +30,12 @@ data class UpdateOccupationMemoryMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       UpdateOccupationMemoryMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val updateOccupationMemory: UpdateOccupationMemory,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class UpdateOccupationMemory(
     val toast: Toast?,

@@ -7,13 +7,12 @@ import com.cyneria.api.messenger.selections.CustomerMessengerOnLoadQuerySelectio
 import com.cyneria.api.type.CustomerMessengerOnLoadInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both constructor values are sent as the $input and $nativeImageInput variables of the operation
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class CustomerMessengerOnLoadQuery(
   val input: CustomerMessengerOnLoadInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<CustomerMessengerOnLoadQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerMessengerOnLoadQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,22 +33,22 @@ data class CustomerMessengerOnLoadQuery(
    */
   @Throws(IOException::class)
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     // Serialization of both variables is left to the generated variables adapter, so any new
     // constructor property must be added there as well.
     CustomerMessengerOnLoadQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> =
+  override fun adapter(): Adapter<Data> =
       ObjectAdapter(CustomerMessengerOnLoadQuery_ResponseAdapter.Data, false)
 
   /**
    * The selection is rooted at the "data" field of the Query type and uses the same selection tree
    * the response adapter expects.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(CustomerMessengerOnLoadQuerySelections.root)
       .build()
 
@@ -59,7 +58,7 @@ data class CustomerMessengerOnLoadQuery(
    */
   data class Data(
     val customerMessengerOnLoad: CustomerMessengerOnLoad?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Each field is requested as __typename followed by the customerMessengerOnLoadResponse fragment

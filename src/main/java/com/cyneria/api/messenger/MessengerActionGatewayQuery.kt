@@ -3,7 +3,6 @@ package com.cyneria.api.messenger
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.MessengerActionGatewayResponse
 import com.cyneria.api.messenger.adapter.MessengerActionGatewayQuery_ResponseAdapter
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 data class MessengerActionGatewayQuery(
     val input: MessengerActionGatewayInput,
-) : Operation<MessengerActionGatewayQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MessengerActionGatewayQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -45,7 +44,7 @@ data class MessengerActionGatewayQuery(
    */
   data class Data(
     val messengerActionGateway: MessengerActionGateway?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is selected beside the fragment spread, and the fragment's fields arrive grouped as

@@ -3,7 +3,6 @@ package com.cyneria.api.messenger
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.messenger.adapter.MessengerStreamAttachmentUploadUrlsQuery_ResponseAdapter
 import com.cyneria.api.messenger.adapter.MessengerStreamAttachmentUploadUrlsQuery_VariablesAdapter
@@ -14,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 data class MessengerStreamAttachmentUploadUrlsQuery(
     val input: MessengerStreamAttachmentsUploadUrlsInput,
-) : Operation<MessengerStreamAttachmentUploadUrlsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MessengerStreamAttachmentUploadUrlsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -39,7 +38,7 @@ data class MessengerStreamAttachmentUploadUrlsQuery(
    */
   data class Data(
     val messengerStreamAttachmentsUploadUrls: MessengerStreamAttachmentsUploadUrls,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class MessengerStreamAttachmentsUploadUrls(
     val urls: List<Url>,

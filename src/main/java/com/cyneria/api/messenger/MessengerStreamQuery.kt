@@ -18,7 +18,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -28,7 +27,7 @@ import com.apollographql.apollo3.api.obj
 data class MessengerStreamQuery(
   val input: MessengerStreamInput,
   val nativeImageInput: NativeImageInput,
-) : Operation<MessengerStreamQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MessengerStreamQuery.Data> {
   /**
    * The full query text, including every fragment it spreads, so the request carries all the
    * definitions it uses.
@@ -66,7 +65,7 @@ data class MessengerStreamQuery(
    */
   data class Data(
     val messengerStream: MessengerStream,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Both lists are non-null, though either may be empty. needsRefresh is the only nullable field

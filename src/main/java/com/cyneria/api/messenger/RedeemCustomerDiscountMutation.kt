@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class RedeemCustomerDiscountMutation(
     val input: RedeemCustomerDiscountOffPlatformInput,
-) : Operation<RedeemCustomerDiscountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RedeemCustomerDiscountMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +39,7 @@ data class RedeemCustomerDiscountMutation(
 
     data class Data(
         val redeemCustomerDiscountOffPlatform: RedeemCustomerDiscountOffPlatform,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class RedeemCustomerDiscountOffPlatform(
         val isSuccess: Boolean,

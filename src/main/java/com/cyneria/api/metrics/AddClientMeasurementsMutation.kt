@@ -5,17 +5,15 @@ import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAd
 import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
 import com.cyneria.api.type.ClientMeasurementsInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import kotlin.Suppress as e_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class AddClientMeasurementsMutation(
     val input: ClientMeasurementsInput
-) : g0_2<AddClientMeasurementsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddClientMeasurementsMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -23,13 +21,13 @@ data class AddClientMeasurementsMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ObjectAdapter(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(AddClientMeasurementsMutationSelections.root)
   .build()
 
@@ -38,13 +36,13 @@ data class AddClientMeasurementsMutation(
    */
   data class Data(
     val addClientMeasurements: AddClientMeasurements?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * ok is non-null, so the response adapter throws when it is missing.
    */
   data class AddClientMeasurements(
-    @e_2
+    @Suppress
     val ok: Boolean
   )
 

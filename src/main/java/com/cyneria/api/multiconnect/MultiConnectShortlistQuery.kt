@@ -12,8 +12,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * As a data class, two queries with equal input and nativeImageInput are equal and share a hash
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.Query as o0_2
 data class MultiConnectShortlistQuery(
   val input: MultiConnectShortlistInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<MultiConnectShortlistQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MultiConnectShortlistQuery.Data> {
   companion object {
     /**
      * This id is a fixed literal and is not computed from OPERATION_DOCUMENT here. Editing the
@@ -66,7 +65,7 @@ data class MultiConnectShortlistQuery(
    * The root is named "data" and typed as Query. MultiConnectShortlistQuerySelections.root must
    * describe the same fields as OPERATION_DOCUMENT, or the two will disagree.
    */
-  override fun rootField(): m_2 = m_2.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(MultiConnectShortlistQuerySelections.root).build()
 
   /**
@@ -76,7 +75,7 @@ data class MultiConnectShortlistQuery(
    */
   data class Data(
     val multiConnectShortList: MultiConnectShortList,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The document selects __typename before spreading multiConnectShortlistResponse, so the

@@ -14,7 +14,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -26,7 +25,7 @@ import com.apollographql.apollo3.api.obj
 data class DetermineQuestionMutation(
   val input: DetermineProjectDetailsInput,
   val nativeImageInput: NativeImageInput,
-) : g0_2<DetermineQuestionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DetermineQuestionMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -52,7 +51,7 @@ data class DetermineQuestionMutation(
 
   data class Data(
     val determineProjectDetails: DetermineProjectDetails,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * multimodalQueryPk and result are non-null in the document. A response missing either cannot

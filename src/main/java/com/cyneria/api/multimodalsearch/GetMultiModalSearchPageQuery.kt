@@ -16,14 +16,13 @@ import com.cyneria.api.type.MultimodalSearchPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 
 import java.io.IOException
 
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both variables are non-null, matching the `!` types declared in the document. Equality and
@@ -32,7 +31,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class GetMultiModalSearchPageQuery(
   val input: MultimodalSearchPageInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<GetMultiModalSearchPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMultiModalSearchPageQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +48,7 @@ data class GetMultiModalSearchPageQuery(
    * is passed on to the caller.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
     GetMultiModalSearchPageQuery_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)
@@ -59,7 +58,7 @@ data class GetMultiModalSearchPageQuery(
    * The root field is named "data" on the Query type, and its sub-selections come from the
    * generated selections object.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetMultiModalSearchPageQuerySelections.root)
       .build()
 
@@ -68,7 +67,7 @@ data class GetMultiModalSearchPageQuery(
    */
   data class Data(
     val multimodalSearchPage: MultimodalSearchPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable except queryImages, which is a non-null list and may be empty. Fields

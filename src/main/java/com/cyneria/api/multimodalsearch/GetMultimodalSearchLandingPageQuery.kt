@@ -12,23 +12,22 @@ import com.cyneria.api.type.MultimodalSearchLandingPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each query value carries its own variables. Two instances with equal input and nativeImageInput
  * compare equal as data classes.
  */
 data class GetMultimodalSearchLandingPageQuery(
-  val input: m0_2<MultimodalSearchLandingPageInput?> = m0_2.Absent,
+  val input: Optional<MultimodalSearchLandingPageInput?> = Optional.Absent,
   val nativeImageInput: NativeImageInput,
-) : o0_2<GetMultimodalSearchLandingPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMultimodalSearchLandingPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -39,23 +38,23 @@ data class GetMultimodalSearchLandingPageQuery(
    * Variable writing goes through the generated variables adapter, so the names it writes must
    * match the $input and $nativeImageInput declared in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       GetMultimodalSearchLandingPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a<Data> =
-      GetMultimodalSearchLandingPageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> =
+      GetMultimodalSearchLandingPageQuery_ResponseAdapter.Data.obj()
 
   /**
    * Roots the generated selections at a field named "data" of Query type, the same key a GraphQL
    * response wraps its payload in.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetMultimodalSearchLandingPageQuerySelections.root)
       .build()
 
   data class Data(
     val multimodalSearchLandingPage: MultimodalSearchLandingPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field but exampleProjects is nullable, so the page may come back with any of these

@@ -16,7 +16,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter
 
@@ -28,7 +27,7 @@ import com.apollographql.apollo3.api.Adapter
 data class PerformMultimodalSearchMutation(
   val input: PerformMultimodalSearchInput,
   val nativeImageInput: NativeImageInput,
-) : Operation<PerformMultimodalSearchMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PerformMultimodalSearchMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -63,7 +62,7 @@ data class PerformMultimodalSearchMutation(
    */
   data class Data(
     val performMultimodalSearch: PerformMultimodalSearch,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Each field here may be null. Callers must handle a missing result, for example by falling back

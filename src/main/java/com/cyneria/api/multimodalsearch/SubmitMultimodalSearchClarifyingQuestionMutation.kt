@@ -13,13 +13,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class SubmitMultimodalSearchClarifyingQuestionMutation(
   val input: SubmitMultimodalSearchClarifyingQuestionInput,
   val nativeImageInput: NativeImageInput
-) : Operation<SubmitMultimodalSearchClarifyingQuestionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitMultimodalSearchClarifyingQuestionMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun id(): String = OPERATION_ID
@@ -39,7 +38,7 @@ data class SubmitMultimodalSearchClarifyingQuestionMutation(
 
   public data class Data(
     public val submitMultimodalSearchClarifyingQuestion: SubmitMultimodalSearchClarifyingQuestion
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class SubmitMultimodalSearchClarifyingQuestion(
     public val multimodalQueryPk: String,

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class AddOccupationMutation(
   val input: AddBusinessOccupationInput,
-) : Operation<AddOccupationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddOccupationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +33,7 @@ data class AddOccupationMutation(
 
   data class Data(
     val addBusinessOccupation: AddBusinessOccupation,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class AddBusinessOccupation(
     val __typename: String,

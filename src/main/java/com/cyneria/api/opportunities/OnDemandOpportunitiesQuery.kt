@@ -18,7 +18,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
 
@@ -29,7 +28,7 @@ import com.apollographql.apollo3.api.obj
 data class OnDemandOpportunitiesQuery(
   val input: Optional<CyneriaOnDemandOpportunitiesInput?> = Optional.Absent,
   val nativeImageInput: NativeImageInput
-) : Operation<OnDemandOpportunitiesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OnDemandOpportunitiesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -54,7 +53,7 @@ data class OnDemandOpportunitiesQuery(
 
   data class Data(
     val cyneriaOnDemandOpportunities: CyneriaOnDemandOpportunities
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullability follows the document's schema. sectionTitle and opportunities are always present,

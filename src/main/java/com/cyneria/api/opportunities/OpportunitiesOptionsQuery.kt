@@ -6,21 +6,20 @@ import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_Variables
 import com.cyneria.api.opportunities.selections.OpportunitiesOptionsQuerySelections
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
- * serviceOptionId defaults to m0_2.a, and the query declares it as a nullable ID.
+ * serviceOptionId defaults to Optional.a, and the query declares it as a nullable ID.
  */
 data class OpportunitiesOptionsQuery(
-  val serviceOptionId: m0_2<String?> = m0_2.Absent,
-) : o0_2<OpportunitiesOptionsQuery.Data> {
+  val serviceOptionId: Optional<String?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<OpportunitiesOptionsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -28,24 +27,24 @@ data class OpportunitiesOptionsQuery(
   override fun id(): String = OPERATION_ID
 
   // Object adapter for the response, unbuffered by default
-  override fun adapter(): a<Data> = OpportunitiesOptionsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = OpportunitiesOptionsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Writes serviceOptionId through the generated variables adapter.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     OpportunitiesOptionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 {
-    return m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", Query.type)
         .selections(OpportunitiesOptionsQuerySelections.root)
         .build()
   }
 
   data class Data(
     val opportunityFilterSearchOptions: OpportunityFilterSearchOptions,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Each list is non-null, but each default id may be null, so callers must handle a missing

@@ -7,29 +7,28 @@ import com.cyneria.api.opportunities.adapter.OpportunitiesQuery_VariablesAdapter
 import com.cyneria.api.opportunities.selections.OpportunitiesQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
- * Only nativeImageInput lacks a default and an m0_2 wrapper because it is the only variable the
+ * Only nativeImageInput lacks a default and an Optional wrapper because it is the only variable the
  * document declares non-null (NativeImageInput!). The other eight match nullable variables and
- * default to m0_2.a. Being a data class, two queries with equal variables compare equal.
+ * default to Optional.a. Being a data class, two queries with equal variables compare equal.
  */
 data class OpportunitiesQuery(
-  val cursor: m0_2<String?> = m0_2.Absent,
-  val distanceOptionId: m0_2<String?> = m0_2.Absent,
-  val categoryOptionId: m0_2<String?> = m0_2.Absent,
-  val serviceOptionId: m0_2<String?> = m0_2.Absent,
-  val sortOptionId: m0_2<String?> = m0_2.Absent,
-  val forceCacheClear: m0_2<Boolean?> = m0_2.Absent,
-  val limit: m0_2<Int?> = m0_2.Absent,
-  val shouldUpdateFreshness: m0_2<Boolean?> = m0_2.Absent,
+  val cursor: Optional<String?> = Optional.Absent,
+  val distanceOptionId: Optional<String?> = Optional.Absent,
+  val categoryOptionId: Optional<String?> = Optional.Absent,
+  val serviceOptionId: Optional<String?> = Optional.Absent,
+  val sortOptionId: Optional<String?> = Optional.Absent,
+  val forceCacheClear: Optional<Boolean?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
+  val shouldUpdateFreshness: Optional<Boolean?> = Optional.Absent,
   val nativeImageInput: NativeImageInput,
-) : o0_2<OpportunitiesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OpportunitiesQuery.Data> {
   /**
    * Must stay identical to OPERATION_ID below. The two are separate literals, so editing one
    * without the other makes them disagree.
@@ -57,7 +56,7 @@ data class OpportunitiesQuery(
    * Writes this instance's variable fields through the generated variables adapter. A field added
    * to the constructor must also be handled there and declared in the document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     OpportunitiesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -70,7 +69,7 @@ data class OpportunitiesQuery(
    * Builds the root "data" field of type Query from the generated selections. Those selections
    * must follow the document's field structure.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(OpportunitiesQuerySelections.root)
       .build()
 
@@ -79,7 +78,7 @@ data class OpportunitiesQuery(
    */
   data class Data(
     val opportunities: Opportunities,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullability follows the document's selection: the list, cursor, isPartitionedByFreshness and

@@ -5,18 +5,17 @@ import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_Variabl
 import com.cyneria.api.payment.selections.ProcessCreditCardPurchaseMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * input fills the document's $input variable. Its non-null type matches the `!` on that variable.
  */
 data class ProcessCreditCardPurchaseMutation(
     val input: ProcessCreditCardPurchaseInput,
-) : g0_2<ProcessCreditCardPurchaseMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProcessCreditCardPurchaseMutation.Data> {
     companion object {
         /**
          * The selected fields must stay in step with the properties of ProcessCreditCardPurchase
@@ -37,9 +36,9 @@ data class ProcessCreditCardPurchaseMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(ProcessCreditCardPurchaseMutationSelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ProcessCreditCardPurchaseMutationSelections.root).build()
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ProcessCreditCardPurchaseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -48,7 +47,7 @@ data class ProcessCreditCardPurchaseMutation(
      */
     data class Data(
         val processCreditCardPurchase: ProcessCreditCardPurchase?,
-    ) : g0_2.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * clientSecret is never null here, but the flag may be null, which is distinct from false.

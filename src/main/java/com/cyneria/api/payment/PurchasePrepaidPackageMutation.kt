@@ -5,15 +5,14 @@ import com.cyneria.api.payment.adapter.PurchasePrepaidPackageMutation_VariablesA
 import com.cyneria.api.payment.selections.PurchasePrepaidPackageMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.PurchasePrepaidPackageInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class PurchasePrepaidPackageMutation(
     val input: PurchasePrepaidPackageInput,
-) : g0_2<PurchasePrepaidPackageMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PurchasePrepaidPackageMutation.Data> {
     companion object {
         /**
          * Only lastFour is selected. A field added here needs a matching property in
@@ -34,9 +33,9 @@ data class PurchasePrepaidPackageMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(PurchasePrepaidPackageMutationSelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(PurchasePrepaidPackageMutationSelections.root).build()
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         PurchasePrepaidPackageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -46,7 +45,7 @@ data class PurchasePrepaidPackageMutation(
      */
     data class Data(
         val purchasePrepaidPackage: PurchasePrepaidPackage?,
-    ) : g0_2.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class PurchasePrepaidPackage(
         val lastFour: String?,

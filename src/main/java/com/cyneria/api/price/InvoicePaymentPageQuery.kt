@@ -10,16 +10,15 @@ import com.cyneria.api.price.selections.InvoicePaymentPageQuerySelections
 import com.cyneria.api.type.InvoicePaymentPageInput
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceLineItemType
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class InvoicePaymentPageQuery(
   val input: InvoicePaymentPageInput,
-) : o0_2<InvoicePaymentPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<InvoicePaymentPageQuery.Data> {
 
   companion object {
     /**
@@ -45,23 +44,23 @@ data class InvoicePaymentPageQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
   .selections(InvoicePaymentPageQuerySelections.root)
   .build()
 
-  override fun adapter(): a<Data> = InvoicePaymentPageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = InvoicePaymentPageQuery_ResponseAdapter.Data.obj()
 
   /**
    * The document declares $input as non-null (InvoicePaymentPageInput!), matching the non-null
    * input property written here.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     InvoicePaymentPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val invoicePaymentPage: InvoicePaymentPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * totalCents is an Int, so totals above 2,147,483,647 cannot be represented.

@@ -3,7 +3,6 @@ package com.cyneria.api.price
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.price.adapter.QuotedPriceCancelMessengerInvoiceMutation_ResponseAdapter
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 data class QuotedPriceCancelMessengerInvoiceMutation(
   val input: QuotedPriceChangeStateInput
-) : Operation<QuotedPriceCancelMessengerInvoiceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<QuotedPriceCancelMessengerInvoiceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -55,7 +54,7 @@ data class QuotedPriceCancelMessengerInvoiceMutation(
    */
   data class Data(
     val quotedPriceCancelMessengerInvoice: QuotedPriceCancelMessengerInvoice
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * message and page may be null while status never is, so a response can report a status without

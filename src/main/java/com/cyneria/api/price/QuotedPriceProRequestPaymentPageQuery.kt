@@ -6,15 +6,14 @@ import com.cyneria.api.price.selections.QuotedPriceProRequestPaymentPageQuerySel
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.QuotedPriceProRequestPaymentPageInput
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 
 import java.io.IOException
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * As a data class, two queries with equal input are equal and hash alike. The input is the only
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class QuotedPriceProRequestPaymentPageQuery(
   val input: QuotedPriceProRequestPaymentPageInput
-) : o0_2<QuotedPriceProRequestPaymentPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPriceProRequestPaymentPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,21 +29,21 @@ data class QuotedPriceProRequestPaymentPageQuery(
   /**
    * The root is named "data" and typed as Query, using the generated root selections.
    */
-  override fun rootField(): m_2 =
-      m_2.Builder(
+  override fun rootField(): CompiledField =
+      CompiledField.Builder(
           "data",
           Query.type
       )
           .selections(QuotedPriceProRequestPaymentPageQuerySelections.root)
           .build()
 
-  override fun adapter(): a<Data> =
+  override fun adapter(): Adapter<Data> =
       ObjectAdapter(QuotedPriceProRequestPaymentPageQuery_ResponseAdapter.Data, false)
 
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Variables are written from this instance, and an IOException from the writer reaches the
     // caller unchanged.
     QuotedPriceProRequestPaymentPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -56,7 +55,7 @@ data class QuotedPriceProRequestPaymentPageQuery(
    */
   data class Data(
     val quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename sits beside the fragment data because the document selects __typename before

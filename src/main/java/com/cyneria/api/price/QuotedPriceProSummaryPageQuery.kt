@@ -15,8 +15,7 @@ import com.cyneria.api.type.QuotedPriceProSummaryPageInput
 import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
 
@@ -27,7 +26,7 @@ import com.apollographql.apollo3.api.obj
 data class QuotedPriceProSummaryPageQuery(
   val input: QuotedPriceProSummaryPageInput,
   val nativeImageInput: NativeImageInput,
-) : GraphQLOperation<QuotedPriceProSummaryPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<QuotedPriceProSummaryPageQuery.Data> {
   /**
    * Returns the single-line minimized string, not the indented form shown in the companion's KDoc.
    */
@@ -52,13 +51,13 @@ data class QuotedPriceProSummaryPageQuery(
   /**
    * Builds the root "data" field carrying this query's selections.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(QuotedPriceProSummaryPageQuerySelections.root)
       .build()
 
   data class Data(
     val quotedPriceProSummaryPage: QuotedPriceProSummaryPage,
-  ) : GraphQLOperation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class QuotedPriceProSummaryPage(
     val viewTrackingDataV2: ViewTrackingDataV2?,

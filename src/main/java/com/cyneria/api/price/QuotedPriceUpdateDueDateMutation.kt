@@ -10,12 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class QuotedPriceUpdateDueDateMutation(
   val input: QuotedPriceUpdateDueDateInput
-) : g0_2<QuotedPriceUpdateDueDateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<QuotedPriceUpdateDueDateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +48,7 @@ data class QuotedPriceUpdateDueDateMutation(
    */
   data class Data(
     val quotedPriceUpdateDueDate: QuotedPriceUpdateDueDate
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both fields are nullable, so callers must handle a null error text, a null page, or both.

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class RequestPaymentMutation(
   val input: QuotedPriceRequestPaymentInput
-) : Operation<RequestPaymentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RequestPaymentMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -42,7 +41,7 @@ data class RequestPaymentMutation(
    */
   data class Data(
     val quotedPriceRequestPayment: Any?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

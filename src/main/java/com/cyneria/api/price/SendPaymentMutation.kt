@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class SendPaymentMutation(
   val input: QuotedPriceSendPaymentInput
-) : Operation<SendPaymentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendPaymentMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -41,7 +40,7 @@ data class SendPaymentMutation(
    */
   data class Data(
     val quotedPriceSendPayment: QuotedPriceSendPayment?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

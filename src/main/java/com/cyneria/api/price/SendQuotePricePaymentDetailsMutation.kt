@@ -10,8 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Sends quoted-price payment details and reads back the whole payment page. The only variable is
@@ -20,7 +19,7 @@ import com.apollographql.apollo3.api.CompiledField as m_2
  */
 data class SendQuotePricePaymentDetailsMutation(
   val input: QuotedPriceSendPaymentDetailsInput,
-) : g0_2<SendQuotePricePaymentDetailsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendQuotePricePaymentDetailsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +39,7 @@ data class SendQuotePricePaymentDetailsMutation(
       ObjectAdapter(SendQuotePricePaymentDetailsMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(SendQuotePricePaymentDetailsMutationSelections.root)
       .build()
 
@@ -50,7 +49,7 @@ data class SendQuotePricePaymentDetailsMutation(
    */
   data class Data(
     val quotedPriceSendPaymentDetails: QuotedPriceSendPaymentDetails,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is kept because the document selects it beside the `...quotedPricePaymentPage`

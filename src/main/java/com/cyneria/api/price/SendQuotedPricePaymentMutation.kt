@@ -9,8 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Sends the payment itself. The response selects only the quoted price id, not the whole payment
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.CompiledField as m_2
  */
 data class SendQuotedPricePaymentMutation(
   val input: QuotedPriceSendPaymentInput,
-) : g0_2<SendQuotedPricePaymentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendQuotedPricePaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +35,7 @@ data class SendQuotedPricePaymentMutation(
       ObjectAdapter(SendQuotedPricePaymentMutation_ResponseAdapter.Data, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(SendQuotedPricePaymentMutationSelections.root)
       .build()
 
@@ -46,7 +45,7 @@ data class SendQuotedPricePaymentMutation(
    */
   data class Data(
     val quotedPriceSendPayment: QuotedPriceSendPayment?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class QuotedPriceSendPayment(
     val quotedPriceId: String,

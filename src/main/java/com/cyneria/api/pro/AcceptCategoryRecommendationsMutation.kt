@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class AcceptCategoryRecommendationsMutation(
   val `input`: AcceptCategoryRecommendationsInput,
-) : g0_2<AcceptCategoryRecommendationsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AcceptCategoryRecommendationsMutation.Data> {
   /**
    * id(), document() and name() return the companion constants, so the three must describe the
    * same operation.
@@ -39,7 +38,7 @@ data class AcceptCategoryRecommendationsMutation(
 
   data class Data(
     val acceptCategoryRecommendations: AcceptCategoryRecommendations,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both fields are non-null. remainingCategories is a non-null list of non-null strings, which

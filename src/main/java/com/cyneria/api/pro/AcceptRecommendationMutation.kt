@@ -6,16 +6,14 @@ import com.cyneria.api.pro.selections.AcceptRecommendationMutationSelections
 import com.cyneria.api.type.AcceptRecommendationInput
 import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class AcceptRecommendationMutation(
   val `input`: AcceptRecommendationInput,
-) : g0_2<AcceptRecommendationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AcceptRecommendationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,9 +32,9 @@ data class AcceptRecommendationMutation(
    * The document selects no sub-fields, so this value is held untyped as a nullable Any.
    */
   data class Data(
-    @property:e_2
+    @property:Suppress
     val acceptRecommendation: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

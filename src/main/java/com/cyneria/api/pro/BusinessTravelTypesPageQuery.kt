@@ -14,7 +14,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as o0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -24,10 +23,10 @@ import com.apollographql.apollo3.api.obj
 data class BusinessTravelTypesPageQuery(
   val businessTravelTypesInput: BusinessTravelTypesPageInput,
   val nativeImageInput: NativeImageInput
-) : o0_2<BusinessTravelTypesPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BusinessTravelTypesPageQuery.Data> {
   public data class Data(
     val businessTravelTypesPage: BusinessTravelTypesPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The nullable properties may be absent in the response. header and travelTypes are always

@@ -9,8 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Equality and hashing depend only on input, the only constructor property, so two instances built
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.Mutation as Operation
  */
 data class DismissCyneriaOnDemandOpportunityMutation(
     val `input`: DismissCyneriaOnDemandOpportunityInput
-) : Operation<DismissCyneriaOnDemandOpportunityMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DismissCyneriaOnDemandOpportunityMutation.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -35,14 +34,14 @@ data class DismissCyneriaOnDemandOpportunityMutation(
     override fun adapter(): Adapter<Data> = com.apollographql.apollo3.api.ObjectAdapter(DismissCyneriaOnDemandOpportunityMutation_ResponseAdapter.Data,
             false)
 
-    override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissCyneriaOnDemandOpportunityMutationSelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DismissCyneriaOnDemandOpportunityMutationSelections.root).build()
 
     /**
      * The result is typed Any?, so callers get an untyped value that may be null.
      */
     data class Data(
         val dismissCyneriaOnDemandOpportunity: Any?
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     companion object {
         /**

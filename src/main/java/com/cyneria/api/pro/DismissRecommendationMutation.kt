@@ -9,8 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Equality and hashing depend only on input, so two dismissals built from equal input compare
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.Mutation as Operation
  */
 data class DismissRecommendationMutation(
     val `input`: DismissRecommendationInput
-) : Operation<DismissRecommendationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DismissRecommendationMutation.Data> {
 
     override fun id(): String = OPERATION_ID
 
@@ -35,7 +34,7 @@ data class DismissRecommendationMutation(
     override fun adapter(): Adapter<Data> = com.apollographql.apollo3.api.ObjectAdapter(DismissRecommendationMutation_ResponseAdapter.Data,
             false)
 
-    override fun rootField(): Field2 = Field2.Builder("data", Mutation.type).selections(DismissRecommendationMutationSelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DismissRecommendationMutationSelections.root).build()
 
     /**
      * dismissRecommendation is typed Any?, so callers must check for null and cannot rely on a
@@ -43,7 +42,7 @@ data class DismissRecommendationMutation(
      */
     data class Data(
         val dismissRecommendation: Any?
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     companion object {
         const val OPERATION_ID: String =

@@ -7,8 +7,7 @@ import com.cyneria.api.type.EnableTargetingPreferenceInput
 import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -24,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 data class EnableTargetingPreferenceMutation(
   val input: EnableTargetingPreferenceInput
-) : Operation<EnableTargetingPreferenceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EnableTargetingPreferenceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,8 +39,8 @@ data class EnableTargetingPreferenceMutation(
    * The root field is named "data" and typed as Mutation, so the selection tree starts at the
    * mutation root.
    */
-  override fun rootField(): Field2 =
-    Field2.Builder("data", com.cyneria.api.type.Mutation.type).selections(EnableTargetingPreferenceMutationSelections.root).build()
+  override fun rootField(): CompiledField =
+    CompiledField.Builder("data", com.cyneria.api.type.Mutation.type).selections(EnableTargetingPreferenceMutationSelections.root).build()
 
   /**
    * enableTargetingPreference is nullable, so callers must handle a missing result even when the
@@ -49,7 +48,7 @@ data class EnableTargetingPreferenceMutation(
    */
   data class Data(
     val enableTargetingPreference: EnableTargetingPreference?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both fields are non-null, so a present result always carries confirmation text and a job-type

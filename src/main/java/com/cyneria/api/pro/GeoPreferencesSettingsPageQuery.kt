@@ -14,39 +14,38 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.GeoPreferencesSettingsPageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing depend only on input, so two queries with equal input are interchangeable.
  */
 data class GeoPreferencesSettingsPageQuery(
   val input: GeoPreferencesSettingsPageInput,
-) : o0_2<GeoPreferencesSettingsPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GeoPreferencesSettingsPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = GeoPreferencesSettingsPageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GeoPreferencesSettingsPageQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The only variable is input, declared non-null (GeoPreferencesSettingsPageInput!) in the
     // document.
     GeoPreferencesSettingsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 {
+  override fun rootField(): CompiledField {
     // Root field named "data" of type Query, carrying the selections that match the
     // geoPreferencesSettingsPage field.
-    return m_2.Builder("data", Query.type).selections(GeoPreferencesSettingsPageQuerySelections.root).build()
+    return CompiledField.Builder("data", Query.type).selections(GeoPreferencesSettingsPageQuerySelections.root).build()
   }
 
   /**
@@ -55,7 +54,7 @@ data class GeoPreferencesSettingsPageQuery(
    */
   data class Data(
     val geoPreferencesSettingsPage: GeoPreferencesSettingsPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only the two experiment flags are non-null; every other field may be absent and must be

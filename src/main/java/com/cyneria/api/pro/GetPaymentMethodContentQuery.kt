@@ -6,15 +6,14 @@ import com.cyneria.api.pro.adapter.GetPaymentMethodContentQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.GetPaymentMethodContentQuerySelections
 import com.cyneria.api.type.PaymentChargeDisclaimerInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class GetPaymentMethodContentQuery(
   val input: PaymentChargeDisclaimerInput,
-) : o0_2<GetPaymentMethodContentQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPaymentMethodContentQuery.Data> {
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ObjectAdapter(
           GetPaymentMethodContentQuery_ResponseAdapter.Data,
           false
@@ -26,15 +25,15 @@ data class GetPaymentMethodContentQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
           .selections(
                   GetPaymentMethodContentQuerySelections.root
           )
           .build()
 
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     GetPaymentMethodContentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -44,7 +43,7 @@ data class GetPaymentMethodContentQuery(
    */
   data class Data(
     val getPaymentMethodContent: GetPaymentMethodContent?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The document selects prepaidCardsWarningLabel here and again inside paymentChargeDisclaimer.

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class InsuranceDocumentCompleteUploadMutation(
   val input: InsuranceDocumentCompleteUploadInput,
-) : g0_2<InsuranceDocumentCompleteUploadMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<InsuranceDocumentCompleteUploadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +36,7 @@ data class InsuranceDocumentCompleteUploadMutation(
    */
   data class Data(
     val insuranceDocumentCompleteUpload: InsuranceDocumentCompleteUpload?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename tells which concrete type came back; message is the only field selected from the

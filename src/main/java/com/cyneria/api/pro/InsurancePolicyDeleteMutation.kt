@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class InsurancePolicyDeleteMutation(
   val input: InsurancePolicyDeleteInput,
-) : g0_2<InsurancePolicyDeleteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<InsurancePolicyDeleteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +36,7 @@ data class InsurancePolicyDeleteMutation(
    */
   data class Data(
     val insurancePolicyDelete: InsurancePolicyDelete?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename identifies the returned type; message is the only field requested from

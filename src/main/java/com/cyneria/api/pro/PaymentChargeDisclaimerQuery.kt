@@ -6,16 +6,15 @@ import com.cyneria.api.pro.adapter.PaymentChargeDisclaimerQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PaymentChargeDisclaimerQuerySelections
 import com.cyneria.api.type.PaymentChargeDisclaimerInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class PaymentChargeDisclaimerQuery(
   val input: PaymentChargeDisclaimerInput,
-) : o0_2<PaymentChargeDisclaimerQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaymentChargeDisclaimerQuery.Data> {
   companion object {
     /**
      * Pairs with OPERATION_DOCUMENT and is returned by id(); whenever the document text changes,
@@ -93,15 +92,15 @@ data class PaymentChargeDisclaimerQuery(
   /**
    * Parses the response into Data; field names must match the selection set in the document.
    */
-  override fun adapter(): a<Data> = PaymentChargeDisclaimerQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = PaymentChargeDisclaimerQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 =
-      m_2.Builder("data", Query.type).selections(PaymentChargeDisclaimerQuerySelections.root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type).selections(PaymentChargeDisclaimerQuerySelections.root).build()
 
   /**
    * Writes the single `input` variable declared as PaymentChargeDisclaimerInput!.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     PaymentChargeDisclaimerQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -111,7 +110,7 @@ data class PaymentChargeDisclaimerQuery(
    */
   data class Data(
     val paymentChargeDisclaimer: PaymentChargeDisclaimer?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class PaymentChargeDisclaimer(
     val display: Boolean,

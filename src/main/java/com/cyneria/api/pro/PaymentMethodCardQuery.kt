@@ -6,17 +6,16 @@ import com.cyneria.api.pro.adapter.PaymentMethodCardQuery_VariablesAdapter
 import com.cyneria.api.pro.selections.PaymentMethodCardQuerySelections
 import com.cyneria.api.type.PaymentMethodCardInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class PaymentMethodCardQuery(
   val input: PaymentMethodCardInput,
-) : o0_2<PaymentMethodCardQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaymentMethodCardQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -24,22 +23,22 @@ data class PaymentMethodCardQuery(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Variables come only from input, written by the generated adapter.
     PaymentMethodCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ObjectAdapter(PaymentMethodCardQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(PaymentMethodCardQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 =
-      m_2.Builder("data", Query.type).selections(PaymentMethodCardQuerySelections.root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type).selections(PaymentMethodCardQuerySelections.root).build()
 
   /**
    * paymentMethodCard may be null, so Data(null) is a valid result.
    */
   data class Data(
     val paymentMethodCard: PaymentMethodCard?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class PaymentMethodCard(
     val card: Card?,

@@ -6,11 +6,9 @@ import com.cyneria.api.pro.selections.ProCalendarEventAvailabilityBlockCreateMut
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ProCalendarEventAvailabilityBlockCreateMutation(
   val input: ProCalendarEventAvailabilityBlockCreateInput
-) : g0_2<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +38,7 @@ data class ProCalendarEventAvailabilityBlockCreateMutation(
    */
   data class Data(
     val proCalendarEventAvailabilityBlockCreate: ProCalendarEventAvailabilityBlockCreate?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =
@@ -60,7 +58,7 @@ data class ProCalendarEventAvailabilityBlockCreateMutation(
   }
 
   data class ProCalendarEventAvailabilityBlockCreate(
-    @property:e_2
+    @property:Suppress
     val ok: Boolean
   )
 }

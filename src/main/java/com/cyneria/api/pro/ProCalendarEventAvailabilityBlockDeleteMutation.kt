@@ -6,11 +6,9 @@ import com.cyneria.api.pro.selections.ProCalendarEventAvailabilityBlockDeleteMut
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockDeleteInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ProCalendarEventAvailabilityBlockDeleteMutation(
   val input: ProCalendarEventAvailabilityBlockDeleteInput
-) : g0_2<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +38,7 @@ data class ProCalendarEventAvailabilityBlockDeleteMutation(
    */
   data class Data(
     val proCalendarEventAvailabilityBlockDelete: ProCalendarEventAvailabilityBlockDelete?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =
@@ -57,7 +55,7 @@ data class ProCalendarEventAvailabilityBlockDeleteMutation(
   }
 
   data class ProCalendarEventAvailabilityBlockDelete(
-    @property:e_2
+    @property:Suppress
     val ok: Boolean
   )
 }

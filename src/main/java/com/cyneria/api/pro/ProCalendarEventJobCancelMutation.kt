@@ -6,11 +6,9 @@ import com.cyneria.api.pro.selections.ProCalendarEventJobCancelMutationSelection
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.ProCalendarEventJobCancelInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -18,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ProCalendarEventJobCancelMutation(
   val input: ProCalendarEventJobCancelInput
-) : g0_2<ProCalendarEventJobCancelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProCalendarEventJobCancelMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +38,7 @@ data class ProCalendarEventJobCancelMutation(
    */
   data class Data(
     val proCalendarEventJobCancel: ProCalendarEventJobCancel?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =
@@ -57,7 +55,7 @@ data class ProCalendarEventJobCancelMutation(
    * this object is.
    */
   data class ProCalendarEventJobCancel(
-    @property:e_2
+    @property:Suppress
     val ok: Boolean
   )
 }

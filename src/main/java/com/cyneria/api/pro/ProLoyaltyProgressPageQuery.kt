@@ -14,7 +14,6 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * The only variable is nativeImageInput. In the document it feeds only the image URLs of
@@ -22,7 +21,7 @@ import com.apollographql.apollo3.api.Query as o0_2
  */
 data class ProLoyaltyProgressPageQuery(
   val nativeImageInput: NativeImageInput
-) : o0_2<ProLoyaltyProgressPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProLoyaltyProgressPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -46,7 +45,7 @@ data class ProLoyaltyProgressPageQuery(
 
   data class Data(
     val proLoyaltyProgressPage: ProLoyaltyProgressPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only overview and tiers are required. header, viewTrackingData and celebrationModal may be

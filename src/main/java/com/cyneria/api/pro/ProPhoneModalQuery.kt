@@ -9,11 +9,10 @@ import com.cyneria.api.pro.selections.ProPhoneModalQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProPhoneModalInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality covers only `input` and `nativeImageInput`, so two queries built from equal inputs
@@ -22,27 +21,27 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class ProPhoneModalQuery(
   val input: ProPhoneModalInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<ProPhoneModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProPhoneModalQuery.Data> {
   override fun id() = OPERATION_ID
 
   override fun document() = OPERATION_DOCUMENT
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter() = ProPhoneModalQuery_ResponseAdapter.Data.d()
+  override fun adapter() = ProPhoneModalQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(ProPhoneModalQuerySelections.root)
     .build()
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) = ProPhoneModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ProPhoneModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * `proPhoneModal` is null when the response has no modal for the given input.
    */
   data class Data(
     val proPhoneModal: ProPhoneModal?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is required except `textCta`, so a modal can offer a call action without a text

@@ -19,8 +19,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import java.time.Instant
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Both variables are declared non-null (!) in the document, so both are always serialized.
@@ -29,7 +28,7 @@ import com.apollographql.apollo3.api.Query as o0_2
 data class ProServicesPageQuery(
   val input: ProServicesPageInput,
   val nativeImageInput: NativeImageInput
-) : o0_2<ProServicesPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProServicesPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -43,7 +42,7 @@ data class ProServicesPageQuery(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = ProServicesPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ProServicesPageQuerySelections.root)
       .build()
 
@@ -52,7 +51,7 @@ data class ProServicesPageQuery(
    */
   data class Data(
     val proServicesPage: ProServicesPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The four flags and most sections are nullable, matching the schema. Services and sprigEvents

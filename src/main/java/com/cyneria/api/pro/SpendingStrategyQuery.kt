@@ -10,16 +10,11 @@ import java.io.IOException
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as o0_2
 import com.apollographql.apollo3.api.obj
-import kotlin.Suppress as AnnotationMarker
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.type.BidSettingsPageOrigin
-import com.apollographql.apollo3.api.Query as GraphQLOperation
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.type.BackgroundColor
-import kotlin.Suppress as e_2
-import kotlin.Suppress as FieldAnnotation
 import com.cyneria.api.fragment.Pill
 import com.cyneria.api.type.PriceTableDimensionQuestionType
 import com.cyneria.api.type.PillColorTheme
@@ -30,7 +25,7 @@ import com.cyneria.api.type.PillColorTheme
  */
 data class SpendingStrategyQuery(
     val input: BidSettingsPageInput
-) : o0_2<SpendingStrategyQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SpendingStrategyQuery.Data> {
     /**
      * The id, document and name all come from companion constants, so they are the same for every
      * instance whatever the input is. Only serializeVariables depends on the instance.
@@ -68,7 +63,7 @@ data class SpendingStrategyQuery(
      */
     data class Data(
         val bidSettingsPage: BidSettingsPage
-    ) : o0_2.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         /**
@@ -120,7 +115,7 @@ data class SpendingStrategyQuery(
   data class BidSettingsPage(
     val title: String?,
     val header: String,
-    @property:AnnotationMarker
+    @property:Suppress
     val details: String,
     val detailsWithLink: DetailsWithLink,
     val isComingFromCategorySelectPage: Boolean,
@@ -132,14 +127,14 @@ data class SpendingStrategyQuery(
     val isInFirstPriceMarket: Boolean?,
     val bidRecommendationsSection: BidRecommendationsSection?,
     val competitivenessModal: CompetitivenessModal,
-    @property:AnnotationMarker
+    @property:Suppress
     val leadsEducationModal: LeadsEducationModal,
     val categorySettings: List<CategorySetting>,
     val businessLevelInfo: BusinessLevelInfo?,
     val saveCtaTitle: String,
     val pageHeader: String,
     val bidSettingsPageOrigin: BidSettingsPageOrigin?,
-    @property:AnnotationMarker
+    @property:Suppress
     val showPriceTableV2: Boolean?,
     val bidSettingsFooterSection: BidSettingsFooterSection?
   )
@@ -378,26 +373,26 @@ data class SpendingStrategyQuery(
    * the nullable texts.
    */
   data class CategorySetting(
-    @e_2
+    @Suppress
     val bidSettingsSaved: Boolean,
-    @e_2
+    @Suppress
     val bidSettingsSavedText: String?,
     val categoryName: String,
     val categoryPk: String,
     val competitionLevelInfo: CompetitionLevelInfo,
     val discountSection: DiscountSection?,
     val performanceModule: PerformanceModule?,
-    @e_2
+    @Suppress
     val estimatedLeads: List<EstimatedLead>,
     val estimatedLeadsText: String,
     val howYouCompareText: String,
     val estimatedLeadsUnavailableText: String?,
     val estimatedLeadsUnavailableTooltip: String?,
-    @e_2
+    @Suppress
     val leadsEstimateSuffix: String,
-    @e_2
+    @Suppress
     val lowBidWarning: LowBidWarning,
-    @e_2
+    @Suppress
     val lowBidWarningSliderRatioThreshold: Double,
     val dynamicMinimumPriceAlert: DynamicMinimumPriceAlert?,
     val dynamicMinimumPriceModal: DynamicMinimumPriceModal?,
@@ -414,7 +409,7 @@ data class SpendingStrategyQuery(
    * assume a third threshold exists.
    */
   data class CompetitionLevelInfo(
-    @property:FieldAnnotation
+    @property:Suppress
     val categoryCompLevelWeight: Int,
     val lessCompSliderRatioThreshold: Double,
     val moreCompSliderRatioThreshold: Double,
@@ -440,7 +435,7 @@ data class SpendingStrategyQuery(
     val subtitle: String,
     val leadsReceivedTitle: String,
     val leadsReceived: Int,
-    @property:FieldAnnotation
+    @property:Suppress
     val averagePricePerLead: Int?,
     val averagePricePaidFloat: Double?,
     val averagePricePaidTitle: String,
@@ -550,18 +545,18 @@ data class SpendingStrategyQuery(
     val columnNames: List<String>,
     val rowNames: List<String>,
     val jobTypes: List<JobType>,
-    @e_2
+    @Suppress
     val rows: List<List<Row>>,
     val title: Title,
     val salesTaxDisclaimer: String,
     val details: Details6?,
-    @e_2
+    @Suppress
     val updatableMaxPrices: List<UpdatableMaxPrice>,
     val highlightedInfoBox: HighlightedInfoBox?,
     val priceTableId: String,
     val dimensions: List<Dimension>,
     val priceTableV2: PriceTableV2?,
-    @e_2
+    @Suppress
     val viewTrackingData: ViewTrackingData8?,
   )
 

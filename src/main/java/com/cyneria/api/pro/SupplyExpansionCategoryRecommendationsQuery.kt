@@ -6,19 +6,18 @@ import com.cyneria.api.pro.adapter.SupplyExpansionCategoryRecommendationsQuery_V
 import com.cyneria.api.pro.selections.SupplyExpansionCategoryRecommendationsQuerySelections
 import com.cyneria.api.type.CategoryRecommendationsInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Query that fetches recommended categories for pro supply expansion.
  */
 class SupplyExpansionCategoryRecommendationsQuery(
   val input: CategoryRecommendationsInput
-) : o0_2<SupplyExpansionCategoryRecommendationsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SupplyExpansionCategoryRecommendationsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -26,22 +25,22 @@ class SupplyExpansionCategoryRecommendationsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The variables adapter receives this whole query, so input is the only state it can write.
     SupplyExpansionCategoryRecommendationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<SupplyExpansionCategoryRecommendationsQuery.Data> = ObjectAdapter(SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<SupplyExpansionCategoryRecommendationsQuery.Data> = ObjectAdapter(SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 {
-    return m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", Query.type)
         .selections(SupplyExpansionCategoryRecommendationsQuerySelections.root)
         .build()
   }
 
   data class Data(
     val categoryRecommendationsPage: CategoryRecommendationsPage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Properties follow the selection order in OPERATION_DOCUMENT. Free-lead counts, empty-state

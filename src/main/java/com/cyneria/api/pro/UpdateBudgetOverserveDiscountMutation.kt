@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 
 data class UpdateBudgetOverserveDiscountMutation(
   val input: BudgetOverserveApplyDiscountInput,
-) : Operation<UpdateBudgetOverserveDiscountMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateBudgetOverserveDiscountMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +39,7 @@ data class UpdateBudgetOverserveDiscountMutation(
 
   data class Data(
     val budgetOverserveApplyDiscount: BudgetOverserveApplyDiscount?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class BudgetOverserveApplyDiscount(
     val headerAndDetails: HeaderAndDetails,

@@ -10,12 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class UpdateCustomerToProBusinessTravelPreferenceMutation(
   val updateCustomerToProBusinessTravelPreferenceInput: UpdateCustomerToProBusinessTravelPreferenceInput,
-) : g0_2<UpdateCustomerToProBusinessTravelPreferenceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateCustomerToProBusinessTravelPreferenceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +31,7 @@ data class UpdateCustomerToProBusinessTravelPreferenceMutation(
 
   data class Data(
     val updateCustomerToProBusinessTravelPreference: UpdateCustomerToProBusinessTravelPreference?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class UpdateCustomerToProBusinessTravelPreference(
     val __typename: String,

@@ -9,12 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 data class UpdateJobPreferencesMutation(
   val jobPreferencesInput: UpdateJobPreferencesInput,
-) : g0_2<UpdateJobPreferencesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateJobPreferencesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,7 +30,7 @@ data class UpdateJobPreferencesMutation(
 
   data class Data(
     val updateJobPreferences: Any,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -6,12 +6,11 @@ import com.cyneria.api.pro.adapter.UpdateOccupationStatusMutation_VariablesAdapt
 import com.cyneria.api.pro.selections.UpdateOccupationStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOccupationStatusInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Sends updateOccupationStatus with one required input; useful response data is read only through
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class UpdateOccupationStatusMutation(
   val input: UpdateOccupationStatusInput,
-) : g0_2<UpdateOccupationStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateOccupationStatusMutation.Data> {
   /**
    * Returns the fixed OPERATION_ID rather than deriving anything from the document text at
    * runtime.
@@ -34,7 +33,7 @@ data class UpdateOccupationStatusMutation(
    * Builds the root "data" field on the Mutation type from the generated selections, which have to
    * list the same fields as OPERATION_DOCUMENT to read the response.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(UpdateOccupationStatusMutationSelections.root)
   .build()
 
@@ -42,14 +41,14 @@ data class UpdateOccupationStatusMutation(
    * The response adapter parses into Data, so its shape follows the fields selected in
    * OPERATION_DOCUMENT.
    */
-  override fun adapter(): a<UpdateOccupationStatusMutation.Data> =
+  override fun adapter(): Adapter<UpdateOccupationStatusMutation.Data> =
       ObjectAdapter(UpdateOccupationStatusMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes this.input as $input; the document declares it non-null, matching the non-null Kotlin
    * property.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = UpdateOccupationStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
@@ -58,7 +57,7 @@ data class UpdateOccupationStatusMutation(
    */
   data class Data(
     val updateOccupationStatus: UpdateOccupationStatus,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is always selected so the concrete result type is known; onToast is null whenever

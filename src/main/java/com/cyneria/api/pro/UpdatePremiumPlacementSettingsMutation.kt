@@ -5,36 +5,35 @@ import com.cyneria.api.pro.adapter.UpdatePremiumPlacementSettingsMutation_Variab
 import com.cyneria.api.pro.selections.UpdatePremiumPlacementSettingsMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdatePremiumPlacementSettingsInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Sends UpdatePremiumPlacementSettings with one required input and reads back a bare value.
  */
 data class UpdatePremiumPlacementSettingsMutation(
   val input: UpdatePremiumPlacementSettingsInput,
-) : g0_2<UpdatePremiumPlacementSettingsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdatePremiumPlacementSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(UpdatePremiumPlacementSettingsMutationSelections.root)
   .build()
 
-  override fun adapter(): a<UpdatePremiumPlacementSettingsMutation.Data> =
+  override fun adapter(): Adapter<UpdatePremiumPlacementSettingsMutation.Data> =
       ObjectAdapter(UpdatePremiumPlacementSettingsMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes this.input as the non-null $input variable the document declares.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = UpdatePremiumPlacementSettingsMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
@@ -44,7 +43,7 @@ data class UpdatePremiumPlacementSettingsMutation(
    */
   data class Data(
     val updatePremiumPlacementSettings: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

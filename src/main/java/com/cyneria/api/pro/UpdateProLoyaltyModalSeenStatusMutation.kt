@@ -5,36 +5,35 @@ import com.cyneria.api.pro.adapter.UpdateProLoyaltyModalSeenStatusMutation_Varia
 import com.cyneria.api.pro.selections.UpdateProLoyaltyModalSeenStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateProLoyaltyModalSeenStatusInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Sends UpdateProLoyaltyModalSeenStatus with one required input and reads back a bare value.
  */
 data class UpdateProLoyaltyModalSeenStatusMutation(
   val input: UpdateProLoyaltyModalSeenStatusInput,
-) : g0_2<UpdateProLoyaltyModalSeenStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateProLoyaltyModalSeenStatusMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): m_2 = m_2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
   .selections(UpdateProLoyaltyModalSeenStatusMutationSelections.root)
   .build()
 
-  override fun adapter(): a<UpdateProLoyaltyModalSeenStatusMutation.Data> =
+  override fun adapter(): Adapter<UpdateProLoyaltyModalSeenStatusMutation.Data> =
       ObjectAdapter(UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter.Data, false)
 
   /**
    * Writes this.input as the non-null $input variable declared in the document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = UpdateProLoyaltyModalSeenStatusMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
@@ -44,7 +43,7 @@ data class UpdateProLoyaltyModalSeenStatusMutation(
    */
   data class Data(
     val updateProLoyaltyModalSeenStatus: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -11,16 +11,15 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The query's only variable; serializeVariables writes it through the variables adapter.
  */
 data class WholeListRankingDiscoveryQuery(
-    val input: m0_2<WholeListRankingDiscoveryPageInput?> = m0_2.Absent
-) : o0_2<WholeListRankingDiscoveryQuery.Data> {
+    val input: Optional<WholeListRankingDiscoveryPageInput?> = Optional.Absent
+) : com.apollographql.apollo3.api.Query<WholeListRankingDiscoveryQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -37,7 +36,7 @@ data class WholeListRankingDiscoveryQuery(
     /**
      * "data" is the standard GraphQL response key under which the Query-typed result sits.
      */
-    override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
             .selections(WholeListRankingDiscoveryQuerySelections.root)
             .build()
 
@@ -74,7 +73,7 @@ data class WholeListRankingDiscoveryQuery(
 
     data class Data(
         val wholeListRankingDiscoveryPage: WholeListRankingDiscoveryPage
-    ) : o0_2.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         const val OPERATION_ID: String = "465f7f329d87b718e04765ccea86f45a3806a7e0543ece388e9a47bc072b9387"

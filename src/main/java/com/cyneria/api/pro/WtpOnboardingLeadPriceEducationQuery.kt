@@ -8,14 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as o0
 import com.apollographql.apollo3.api.obj
 
 /**
  * Query with no variables. The id, document and name all come from the companion constants, and
  * the response is read by the matching response adapter.
  */
-class WtpOnboardingLeadPriceEducationQuery : o0<WtpOnboardingLeadPriceEducationQuery.Data> {
+class WtpOnboardingLeadPriceEducationQuery : com.apollographql.apollo3.api.Query<WtpOnboardingLeadPriceEducationQuery.Data> {
   override fun adapter(): Adapter<Data> = WtpOnboardingLeadPriceEducationQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +31,7 @@ class WtpOnboardingLeadPriceEducationQuery : o0<WtpOnboardingLeadPriceEducationQ
 
   data class Data(
     val wtpOnboardingLeadPriceEducationPage: WtpOnboardingLeadPriceEducationPage,
-  ) : o0.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class WtpOnboardingLeadPriceEducationPage(
     val ctaText: String,

@@ -9,7 +9,6 @@ import com.cyneria.api.type.ProjectHubProsInput
 import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -53,7 +52,7 @@ data class ProjectHubProsQuery(
   override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProjectHubProsQuerySelections.root).build()
 
   data class Data(
-    @e_2
+    @Suppress
     val projectHubPros: ProjectHubPros
   ) : com.apollographql.apollo3.api.Query.Data
 

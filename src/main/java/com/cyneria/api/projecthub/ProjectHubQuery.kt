@@ -11,12 +11,11 @@ import com.cyneria.api.projecthub.selections.ProjectHubQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProjectHubInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * As a data class, two queries with equal input and nativeImageInput compare equal.
@@ -24,7 +23,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class ProjectHubQuery(
   val input: ProjectHubInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<ProjectHubQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProjectHubQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,17 +33,17 @@ data class ProjectHubQuery(
   /**
    * Both variables are always written, matching their non-null declarations in the document.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProjectHubQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ProjectHubQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = ProjectHubQuery_ResponseAdapter.Data.obj()
 
   /**
    * Rooted at a field named "data" of the Query type, with selections from
    * ProjectHubQuerySelections.root.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ProjectHubQuerySelections.root).build()
 
   /**
@@ -52,7 +51,7 @@ data class ProjectHubQuery(
    */
   data class Data(
     val projectHub: ProjectHub?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * tabs is non-null but may be empty. viewTrackingData here belongs to the whole hub, apart from

@@ -5,26 +5,24 @@ import com.cyneria.api.projectpage.adapter.CancelProjectModalQuery_VariablesAdap
 import com.cyneria.api.projectpage.selections.CancelProjectModalQuerySelections
 import com.cyneria.api.type.CancelProjectModalInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import kotlin.Suppress as e_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class CancelProjectModalQuery(
   val input: CancelProjectModalInput
-) : o0_2<CancelProjectModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CancelProjectModalQuery.Data> {
   /**
    * The property name matches the response key cancelProjectModal selected at the root of the
    * query.
    */
   data class Data(
-    @e_2
+    @Suppress
     val cancelProjectModal: CancelProjectModal
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Mirrors "cancelProjectModal { __typename ...cancelProjectModal }": __typename comes back
@@ -42,21 +40,21 @@ data class CancelProjectModalQuery(
 
   @Throws(IOException::class)
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters
   ) {
     // The whole query object is passed, so every variable comes from its properties. Here that is
     // only input, bound to $input.
     CancelProjectModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = CancelProjectModalQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = CancelProjectModalQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is built from "data", typed as Query, with the root selections, and it has to
    * agree with the fields requested in OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 = m_2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Query.type
     ).selections(CancelProjectModalQuerySelections.root)

@@ -15,37 +15,36 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProjectPageInput
 import com.cyneria.api.type.ProjectPageModalType
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class ProjectPageQuery(
   val input: ProjectPageInput,
   val nativeImageInput: NativeImageInput,
-  val includeConfirmationModal: m0_2<Boolean?> = m0_2.Absent,
-  val supportedModalTypes: m0_2<List<ProjectPageModalType>?> = m0_2.Absent,
-) : o0_2<ProjectPageQuery.Data> {
+  val includeConfirmationModal: Optional<Boolean?> = Optional.Absent,
+  val supportedModalTypes: Optional<List<ProjectPageModalType>?> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<ProjectPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a<Data> = ObjectAdapter(ProjectPageQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(ProjectPageQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is "data" of type Query, with ProjectPageQuerySelections.root as its selection
    * set.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProjectPageQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProjectPageQuerySelections.root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProjectPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -54,7 +53,7 @@ data class ProjectPageQuery(
    */
   data class Data(
     val projectPage: ProjectPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The nullability of each field follows the selection. canShowSprigSurvey and sections are the

@@ -7,7 +7,6 @@ import com.cyneria.api.prolist.selections.ProListSearchFormsQuerySelections
 import com.cyneria.api.type.ProListSearchFormsInput
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import kotlin.Suppress as ResponseField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -59,19 +58,19 @@ data class ProListSearchFormsQuery(
       .build()
 
   data class Data(
-    @property:ResponseField
+    @property:Suppress
     val proListSearchForms: ProListSearchForms,
   ) : com.apollographql.apollo3.api.Query.Data
 
   data class ProListSearchForms(
-    @property:ResponseField
+    @property:Suppress
     val softgateConfig: SoftgateConfig,
   )
 
   data class SoftgateConfig(
-    @property:ResponseField
+    @property:Suppress
     val introText: IntroText,
-    @property:ResponseField
+    @property:Suppress
     val shouldShowSkipCta: Boolean,
   )
 

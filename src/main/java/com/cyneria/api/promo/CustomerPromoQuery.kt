@@ -11,13 +11,12 @@ import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.PromoInput
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Every variable is declared non-null ("!") in OPERATION_DOCUMENT, so none of these properties may
@@ -28,7 +27,7 @@ data class CustomerPromoQuery(
     val landingPageInput: LandingPagePromoInput,
     val referralUpsellInput: CustomerReferralsUpsellInput,
     val nativeImageInput: NativeImageInput
-) : o0_2<CustomerPromoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerPromoQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -39,18 +38,18 @@ data class CustomerPromoQuery(
      * Writes the four properties as the operation's variables; their names must match the $names
      * declared in OPERATION_DOCUMENT.
      */
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CustomerPromoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a<Data> = ObjectAdapter(CustomerPromoQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(CustomerPromoQuery_ResponseAdapter.Data, false)
 
     /**
      * promo is nullable, so callers must handle a response with no promo at all.
      */
     data class Data(
         val promo: Promo?
-    ) : o0_2.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class Promo(
         val token: String,
@@ -134,5 +133,5 @@ data class CustomerPromoQuery(
      * Root selections are read from CustomerPromoQuerySelections under the "data" key, typed as
      * Query.type.
      */
-    override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(CustomerPromoQuerySelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(CustomerPromoQuerySelections.root).build()
 }

@@ -6,37 +6,36 @@ import com.cyneria.api.proresponse.adapter.SubmitProResponseMutation_VariablesAd
 import com.cyneria.api.proresponse.selections.SubmitProResponseMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitProResponseInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing come from input alone, since it is the only constructor property.
  */
 data class SubmitProResponseMutation(
     val input: SubmitProResponseInput,
-) : g0_2<SubmitProResponseMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitProResponseMutation.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a<Data> = ObjectAdapter(SubmitProResponseMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(SubmitProResponseMutation_ResponseAdapter.Data, false)
 
-    override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
             SubmitProResponseMutationSelections.root
         ).build()
 
-    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
         SubmitProResponseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     data class Data(
         val submitProResponse: SubmitProResponse?,
-    ) : g0_2.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * modal is nullable, so a response may carry no modal at all.

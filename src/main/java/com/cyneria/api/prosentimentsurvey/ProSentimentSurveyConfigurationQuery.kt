@@ -6,20 +6,19 @@ import com.cyneria.api.prosentimentsurvey.adapter.ProSentimentSurveyConfiguratio
 import com.cyneria.api.prosentimentsurvey.selections.ProSentimentSurveyConfigurationQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.SurveyConfigurationInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * input fills the non-null $input variable the document declares, so it has no null default.
  */
 data class ProSentimentSurveyConfigurationQuery(
   val input: SurveyConfigurationInput,
-) : o0_2<ProSentimentSurveyConfigurationQuery.Data> {
-  override fun adapter(): a<Data> = ProSentimentSurveyConfigurationQuery_ResponseAdapter.Data.d()
+) : com.apollographql.apollo3.api.Query<ProSentimentSurveyConfigurationQuery.Data> {
+  override fun adapter(): Adapter<Data> = ProSentimentSurveyConfigurationQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -31,14 +30,14 @@ data class ProSentimentSurveyConfigurationQuery(
    * Built from the generated selections, which must describe the same fields as OPERATION_DOCUMENT
    * or parsed data will disagree with the query text.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(ProSentimentSurveyConfigurationQuerySelections.root)
       .build()
 
   /**
    * Writes only the input property, under the name the document uses for $input.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProSentimentSurveyConfigurationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -48,7 +47,7 @@ data class ProSentimentSurveyConfigurationQuery(
    */
   data class Data(
     val surveyConfiguration: SurveyConfiguration?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Mirrors the selection "__typename ...surveyResponseFields" on the surveyConfiguration field.

@@ -6,18 +6,17 @@ import com.cyneria.api.referralsupsell.adapter.CustomerReferralsUpsellModalQuery
 import com.cyneria.api.referralsupsell.selections.CustomerReferralsUpsellModalQuerySelections
 import com.cyneria.api.type.CustomerReferralsUpsellInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Customer Referrals Upsell Modal Query
  */
 public data class CustomerReferralsUpsellModalQuery(
   public val `input`: CustomerReferralsUpsellInput,
-) : o0_2<CustomerReferralsUpsellModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CustomerReferralsUpsellModalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +27,7 @@ public data class CustomerReferralsUpsellModalQuery(
    * input is the only variable, and the document declares it non-null, so the property is non-null
    * too.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CustomerReferralsUpsellModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -39,7 +38,7 @@ public data class CustomerReferralsUpsellModalQuery(
    * The root selection set comes from the generated selections and must stay in step with
    * OPERATION_DOCUMENT.
    */
-  public override fun rootField(): m_2 = m_2.Builder("data",
+  public override fun rootField(): CompiledField = CompiledField.Builder("data",
       Query.type).selections(CustomerReferralsUpsellModalQuerySelections.root).build()
 
   /**
@@ -48,7 +47,7 @@ public data class CustomerReferralsUpsellModalQuery(
    */
   public data class Data(
     public val customerReferralsUpsell: CustomerReferralsUpsell?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class CustomerReferralsUpsell(
     public val modalContent: ModalContent?,

@@ -6,7 +6,6 @@ import com.cyneria.api.requestflow.adapter.GetBookingSubscriptionRenewalDatesQue
 import com.cyneria.api.requestflow.selections.GetBookingSubscriptionRenewalDatesQuerySelections
 import com.cyneria.api.type.GetBookingSubscriptionRenewalDatesInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as AnnotationMarker
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -43,7 +42,7 @@ data class GetBookingSubscriptionRenewalDatesQuery(
    * This is nullable, so callers must handle a missing result before reading renewal dates.
    */
   data class Data(
-    @property:AnnotationMarker
+    @property:Suppress
     val getBookingSubscriptionRenewalDates: GetBookingSubscriptionRenewalDates?
   ) : com.apollographql.apollo3.api.Query.Data
 

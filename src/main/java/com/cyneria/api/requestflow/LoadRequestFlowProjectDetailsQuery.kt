@@ -1,6 +1,5 @@
 package com.cyneria.api.requestflow
 
-import kotlin.Suppress as GraphQLField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -40,7 +39,7 @@ data class LoadRequestFlowProjectDetailsQuery(
   .build()
 
   data class Data(
-    @GraphQLField
+    @Suppress
     val getRequestFlowProjectDetails: GetRequestFlowProjectDetails?,
   ) : com.apollographql.apollo3.api.Query.Data
 
@@ -49,9 +48,9 @@ data class LoadRequestFlowProjectDetailsQuery(
    * @param editModal: Modal for editing project details.
    */
   data class GetRequestFlowProjectDetails(
-    @GraphQLField
+    @Suppress
     val footerDetails: FooterDetails,
-    @GraphQLField
+    @Suppress
     val editModal: EditModal,
   )
 

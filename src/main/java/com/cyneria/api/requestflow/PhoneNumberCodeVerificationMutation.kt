@@ -5,16 +5,14 @@ import com.cyneria.api.requestflow.adapter.PhoneNumberCodeVerificationMutation_V
 import com.cyneria.api.type.CheckPhoneVerificationInput
 import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as AnnotationMarker
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class PhoneNumberCodeVerificationMutation(
   val input: CheckPhoneVerificationInput,
-) : Operation<PhoneNumberCodeVerificationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<PhoneNumberCodeVerificationMutation.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -25,9 +23,9 @@ data class PhoneNumberCodeVerificationMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       PhoneNumberCodeVerificationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = PhoneNumberCodeVerificationMutation_ResponseAdapter.Data.adapterFor()
+  override fun adapter(): Adapter<Data> = PhoneNumberCodeVerificationMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.PhoneNumberCodeVerificationMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.PhoneNumberCodeVerificationMutationSelections.root).build()
 
   /**
    * checkPhoneVerification is nullable, so a null result has to be handled apart from ok being
@@ -35,12 +33,12 @@ data class PhoneNumberCodeVerificationMutation(
    */
   data class Data(
     val checkPhoneVerification: CheckPhoneVerification?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class CheckPhoneVerification(
-    @AnnotationMarker
+    @Suppress
     val errorText: String?,
-    @AnnotationMarker
+    @Suppress
     val ok: Boolean,
   )
 

@@ -5,16 +5,14 @@ import com.cyneria.api.requestflow.adapter.SendPhoneVerificationMutation_Variabl
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SendPhoneVerificationInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as AnnotationMarker
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class SendPhoneVerificationMutation(
   val input: SendPhoneVerificationInput,
-) : Operation<SendPhoneVerificationMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SendPhoneVerificationMutation.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -25,9 +23,9 @@ data class SendPhoneVerificationMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       SendPhoneVerificationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = SendPhoneVerificationMutation_ResponseAdapter.Data.adapterFor()
+  override fun adapter(): Adapter<Data> = SendPhoneVerificationMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SendPhoneVerificationMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SendPhoneVerificationMutationSelections.root).build()
 
   /**
    * A null sendPhoneVerification carries no ok flag, so treat it apart from a result where ok is
@@ -35,15 +33,15 @@ data class SendPhoneVerificationMutation(
    */
   data class Data(
     val sendPhoneVerification: SendPhoneVerification?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * errorText may be null while ok is always present.
    */
   data class SendPhoneVerification(
-    @AnnotationMarker
+    @Suppress
     val errorText: String?,
-    @AnnotationMarker
+    @Suppress
     val ok: Boolean,
   )
 

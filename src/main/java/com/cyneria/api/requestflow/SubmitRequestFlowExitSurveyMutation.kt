@@ -6,14 +6,13 @@ import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.obj as adapterFor
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 data class SubmitRequestFlowExitSurveyMutation(
   val input: SubmitRequestFlowExitSurveyInput,
-) : Operation<SubmitRequestFlowExitSurveyMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitRequestFlowExitSurveyMutation.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -24,9 +23,9 @@ data class SubmitRequestFlowExitSurveyMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       SubmitRequestFlowExitSurveyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = SubmitRequestFlowExitSurveyMutation_ResponseAdapter.Data.adapterFor()
+  override fun adapter(): Adapter<Data> = SubmitRequestFlowExitSurveyMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): Field = Field.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SubmitRequestFlowExitSurveyMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(com.cyneria.api.requestflow.selections.SubmitRequestFlowExitSurveyMutationSelections.root).build()
 
   /**
    * Typed Any? because the document selects submitRequestFlowExitSurvey with no subfields, so the
@@ -34,7 +33,7 @@ data class SubmitRequestFlowExitSurveyMutation(
    */
   data class Data(
     val submitRequestFlowExitSurvey: Any?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID =

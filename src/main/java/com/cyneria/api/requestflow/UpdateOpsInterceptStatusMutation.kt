@@ -10,8 +10,6 @@ import com.cyneria.api.requestflow.adapter.UpdateOpsInterceptStatusMutation_Vari
 import com.cyneria.api.requestflow.selections.UpdateOpsInterceptStatusMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.UpdateOpsInterceptStatusInput
-import kotlin.jvm.JvmSuppressWildcards as e_2
-import com.apollographql.apollo3.api.Mutation as g0_2
 
 @Suppress(
   "unused",
@@ -23,11 +21,11 @@ import com.apollographql.apollo3.api.Mutation as g0_2
  */
 data class UpdateOpsInterceptStatusMutation(
   val input: UpdateOpsInterceptStatusInput
-) : g0_2<UpdateOpsInterceptStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateOpsInterceptStatusMutation.Data> {
 
   data class Data(
-    @e_2 val updateOpsInterceptStatus: Any?
-  ) : g0_2.Data
+    @JvmSuppressWildcards val updateOpsInterceptStatus: Any?
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   override fun id(): String {
     return OPERATION_ID

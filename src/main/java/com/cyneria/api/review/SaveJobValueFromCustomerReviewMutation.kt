@@ -5,41 +5,40 @@ import com.cyneria.api.review.adapter.SaveJobValueFromCustomerReviewMutation_Var
 import com.cyneria.api.review.selections.SaveJobValueFromCustomerReviewMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SaveJobValueFromCustomerReviewInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * As a data class, two instances with equal input compare equal.
  */
 public data class SaveJobValueFromCustomerReviewMutation(
   public val input: SaveJobValueFromCustomerReviewInput
-) : g0_2<SaveJobValueFromCustomerReviewMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveJobValueFromCustomerReviewMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SaveJobValueFromCustomerReviewMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
         this)
   }
 
   // Response adapter with the library's default buffering
-  override fun adapter(): a<Data> = SaveJobValueFromCustomerReviewMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = SaveJobValueFromCustomerReviewMutation_ResponseAdapter.Data.obj()
 
   /**
    * Places the selections under "data", typed as Mutation.
    */
-  public override fun rootField(): m_2 = m_2.Builder("data", Mutation.type).selections(SaveJobValueFromCustomerReviewMutationSelections.root).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(SaveJobValueFromCustomerReviewMutationSelections.root).build()
 
   public data class Data(
     public val saveJobValueFromCustomerReview: SaveJobValueFromCustomerReview?
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class SaveJobValueFromCustomerReview(
     public val redirectUrl: String

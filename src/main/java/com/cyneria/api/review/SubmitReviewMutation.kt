@@ -7,13 +7,12 @@ import com.cyneria.api.review.selections.SubmitReviewMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.SubmitReviewInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * All three properties are declared non-null (with !) in OPERATION_DOCUMENT. Only input and
@@ -24,7 +23,7 @@ data class SubmitReviewMutation(
   val input: SubmitReviewInput,
   val inputToken: String,
   val nativeImageInput: NativeImageInput,
-) : g0_2<SubmitReviewMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitReviewMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -32,20 +31,20 @@ data class SubmitReviewMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes this instance's three properties as the operation variables. Any IOException from the
     // writer propagates to the caller.
     SubmitReviewMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ObjectAdapter(SubmitReviewMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SubmitReviewMutation_ResponseAdapter.Data, false)
 
   /**
    * The "data" name and Mutation type match the mutation operation declared in OPERATION_DOCUMENT.
    * The selections come from SubmitReviewMutationSelections.root.
    */
-  override fun rootField(): m_2 =
-    m_2.Builder("data", Mutation.type).selections(SubmitReviewMutationSelections.root).build()
+  override fun rootField(): CompiledField =
+    CompiledField.Builder("data", Mutation.type).selections(SubmitReviewMutationSelections.root).build()
 
   /**
    * Holds the single top-level field selected by the mutation. It is non-null here, so a response
@@ -53,7 +52,7 @@ data class SubmitReviewMutation(
    */
   data class Data(
     val submitReview: SubmitReview,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Fields follow the submitReview selection set in OPERATION_DOCUMENT. requestPk is the only

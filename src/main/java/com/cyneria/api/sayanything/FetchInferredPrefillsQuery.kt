@@ -6,11 +6,10 @@ import com.cyneria.api.sayanything.adapter.FetchInferredPrefillsQuery_VariablesA
 import com.cyneria.api.sayanything.selections.FetchInferredPrefillsQuerySelections
 import com.cyneria.api.type.FetchInferredPrefillsInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Query for fetchInferredPrefills. Its input variable is required (FetchInferredPrefillsInput!)
@@ -18,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class FetchInferredPrefillsQuery(
   val input: FetchInferredPrefillsInput
-) : o0_2<FetchInferredPrefillsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FetchInferredPrefillsQuery.Data> {
   /**
    * query fetchInferredPrefills($input: FetchInferredPrefillsInput!) {
    *   fetchInferredPrefillsQuery(input: $input) {
@@ -42,7 +41,7 @@ data class FetchInferredPrefillsQuery(
 
    override fun name(): String  = OPERATION_NAME
 
-   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)   = FetchInferredPrefillsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)   = FetchInferredPrefillsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data>  = ObjectAdapter(FetchInferredPrefillsQuery_ResponseAdapter.Data, false)
 
@@ -50,11 +49,11 @@ data class FetchInferredPrefillsQuery(
     * Roots the selections under a field named data of type Query, which is the top-level object of
     * the response.
     */
-   override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
+   override fun rootField(): CompiledField  = CompiledField.Builder("data",Query.type).selections(FetchInferredPrefillsQuerySelections.root).build()
 
   data class Data(
     val fetchInferredPrefillsQuery: FetchInferredPrefillsQuery
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class FetchInferredPrefillsQuery(
     val userQueryPk: String,

@@ -5,11 +5,10 @@ import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
 import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
 import com.cyneria.api.type.FetchUserQueryInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Query for fetchUserQuery, with a required input variable. Only the single userQuery field is
@@ -17,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class FetchUserQuery(
   val input: FetchUserQueryInput
-) : o0_2<FetchUserQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FetchUserQuery.Data> {
   /**
    * query fetchUserQuery($input: FetchUserQueryInput!) {
    *   fetchUserQuery(input: $input) {
@@ -31,15 +30,15 @@ data class FetchUserQuery(
 
    override fun name(): String  = OPERATION_NAME
 
-   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)   = FetchUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)   = FetchUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data>  = ObjectAdapter(FetchUserQuery_ResponseAdapter.Data, false)
 
-   override fun rootField(): m_2  = m_2.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
+   override fun rootField(): CompiledField  = CompiledField.Builder("data",Query.type).selections(FetchUserQuerySelections.root).build()
 
   data class Data(
     val fetchUserQuery: FetchUserQuery
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * userQuery is nullable, but the fetchUserQuery result that holds it is not. A null userQuery

@@ -5,19 +5,18 @@ import com.cyneria.api.sayanything.adapter.SubmitUserQueryMutation_VariablesAdap
 import com.cyneria.api.sayanything.selections.SubmitUserQueryMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitUserQueryInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The only variable is input, matching the non-null $input declared in OPERATION_DOCUMENT.
  */
 data class SubmitUserQueryMutation(
   val input: SubmitUserQueryInput,
-) : g0_2<SubmitUserQueryMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SubmitUserQueryMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -28,20 +27,20 @@ data class SubmitUserQueryMutation(
    */
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SubmitUserQueryMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ObjectAdapter(SubmitUserQueryMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SubmitUserQueryMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     Mutation.type
   ).selections(SubmitUserQueryMutationSelections.root).build()
 
   data class Data(
     val submitUserQuery: SubmitUserQuery,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Holds the single field selected in OPERATION_DOCUMENT. The response adapter fails if this

@@ -9,16 +9,15 @@ import com.cyneria.api.searchbar.selections.SearchBarQuerySelections
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.SearchResultType
 import com.cyneria.api.type.SearchResultsInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class SearchBarQuery(
   val input: SearchResultsInput
-) : o0_2<SearchBarQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SearchBarQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -28,22 +27,22 @@ data class SearchBarQuery(
   /**
    * Writes the single input property as the query's $input variable.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SearchBarQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a<Data> = ObjectAdapter(SearchBarQuery_ResponseAdapter.Data, false
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SearchBarQuery_ResponseAdapter.Data, false
   )
 
   /**
    * Ties the selection tree to the response's "data" object of type Query.
    */
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type
   ).selections(SearchBarQuerySelections.root).build()
 
   data class Data(
     val searchBarResults: SearchBarResults
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class SearchBarResults(
     val autocompleteToken: String?,

@@ -13,8 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * These two properties are the query's variables, written by the variables adapter in
@@ -23,7 +22,7 @@ import com.apollographql.apollo3.api.Query as GraphQLOperation
 data class JobInsightsViewQuery(
   val input: JobInsightsViewInput,
   val nativeImageInput: NativeImageInput,
-) : GraphQLOperation<JobInsightsViewQuery.Data> {
+) : com.apollographql.apollo3.api.Query<JobInsightsViewQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -36,15 +35,15 @@ data class JobInsightsViewQuery(
 
   override fun adapter(): Adapter<Data> = ObjectAdapter(JobInsightsViewQuery_ResponseAdapter.Data, false)
 
-   override fun rootField(): Field2 {
-    return Field2.Builder("data", Query.type)
+   override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", Query.type)
       .selections(JobInsightsViewQuerySelections.root)
       .build()
   }
 
   data class Data(
     val jobInsightsView: JobInsightsView,
-  ) : GraphQLOperation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class JobInsightsView(
     val budgetSection: BudgetSection?,

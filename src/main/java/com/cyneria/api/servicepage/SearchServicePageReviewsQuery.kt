@@ -9,9 +9,8 @@ import com.cyneria.api.type.ServicePageInput
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Query as GraphQLOperation
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -20,12 +19,12 @@ import com.apollographql.apollo3.api.obj
  * always be supplied.
  */
 data class SearchServicePageReviewsQuery(
-  val inputToken: Optional2<String?> = Optional2.Absent,
-  val searchTerm: Optional2<String?> = Optional2.Absent,
-  val sort: Optional2<String?> = Optional2.Absent,
-  val servicePageInput: Optional2<ServicePageInput?> = Optional2.Absent,
+  val inputToken: Optional<String?> = Optional.Absent,
+  val searchTerm: Optional<String?> = Optional.Absent,
+  val sort: Optional<String?> = Optional.Absent,
+  val servicePageInput: Optional<ServicePageInput?> = Optional.Absent,
   val nativeImageInput: NativeImageInput
-) : GraphQLOperation<SearchServicePageReviewsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SearchServicePageReviewsQuery.Data> {
   /**
    * The response is parsed into Data by the generated adapter. That adapter and Data must change
    * together.
@@ -42,7 +41,7 @@ data class SearchServicePageReviewsQuery(
    * The root field is named "data" and typed as Query. Its selections come from the generated
    * selection tree, which has to mirror the document's selection set.
    */
-  override fun rootField(): Field2 = Field2.Builder("data",Query.type).selections(SearchServicePageReviewsQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data",Query.type).selections(SearchServicePageReviewsQuerySelections.root).build()
 
   /**
    * This writes this instance's variable fields through the generated adapter, so any constructor
@@ -57,7 +56,7 @@ data class SearchServicePageReviewsQuery(
    */
   data class Data(
     val servicePageReviewsSection: ServicePageReviewsSection
-  ) : GraphQLOperation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * This class shares its simple name with the fragment class, so the fragment type is written

@@ -7,12 +7,10 @@ import com.cyneria.api.servicepage.selections.ServicePageInstantBookingSlotsQuer
 import com.cyneria.api.type.Query
 import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
 import com.apollographql.apollo3.api.json.JsonWriter
-import kotlin.Suppress as e_2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query as o0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -21,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ServicePageInstantBookingSlotsQuery(
   val input: Optional<ServicePageInstantBookingSlotsInput?> = Optional.Absent
-) : o0_2<ServicePageInstantBookingSlotsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServicePageInstantBookingSlotsQuery.Data> {
   companion object {
     /**
      * Returned by id(); keep it paired with OPERATION_DOCUMENT.
@@ -58,36 +56,36 @@ data class ServicePageInstantBookingSlotsQuery(
       .build()
 
   data class Data(
-    @property:e_2
+    @property:Suppress
     val servicePageInstantBookingSlots: ServicePageInstantBookingSlots?
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * slotDay holds the aliased dates field. It and each day's slots are never null, but the text
    * fields may be.
    */
   data class ServicePageInstantBookingSlots(
-    @property:e_2
+    @property:Suppress
     val slotDay: List<SlotDay>,
-    @property:e_2
+    @property:Suppress
     val fallbackPlaceholderText: String?,
-    @property:e_2
+    @property:Suppress
     val secondaryCtaText: String?,
-    @property:e_2
+    @property:Suppress
     val secondaryText: SecondaryText?
   )
 
   data class SlotDay(
-    @property:e_2
+    @property:Suppress
     val date: String,
-    @property:e_2
+    @property:Suppress
     val slots: List<Slot>
   )
 
   data class Slot(
-    @property:e_2
+    @property:Suppress
     val id: String,
-    @property:e_2
+    @property:Suppress
     val label: String
   )
 

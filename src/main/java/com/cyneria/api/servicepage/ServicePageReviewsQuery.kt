@@ -8,8 +8,7 @@ import com.cyneria.api.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -19,7 +18,7 @@ import com.apollographql.apollo3.api.obj
 data class ServicePageReviewsQuery(
   val reviewsPageToken: String,
   val nativeImageInput: NativeImageInput,
-) : GraphQLOperation<ServicePageReviewsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ServicePageReviewsQuery.Data> {
   override fun adapter(): Adapter<Data> = ServicePageReviewsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +27,7 @@ data class ServicePageReviewsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): Field = Field.Builder("data", Query.type).selections(
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
         com.cyneria.api.servicepage.selections.ServicePageReviewsQuerySelections.root
   ).build()
 
@@ -39,7 +38,7 @@ data class ServicePageReviewsQuery(
    */
   data class Data(
     val servicePageReviews: ServicePageReviews,
-  ) : GraphQLOperation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ServicePageReviews(
     val __typename: String,

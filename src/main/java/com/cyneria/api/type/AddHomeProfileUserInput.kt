@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * userInterests has no default and must always be passed; ownershipExperience may be omitted.
  */
 data class AddHomeProfileUserInput(
-  val ownershipExperience: m0_2<OwnershipExperience?> = m0_2.Absent,
+  val ownershipExperience: Optional<OwnershipExperience?> = Optional.Absent,
   val userInterests: List<UserInterestType>,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class AddPlannedTodoChannel(
   val rawValue: String,
@@ -22,7 +22,7 @@ enum class AddPlannedTodoChannel(
   ;
 
   companion object {
-    val type: z_2 = z_2("AddPlannedTodoChannel")
+    val type: EnumType = EnumType("AddPlannedTodoChannel")
 
     /**
      * Exact, case-sensitive match; "action_center" or "" returns UNKNOWN__ rather than throwing.

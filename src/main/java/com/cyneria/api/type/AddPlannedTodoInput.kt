@@ -1,21 +1,21 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * All twelve fields default to m0_2.a, so callers set only those they need.
+ * All twelve fields default to Optional.a, so callers set only those they need.
  */
 data class AddPlannedTodoInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
-  val channel: m0_2<AddPlannedTodoChannel?> = m0_2.Absent,
-  val ctaTargetId: m0_2<String?> = m0_2.Absent,
-  val entryPoint: m0_2<String?> = m0_2.Absent,
-  val frequencySelection: m0_2<String?> = m0_2.Absent,
-  val guidePk: m0_2<String?> = m0_2.Absent,
-  val keywordPk: m0_2<String?> = m0_2.Absent,
-  val name: m0_2<String?> = m0_2.Absent,
-  val projectPk: m0_2<String?> = m0_2.Absent,
-  val recommendationPk: m0_2<String?> = m0_2.Absent,
-  val startDateCustomSelection: m0_2<String?> = m0_2.Absent,
-  val startDateSelection: m0_2<String?> = m0_2.Absent,
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val channel: Optional<AddPlannedTodoChannel?> = Optional.Absent,
+  val ctaTargetId: Optional<String?> = Optional.Absent,
+  val entryPoint: Optional<String?> = Optional.Absent,
+  val frequencySelection: Optional<String?> = Optional.Absent,
+  val guidePk: Optional<String?> = Optional.Absent,
+  val keywordPk: Optional<String?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val projectPk: Optional<String?> = Optional.Absent,
+  val recommendationPk: Optional<String?> = Optional.Absent,
+  val startDateCustomSelection: Optional<String?> = Optional.Absent,
+  val startDateSelection: Optional<String?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AddProfessionalLicenseModal {
   companion object {
     /**
      * The string must match the class name exactly; rename both together.
      */
-    val type: j0_2 = j0_2("AddProfessionalLicenseModal")
+    val type: ObjectType = ObjectType("AddProfessionalLicenseModal")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AppointmentDurationCard {
   companion object {
     /**
      * The name string must stay identical to the class name when either changes.
      */
-    val type = j0_2(
+    val type = ObjectType(
       name = "AppointmentDurationCard"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ArticleCardBrowseItem {
   companion object {
@@ -8,7 +8,7 @@ class ArticleCardBrowseItem {
      * Listing BrowsePageItem.type in implements declares this type as one of BrowsePageItem's
      * implementers.
      */
-    val type = j0_2(name = "ArticleCardBrowseItem",
+    val type = ObjectType(name = "ArticleCardBrowseItem",
         implements = listOf(BrowsePageItem.type
         )
     )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both flags default to m0_2.a so callers may omit them; servicePk must be given.
+ * Both flags default to Optional.a so callers may omit them; servicePk must be given.
  */
 data class AskForReviewsPageInput(
-  val isNativeWebView: m0_2<Boolean> = m0_2.Absent,
-  val isOnboarding: m0_2<Boolean> = m0_2.Absent,
+  val isNativeWebView: Optional<Boolean> = Optional.Absent,
+  val isOnboarding: Optional<Boolean> = Optional.Absent,
   val servicePk: String
 )

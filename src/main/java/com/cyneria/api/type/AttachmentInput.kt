@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * description may stay m0_2.a; filename and sha1 are required with no default.
+ * description may stay Optional.a; filename and sha1 are required with no default.
  */
 data class AttachmentInput(
-  val description: m0_2<String> = m0_2.Absent,
+  val description: Optional<String> = Optional.Absent,
   val filename: String,
   val sha1: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class AttachmentUploadSource(val rawValue: String) {
   MESSENGER("MESSENGER"),
@@ -17,7 +17,7 @@ enum class AttachmentUploadSource(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
       name = "AttachmentUploadSource"
     )
     /**

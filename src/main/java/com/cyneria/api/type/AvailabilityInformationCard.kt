@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AvailabilityInformationCard {
   companion object {
     /**
      * The type name string equals the class name; keep them in step.
      */
-    val type = j0_2(
+    val type = ObjectType(
       name = "AvailabilityInformationCard"
     )
   }

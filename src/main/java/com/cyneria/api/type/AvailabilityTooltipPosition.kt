@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Any rawValue outside the two listed positions is read as UNKNOWN__, never an exception.
@@ -16,7 +16,7 @@ enum class AvailabilityTooltipPosition(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
       name = "AvailabilityTooltipPosition"
     )
     /**

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BackgroundCheckFlow {
   companion object {
     /**
      * Only the type name is set; no implements list is declared.
      */
-    val type = j0_2(
+    val type = ObjectType(
       name = "BackgroundCheckFlow"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BackgroundCheckSubsection {
   companion object {
@@ -8,7 +8,7 @@ class BackgroundCheckSubsection {
      * Distinct from BackgroundCheckSubmissionSection; the names differ, so neither stands for the
      * other.
      */
-    val type = j0_2(
+    val type = ObjectType(
       name = "BackgroundCheckSubsection"
     )
   }

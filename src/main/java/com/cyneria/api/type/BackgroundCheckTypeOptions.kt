@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BackgroundCheckTypeOptions {
   companion object {
     /**
      * Plural form; keep the trailing s so it stays apart from BackgroundCheckTypeOption.
      */
-    val type = j0_2(
+    val type = ObjectType(
       name = "BackgroundCheckTypeOptions"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The source of the event that triggered the bid settings page
@@ -14,7 +14,7 @@ enum class BidSettingsPageOrigin(
   ;
 
   companion object {
-    val type: z_2 = z_2("BidSettingsPageOrigin")
+    val type: EnumType = EnumType("BidSettingsPageOrigin")
 
     /**
      * Any unmatched string, including empty or differently cased, returns UNKNOWN__ instead of

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only businessPk is required; origin defaults to m0_2.a when omitted.
+ * Only businessPk is required; origin defaults to Optional.a when omitted.
  */
 data class BidSettingsRecommendationsPageInput(
   val businessPk: String,
-  val origin: m0_2<BidRecommendationsOrigin> = m0_2.Absent,
+  val origin: Optional<BidRecommendationsOrigin> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class Booking {
   companion object {
     /**
      * Reading this initialises the SchedulingEvent and StructuredScheduling companions first.
      */
-    val type: q0_2 = q0_2("Booking", SchedulingEvent.type, StructuredScheduling.type)
+    val type: UnionType = UnionType("Booking", SchedulingEvent.type, StructuredScheduling.type)
   }
 }

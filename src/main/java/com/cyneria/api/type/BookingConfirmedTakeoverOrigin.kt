@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class BookingConfirmedTakeoverOrigin(
   val rawValue: String,
@@ -12,7 +12,7 @@ enum class BookingConfirmedTakeoverOrigin(
   ;
 
   companion object {
-    val type: z_2 = z_2("BookingConfirmedTakeoverOrigin")
+    val type: EnumType = EnumType("BookingConfirmedTakeoverOrigin")
 
     /**
      * Any unmatched string, including empty or differently cased, returns UNKNOWN__ instead of

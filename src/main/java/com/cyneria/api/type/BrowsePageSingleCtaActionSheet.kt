@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Action sheet specifically for the single-CTA type
@@ -10,7 +10,7 @@ class BrowsePageSingleCtaActionSheet {
     /**
      * Registered under this name with BrowsePageActionSheet.type as its only possible type.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BrowsePageSingleCtaActionSheet",
       implements = listOf(BrowsePageActionSheet.type)
     )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class BrowsePageTileItem {
   companion object {
     /**
      * Takes the name, then CircleIconTileBrowseItem.type as the one other argument.
      */
-    val type: q0_2 = q0_2("BrowsePageTileItem", CircleIconTileBrowseItem.type)
+    val type: UnionType = UnionType("BrowsePageTileItem", CircleIconTileBrowseItem.type)
   }
 }

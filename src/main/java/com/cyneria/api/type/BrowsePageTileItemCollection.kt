@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A collection of tile items
@@ -10,7 +10,7 @@ class BrowsePageTileItemCollection {
     /**
      * The name string equals the class name; ItemCollection.type is the only possible type.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BrowsePageTileItemCollection",
       implements = listOf(ItemCollection.type)
     )

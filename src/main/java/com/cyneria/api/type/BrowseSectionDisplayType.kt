@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue is spelled exactly like the constant itself, so lookups compare against
@@ -44,7 +44,7 @@ enum class BrowseSectionDisplayType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("BrowseSectionDisplayType")
+    val type: EnumType = EnumType("BrowseSectionDisplayType")
 
     /**
      * Linear, case-sensitive scan with no trimming; an unmatched string yields UNKNOWN__ rather

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BudgetEducationModal {
   companion object {
     /**
      * Declared by name only; the string matches the class name.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BudgetEducationModal"
     )
   }

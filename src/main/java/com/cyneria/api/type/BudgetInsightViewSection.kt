@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BudgetInsightViewSection {
   companion object {
     /**
      * Lists JobInsightViewSection.type as its only possible type, alongside the name.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BudgetInsightViewSection",
       implements = listOf(JobInsightViewSection.type)
     )

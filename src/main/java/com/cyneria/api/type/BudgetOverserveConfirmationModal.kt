@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BudgetOverserveConfirmationModal {
   companion object {
     /**
      * Name-only declaration; no possible types are listed for this one.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BudgetOverserveConfirmationModal"
     )
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only servicePk must be supplied; isFromDirectLeads and origin default to m0_2.a.
+ * Only servicePk must be supplied; isFromDirectLeads and origin default to Optional.a.
  */
 data class BudgetOverserveSettingsPageInput(
-  val isFromDirectLeads: m0_2<Boolean?> = m0_2.Absent,
-  val origin: m0_2<String?> = m0_2.Absent,
+  val isFromDirectLeads: Optional<Boolean?> = Optional.Absent,
+  val origin: Optional<String?> = Optional.Absent,
   val servicePk: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class BudgetPageOrigin(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class BudgetPageOrigin(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("BudgetPageOrigin")
+    val type: EnumType = EnumType("BudgetPageOrigin")
 
     /**
      * Exact, case-sensitive match on rawValue; any other string, such as "services_tab", returns

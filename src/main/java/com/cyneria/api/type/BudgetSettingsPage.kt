@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no state; only the companion's type value, named "BudgetSettingsPage", is exposed.
  */
 class BudgetSettingsPage {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BudgetSettingsPage"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only businessPk is required; the other three fields default to m0_2.a.
+ * Only businessPk is required; the other three fields default to Optional.a.
  */
 data class BudgetSettingsPageInput(
   val businessPk: String,
-  val categoryPkBeingOnboarded: m0_2<String?> = m0_2.Absent,
-  val isNewProOnboarding: m0_2<Boolean?> = m0_2.Absent,
-  val origin: m0_2<BudgetPageOrigin?> = m0_2.Absent
+  val categoryPkBeingOnboarded: Optional<String?> = Optional.Absent,
+  val isNewProOnboarding: Optional<Boolean?> = Optional.Absent,
+  val origin: Optional<BudgetPageOrigin?> = Optional.Absent
 )

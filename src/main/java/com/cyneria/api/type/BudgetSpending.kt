@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; callers read only the single companion type value.
  */
 class BudgetSpending {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "BudgetSpending"
     )
   }

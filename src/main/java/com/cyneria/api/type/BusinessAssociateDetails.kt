@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * phoneNumber is required; name defaults to m0_2.a when left out.
+ * phoneNumber is required; name defaults to Optional.a when left out.
  */
 data class BusinessAssociateDetails(
-  val name: m0_2<String?> = m0_2.Absent,
+  val name: Optional<String?> = Optional.Absent,
   val phoneNumber: String
 )

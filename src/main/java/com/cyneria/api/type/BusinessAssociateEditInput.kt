@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both keys and phoneNumber are required; only name has a default.
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional as m0_2
 data class BusinessAssociateEditInput(
   val associatePk: String,
   val businessPk: String,
-  val name: m0_2<String?> = m0_2.Absent,
+  val name: Optional<String?> = Optional.Absent,
   val phoneNumber: String
 )

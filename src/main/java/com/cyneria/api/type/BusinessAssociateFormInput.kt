@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * businessPk and isInEditMode have no defaults; the other three default to m0_2.a.
+ * businessPk and isInEditMode have no defaults; the other three default to Optional.a.
  */
 data class BusinessAssociateFormInput(
-  val associatePk: m0_2<String?> = m0_2.Absent,
+  val associatePk: Optional<String?> = Optional.Absent,
   val businessPk: String,
   val isInEditMode: Boolean,
-  val origin: m0_2<BusinessAssociateFormOrigin?> = m0_2.Absent,
-  val source: m0_2<BusinessAssociateFormSource?> = m0_2.Absent
+  val origin: Optional<BusinessAssociateFormOrigin?> = Optional.Absent,
+  val source: Optional<BusinessAssociateFormSource?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  *  The origin/entry point where the business associate form should be presented.
@@ -22,7 +22,7 @@ enum class BusinessAssociateFormOrigin(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "BusinessAssociateFormOrigin"
     )
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class BusinessMarketFlipId(val rawValue: String) {
   ORLANDO_CTB("ORLANDO_CTB"),
@@ -9,7 +9,7 @@ enum class BusinessMarketFlipId(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("BusinessMarketFlipId")
+    val type: EnumType = EnumType("BusinessMarketFlipId")
 
     /**
      * An unmatched rawValue gives UNKNOWN__ instead of throwing, and values() builds a new array

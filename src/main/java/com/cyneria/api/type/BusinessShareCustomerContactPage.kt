@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BusinessShareCustomerContactPage {
   companion object {
@@ -8,6 +8,6 @@ class BusinessShareCustomerContactPage {
      * Only the companion type is declared, named "BusinessShareCustomerContactPage" like the
      * class.
      */
-    val type: j0_2 = j0_2("BusinessShareCustomerContactPage")
+    val type: ObjectType = ObjectType("BusinessShareCustomerContactPage")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BusinessShareWithRegisteredAssociate {
   companion object {
@@ -8,6 +8,6 @@ class BusinessShareWithRegisteredAssociate {
      * BusinessShareWithRegisteredNumberContent reads this type, so renaming it affects that list
      * too.
      */
-    val type: j0_2 = j0_2("BusinessShareWithRegisteredAssociate")
+    val type: ObjectType = ObjectType("BusinessShareWithRegisteredAssociate")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class BusinessShareWithRegisteredNumberContent {
   companion object {
@@ -8,7 +8,7 @@ class BusinessShareWithRegisteredNumberContent {
      * Reading these two companion types initializes BusinessAssociatesEmptyState and
      * BusinessShareWithRegisteredAssociate first.
      */
-    val type: q0_2 =
-        q0_2("BusinessShareWithRegisteredNumberContent", BusinessAssociatesEmptyState.type, BusinessShareWithRegisteredAssociate.type)
+    val type: UnionType =
+        UnionType("BusinessShareWithRegisteredNumberContent", BusinessAssociatesEmptyState.type, BusinessShareWithRegisteredAssociate.type)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class BusinessSummaryBadge {
   companion object {
     /**
      * Only this companion type exists, named "BusinessSummaryBadge" like the class.
      */
-    val type: j0_2 = j0_2("BusinessSummaryBadge")
+    val type: ObjectType = ObjectType("BusinessSummaryBadge")
   }
 }

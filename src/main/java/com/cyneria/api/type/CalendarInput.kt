@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * externalCalendarId may be omitted through its m0_2.a default; all other fields are required.
+ * externalCalendarId may be omitted through its Optional.a default; all other fields are required.
  */
 data class CalendarInput(
-  val externalCalendarId: m0_2<String?> = m0_2.Absent,
+  val externalCalendarId: Optional<String?> = Optional.Absent,
   val id: String,
   val imported: Boolean,
   val name: String,

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CalendarUpsellCard {
   companion object {
     /**
      * Only this companion type exists, and its name string is the class name.
      */
-    val type: j0_2 = j0_2("CalendarUpsellCard")
+    val type: ObjectType = ObjectType("CalendarUpsellCard")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class CancellationSurveySelect {
   companion object {
@@ -8,6 +8,6 @@ class CancellationSurveySelect {
      * Combines the MultiSelect and SingleSelect descriptors under the single name
      * CancellationSurveySelect.
      */
-    val type = DerivedTypeDescriptor("CancellationSurveySelect", MultiSelect.type, SingleSelect.type)
+    val type = UnionType("CancellationSurveySelect", MultiSelect.type, SingleSelect.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CaptchaError {
   companion object {
@@ -8,6 +8,6 @@ class CaptchaError {
      * Declares that CaptchaError implements AuthenticationError, so it matches that interface
      * type.
      */
-    val type = CompositeType("CaptchaError", implements = listOf(AuthenticationError.type))
+    val type = ObjectType("CaptchaError", implements = listOf(AuthenticationError.type))
   }
 }

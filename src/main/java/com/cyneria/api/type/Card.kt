@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Card {
   companion object {
     /**
      * Type descriptor only; the Card class itself holds no fields.
      */
-    val type = CompositeType("Card")
+    val type = ObjectType("Card")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CardInUseModal {
   companion object {
     /**
      * Type descriptor only; CardInUseModal carries no data of its own.
      */
-    val type = CompositeType("CardInUseModal")
+    val type = ObjectType("CardInUseModal")
   }
 }

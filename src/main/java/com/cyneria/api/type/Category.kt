@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Category {
   companion object {
     /**
      * Type descriptor for Category; the string must match the schema name.
      */
-    val type = CompositeType("Category")
+    val type = ObjectType("Category")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryBidSettings {
   companion object {
     /**
      * Descriptor only; distinct from the CategoryBidSetting input class above it.
      */
-    val type = CompositeType("CategoryBidSettings")
+    val type = ObjectType("CategoryBidSettings")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryData {
   companion object {
     /**
      * Type descriptor only; CategoryData declares no fields in this class.
      */
-    val type = CompositeType("CategoryData")
+    val type = ObjectType("CategoryData")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryPerformanceForLeadType {
   companion object {
     /**
      * Type descriptor only; the name string must match the schema exactly.
      */
-    val type = CompositeType("CategoryPerformanceForLeadType")
+    val type = ObjectType("CategoryPerformanceForLeadType")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryPerformanceSection {
   companion object {
     /**
      * Type descriptor for CategoryPerformanceSection; the class carries no fields itself.
      */
-    val type = CompositeType("CategoryPerformanceSection")
+    val type = ObjectType("CategoryPerformanceSection")
   }
 }

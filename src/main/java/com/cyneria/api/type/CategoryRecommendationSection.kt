@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryRecommendationSection {
   companion object {
     /**
      * Type descriptor for CategoryRecommendationSection; the class carries no data itself.
      */
-    val type = CompositeType("CategoryRecommendationSection")
+    val type = ObjectType("CategoryRecommendationSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryRecommendationsPage {
   companion object {
     /**
      * Type descriptor for CategoryRecommendationsPage; the name must match the schema.
      */
-    val type = CompositeType("CategoryRecommendationsPage")
+    val type = ObjectType("CategoryRecommendationsPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class CategoryUpsell {
   companion object {
     /**
      * Type descriptor for CategoryUpsell; the class carries no fields itself.
      */
-    val type = CompositeType("CategoryUpsell")
+    val type = ObjectType("CategoryUpsell")
   }
 }

@@ -1,25 +1,25 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Every field defaults to m0_2.a, so any of them may be left out.
+ * Every field defaults to Optional.a, so any of them may be left out.
  */
 data class CategoryUpsellInput(
   /**
    * The maximum number of recommended categories to return
    */
-  val limit: m0_2<Int?> = m0_2.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
   /**
    * A unique identifier for this search.
    */
-  val requestPk: m0_2<String?> = m0_2.Absent,
+  val requestPk: Optional<String?> = Optional.Absent,
   /**
    * The source of the upsell request.
    */
-  val source: m0_2<UpsellSource?> = m0_2.Absent,
+  val source: Optional<UpsellSource?> = Optional.Absent,
   /**
    * The zip code around which to fetch suggested categories.
    */
-  val zipCode: m0_2<String?> = m0_2.Absent,
+  val zipCode: Optional<String?> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Pre-defined styles for celebratory animations.
@@ -13,7 +13,7 @@ enum class CelebrationStyle(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CelebrationStyle")
+    val type: EnumType = EnumType("CelebrationStyle")
 
     /**
      * "confetti" or any other unlisted value returns UNKNOWN__ instead of throwing.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ChangeProfilePhoneNumberResult {
   companion object {
@@ -8,7 +8,7 @@ class ChangeProfilePhoneNumberResult {
      * The name comes first, then ChangeProfilePhoneNumberFailure and
      * ChangeProfilePhoneNumberSuccess types.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "ChangeProfilePhoneNumberResult",
       ChangeProfilePhoneNumberFailure.type,
       ChangeProfilePhoneNumberSuccess.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ChartName(val rawValue: String) {
   BUDGET("BUDGET"),
@@ -9,7 +9,7 @@ enum class ChartName(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ChartName")
+    val type: EnumType = EnumType("ChartName")
 
     /**
      * The match is exact and case-sensitive, so "budget" yields UNKNOWN__, not BUDGET.

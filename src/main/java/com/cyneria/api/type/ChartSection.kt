@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name string is a literal, so renaming the class leaves it unchanged; keep both identical.
  */
 class ChartSection {
   companion object {
-    val type: j0_2 = j0_2(name = "ChartSection")
+    val type: ObjectType = ObjectType(name = "ChartSection")
   }
 }

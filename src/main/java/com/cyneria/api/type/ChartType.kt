@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ChartType(val rawValue: String) {
   BAR("BAR"),
@@ -8,7 +8,7 @@ enum class ChartType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ChartType")
+    val type: EnumType = EnumType("ChartType")
 
     /**
      * "bar" or any other unlisted value returns UNKNOWN__ instead of throwing.

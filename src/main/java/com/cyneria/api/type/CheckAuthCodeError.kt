@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CheckAuthCodeError {
   companion object {
     /**
-     * Unlike most types here, this j0_2 also lists AuthenticationError.type under implements.
+     * Unlike most types here, this ObjectType also lists AuthenticationError.type under implements.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "CheckAuthCodeError",
       implements = listOf(
             AuthenticationError.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only email may be omitted; the other three fields have no default.
@@ -13,7 +13,7 @@ data class CheckAuthCodeInput(
   /**
    * The email address if it exists
    */
-  val email: m0_2<String?> = m0_2.Absent,
+  val email: Optional<String?> = Optional.Absent,
   /**
    * The phone number
    */

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class CheckAuthCodeResult {
   companion object {
     /**
      * Lists CaptchaError and RateLimited alongside the error and success types.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "CheckAuthCodeResult",
       CaptchaError.type,
       CheckAuthCodeError.type,

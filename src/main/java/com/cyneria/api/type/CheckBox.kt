@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Distinct from CheckBoxBrowseItem; only that class implements BrowsePageItem.type.
  */
 class CheckBox {
   companion object {
-    val type: j0_2 = j0_2(name = "CheckBox")
+    val type: ObjectType = ObjectType(name = "CheckBox")
   }
 }

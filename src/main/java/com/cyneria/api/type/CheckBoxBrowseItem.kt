@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * An item displayed as a checkbox
@@ -10,7 +10,7 @@ class CheckBoxBrowseItem {
     /**
      * Implements BrowsePageItem.type, unlike CheckBox, which lists no implements.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "CheckBoxBrowseItem",
       implements = listOf(
             BrowsePageItem.type

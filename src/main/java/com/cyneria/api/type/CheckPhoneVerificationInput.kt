@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only addPhoneNumberToUserOnSuccess has a default; code and phoneNumber must be given.
  */
 data class CheckPhoneVerificationInput(
-  val addPhoneNumberToUserOnSuccess: m0_2<Boolean?> = m0_2.Absent,
+  val addPhoneNumberToUserOnSuccess: Optional<Boolean?> = Optional.Absent,
   val code: String,
   val phoneNumber: String,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ChurnType(val rawValue: String) {
     PAUSE_TARGETING("PAUSE_TARGETING"),
@@ -10,7 +10,7 @@ enum class ChurnType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: z_2 = z_2("ChurnType")
+        val type: EnumType = EnumType("ChurnType")
 
         /**
          * A string matching no rawValue returns UNKNOWN__ instead of throwing.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ClaimThirdPartyBusinessOutput {
     companion object {
         /**
          * Only the companion type value is declared; instances hold no state.
          */
-        val type = j0_2("ClaimThirdPartyBusinessOutput")
+        val type = ObjectType("ClaimThirdPartyBusinessOutput")
     }
 }

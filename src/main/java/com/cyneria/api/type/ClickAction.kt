@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue repeats its constant's name exactly. Lookup compares rawValue, not the name, so
@@ -125,7 +125,7 @@ enum class ClickAction(val rawValue: String) {
         /**
          * The name string here matches the enum's own name.
          */
-        val type: z_2 = z_2("ClickAction")
+        val type: EnumType = EnumType("ClickAction")
 
         /**
          * Matching is exact and case-sensitive, so "add" yields UNKNOWN__ rather than ADD. Unlike

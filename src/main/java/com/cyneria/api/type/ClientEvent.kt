@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only clientMetadata is required; both payload fields default to m0_2.a.
+ * Only clientMetadata is required; both payload fields default to Optional.a.
  */
 data class ClientEvent(
-    val clientEventsV1Base64: m0_2<String?> = m0_2.Absent,
+    val clientEventsV1Base64: Optional<String?> = Optional.Absent,
     val clientMetadata: ClientMetadata,
-    val serializedProtobuf: m0_2<String?> = m0_2.Absent
+    val serializedProtobuf: Optional<String?> = Optional.Absent
 )

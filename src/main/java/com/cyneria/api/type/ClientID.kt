@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class ClientID {
     companion object {
         /**
          * This pairs the ClientID name with the kotlin.String type name.
          */
-        val type = w_2("ClientID", "kotlin.String")
+        val type = CustomScalarType("ClientID", "kotlin.String")
     }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only name is required; each value property defaults to m0_2.a.
+ * Only name is required; each value property defaults to Optional.a.
  */
 data class ClientMeasurementField(
-    val booleanValue: m0_2<Boolean?> = m0_2.Absent,
-    val countValue: m0_2<Int?> = m0_2.Absent,
+    val booleanValue: Optional<Boolean?> = Optional.Absent,
+    val countValue: Optional<Int?> = Optional.Absent,
     val name: String,
-    val timingMsValue: m0_2<Int?> = m0_2.Absent
+    val timingMsValue: Optional<Int?> = Optional.Absent
 )

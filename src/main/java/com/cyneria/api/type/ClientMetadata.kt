@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
 import java.time.Instant
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only timestamp is required; both version fields default to m0_2.a.
+ * Only timestamp is required; both version fields default to Optional.a.
  */
 data class ClientMetadata(
-    val clientBuild: m0_2<String?> = m0_2.Absent,
-    val clientSystemVersion: m0_2<String?> = m0_2.Absent,
+    val clientBuild: Optional<String?> = Optional.Absent,
+    val clientSystemVersion: Optional<String?> = Optional.Absent,
     val timestamp: Instant
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class CommonNumberBox {
     companion object {
@@ -8,7 +8,7 @@ class CommonNumberBox {
          * Reads DecimalNumberBox.type and NumberBox.type, so initializing this companion also
          * initializes those two companions.
          */
-        val type = q0_2(
+        val type = UnionType(
             "CommonNumberBox",
             DecimalNumberBox.type,
             NumberBox.type

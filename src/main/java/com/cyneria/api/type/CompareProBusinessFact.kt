@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CompareProBusinessFact {
     companion object {
         /**
          * This literal must stay identical to the schema type name.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "CompareProBusinessFact"
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class CompareProBusinessFactIcon(
     val rawValue: String
@@ -27,7 +27,7 @@ enum class CompareProBusinessFactIcon(
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
             "CompareProBusinessFactIcon"
         )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CompareProReview {
     companion object {
         /**
          * Keep this literal equal to the schema type name when editing.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "CompareProReview"
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class CompareProSectionType(
     val rawValue: String
@@ -23,7 +23,7 @@ enum class CompareProSectionType(
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
             "CompareProSectionType"
         )
 

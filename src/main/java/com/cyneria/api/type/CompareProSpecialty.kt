@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CompareProSpecialty {
     companion object {
         /**
          * This string, not the Kotlin class name, identifies the schema type.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "CompareProSpecialty"
         )
     }

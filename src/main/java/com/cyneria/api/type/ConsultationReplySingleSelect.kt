@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Declares no fields; only the companion type value, a j0_2 named after the class.
+ * Declares no fields; only the companion type value, a ObjectType named after the class.
  */
 class ConsultationReplySingleSelect {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
       "ConsultationReplySingleSelect"
     )
     }

@@ -1,28 +1,28 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only answers, priorStepIDs and servicePKs lack defaults, so every caller must supply them. All
- * other fields default to m0_2.a and need be passed only when set.
+ * other fields default to Optional.a and need be passed only when set.
  */
 data class ContactProInput(
   val answers: List<RequestFlowAnswer>,
-  val flexibleMismatchOptions: m0_2<List<RequestFlowAnswer>> = m0_2.Absent,
-  val hasSeenCyneriaNumberDisclaimer: m0_2<Boolean?> = m0_2.Absent,
-  val instantBookTime: m0_2<String?> = m0_2.Absent,
-  val isEditMode: m0_2<Boolean?> = m0_2.Absent,
-  val multiBookingTokens: m0_2<List<String?>> = m0_2.Absent,
-  val phoneNumber: m0_2<String?> = m0_2.Absent,
-  val priceChooserOptionId: m0_2<String?> = m0_2.Absent,
+  val flexibleMismatchOptions: Optional<List<RequestFlowAnswer>> = Optional.Absent,
+  val hasSeenCyneriaNumberDisclaimer: Optional<Boolean?> = Optional.Absent,
+  val instantBookTime: Optional<String?> = Optional.Absent,
+  val isEditMode: Optional<Boolean?> = Optional.Absent,
+  val multiBookingTokens: Optional<List<String?>> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
+  val priceChooserOptionId: Optional<String?> = Optional.Absent,
   val priorStepIDs: List<String>,
-  val proListRequestPK: m0_2<String?> = m0_2.Absent,
-  val recurringBookingRenewalChoiceId: m0_2<String?> = m0_2.Absent,
-  val requestPK: m0_2<String?> = m0_2.Absent,
-  val requestToBookToken: m0_2<String?> = m0_2.Absent,
-  val rfsRequestPK: m0_2<String?> = m0_2.Absent,
+  val proListRequestPK: Optional<String?> = Optional.Absent,
+  val recurringBookingRenewalChoiceId: Optional<String?> = Optional.Absent,
+  val requestPK: Optional<String?> = Optional.Absent,
+  val requestToBookToken: Optional<String?> = Optional.Absent,
+  val rfsRequestPK: Optional<String?> = Optional.Absent,
   val servicePKs: List<String>,
-  val threatmetrixSessionID: m0_2<String?> = m0_2.Absent,
-  val userAddress: m0_2<UserAddressInput?> = m0_2.Absent,
-  val userEmail: m0_2<String?> = m0_2.Absent
+  val threatmetrixSessionID: Optional<String?> = Optional.Absent,
+  val userAddress: Optional<UserAddressInput?> = Optional.Absent,
+  val userEmail: Optional<String?> = Optional.Absent
 )

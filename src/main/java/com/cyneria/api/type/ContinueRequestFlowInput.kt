@@ -1,28 +1,28 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * All eighteen fields default to m0_2.a, so callers can name only the fields they set; as a data
+ * All eighteen fields default to Optional.a, so callers can name only the fields they set; as a data
  * class, equals, hashCode and copy cover every field.
  */
 data class ContinueRequestFlowInput(
-  val answers: m0_2<List<RequestFlowAnswer>?> = m0_2.Absent,
-  val availableIbProsToken: m0_2<String?> = m0_2.Absent,
-  val flexibleMismatchOptions: m0_2<List<RequestFlowAnswer>?> = m0_2.Absent,
-  val homeCarePlanTaskPk: m0_2<String?> = m0_2.Absent,
-  val homeCarePlanTodoPk: m0_2<String?> = m0_2.Absent,
-  val instantBookTime: m0_2<String?> = m0_2.Absent,
-  val navigateToFlexibleMismatch: m0_2<Boolean?> = m0_2.Absent,
-  val phoneNumber: m0_2<String?> = m0_2.Absent,
-  val recaptchaToken: m0_2<String?> = m0_2.Absent,
-  val recurringBookingRenewalChoiceId: m0_2<String?> = m0_2.Absent,
-  val requestToBookToken: m0_2<String?> = m0_2.Absent,
-  val savingOnExit: m0_2<Boolean?> = m0_2.Absent,
-  val selectedCtaToken: m0_2<String?> = m0_2.Absent,
-  val serviceTokens: m0_2<List<String>?> = m0_2.Absent,
-  val socialLoginType: m0_2<SocialLoginType?> = m0_2.Absent,
-  val threatmetrixSessionId: m0_2<String?> = m0_2.Absent,
-  val userAddress: m0_2<UserAddressInput?> = m0_2.Absent,
-  val userEmail: m0_2<String?> = m0_2.Absent,
+  val answers: Optional<List<RequestFlowAnswer>?> = Optional.Absent,
+  val availableIbProsToken: Optional<String?> = Optional.Absent,
+  val flexibleMismatchOptions: Optional<List<RequestFlowAnswer>?> = Optional.Absent,
+  val homeCarePlanTaskPk: Optional<String?> = Optional.Absent,
+  val homeCarePlanTodoPk: Optional<String?> = Optional.Absent,
+  val instantBookTime: Optional<String?> = Optional.Absent,
+  val navigateToFlexibleMismatch: Optional<Boolean?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
+  val recaptchaToken: Optional<String?> = Optional.Absent,
+  val recurringBookingRenewalChoiceId: Optional<String?> = Optional.Absent,
+  val requestToBookToken: Optional<String?> = Optional.Absent,
+  val savingOnExit: Optional<Boolean?> = Optional.Absent,
+  val selectedCtaToken: Optional<String?> = Optional.Absent,
+  val serviceTokens: Optional<List<String>?> = Optional.Absent,
+  val socialLoginType: Optional<SocialLoginType?> = Optional.Absent,
+  val threatmetrixSessionId: Optional<String?> = Optional.Absent,
+  val userAddress: Optional<UserAddressInput?> = Optional.Absent,
+  val userEmail: Optional<String?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContinueRequestFlowResponse {
   companion object {
     /**
      * The type name string repeats the class name; rename both together.
      */
-    val type: j0_2 = j0_2("ContinueRequestFlowResponse")
+    val type: ObjectType = ObjectType("ContinueRequestFlowResponse")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CopyablePaymentAccount {
   companion object {
     /**
      * Holds only the type name; no implemented types are listed here.
      */
-    val type: j0_2 = j0_2("CopyablePaymentAccount")
+    val type: ObjectType = ObjectType("CopyablePaymentAccount")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only idempotencyKey must be passed; both flags fall back to m0_2.a when omitted.
+ * Only idempotencyKey must be passed; both flags fall back to Optional.a when omitted.
  */
 data class CreateAddCreditCardSetupIntentInput(
-  val autoChargeOnNegativeBalance: m0_2<Boolean?> = m0_2.Absent,
-  val enableAutoPay: m0_2<Boolean?> = m0_2.Absent,
+  val autoChargeOnNegativeBalance: Optional<Boolean?> = Optional.Absent,
+  val enableAutoPay: Optional<Boolean?> = Optional.Absent,
   val idempotencyKey: String,
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CreateFulfillmentBidResponse {
   companion object {
     /**
      * Holds only this companion value, built from the class's own name.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "CreateFulfillmentBidResponse"
     )
   }

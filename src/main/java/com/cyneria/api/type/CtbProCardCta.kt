@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no members of its own; the companion holds only the name string.
  */
 class CtbProCardCta {
   companion object {
-    val type: j0_2 = j0_2("CtbProCardCta")
+    val type: ObjectType = ObjectType("CtbProCardCta")
   }
 }

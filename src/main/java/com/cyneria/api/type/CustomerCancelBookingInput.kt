@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * bidPk has no default and must be passed; origin defaults to m0_2.a.
+ * bidPk has no default and must be passed; origin defaults to Optional.a.
  */
 data class CustomerCancelBookingInput(
     val bidPk: kotlin.String,
-    val origin: m0_2<kotlin.String?> = m0_2.Absent
+    val origin: Optional<kotlin.String?> = Optional.Absent
 )

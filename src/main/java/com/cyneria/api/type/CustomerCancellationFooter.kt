@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares nothing but a companion holding the literal type name below.
  */
 class CustomerCancellationFooter {
   companion object {
-    val type: j0_2 = j0_2("CustomerCancellationFooter")
+    val type: ObjectType = ObjectType("CustomerCancellationFooter")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class CustomerCancellationModalCtaType(
   val rawValue: kotlin.String
@@ -16,7 +16,7 @@ enum class CustomerCancellationModalCtaType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerCancellationModalCtaType")
+    val type: EnumType = EnumType("CustomerCancellationModalCtaType")
 
     /**
      * An exact, case-sensitive match is required; any unmatched raw value yields UNKNOWN__, never

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class CustomerFulfillmentOnboardingIcon(
   val rawValue: kotlin.String
@@ -18,7 +18,7 @@ enum class CustomerFulfillmentOnboardingIcon(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("CustomerFulfillmentOnboardingIcon")
+    val type: EnumType = EnumType("CustomerFulfillmentOnboardingIcon")
 
     /**
      * Unrecognised or differently cased values fall back to UNKNOWN__ instead of throwing.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has an empty body aside from the companion's type name value.
  */
 class CustomerFulfillmentTakeover {
   companion object {
-    val type: j0_2 = j0_2("CustomerFulfillmentTakeover")
+    val type: ObjectType = ObjectType("CustomerFulfillmentTakeover")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Enum for the customer's property type.
@@ -18,7 +18,7 @@ enum class CustomerPropertyType(val rawValue: kotlin.String) {
   UNKNOWN("UNKNOWN"),
   UNKNOWN__("UNKNOWN__");
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "CustomerPropertyType"
     )
     /**

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class CustomerReferralsUpsellPath(val rawValue: kotlin.String) {
   CUSTOMER_INBOX("CUSTOMER_INBOX"),
@@ -22,7 +22,7 @@ enum class CustomerReferralsUpsellPath(val rawValue: kotlin.String) {
   YOU_PAGE("YOU_PAGE"),
   UNKNOWN__("UNKNOWN__");
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "CustomerReferralsUpsellPath"
     )
     /**

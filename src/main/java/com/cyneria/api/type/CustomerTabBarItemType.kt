@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Tab item type
@@ -24,7 +24,7 @@ enum class CustomerTabBarItemType(val rawValue: kotlin.String) {
    */
   UNKNOWN__("UNKNOWN__");
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "CustomerTabBarItemType"
     )
     /**

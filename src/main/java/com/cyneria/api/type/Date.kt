@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class Date {
   companion object {
     /**
      * Paired with kotlin.String, whereas Datetime is paired with java.time.Instant.
      */
-    val type: w_2 = w_2(
+    val type: CustomScalarType = CustomScalarType(
       "Date",
       "kotlin.String"
     )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class DateOptionStyle(val rawValue: kotlin.String) {
   DEFAULT("DEFAULT"),
   LINK("LINK"),
   UNKNOWN__("UNKNOWN__");
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "DateOptionStyle"
     )
     /**

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class Datetime {
   companion object {
     /**
      * Paired with java.time.Instant, whereas Date is paired with kotlin.String.
      */
-    val type: w_2 = w_2(
+    val type: CustomScalarType = CustomScalarType(
       "Datetime",
       "java.time.Instant"
     )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Nothing lives on instances here. The companion holds a descriptor built from the name alone.
  */
 class DeleteCardModal {
   companion object {
-    val type = CompositeType("DeleteCardModal")
+    val type = ObjectType("DeleteCardModal")
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as M_2
+import com.apollographql.apollo3.api.Optional
 
 data class DeletePlannedTodoInput(
-  val deletionTypeSelection: M_2<String> = M_2.Absent,
+  val deletionTypeSelection: Optional<String> = Optional.Absent,
   val todoToken: String
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class carries no data. Its single companion value names the type for CompositeType.
  */
 class DepositAccountViewModelStatus {
   companion object {
-    val type = CompositeType("DepositAccountViewModelStatus")
+    val type = ObjectType("DepositAccountViewModelStatus")
   }
 }

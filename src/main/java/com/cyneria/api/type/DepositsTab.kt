@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The only content is a companion descriptor whose name repeats the class name exactly.
  */
 class DepositsTab {
   companion object {
-    val type = CompositeType("DepositsTab")
+    val type = ObjectType("DepositsTab")
   }
 }

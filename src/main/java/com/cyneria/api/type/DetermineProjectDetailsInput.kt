@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both keys are required. questionSubmission defaults to Absent, which stays distinct from an
@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional as Optional2
 data class DetermineProjectDetailsInput(
   val multimodalDiagnosisPk: String,
   val prevMultimodalQueryPk: String,
-  val questionSubmission: Optional2<DetermineProjectDetailsQuestionInput?> = Optional2.Absent
+  val questionSubmission: Optional<DetermineProjectDetailsQuestionInput?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This is a plain marker. The companion CompositeType stores only the literal type name.
  */
 class DetermineProjectDetailsOutput {
   companion object {
-    val type = CompositeType("DetermineProjectDetailsOutput")
+    val type = ObjectType("DetermineProjectDetailsOutput")
   }
 }

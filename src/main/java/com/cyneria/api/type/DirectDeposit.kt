@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The only member is a companion holding a CompositeType built from the type name.
  */
 class DirectDeposit {
   companion object {
-    val type = CompositeType("DirectDeposit")
+    val type = ObjectType("DirectDeposit")
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * zipCode defaults to Absent, so leaving it unset differs from passing null.
  */
 data class DiscountedCategoriesInput(
-  val zipCode: Optional2<String?> = Optional2.Absent
+  val zipCode: Optional<String?> = Optional.Absent
 )

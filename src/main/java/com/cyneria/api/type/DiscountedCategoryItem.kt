@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This is a marker class whose companion descriptor records only its name string.
  */
 class DiscountedCategoryItem {
   companion object {
-    val type = CompositeType("DiscountedCategoryItem")
+    val type = ObjectType("DiscountedCategoryItem")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name string repeats the class name, so rename both together.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class DislikeNoHireSection {
 
   companion object {
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DislikeNoHireSection"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name given here must stay equal to this class name.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class DismissAction {
 
   companion object {
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DismissAction"
     )
   }

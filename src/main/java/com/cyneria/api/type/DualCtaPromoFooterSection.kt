@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The type handle name must match the class name exactly.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class DualCtaPromoFooterSection {
 
   companion object {
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DualCtaPromoFooterSection"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class DynamicContentSubSection {
 
@@ -8,7 +8,7 @@ class DynamicContentSubSection {
     /**
      * Covers exactly the bullet section, header image and header text types.
      */
-    val type: DerivedTypeDescriptor = DerivedTypeDescriptor(
+    val type: UnionType = UnionType(
         "DynamicContentSubSection",
         DynamicContentBulletSection.type,
         DynamicContentHeaderImage.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name passed here must match this class name exactly.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class DynamicMinimumPriceAlert {
 
   companion object {
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DynamicMinimumPriceAlert"
     )
   }

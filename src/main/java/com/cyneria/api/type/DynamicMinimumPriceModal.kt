@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only carries a type handle named after this class.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class DynamicMinimumPriceModal {
 
   companion object {
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DynamicMinimumPriceModal"
     )
   }

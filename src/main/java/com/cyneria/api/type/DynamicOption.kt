@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CustomType
+import com.apollographql.apollo3.api.ObjectType
 
 class DynamicOption {
 
@@ -8,7 +8,7 @@ class DynamicOption {
     /**
      * This handle is a CustomType, unlike the CompositeType handles around it.
      */
-    val type: CustomType = CustomType(
+    val type: ObjectType = ObjectType(
         name = "DynamicOption"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class DynamicOptionSubQuestion {
 
@@ -8,7 +8,7 @@ class DynamicOptionSubQuestion {
     /**
      * The name passed here must stay identical to this class name.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
         name = "DynamicOptionSubQuestion"
     )
   }

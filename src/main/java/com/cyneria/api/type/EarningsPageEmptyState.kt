@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EarningsPageEmptyState {
     companion object {
         /**
          * The name string matches the class name, so change both together.
          */
-        val type = j0_2("EarningsPageEmptyState")
+        val type = ObjectType("EarningsPageEmptyState")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EditSection {
     companion object {
         /**
          * The type name equals the class name; keep the two matched.
          */
-        val type = j0_2("EditSection")
+        val type = ObjectType("EditSection")
     }
 }

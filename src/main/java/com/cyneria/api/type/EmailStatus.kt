@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EmailStatus {
     companion object {
         /**
          * The string repeats the class name and must be kept equal to it.
          */
-        val type = j0_2("EmailStatus")
+        val type = ObjectType("EmailStatus")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EmptyStateProEstimateItem {
     companion object {
         /**
          * The type string equals the class name, character for character.
          */
-        val type = j0_2("EmptyStateProEstimateItem")
+        val type = ObjectType("EmptyStateProEstimateItem")
     }
 }

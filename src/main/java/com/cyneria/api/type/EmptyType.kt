@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class EmptyType {
     companion object {
         /**
-         * Unlike its neighbours, this one is built with w_2 and also carries the name kotlin.Any.
+         * Unlike its neighbours, this one is built with CustomScalarType and also carries the name kotlin.Any.
          */
-        val type: w_2 = w_2("EmptyType", "kotlin.Any")
+        val type: CustomScalarType = CustomScalarType("EmptyType", "kotlin.Any")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageBodyListSubsection {
     companion object {
@@ -8,6 +8,6 @@ class EngagementLandingPageBodyListSubsection {
          * Listed as implementing EngagementLandingPageSection, so it counts as one of its
          * sections.
          */
-        val type = j0_2("EngagementLandingPageBodyListSubsection", implements = listOf(EngagementLandingPageSection.type))
+        val type = ObjectType("EngagementLandingPageBodyListSubsection", implements = listOf(EngagementLandingPageSection.type))
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageBodyTextSubsection {
     companion object {
@@ -8,6 +8,6 @@ class EngagementLandingPageBodyTextSubsection {
          * Declares EngagementLandingPageSection as implemented, which ties this to the section
          * family.
          */
-        val type = j0_2("EngagementLandingPageBodyTextSubsection", implements = listOf(EngagementLandingPageSection.type))
+        val type = ObjectType("EngagementLandingPageBodyTextSubsection", implements = listOf(EngagementLandingPageSection.type))
     }
 }

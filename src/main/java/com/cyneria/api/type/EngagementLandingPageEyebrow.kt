@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageEyebrow {
     companion object {
         /**
          * The eyebrow type has no implements list, unlike the section types.
          */
-        val type = j0_2("EngagementLandingPageEyebrow")
+        val type = ObjectType("EngagementLandingPageEyebrow")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class EngagementLandingPageImageJustification(val rawValue: String) {
     FULL_BLEED("FULL_BLEED"),
@@ -9,9 +9,9 @@ enum class EngagementLandingPageImageJustification(val rawValue: String) {
 
     companion object {
         /**
-         * Built with z_2 rather than j0_2, since this type is an enum.
+         * Built with EnumType rather than j0_2, since this type is an enum.
          */
-        val type = z_2("EngagementLandingPageImageJustification")
+        val type = EnumType("EngagementLandingPageImageJustification")
         /**
          * Any string with no exact, case-sensitive match, including an empty one, returns
          * UNKNOWN__ rather than throwing as valueOf would.

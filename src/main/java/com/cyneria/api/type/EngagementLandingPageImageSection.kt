@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageImageSection {
     companion object {
         /**
          * Declared under EngagementLandingPageSection, the same as the other section types.
          */
-        val type = j0_2("EngagementLandingPageImageSection", implements = listOf(EngagementLandingPageSection.type))
+        val type = ObjectType("EngagementLandingPageImageSection", implements = listOf(EngagementLandingPageSection.type))
     }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * requestPk and zipCode default to m0_2.a, so callers may leave them out; the other fields are
+ * requestPk and zipCode default to Optional.a, so callers may leave them out; the other fields are
  * required.
  */
 data class EngagementLandingPageInput(
     val contentSource: String,
     val pageId: String,
-    val requestPk: m0_2<String?> = m0_2.Absent,
+    val requestPk: Optional<String?> = Optional.Absent,
     val supportedSections: List<EngagementLandingPageSectionType?>,
-    val zipCode: m0_2<String?> = m0_2.Absent
+    val zipCode: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageListItem {
     companion object {
         /**
          * The list item declares no implements list, so it is not a section.
          */
-        val type = j0_2("EngagementLandingPageListItem")
+        val type = ObjectType("EngagementLandingPageListItem")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageListSection {
   companion object {
@@ -8,7 +8,7 @@ class EngagementLandingPageListSection {
      * Lists EngagementLandingPageSection.type as its only possible type, tying this class to that
      * section.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "EngagementLandingPageListSection",
       implements = listOf(EngagementLandingPageSection.type)
     )

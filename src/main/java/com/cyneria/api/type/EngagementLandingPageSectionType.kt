@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class EngagementLandingPageSectionType(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class EngagementLandingPageSectionType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "EngagementLandingPageSectionType")
+    val type: EnumType = EnumType(name = "EngagementLandingPageSectionType")
 
     /**
      * Exact, case-sensitive match on rawValue; any unmatched string, including empty, returns

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EngagementLandingPageSimpleCtaSection {
   companion object {
     /**
      * Like the list section, names EngagementLandingPageSection.type as its single possible type.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "EngagementLandingPageSimpleCtaSection",
       implements = listOf(EngagementLandingPageSection.type)
     )

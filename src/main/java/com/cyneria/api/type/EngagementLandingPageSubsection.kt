@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class EngagementLandingPageSubsection {
   companion object {
     /**
      * The name comes first, followed by the type values of the three body subsections.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "EngagementLandingPageSubsection",
       EngagementLandingPageBodyListSubsection.type,
       EngagementLandingPageBodyTextSubsection.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class EngineVersion(
   val rawValue: String
@@ -10,7 +10,7 @@ enum class EngineVersion(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "EngineVersion")
+    val type: EnumType = EnumType(name = "EngineVersion")
 
     /**
      * Any string other than an exact BASELINE or ELASTICSEARCH maps to UNKNOWN__.

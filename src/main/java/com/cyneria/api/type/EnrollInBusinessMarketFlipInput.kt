@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only flipToken must be passed; businessPk and marketId default to m0_2.a.
+ * Only flipToken must be passed; businessPk and marketId default to Optional.a.
  */
 data class EnrollInBusinessMarketFlipInput(
-  val businessPk: m0_2<String?> = m0_2.Absent,
+  val businessPk: Optional<String?> = Optional.Absent,
   val `flipToken`: String,
-  val marketId: m0_2<BusinessMarketFlipId?> = m0_2.Absent
+  val marketId: Optional<BusinessMarketFlipId?> = Optional.Absent
 )

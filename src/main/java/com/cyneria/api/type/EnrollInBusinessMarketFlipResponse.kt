@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EnrollInBusinessMarketFlipResponse {
   companion object {
     /**
      * The name string is a literal, so renaming the class does not change it.
      */
-    val type: j0_2 = j0_2(name = "EnrollInBusinessMarketFlipResponse")
+    val type: ObjectType = ObjectType(name = "EnrollInBusinessMarketFlipResponse")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class EnrollToVenmoWaitListOutput {
   companion object {
     /**
      * Its type value is referenced by EnrollToVenmoWaitListResult as the second listed type.
      */
-    val type: j0_2 = j0_2(name = "EnrollToVenmoWaitListOutput")
+    val type: ObjectType = ObjectType(name = "EnrollToVenmoWaitListOutput")
   }
 }

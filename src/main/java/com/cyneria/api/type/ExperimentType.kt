@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExperimentType(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class ExperimentType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(name = "ExperimentType")
+    val type: EnumType = EnumType(name = "ExperimentType")
 
     /**
      * Match is exact and case-sensitive; for example "statsig" returns UNKNOWN__, not STATSIG.

@@ -1,15 +1,15 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The two supported-type lists have no default; an empty list is still accepted.
  */
 data class ExploreBrowsePageInput(
-  val guidesTabId: m0_2<String?> = m0_2.Absent,
-  val headerInput: m0_2<BrowsePageHeaderInput?> = m0_2.Absent,
-  val promoInput: m0_2<CustomerHomeTabPromoInput?> = m0_2.Absent,
+  val guidesTabId: Optional<String?> = Optional.Absent,
+  val headerInput: Optional<BrowsePageHeaderInput?> = Optional.Absent,
+  val promoInput: Optional<CustomerHomeTabPromoInput?> = Optional.Absent,
   val supportedItemTypes: List<BrowseItemDisplayType>,
   val supportedSectionTypes: List<BrowseSectionDisplayType>,
-  val zipCode: m0_2<String?> = m0_2.Absent
+  val zipCode: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion type value is exposed; its literal equals the class name.
  */
 class ExternalCalendarDisconnectModal {
     companion object {
-        val type: j0_2 = j0_2("ExternalCalendarDisconnectModal")
+        val type: ObjectType = ObjectType("ExternalCalendarDisconnectModal")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarIcon(val rawValue: String) {
     GOOGLE("GOOGLE"),
@@ -10,7 +10,7 @@ enum class ExternalCalendarIcon(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: z_2 = z_2("ExternalCalendarIcon")
+        val type: EnumType = EnumType("ExternalCalendarIcon")
         /**
          * Exact, case-sensitive match; any other string, such as "google", returns UNKNOWN__
          * instead of throwing.

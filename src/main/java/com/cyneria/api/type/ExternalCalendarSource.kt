@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarSource(val rawValue: String) {
     GOOGLE("GOOGLE"),
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: z_2 = z_2("ExternalCalendarSource")
+        val type: EnumType = EnumType("ExternalCalendarSource")
         /**
          * Only "GOOGLE" maps to GOOGLE; every other string returns UNKNOWN__, never throws.
          */

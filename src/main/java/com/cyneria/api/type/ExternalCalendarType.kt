@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ExternalCalendarType(val rawValue: String) {
     GOOGLE("GOOGLE"),
@@ -10,7 +10,7 @@ enum class ExternalCalendarType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: z_2 = z_2("ExternalCalendarType")
+        val type: EnumType = EnumType("ExternalCalendarType")
         /**
          * Same constants as ExternalCalendarIcon; unmatched strings return UNKNOWN__ rather than
          * throwing like valueOf.

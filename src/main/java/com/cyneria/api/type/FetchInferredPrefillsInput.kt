@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * irReferrer defaults to m0_2.a.b and may be omitted; other fields are required.
+ * irReferrer defaults to Optional.a.b and may be omitted; other fields are required.
  */
 data class FetchInferredPrefillsInput(
     val categoryInfo: CategoryInfoInput,
-    val irReferrer: m0_2<ProListReferrer> = m0_2.Absent,
+    val irReferrer: Optional<ProListReferrer> = Optional.Absent,
     val userQueryPk: String,
 )

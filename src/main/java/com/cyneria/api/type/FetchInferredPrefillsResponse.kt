@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No fields; the companion type literal must equal the class name.
  */
 class FetchInferredPrefillsResponse {
     companion object {
-        val type: j0_2 = j0_2("FetchInferredPrefillsResponse")
+        val type: ObjectType = ObjectType("FetchInferredPrefillsResponse")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only overrideStartingStepId has a default; supportedSteps is required but may be empty.
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional as m0_2
 data class FetchNextHomeCareSetupStepInput(
     val currentStepId: HomeCareSetupStepId,
     val flowType: HomeCareSetupFlowType,
-    val overrideStartingStepId: m0_2<HomeCareSetupStepId> = m0_2.Absent,
+    val overrideStartingStepId: Optional<HomeCareSetupStepId> = Optional.Absent,
     val supportedSteps: List<HomeCareSetupStepId>,
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FulfillmentProCardSubheadingSection {
   companion object {
     /**
      * The literal must be edited by hand whenever this class is renamed.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FulfillmentProCardSubheadingSection"
         )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FulfillmentRecurringBookingUpsellRenewalDate {
   companion object {
     /**
      * The string passed in equals the class name, letter for letter.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FulfillmentRecurringBookingUpsellRenewalDate"
         )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FullScreenTakeOverItem {
   companion object {
     /**
      * The literal matches the class name; keep the two in step.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FullScreenTakeOverItem"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class FullScreenTakeOverItemLabel {
   companion object {
@@ -8,7 +8,7 @@ class FullScreenTakeOverItemLabel {
      * Reading this `type` first initializes the Icon and Text companions, whose values are passed
      * in that order.
      */
-    val type = q0_2(
+    val type = UnionType(
           "FullScreenTakeOverItemLabel",
           FullScreenTakeOverItemLabelIcon.type,
           FullScreenTakeOverItemLabelText.type

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FullScreenTakeOverItemLabelIcon {
   companion object {
     /**
      * The string equals the class name; the Label companion also reads this `type`.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FullScreenTakeOverItemLabelIcon"
         )
   }

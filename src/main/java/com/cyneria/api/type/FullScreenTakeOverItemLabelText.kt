@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FullScreenTakeOverItemLabelText {
   companion object {
     /**
      * The Label companion reads this `type`, so changing it changes what Label receives.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FullScreenTakeOverItemLabelText"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant's name, so safeValueOf("PAYMENT_FAILURE") returns
@@ -26,7 +26,7 @@ enum class FullScreenTakeoverName(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
           "FullScreenTakeoverName"
         )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FullScreenTakeoverPage {
   companion object {
     /**
-     * The string passed to j0_2 repeats this class name verbatim.
+     * The string passed to ObjectType repeats this class name verbatim.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "FullScreenTakeoverPage"
         )
   }

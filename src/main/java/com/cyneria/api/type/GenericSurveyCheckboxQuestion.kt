@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyCheckboxQuestion {
   companion object {
     /**
      * The literal equals the class name; keep them identical.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyCheckboxQuestion"
         )
   }

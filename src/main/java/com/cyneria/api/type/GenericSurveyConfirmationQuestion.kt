@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyConfirmationQuestion {
   companion object {
     /**
      * The companion holds only `type`, made from the exact class name.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyConfirmationQuestion"
         )
   }

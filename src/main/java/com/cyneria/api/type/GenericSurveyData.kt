@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyData {
   companion object {
     /**
      * The string below is the class name, copied literally.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyData"
         )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyFreeFormQuestion {
   companion object {
     /**
      * The quoted name below must stay equal to the class name.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyFreeFormQuestion"
         )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyFreeFormQuestionV2 {
   companion object {
     /**
      * Like the non-V2 class, this passes only its own exact name.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyFreeFormQuestionV2"
         )
   }

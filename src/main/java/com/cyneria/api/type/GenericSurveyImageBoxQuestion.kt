@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GenericSurveyImageBoxQuestion {
   companion object {
     /**
      * Renaming this class leaves its literal name unchanged.
      */
-    val type = j0_2(
+    val type = ObjectType(
           "GenericSurveyImageBoxQuestion"
         )
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * `origin` has no default and must always be passed; `metadata` falls back to m0_2.a.
+ * `origin` has no default and must always be passed; `metadata` falls back to Optional.a.
  */
 data class GenericSurveyInput(
-  val metadata: m0_2<GenericSurveyInputMetadata> = m0_2.Absent,
+  val metadata: Optional<GenericSurveyInputMetadata> = Optional.Absent,
   val origin: GenericSurveyOriginType
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  Field for the intro page.
@@ -10,6 +10,6 @@ class GenericSurveyIntro {
     /**
      * type holds only this name string; renaming the Kotlin class leaves it unchanged.
      */
-    val type: j0_2 = j0_2("GenericSurveyIntro")
+    val type: ObjectType = ObjectType("GenericSurveyIntro")
   }
 }

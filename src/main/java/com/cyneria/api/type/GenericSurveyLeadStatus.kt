@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  *  Possible status of the lead.
@@ -14,7 +14,7 @@ enum class GenericSurveyLeadStatus(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("GenericSurveyLeadStatus")
+    val type: EnumType = EnumType("GenericSurveyLeadStatus")
 
     // Unrecognized raw values map to UNKNOWN__.
     fun safeValueOf(rawValue: String): GenericSurveyLeadStatus =

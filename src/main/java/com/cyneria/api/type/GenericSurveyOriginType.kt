@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  *  Survey origin type
@@ -33,7 +33,7 @@ enum class GenericSurveyOriginType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("GenericSurveyOriginType")
+    val type: EnumType = EnumType("GenericSurveyOriginType")
 
     // Unrecognized raw values map to UNKNOWN__.
     fun safeValueOf(rawValue: String): GenericSurveyOriginType =

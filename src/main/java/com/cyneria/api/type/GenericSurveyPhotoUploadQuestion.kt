@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A photo upload question.
@@ -10,6 +10,6 @@ class GenericSurveyPhotoUploadQuestion {
     /**
      * Listed in GenericSurveyQuestion but not in GenericSurveySubQuestion.
      */
-    val type: j0_2 = j0_2("GenericSurveyPhotoUploadQuestion")
+    val type: ObjectType = ObjectType("GenericSurveyPhotoUploadQuestion")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  *  All questions implement this interface.
@@ -11,7 +11,7 @@ class GenericSurveyQuestion {
      * Lists eleven types. Unlike GenericSurveySubQuestion, it also includes the multi,
      * photo-upload and sentiment questions.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
         "GenericSurveyQuestion",
         GenericSurveyCheckboxQuestion.type,
         GenericSurveyCheckboxQuestionV2.type,

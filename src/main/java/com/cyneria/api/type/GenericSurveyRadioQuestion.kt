@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A radio button question, where the user is presented with a few answers, and may confirm one of them.
@@ -10,6 +10,6 @@ class GenericSurveyRadioQuestion {
     /**
      * Registered separately from GenericSurveyRadioQuestionV2; both appear in both question lists.
      */
-    val type: j0_2 = j0_2("GenericSurveyRadioQuestion")
+    val type: ObjectType = ObjectType("GenericSurveyRadioQuestion")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A radio button question, where the user is presented with a few answers, and may confirm one of them.
@@ -10,6 +10,6 @@ class GenericSurveyRadioQuestionV2 {
     /**
      * Registered separately from GenericSurveyRadioQuestion; both appear in both question lists.
      */
-    val type: j0_2 = j0_2("GenericSurveyRadioQuestionV2")
+    val type: ObjectType = ObjectType("GenericSurveyRadioQuestionV2")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  Option for a sentiment question
@@ -10,6 +10,6 @@ class GenericSurveySentimentOption {
     /**
      * type carries only this name string; this class defines nothing else.
      */
-    val type: j0_2 = j0_2("GenericSurveySentimentOption")
+    val type: ObjectType = ObjectType("GenericSurveySentimentOption")
   }
 }

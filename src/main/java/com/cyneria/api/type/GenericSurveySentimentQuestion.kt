@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A sentiment question.
@@ -10,6 +10,6 @@ class GenericSurveySentimentQuestion {
     /**
      * Listed in GenericSurveyQuestion but not in GenericSurveySubQuestion.
      */
-    val type: j0_2 = j0_2("GenericSurveySentimentQuestion")
+    val type: ObjectType = ObjectType("GenericSurveySentimentQuestion")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  *  All subquestions implement this interface.
@@ -11,7 +11,7 @@ class GenericSurveySubQuestion {
      * Eight types: the GenericSurveyQuestion list without the multi, photo-upload and sentiment
      * questions.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
         "GenericSurveySubQuestion",
         GenericSurveyCheckboxQuestion.type,
         GenericSurveyCheckboxQuestionV2.type,

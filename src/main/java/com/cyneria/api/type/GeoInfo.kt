@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GeoInfo {
   companion object {
     /**
      * type carries only this name string; this class defines nothing else.
      */
-    val type: j0_2 = j0_2("GeoInfo")
+    val type: ObjectType = ObjectType("GeoInfo")
   }
 }

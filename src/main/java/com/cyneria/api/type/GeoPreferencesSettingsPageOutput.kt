@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  Response object for Geo Preferences entrypoint
@@ -10,6 +10,6 @@ class GeoPreferencesSettingsPageOutput {
     /**
      * type carries only this name string; this class defines nothing else.
      */
-    val type: j0_2 = j0_2("GeoPreferencesSettingsPageOutput")
+    val type: ObjectType = ObjectType("GeoPreferencesSettingsPageOutput")
   }
 }

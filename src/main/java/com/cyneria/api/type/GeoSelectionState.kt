@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class GeoSelectionState(val rawValue: String) {
     FULL(rawValue = "FULL"),
@@ -12,7 +12,7 @@ enum class GeoSelectionState(val rawValue: String) {
   ;
 
   companion object {
-    val type: z_2 = z_2("GeoSelectionState")
+    val type: EnumType = EnumType("GeoSelectionState")
 
     /**
      * Matching is exact and case-sensitive, so "full" or any unlisted value falls back to

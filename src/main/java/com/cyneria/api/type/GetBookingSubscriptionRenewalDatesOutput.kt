@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No fields or constructor parameters; only the companion's type value is exposed.
  */
 class GetBookingSubscriptionRenewalDatesOutput {
   companion object {
-    val type: j0_2 = j0_2("GetBookingSubscriptionRenewalDatesOutput")
+    val type: ObjectType = ObjectType("GetBookingSubscriptionRenewalDatesOutput")
   }
 }

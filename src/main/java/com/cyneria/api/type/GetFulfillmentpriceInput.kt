@@ -1,16 +1,16 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only answers and flowToken are required; the five m0_2 fields default to m0_2.a.b.
+ * Only answers and flowToken are required; the five Optional fields default to Optional.a.b.
  */
 data class GetFulfillmentpriceInput(
   val answers: List<RequestFlowAnswer>,
-  val customerPk: m0_2<String?> = m0_2.Absent,
+  val customerPk: Optional<String?> = Optional.Absent,
   val flowToken: String,
-  val recurringBookingToken: m0_2<String?> = m0_2.Absent,
-  val renewalChoiceId: m0_2<String?> = m0_2.Absent,
-  val scheduledBookingToken: m0_2<String?> = m0_2.Absent,
-  val userEmail: m0_2<String?> = m0_2.Absent
+  val recurringBookingToken: Optional<String?> = Optional.Absent,
+  val renewalChoiceId: Optional<String?> = Optional.Absent,
+  val scheduledBookingToken: Optional<String?> = Optional.Absent,
+  val userEmail: Optional<String?> = Optional.Absent
 )

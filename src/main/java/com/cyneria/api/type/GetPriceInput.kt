@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * answers and flowToken must be given; the other two default to m0_2.a.b.
+ * answers and flowToken must be given; the other two default to Optional.a.b.
  */
 data class GetPriceInput(
   val answers: List<RequestFlowAnswer>,
   val flowToken: String,
-  val fulfillmentScheduledBookingToken: m0_2<String?> = m0_2.Absent,
-  val userPk: m0_2<String?> = m0_2.Absent
+  val fulfillmentScheduledBookingToken: Optional<String?> = Optional.Absent,
+  val userPk: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GetRequestFlowProjectDetailsOutput {
   companion object {
     /**
      * Renaming the class leaves this string unchanged, because it is not derived from the class.
      */
-    val type: j0_2 = j0_2("GetRequestFlowProjectDetailsOutput")
+    val type: ObjectType = ObjectType("GetRequestFlowProjectDetailsOutput")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GoogleReviewOption {
   companion object {
     /**
      * Built once on first access to the companion, then shared by every reader.
      */
-    val type: j0_2 = j0_2("GoogleReviewOption")
+    val type: ObjectType = ObjectType("GoogleReviewOption")
   }
 }

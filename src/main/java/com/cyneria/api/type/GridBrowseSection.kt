@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GridBrowseSection {
   companion object {
     /**
      * Reads BrowsePageSection.type here, so that companion is initialized before this one.
      */
-    val type: j0_2 = j0_2("GridBrowseSection", implements = listOf(
+    val type: ObjectType = ObjectType("GridBrowseSection", implements = listOf(
     BrowsePageSection.type
     ))
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class GridHomeTabGuideSection {
   companion object {
     /**
-     * Unlike GridBrowseSection, this passes no implements list to j0_2.
+     * Unlike GridBrowseSection, this passes no implements list to ObjectType.
      */
-    val type: j0_2 = j0_2("GridHomeTabGuideSection")
+    val type: ObjectType = ObjectType("GridHomeTabGuideSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class GuideBrowseItemIllustration(
   val rawValue: String,
@@ -14,7 +14,7 @@ enum class GuideBrowseItemIllustration(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("GuideBrowseItemIllustration")
+    val type: EnumType = EnumType("GuideBrowseItemIllustration")
 
     /**
      * Never throws, unlike valueOf. Unmatched or differently cased input returns UNKNOWN__, and

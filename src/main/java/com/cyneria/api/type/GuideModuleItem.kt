@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * HomeCareGuideCard or SimpleHomeCareGuideCard
@@ -10,7 +10,7 @@ class GuideModuleItem {
     /**
      * Reads both member companions, so each is initialized before this value.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
     "GuideModuleItem",
     HomeCareGuideCard.type,
     SimpleHomeCareGuideCard.type

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HeaderAndDetails {
   companion object {
     /**
-     * Distinct from HeaderDetails. The two names build separate j0_2 values.
+     * Distinct from HeaderDetails. The two names build separate ObjectType values.
      */
-    val type: j0_2 = j0_2("HeaderAndDetails")
+    val type: ObjectType = ObjectType("HeaderAndDetails")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HeaderDetails {
   companion object {
     /**
      * HeaderAndDetails and HeaderDetailsWithIcon are separate names, not aliases of this one.
      */
-    val type: j0_2 = j0_2("HeaderDetails")
+    val type: ObjectType = ObjectType("HeaderDetails")
   }
 }

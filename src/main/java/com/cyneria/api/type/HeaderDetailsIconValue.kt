@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HeaderDetailsIconValue(
   val rawValue: String,
@@ -11,7 +11,7 @@ enum class HeaderDetailsIconValue(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HeaderDetailsIconValue")
+    val type: EnumType = EnumType("HeaderDetailsIconValue")
 
     /**
      * Exact, case-sensitive match. Anything else, including lowercase input, returns UNKNOWN__

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HeaderSectionToolTip {
   companion object {
     /**
      * Has no constructor parameters. Only the companion value exists.
      */
-    val type: j0_2 = j0_2("HeaderSectionToolTip")
+    val type: ObjectType = ObjectType("HeaderSectionToolTip")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HerculeVersion(
   val rawValue: String,
@@ -10,7 +10,7 @@ enum class HerculeVersion(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HerculeVersion")
+    val type: EnumType = EnumType("HerculeVersion")
 
     /**
      * Input such as "elasticsearch" does not match and returns UNKNOWN__ instead of throwing.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Image or Lottie
@@ -10,7 +10,7 @@ class HeroImage {
     /**
      * Image and Lottie companions are both read during this initialization.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
     "HeroImage",
         Image.type,
     Lottie.type

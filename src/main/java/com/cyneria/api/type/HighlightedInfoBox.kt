@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no instance state; only the companion's name-tagged value is used.
@@ -10,7 +10,7 @@ class HighlightedInfoBox {
         /**
          * The name string matches the class name exactly, "HighlightedInfoBox".
          */
-        val type = j0_2(
+        val type = ObjectType(
             "HighlightedInfoBox"
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Entries are listed alphabetically, not by age range; keep UNKNOWN__ as the fallback.
@@ -15,7 +15,7 @@ enum class HomeAge(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2("HomeAge")
+        val type = EnumType("HomeAge")
         /**
          * Needs an exact, case-sensitive match; any other string, including empty, gives
          * UNKNOWN__.

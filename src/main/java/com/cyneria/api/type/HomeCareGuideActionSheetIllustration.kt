@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each raw value equals its entry name, so lookups match on the name.
@@ -11,7 +11,7 @@ enum class HomeCareGuideActionSheetIllustration(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2("HomeCareGuideActionSheetIllustration")
+        val type = EnumType("HomeCareGuideActionSheetIllustration")
         /**
          * Unmatched or differently cased strings give UNKNOWN__ instead of throwing.
          */

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HomeCareGuideCardBrowseItem {
     companion object {
         /**
          * Passes BrowsePageItem.type as an interface, alongside the name matching the class.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "HomeCareGuideCardBrowseItem",
             implements = listOf(BrowsePageItem.type)
         )

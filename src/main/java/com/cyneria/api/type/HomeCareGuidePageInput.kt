@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * guideId has no default and must be given; entryPoint may be left out.
  */
-data class HomeCareGuidePageInput(val entryPoint: m0_2<String> = m0_2.Absent, val guideId: String)
+data class HomeCareGuidePageInput(val entryPoint: Optional<String> = Optional.Absent, val guideId: String)

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Entries are alphabetical; UNKNOWN__ stays last as the fallback for unmatched strings.
@@ -15,7 +15,7 @@ enum class HomeCareGuidePageTheme(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2("HomeCareGuidePageTheme")
+        val type = EnumType("HomeCareGuidePageTheme")
         /**
          * Exact, case-sensitive match; "blue" or an empty string gives UNKNOWN__.
          */

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class HomeCareGuideSectionItem {
     companion object {
         /**
          * Groups exactly two member types: FormattedTextWithIcon and HomeCareGuideCard.
          */
-        val type = q0_2(
+        val type = UnionType(
             "HomeCareGuideSectionItem",
             FormattedTextWithIcon.type, HomeCareGuideCard.type
         )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Separate from HomeCareGuideSection, which lists member types; this one lists none.
  */
 class HomeCareGuideSectionV2 {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             "HomeCareGuideSectionV2"
         )
     }

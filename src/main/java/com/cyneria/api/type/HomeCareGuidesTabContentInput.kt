@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * tabId has no default and must be given; source may be left out.
  */
-data class HomeCareGuidesTabContentInput(val source: m0_2<String> = m0_2.Absent, val tabId: String)
+data class HomeCareGuidesTabContentInput(val source: Optional<String> = Optional.Absent, val tabId: String)

@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * id has no default and must be given; entryPoint may be left out.
  */
-data class HomeCareListGuideInput(val entryPoint: m0_2<String> = m0_2.Absent, val id: String)
+data class HomeCareListGuideInput(val entryPoint: Optional<String> = Optional.Absent, val id: String)

@@ -1,15 +1,15 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Every field defaults to m0_2.a, so callers may supply only some fields.
+ * Every field defaults to Optional.a, so callers may supply only some fields.
  */
 data class HomeProfileAddressInput(
-  val address1: m0_2<String?> = m0_2.Absent,
-  val address2: m0_2<String?> = m0_2.Absent,
-  val city: m0_2<String?> = m0_2.Absent,
-  val googlePlaceId: m0_2<String?> = m0_2.Absent,
-  val state: m0_2<String?> = m0_2.Absent,
-  val zipCode: m0_2<String?> = m0_2.Absent
+  val address1: Optional<String?> = Optional.Absent,
+  val address2: Optional<String?> = Optional.Absent,
+  val city: Optional<String?> = Optional.Absent,
+  val googlePlaceId: Optional<String?> = Optional.Absent,
+  val state: Optional<String?> = Optional.Absent,
+  val zipCode: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HomeProfileEditItem {
   companion object {
     /**
-     * This string, not the Kotlin class name, is what j0_2 receives.
+     * This string, not the Kotlin class name, is what ObjectType receives.
      */
-    val type: j0_2 = j0_2("HomeProfileEditItem")
+    val type: ObjectType = ObjectType("HomeProfileEditItem")
   }
 }

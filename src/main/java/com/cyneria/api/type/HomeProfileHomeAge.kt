@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeProfileHomeAge(
   val rawValue: String
@@ -17,7 +17,7 @@ enum class HomeProfileHomeAge(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HomeProfileHomeAge")
+    val type: EnumType = EnumType("HomeProfileHomeAge")
 
     /**
      * An exact match on rawValue; any other string returns UNKNOWN__ instead of throwing.

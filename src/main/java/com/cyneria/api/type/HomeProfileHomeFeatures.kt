@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeProfileHomeFeatures(
   val rawValue: String
@@ -41,7 +41,7 @@ enum class HomeProfileHomeFeatures(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HomeProfileHomeFeatures")
+    val type: EnumType = EnumType("HomeProfileHomeFeatures")
 
     /**
      * Matching is case-sensitive; unmatched strings yield UNKNOWN__ instead of the exception

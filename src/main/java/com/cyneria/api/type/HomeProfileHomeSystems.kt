@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeProfileHomeSystems(
   val rawValue: String
@@ -27,7 +27,7 @@ enum class HomeProfileHomeSystems(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HomeProfileHomeSystems")
+    val type: EnumType = EnumType("HomeProfileHomeSystems")
 
     /**
      * values() copies the array on each call; input that matches no rawValue returns UNKNOWN__.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HomeProfileItem {
   companion object {
     /**
      * The type is identified by this literal string, not the class name.
      */
-    val type: j0_2 = j0_2("HomeProfileItem")
+    val type: ObjectType = ObjectType("HomeProfileItem")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeProfileOwnershipType(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class HomeProfileOwnershipType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HomeProfileOwnershipType")
+    val type: EnumType = EnumType("HomeProfileOwnershipType")
 
     /**
      * UNKNOWN and UNKNOWN__ differ: only "UNKNOWN" maps to UNKNOWN, other unmatched strings map to

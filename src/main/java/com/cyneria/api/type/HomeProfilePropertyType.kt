@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeProfilePropertyType(
   val rawValue: String
@@ -18,7 +18,7 @@ enum class HomeProfilePropertyType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("HomeProfilePropertyType")
+    val type: EnumType = EnumType("HomeProfilePropertyType")
 
     /**
      * Only the literal "UNKNOWN" yields UNKNOWN; any other unmatched string falls back to

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HomeProfileSummary {
   companion object {
     /**
      * The string passed here must stay spelled exactly as shown.
      */
-    val type: j0_2 = j0_2("HomeProfileSummary")
+    val type: ObjectType = ObjectType("HomeProfileSummary")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IconColor(
   val rawValue: String
@@ -42,7 +42,7 @@ enum class IconColor(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("IconColor")
+    val type: EnumType = EnumType("IconColor")
 
     /**
      * The match is exact and case-sensitive: "blue" or an unlisted shade like "BLUE_300" returns

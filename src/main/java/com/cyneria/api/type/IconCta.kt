@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class IconCta {
   companion object {
     /**
-     * The string literal, not the class name, is what j0_2 receives.
+     * The string literal, not the class name, is what ObjectType receives.
      */
-    val type: j0_2 = j0_2("IconCta")
+    val type: ObjectType = ObjectType("IconCta")
   }
 }

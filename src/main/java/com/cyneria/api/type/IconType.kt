@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its own name, and entries run in ASCII order of that string
@@ -271,7 +271,7 @@ enum class IconType(val rawValue: String) {
          * Built with the same string as the enum's name; renaming the enum leaves this string
          * unchanged.
          */
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "IconType",
         )
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IdentitySubmittedPage(val rawValue: String) {
     ADMIN("ADMIN"),
@@ -13,7 +13,7 @@ enum class IdentitySubmittedPage(val rawValue: String) {
     ;
 
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "IdentitySubmittedPage",
         )
 

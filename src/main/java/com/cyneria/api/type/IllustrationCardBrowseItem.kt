@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class IllustrationCardBrowseItem {
     companion object {
@@ -8,7 +8,7 @@ class IllustrationCardBrowseItem {
          * Lists BrowsePageItem.type as implemented; reading it initializes that companion if
          * needed.
          */
-        val type: j0_2 = j0_2(
+        val type: ObjectType = ObjectType(
           "IllustrationCardBrowseItem",
           implements = listOf(BrowsePageItem.type),
         )

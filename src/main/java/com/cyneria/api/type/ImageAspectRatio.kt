@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Entries sort as strings, not by ratio, so 10_13 comes before 16_9 and 1_1. An unmatched string
@@ -20,7 +20,7 @@ enum class ImageAspectRatio(val rawValue: String) {
     ;
 
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "ImageAspectRatio",
         )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No members beyond the companion type value named after this class.
  */
 class ImageCarousel {
     companion object {
-        val type: j0_2 = j0_2(
+        val type: ObjectType = ObjectType(
           "ImageCarousel",
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ImageFileFormat(val rawValue: String) {
     JPEG("JPEG"),
@@ -13,7 +13,7 @@ enum class ImageFileFormat(val rawValue: String) {
     ;
 
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "ImageFileFormat",
         )
 

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as J_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name string repeats the class name exactly.
+ * The ObjectType name string repeats the class name exactly.
  */
 class InProgressTab {
   companion object {
-    val type: J_2 = J_2("InProgressTab")
+    val type: ObjectType = ObjectType("InProgressTab")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class IncompatibleUser {
   companion object {
@@ -8,6 +8,6 @@ class IncompatibleUser {
      * Declares AuthenticationError as an interface this type implements, like IncorrectPassword
      * does.
      */
-    val type: CompositeType = CompositeType("IncompatibleUser", implements = listOf(AuthenticationError.type))
+    val type: ObjectType = ObjectType("IncompatibleUser", implements = listOf(AuthenticationError.type))
   }
 }

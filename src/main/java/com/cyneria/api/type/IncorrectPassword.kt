@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class IncorrectPassword {
   companion object {
     /**
      * Implements AuthenticationError, so it shares that interface with IncompatibleUser.
      */
-    val type: CompositeType = CompositeType("IncorrectPassword", implements = listOf(AuthenticationError.type))
+    val type: ObjectType = ObjectType("IncorrectPassword", implements = listOf(AuthenticationError.type))
   }
 }

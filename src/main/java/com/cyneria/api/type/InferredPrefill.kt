@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a type descriptor; the class itself has no instance fields.
  */
 class InferredPrefill {
   companion object {
-    val type: CompositeType = CompositeType("InferredPrefill")
+    val type: ObjectType = ObjectType("InferredPrefill")
   }
 }

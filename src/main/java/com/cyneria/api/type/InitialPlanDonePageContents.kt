@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker class whose companion exposes just the CompositeType named below.
  */
 class InitialPlanDonePageContents {
   companion object {
-    val type: CompositeType = CompositeType("InitialPlanDonePageContents")
+    val type: ObjectType = ObjectType("InitialPlanDonePageContents")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No members beyond the type descriptor; the class is never instantiated here.
  */
 class InitialPlanSummaryContents {
   companion object {
-    val type: CompositeType = CompositeType("InitialPlanSummaryContents")
+    val type: ObjectType = ObjectType("InitialPlanSummaryContents")
   }
 }

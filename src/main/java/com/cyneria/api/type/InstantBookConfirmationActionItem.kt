@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type descriptor only; this composite type declares no interfaces.
  */
 class InstantBookConfirmationActionItem {
   companion object {
-    val type: CompositeType = CompositeType("InstantBookConfirmationActionItem")
+    val type: ObjectType = ObjectType("InstantBookConfirmationActionItem")
   }
 }

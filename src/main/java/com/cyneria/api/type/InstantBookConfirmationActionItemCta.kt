@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Companion holds the descriptor; the name string matches the class name exactly.
  */
 class InstantBookConfirmationActionItemCta {
   companion object {
-    val type: CompositeType = CompositeType("InstantBookConfirmationActionItemCta")
+    val type: ObjectType = ObjectType("InstantBookConfirmationActionItemCta")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only a type descriptor, separate from the InstantBookScheduling descriptor.
  */
 class InstantBookSchedulingPrefab {
   companion object {
-    val type: CompositeType = CompositeType("InstantBookSchedulingPrefab")
+    val type: ObjectType = ObjectType("InstantBookSchedulingPrefab")
   }
 }

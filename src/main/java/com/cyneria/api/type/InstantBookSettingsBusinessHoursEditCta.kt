@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type descriptor only; no business-hours data is held in this class.
  */
 class InstantBookSettingsBusinessHoursEditCta {
   companion object {
-    val type: CompositeType = CompositeType("InstantBookSettingsBusinessHoursEditCta")
+    val type: ObjectType = ObjectType("InstantBookSettingsBusinessHoursEditCta")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InstantBookTime {
   companion object {
     /**
      * Descriptor holder only; the class has no time fields of its own.
      */
-    val type: CompositeType = CompositeType("InstantBookTime")
+    val type: ObjectType = ObjectType("InstantBookTime")
   }
 }

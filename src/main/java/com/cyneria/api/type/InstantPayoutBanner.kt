@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InstantPayoutBanner {
   companion object {
     /**
      * Holds the CompositeType descriptor only; the class defines no instance members.
      */
-    val type: CompositeType = CompositeType("InstantPayoutBanner")
+    val type: ObjectType = ObjectType("InstantPayoutBanner")
   }
 }

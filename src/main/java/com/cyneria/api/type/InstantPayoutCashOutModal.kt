@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InstantPayoutCashOutModal {
   companion object {
     /**
      * Type descriptor only; the class holds no payout amounts or state.
      */
-    val type: CompositeType = CompositeType("InstantPayoutCashOutModal")
+    val type: ObjectType = ObjectType("InstantPayoutCashOutModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InsuranceDocumentBeginUploadError {
   companion object {
     /**
      * Descriptor for the error side of InsuranceDocumentBeginUploadOutput below.
      */
-    val type: CompositeType = CompositeType("InsuranceDocumentBeginUploadError")
+    val type: ObjectType = ObjectType("InsuranceDocumentBeginUploadError")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InsuranceDocumentBeginUploadSuccess {
   companion object {
     /**
      * Descriptor for the success side of InsuranceDocumentBeginUploadOutput.
      */
-    val type: CompositeType = CompositeType("InsuranceDocumentBeginUploadSuccess")
+    val type: ObjectType = ObjectType("InsuranceDocumentBeginUploadSuccess")
   }
 }

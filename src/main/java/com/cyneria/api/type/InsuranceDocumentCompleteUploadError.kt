@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InsuranceDocumentCompleteUploadError {
   companion object {
     /**
      * Error descriptor for completing an upload; no derived output references it here.
      */
-    val type: CompositeType = CompositeType("InsuranceDocumentCompleteUploadError")
+    val type: ObjectType = ObjectType("InsuranceDocumentCompleteUploadError")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class InsurancePolicyDeleteError {
   companion object {
     /**
      * Holds only the type descriptor; no other delete types reference it here.
      */
-    val type: CompositeType = CompositeType("InsurancePolicyDeleteError")
+    val type: ObjectType = ObjectType("InsurancePolicyDeleteError")
   }
 }

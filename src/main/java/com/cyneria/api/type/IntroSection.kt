@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class IntroSection {
   companion object {
     /**
      * The literal repeats the class name, so rename both together if either changes.
      */
-    val type = j0_2("IntroSection")
+    val type = ObjectType("IntroSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class InvalidToken {
   companion object {
@@ -8,6 +8,6 @@ class InvalidToken {
      * Lists AuthenticationError.type as implemented, next to the name string, which matches the
      * class.
      */
-    val type = j0_2("InvalidToken", implements = listOf(AuthenticationError.type))
+    val type = ObjectType("InvalidToken", implements = listOf(AuthenticationError.type))
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class InvoicePaymentMethodSection {
   companion object {
     /**
      * The class has no instance members, and its only value sits on the companion.
      */
-    val type = j0_2("InvoicePaymentMethodSection")
+    val type = ObjectType("InvoicePaymentMethodSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class InvoicePaymentPage {
   companion object {
     /**
-     * The string passed to j0_2 must stay identical to the class name.
+     * The string passed to ObjectType must stay identical to the class name.
      */
-    val type = j0_2("InvoicePaymentPage")
+    val type = ObjectType("InvoicePaymentPage")
   }
 }

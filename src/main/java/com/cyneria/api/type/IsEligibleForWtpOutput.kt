@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class IsEligibleForWtpOutput {
   companion object {
     /**
-     * The string passed to j0_2 mirrors the class name exactly, so change both together.
+     * The string passed to ObjectType mirrors the class name exactly, so change both together.
      */
-    val type = j0_2("IsEligibleForWtpOutput")
+    val type = ObjectType("IsEligibleForWtpOutput")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ItemCollection {
   companion object {
     /**
-     * Uses e0_2, as InvoicePaymentMethod and JobInsightViewSection do, not j0_2.
+     * Uses InterfaceType, as InvoicePaymentMethod and JobInsightViewSection do, not j0_2.
      */
-    val type = e0_2("ItemCollection")
+    val type = InterfaceType("ItemCollection")
   }
 }

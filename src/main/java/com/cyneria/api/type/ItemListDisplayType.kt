@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ItemListDisplayType(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class ItemListDisplayType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("ItemListDisplayType")
+    val type = EnumType("ItemListDisplayType")
 
     /**
      * Match is exact and case-sensitive, so "check" or "" yields UNKNOWN__ instead of throwing.

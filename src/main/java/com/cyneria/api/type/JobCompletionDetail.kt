@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class JobCompletionDetail(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class JobCompletionDetail(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("JobCompletionDetail")
+    val type = EnumType("JobCompletionDetail")
 
     /**
      * Scans values() linearly, and any unmatched string, even a lowercase form, falls back to

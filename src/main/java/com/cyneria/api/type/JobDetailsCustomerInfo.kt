@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class JobDetailsCustomerInfo {
   companion object {
     /**
      * The name literal matches the class name, so rename them together.
      */
-    val type = j0_2("JobDetailsCustomerInfo")
+    val type = ObjectType("JobDetailsCustomerInfo")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class JobDetailsEducationModal {
   companion object {
     /**
-     * The string passed to j0_2 must equal the class name exactly.
+     * The string passed to ObjectType must equal the class name exactly.
      */
-    val type = j0_2("JobDetailsEducationModal")
+    val type = ObjectType("JobDetailsEducationModal")
   }
 }

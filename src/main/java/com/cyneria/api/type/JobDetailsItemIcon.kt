@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class JobDetailsItemIcon(
   val rawValue: String
@@ -11,7 +11,7 @@ enum class JobDetailsItemIcon(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("JobDetailsItemIcon")
+    val type = EnumType("JobDetailsItemIcon")
 
     /**
      * Unmatched raw strings map to UNKNOWN__, and matching is exact and case-sensitive.

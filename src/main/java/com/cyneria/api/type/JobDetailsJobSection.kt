@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class JobDetailsJobSection {
   companion object {
     /**
      * The class declares nothing but the companion value built from its name.
      */
-    val type = j0_2("JobDetailsJobSection")
+    val type = ObjectType("JobDetailsJobSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class JobInsightViewSection {
   companion object {
     /**
-     * Built with e0_2, unlike JobInsightsView beside it, which uses j0_2.
+     * Built with InterfaceType, unlike JobInsightsView beside it, which uses j0_2.
      */
-    val type = e0_2("JobInsightViewSection")
+    val type = InterfaceType("JobInsightViewSection")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * paymentMethodType is required; the flag defaults to m0_2.a and may be omitted.
+ * paymentMethodType is required; the flag defaults to Optional.a and may be omitted.
  */
 data class ListPaymentMethodsInput(
-  val includeCreditCardDeletionMessages: m0_2<Boolean?> = m0_2.Absent,
+  val includeCreditCardDeletionMessages: Optional<Boolean?> = Optional.Absent,
   val paymentMethodType: PaymentMethodType,
 )

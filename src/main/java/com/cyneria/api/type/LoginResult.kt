@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class LoginResult {
   companion object {
@@ -8,7 +8,7 @@ class LoginResult {
      * The name comes first, then seven member `type` values; a member left off this list is not
      * part of LoginResult.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "LoginResult",
       AccountNotFound.type,
       CaptchaError.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("NAME_SHADOWING")
 enum class MaintenancePlanTaskStatus(
@@ -19,7 +19,7 @@ enum class MaintenancePlanTaskStatus(
   ;
 
   companion object {
-    val type: z_2 = z_2("MaintenancePlanTaskStatus")
+    val type: EnumType = EnumType("MaintenancePlanTaskStatus")
 
     /**
      * Safely parse a String to [MaintenancePlanTaskStatus].

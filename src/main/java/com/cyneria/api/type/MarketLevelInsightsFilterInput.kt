@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Here `type` is a required constructor field, not a companion value; categoryPk and timeRange
- * default to m0_2.a.
+ * default to Optional.a.
  */
 data class MarketLevelInsightsFilterInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
-  val timeRange: m0_2<MarketLevelInsightsTimeRange?> = m0_2.Absent,
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val timeRange: Optional<MarketLevelInsightsTimeRange?> = Optional.Absent,
   val type: MarketLevelInsightsFilterType,
 )

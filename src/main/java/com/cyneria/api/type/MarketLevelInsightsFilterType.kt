@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarketLevelInsightsFilterType(val rawValue: String) {
   BUSINESS("BUSINESS"),
@@ -12,7 +12,7 @@ enum class MarketLevelInsightsFilterType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("MarketLevelInsightsFilterType")
+    val type = EnumType("MarketLevelInsightsFilterType")
 
     /**
      * Unrecognized or differently cased strings map to UNKNOWN__ instead of throwing like valueOf.

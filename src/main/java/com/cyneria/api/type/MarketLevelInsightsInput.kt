@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only filters must be passed; businessPk and origin fall back to m0_2.a when omitted.
+ * Only filters must be passed; businessPk and origin fall back to Optional.a when omitted.
  */
 data class MarketLevelInsightsInput(
-  val businessPk: m0_2<String> = m0_2.Absent,
+  val businessPk: Optional<String> = Optional.Absent,
   val filters: List<MarketLevelInsightsFilterInput>,
-  val origin: m0_2<String> = m0_2.Absent
+  val origin: Optional<String> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarketLevelInsightsTimeRange(val rawValue: String) {
   MONTH("MONTH"),
@@ -12,7 +12,7 @@ enum class MarketLevelInsightsTimeRange(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("MarketLevelInsightsTimeRange")
+    val type = EnumType("MarketLevelInsightsTimeRange")
 
     /**
      * Any string not equal to a rawValue yields UNKNOWN__; the lookup scans every constant.

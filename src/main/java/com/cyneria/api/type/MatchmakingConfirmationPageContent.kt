@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class MatchmakingConfirmationPageContent {
   companion object {
@@ -8,7 +8,7 @@ class MatchmakingConfirmationPageContent {
      * Initializing this reads BulletedSummaryList.type and FormattedText.type, so those companions
      * initialize first.
      */
-    val type = q0_2("MatchmakingConfirmationPageContent",
+    val type = UnionType("MatchmakingConfirmationPageContent",
         BulletedSummaryList.type, FormattedText.type)
   }
 }

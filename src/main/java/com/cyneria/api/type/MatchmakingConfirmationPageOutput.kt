@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MatchmakingConfirmationPageOutput {
   companion object {
     /**
      * The class has no fields; only this companion value is used, keyed by the class name.
      */
-    val type = j0_2("MatchmakingConfirmationPageOutput")
+    val type = ObjectType("MatchmakingConfirmationPageOutput")
   }
 }

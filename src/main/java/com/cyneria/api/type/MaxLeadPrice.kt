@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MaxLeadPrice {
   companion object {
     /**
      * Keyed by the same string as the class name; renaming one means renaming both.
      */
-    val type = j0_2("MaxLeadPrice")
+    val type = ObjectType("MaxLeadPrice")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessageStreamUserAvatarData {
   companion object {
     /**
      * The string repeats the class name exactly and should stay in step with it.
      */
-    val type = j0_2("MessageStreamUserAvatarData")
+    val type = ObjectType("MessageStreamUserAvatarData")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerActionManageBooking {
   companion object {
     /**
      * Keyed by a literal that must stay identical to the class name on rename.
      */
-    val type = j0_2("MessengerActionManageBooking")
+    val type = ObjectType("MessengerActionManageBooking")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerActionReviewPro {
   companion object {
     /**
      * The class holds no data; only this companion value, named after the class, exists.
      */
-    val type = j0_2("MessengerActionReviewPro")
+    val type = ObjectType("MessengerActionReviewPro")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerActionStartScheduleBookingFlow {
   companion object {
     /**
      * The literal duplicates the class name, so a rename must update both places.
      */
-    val type = j0_2("MessengerActionStartScheduleBookingFlow")
+    val type = ObjectType("MessengerActionStartScheduleBookingFlow")
   }
 }

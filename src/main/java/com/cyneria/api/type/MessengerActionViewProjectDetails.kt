@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerActionViewProjectDetails {
   companion object {
     /**
      * Empty class whose companion value is keyed by the class name string.
      */
-    val type = j0_2("MessengerActionViewProjectDetails")
+    val type = ObjectType("MessengerActionViewProjectDetails")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MessengerComposerAction(val rawValue: String) {
   ATTACH_PHOTOS("ATTACH_PHOTOS"),
@@ -22,7 +22,7 @@ enum class MessengerComposerAction(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("MessengerComposerAction")
+    val type = EnumType("MessengerComposerAction")
 
     /**
      * values() copies the constant array on every call; any string not exactly equal to a

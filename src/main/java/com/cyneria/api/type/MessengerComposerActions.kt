@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerComposerActions {
   companion object {
     /**
      * The literal matches the class name exactly; keep both in step on rename.
      */
-    val type = j0_2("MessengerComposerActions")
+    val type = ObjectType("MessengerComposerActions")
   }
 }

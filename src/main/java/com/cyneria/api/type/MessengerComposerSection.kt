@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class MessengerComposerSection {
   companion object {
@@ -8,7 +8,7 @@ class MessengerComposerSection {
      * Reads MessengerComposerActions.type and MessengerComposerBlocked.type when initialized, so
      * those companions initialize before this one.
      */
-    val type = q0_2("MessengerComposerSection", MessengerComposerActions.type,
+    val type = UnionType("MessengerComposerSection", MessengerComposerActions.type,
         MessengerComposerBlocked.type)
   }
 }

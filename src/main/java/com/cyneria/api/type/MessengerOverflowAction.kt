@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MessengerOverflowAction(val rawValue: String) {
   CUSTOMER_SCHEDULE_BOOKING_FLOW("CUSTOMER_SCHEDULE_BOOKING_FLOW"),
@@ -22,7 +22,7 @@ enum class MessengerOverflowAction(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("MessengerOverflowAction")
+    val type = EnumType("MessengerOverflowAction")
 
     /**
      * values() allocates a new array per call; a string equal to no rawValue, including any casing

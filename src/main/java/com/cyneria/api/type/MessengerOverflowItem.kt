@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerOverflowItem {
   companion object {
     /**
      * The class is empty; its companion value uses the class name as its string.
      */
-    val type = j0_2("MessengerOverflowItem")
+    val type = ObjectType("MessengerOverflowItem")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 public class MessengerOverflowMenu {
   public companion object {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerOverflowMenu")
+    public val type: ObjectType = ObjectType("MessengerOverflowMenu")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 public class MessengerStreamCommonFields {
   public companion object {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerStreamCommonFields")
+    public val type: ObjectType = ObjectType("MessengerStreamCommonFields")
   }
 }

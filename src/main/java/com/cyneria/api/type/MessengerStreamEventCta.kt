@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * CTA for event items.
@@ -10,6 +10,6 @@ public class MessengerStreamEventCta {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerStreamEventCta")
+    public val type: ObjectType = ObjectType("MessengerStreamEventCta")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Header for event stream items.
@@ -10,6 +10,6 @@ public class MessengerStreamEventHeader {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerStreamEventHeader")
+    public val type: ObjectType = ObjectType("MessengerStreamEventHeader")
   }
 }

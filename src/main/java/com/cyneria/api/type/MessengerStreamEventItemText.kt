@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Text content types supported by MessengerStreamEventItem.
@@ -10,7 +10,7 @@ public class MessengerStreamEventItemText {
     /**
      * Names the five member types this text field can resolve to.
      */
-    public val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MessengerStreamEventItemText",
+    public val type: UnionType = UnionType("MessengerStreamEventItemText",
         Address.type, FormattedText.type, FormattedTextWithIcon.type,
         MessengerStreamEventCta.type, PhoneNumber.type)
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Facilitation event for messenger stream.
@@ -10,6 +10,6 @@ public class MessengerStreamFacilitationEvent {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerStreamFacilitationEvent")
+    public val type: ObjectType = ObjectType("MessengerStreamFacilitationEvent")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * CTA for MessengerStreamFallbackEvent type.
@@ -10,6 +10,6 @@ public class MessengerStreamFallbackEventCta {
     /**
      * The name string, not the class name, identifies this schema type.
      */
-    public val type: CompositeType = CompositeType("MessengerStreamFallbackEventCta")
+    public val type: ObjectType = ObjectType("MessengerStreamFallbackEventCta")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerStreamSimpleEvent {
   companion object {
     /**
      * The name string must match the schema type name exactly.
      */
-    val type: CompositeType = CompositeType("MessengerStreamSimpleEvent")
+    val type: ObjectType = ObjectType("MessengerStreamSimpleEvent")
   }
 }

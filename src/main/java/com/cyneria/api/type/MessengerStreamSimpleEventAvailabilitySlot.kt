@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class MessengerStreamSimpleEventAvailabilitySlot {
   companion object {
     /**
      * The name string must match the schema type name exactly.
      */
-    val type: CompositeType = CompositeType("MessengerStreamSimpleEventAvailabilitySlot")
+    val type: ObjectType = ObjectType("MessengerStreamSimpleEventAvailabilitySlot")
   }
 }

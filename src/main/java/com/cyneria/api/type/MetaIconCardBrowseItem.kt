@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class MetaIconCardBrowseItem {
   companion object {
@@ -8,6 +8,6 @@ class MetaIconCardBrowseItem {
      * Reading BrowsePageItem.type here initialises that companion first, so it must not refer back
      * to this one.
      */
-    val type: CompositeType = CompositeType("MetaIconCardBrowseItem", implements = listOf(BrowsePageItem.type))
+    val type: ObjectType = ObjectType("MetaIconCardBrowseItem", implements = listOf(BrowsePageItem.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only pageSource has a default, Absent; the other three must always be supplied.
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional as Optional2
 data class ModifyMultiConnectShortlistInput(
   val inputToken: String,
   val modificationType: ShortListModificationType,
-  val pageSource: Optional2<MultiConnectPageSource> = Optional2.Absent,
+  val pageSource: Optional<MultiConnectPageSource> = Optional.Absent,
   val servicePks: List<String>,
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; the companion exposes the schema name as a CompositeType.
  */
 class MultiConnectRecommendationCard {
   companion object {
-    val type: CompositeType = CompositeType("MultiConnectRecommendationCard")
+    val type: ObjectType = ObjectType("MultiConnectRecommendationCard")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Renaming this class leaves the descriptor string unchanged, since it is spelled separately.
  */
 class MultiConnectRemovalConfirmation {
   companion object {
-    val type: CompositeType = CompositeType("MultiConnectRemovalConfirmation")
+    val type: ObjectType = ObjectType("MultiConnectRemovalConfirmation")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; the companion exposes the schema name as a CompositeType.
  */
 class MultiModalProListSection {
   companion object {
-    val type: CompositeType = CompositeType("MultiModalProListSection")
+    val type: ObjectType = ObjectType("MultiModalProListSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; the companion exposes the schema name as a CompositeType.
  */
 class MultimodalBestMatches {
   companion object {
-    val type: CompositeType = CompositeType("MultimodalBestMatches")
+    val type: ObjectType = ObjectType("MultimodalBestMatches")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Object representing the confirmation page for multimodal search.
@@ -10,7 +10,7 @@ class MultimodalConfirmationPage {
     /**
      * Groups three concrete page types under one name; a new variant must be added here too.
      */
-    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MultimodalConfirmationPage",
+    val type: UnionType = UnionType("MultimodalConfirmationPage",
         MultimodalSearchConfirmationPage.type, MultimodalSearchConfirmationPageV3.type,
         MultimodalSearchMatchmakingConfirmationPage.type)
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares no members; it is one of the two members of MultimodalProListCard.
  */
 class MultimodalProCtaCard {
   companion object {
-    val type: CompositeType = CompositeType("MultimodalProCtaCard")
+    val type: ObjectType = ObjectType("MultimodalProCtaCard")
   }
 }

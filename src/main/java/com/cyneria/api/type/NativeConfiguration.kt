@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class is empty; its companion creates the "NativeConfiguration" value once, on first
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as j0_2
  */
 class NativeConfiguration() {
     companion object {
-        val type: j0_2 = j0_2("NativeConfiguration")
+        val type: ObjectType = ObjectType("NativeConfiguration")
     }
 }

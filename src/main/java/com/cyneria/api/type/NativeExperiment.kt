@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class is stateless, and its only member is the companion value named "NativeExperiment",
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as j0_2
  */
 class NativeExperiment() {
     companion object {
-        val type: j0_2 = j0_2("NativeExperiment")
+        val type: ObjectType = ObjectType("NativeExperiment")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Every rawValue spells its constant's name exactly, and the constants are listed in ascending
@@ -127,7 +127,7 @@ enum class NativeExperimentName(val rawValue: String) {
          * This value is built once, when the companion is initialized, and the string is the
          * enum's own name "NativeExperimentName".
          */
-        val type: z_2 = z_2("NativeExperimentName")
+        val type: EnumType = EnumType("NativeExperimentName")
 
         /**
          * Unlike valueOf, this never throws, because any string with no matching rawValue yields

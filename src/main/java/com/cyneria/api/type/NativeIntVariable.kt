@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only the schema type descriptor. No fields are modeled on this class.
  */
 class NativeIntVariable {
     companion object {
-      val type: CompositeType = CompositeType(name = "NativeIntVariable")
+      val type: ObjectType = ObjectType(name = "NativeIntVariable")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Like the int variant, this exposes only a named CompositeType descriptor.
  */
 class NativeStringVariable {
     companion object {
-      val type: CompositeType = CompositeType(name = "NativeStringVariable")
+      val type: ObjectType = ObjectType(name = "NativeStringVariable")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the descriptor. Instances of this class carry no state.
  */
 class NavigationAction {
     companion object {
-      val type: CompositeType = CompositeType(name = "NavigationAction")
+      val type: ObjectType = ObjectType(name = "NavigationAction")
     }
 }

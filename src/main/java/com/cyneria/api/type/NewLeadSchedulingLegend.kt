@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes only the schema type descriptor. No fields are declared here.
  */
 class NewLeadSchedulingLegend {
     companion object {
-      val type: CompositeType = CompositeType(name = "NewLeadSchedulingLegend")
+      val type: ObjectType = ObjectType(name = "NewLeadSchedulingLegend")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type descriptor holder. The class declares no properties or methods.
  */
 class NewLeadSchedulingSkipModal {
     companion object {
-      val type: CompositeType = CompositeType(name = "NewLeadSchedulingSkipModal")
+      val type: ObjectType = ObjectType(name = "NewLeadSchedulingSkipModal")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class NewProBudgetOption {
   companion object {
     /**
-     * Built with e0_2 rather than j0_2; keep the name string fixed.
+     * Built with InterfaceType rather than j0_2; keep the name string fixed.
      */
-    val type = e0_2("NewProBudgetOption")
+    val type = InterfaceType("NewProBudgetOption")
   }
 }

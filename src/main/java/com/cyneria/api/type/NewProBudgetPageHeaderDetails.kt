@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NewProBudgetPageHeaderDetails {
   companion object {
     /**
      * The name string is independent of the class name and must stay as spelled.
      */
-    val type = j0_2("NewProBudgetPageHeaderDetails")
+    val type = ObjectType("NewProBudgetPageHeaderDetails")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class NewProBudgetPageViewLayout(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class NewProBudgetPageViewLayout(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("NewProBudgetPageViewLayout")
+    val type = EnumType("NewProBudgetPageViewLayout")
 
     /**
      * Exact, case-sensitive rawValue match; any unmatched string, empty included, yields

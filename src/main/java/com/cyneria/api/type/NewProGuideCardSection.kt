@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NewProGuideCardSection {
   companion object {
@@ -8,6 +8,6 @@ class NewProGuideCardSection {
      * Passing NewProGuideSection.type under implements loads that companion object before this
      * one.
      */
-    val type = j0_2("NewProGuideCardSection", implements = listOf(NewProGuideSection.type))
+    val type = ObjectType("NewProGuideCardSection", implements = listOf(NewProGuideSection.type))
   }
 }

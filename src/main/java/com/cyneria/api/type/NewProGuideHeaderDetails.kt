@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NewProGuideHeaderDetails {
   companion object {
     /**
      * Only the literal string names this type; a class rename won't change it.
      */
-    val type = j0_2("NewProGuideHeaderDetails")
+    val type = ObjectType("NewProGuideHeaderDetails")
   }
 }

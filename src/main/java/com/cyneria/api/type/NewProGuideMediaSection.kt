@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NewProGuideMediaSection {
   companion object {
     /**
      * Like the card and task sections, this names NewProGuideSection.type under implements.
      */
-    val type = j0_2("NewProGuideMediaSection", implements = listOf(NewProGuideSection.type))
+    val type = ObjectType("NewProGuideMediaSection", implements = listOf(NewProGuideSection.type))
   }
 }

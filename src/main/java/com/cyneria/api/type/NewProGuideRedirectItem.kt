@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class NewProGuideRedirectItem {
   companion object {
     /**
      * NewProGuideTaskItem passes this type in its implements list, so keep its name fixed.
      */
-    val type = e0_2("NewProGuideRedirectItem")
+    val type = InterfaceType("NewProGuideRedirectItem")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NumberBox {
   companion object {
     /**
      * Only this string literal names the type; keep it as spelled.
      */
-    val type = j0_2("NumberBox")
+    val type = ObjectType("NumberBox")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NumberBoxValidator {
   companion object {
     /**
      * The name string stays fixed regardless of how the class is named.
      */
-    val type = j0_2("NumberBoxValidator")
+    val type = ObjectType("NumberBoxValidator")
   }
 }

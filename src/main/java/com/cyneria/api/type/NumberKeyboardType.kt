@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class NumberKeyboardType(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class NumberKeyboardType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("NumberKeyboardType")
+    val type = EnumType("NumberKeyboardType")
 
     /**
      * Unlike valueOf, this never throws: unknown or empty strings map to UNKNOWN__.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NumberOfEmployeesSection {
   companion object {
     /**
      * Keep this string literal unchanged if the class is ever renamed.
      */
-    val type = j0_2("NumberOfEmployeesSection")
+    val type = ObjectType("NumberOfEmployeesSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Occupation {
   companion object {
     /**
      * The type's name comes only from this literal, not the class name.
      */
-    val type = j0_2("Occupation")
+    val type = ObjectType("Occupation")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class OccupationMemoriesContent {
   companion object {
     /**
      * Names the empty-state and section types; their companion objects initialize first.
      */
-    val type = q0_2("OccupationMemoriesContent", OccupationMemoriesEmptyState.type,
+    val type = UnionType("OccupationMemoriesContent", OccupationMemoriesEmptyState.type,
         OccupationMemoriesSection.type)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationMemoriesEmptyState {
   companion object {
     /**
      * OccupationMemoriesContent references this type, so its name string must stay stable.
      */
-    val type = j0_2("OccupationMemoriesEmptyState")
+    val type = ObjectType("OccupationMemoriesEmptyState")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationMemoriesLearnMoreSheet {
   companion object {
     /**
      * Only this literal names the type; a class rename leaves it untouched.
      */
-    val type = j0_2("OccupationMemoriesLearnMoreSheet")
+    val type = ObjectType("OccupationMemoriesLearnMoreSheet")
   }
 }

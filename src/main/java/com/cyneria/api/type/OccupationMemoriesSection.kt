@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationMemoriesSection {
   companion object {
     /**
      * OccupationMemoriesContent lists this type as a member, so keep its name fixed.
      */
-    val type = j0_2("OccupationMemoriesSection")
+    val type = ObjectType("OccupationMemoriesSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationMemory {
   companion object {
     /**
      * This literal is the type's name and must stay as spelled.
      */
-    val type = j0_2("OccupationMemory")
+    val type = ObjectType("OccupationMemory")
   }
 }

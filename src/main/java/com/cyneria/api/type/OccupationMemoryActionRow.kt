@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationMemoryActionRow {
   companion object {
     /**
      * OccupationMemoryActionSection lists this type as a member; keep its name fixed.
      */
-    val type = j0_2("OccupationMemoryActionRow")
+    val type = ObjectType("OccupationMemoryActionRow")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class OccupationMemoryActionSection {
   companion object {
     /**
      * Names the action-row and CTA types; their companion objects initialize first.
      */
-    val type = q0_2("OccupationMemoryActionSection", OccupationMemoryActionRow.type,
+    val type = UnionType("OccupationMemoryActionSection", OccupationMemoryActionRow.type,
         OccupationMemoryCta.type)
   }
 }

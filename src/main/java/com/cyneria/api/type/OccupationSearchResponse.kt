@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OccupationSearchResponse {
   companion object {
     /**
      * The name string comes from this literal alone, not the class name.
      */
-    val type = j0_2("OccupationSearchResponse")
+    val type = ObjectType("OccupationSearchResponse")
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name string must equal the schema type name exactly.
  */
 class OpportunityFilterSearchOptionsPayload {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "OpportunityFilterSearchOptionsPayload")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class OwnershipExperience(val rawValue: String) {
   HIGH("HIGH"),
@@ -9,7 +9,7 @@ enum class OwnershipExperience(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("OwnershipExperience")
+    val type: EnumType = EnumType("OwnershipExperience")
 
     /**
      * Unmatched or differently cased strings map to UNKNOWN__ instead of throwing.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PartnerType(val rawValue: String) {
   GENERIC("GENERIC"),
@@ -13,7 +13,7 @@ enum class PartnerType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PartnerType")
+    val type: EnumType = EnumType("PartnerType")
 
     /**
      * Matches rawValue exactly, case included; any value not listed yields UNKNOWN__ rather than

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Login with password
@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional as m0_2
 data class PasswordLoginInput(
   val email: String,
   val password: String,
-  val verificationTokens: m0_2<VerificationTokens?> = m0_2.Absent
+  val verificationTokens: Optional<VerificationTokens?> = Optional.Absent
 )

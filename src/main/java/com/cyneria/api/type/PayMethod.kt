@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayMethod(val rawValue: String) {
   APPLE_PAY("APPLE_PAY"),
@@ -9,7 +9,7 @@ enum class PayMethod(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PayMethod")
+    val type: EnumType = EnumType("PayMethod")
 
     /**
      * Scans values() per call; strings with no rawValue match become UNKNOWN__.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PayVenmoWaitListModal {
   companion object {
     /**
      * Initialized once with the companion; text equals the class name.
      */
-    val type: j0_2 = j0_2("PayVenmoWaitListModal")
+    val type: ObjectType = ObjectType("PayVenmoWaitListModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instances hold nothing; the companion type is its only member.
  */
 class PaymentActivityModal {
   companion object {
-    val type: j0_2 = j0_2("PaymentActivityModal")
+    val type: ObjectType = ObjectType("PaymentActivityModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PaymentActivityModalFooter {
   companion object {
     /**
      * The string is hard-coded; renaming the class leaves it unchanged.
      */
-    val type: j0_2 = j0_2("PaymentActivityModalFooter")
+    val type: ObjectType = ObjectType("PaymentActivityModalFooter")
   }
 }

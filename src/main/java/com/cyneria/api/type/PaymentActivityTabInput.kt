@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for the paymentActivityTab query
@@ -9,6 +9,6 @@ data class PaymentActivityTabInput(
   /**
    * Whether current request is for next page or previous.
    */
-  val fetchPreviousPage: m0_2<Boolean?> = m0_2.Absent,
-  val lastJournalPk: m0_2<String?> = m0_2.Absent
+  val fetchPreviousPage: Optional<Boolean?> = Optional.Absent,
+  val lastJournalPk: Optional<String?> = Optional.Absent
 )

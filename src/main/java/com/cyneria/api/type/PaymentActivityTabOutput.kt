@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares no state; only the companion holds the type value.
  */
 class PaymentActivityTabOutput {
   companion object {
-    val type: j0_2 = j0_2("PaymentActivityTabOutput")
+    val type: ObjectType = ObjectType("PaymentActivityTabOutput")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PaymentChargeDisclaimerCheckbox {
   companion object {
     /**
      * Set once at companion initialization; literal mirrors the class name.
      */
-    val type: j0_2 = j0_2("PaymentChargeDisclaimerCheckbox")
+    val type: ObjectType = ObjectType("PaymentChargeDisclaimerCheckbox")
   }
 }

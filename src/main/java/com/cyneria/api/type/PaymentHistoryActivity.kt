@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PaymentHistoryActivity {
   companion object {
     /**
      * Literal equals the class name and is built only once.
      */
-    val type: j0_2 = j0_2("PaymentHistoryActivity")
+    val type: ObjectType = ObjectType("PaymentHistoryActivity")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentMethodIcon(val rawValue: String) {
   AMEX("AMEX"),
@@ -15,7 +15,7 @@ enum class PaymentMethodIcon(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PaymentMethodIcon")
+    val type: EnumType = EnumType("PaymentMethodIcon")
 
     /**
      * Exact, case-sensitive match on rawValue. Any unmatched string, including an empty one, gives

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentMethodSource(val rawValue: String) {
   PRO_ONBOARDING("PRO_ONBOARDING"),
@@ -11,7 +11,7 @@ enum class PaymentMethodSource(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PaymentMethodSource")
+    val type: EnumType = EnumType("PaymentMethodSource")
 
     /**
      * Scans every entry on each call, so lower-case "pro_onboarding" matches nothing and yields

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * API version of PaymentMethodType
@@ -30,7 +30,7 @@ enum class PaymentMethodType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PaymentMethodType")
+    val type: EnumType = EnumType("PaymentMethodType")
 
     /**
      * values() builds a fresh array each call. An unmatched string costs 19 comparisons before

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no instance state; only the companion type value is declared.
  */
 class PaymentsSettingsOutput {
   companion object {
-    val type: j0_2 = j0_2("PaymentsSettingsOutput")
+    val type: ObjectType = ObjectType("PaymentsSettingsOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutAccountBusinessStructure(val rawValue: String) {
   MULTI_MEMBER_LLC("MULTI_MEMBER_LLC"),
@@ -15,7 +15,7 @@ enum class PayoutAccountBusinessStructure(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PayoutAccountBusinessStructure")
+    val type: EnumType = EnumType("PayoutAccountBusinessStructure")
 
     /**
      * Every raw value equals its entry name, so safeValueOf(e.name) returns e for each entry; any

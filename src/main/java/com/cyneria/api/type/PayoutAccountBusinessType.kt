@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutAccountBusinessType(val rawValue: String) {
   COMPANY("COMPANY"),
@@ -12,7 +12,7 @@ enum class PayoutAccountBusinessType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PayoutAccountBusinessType")
+    val type: EnumType = EnumType("PayoutAccountBusinessType")
 
     /**
      * A near-miss such as "NONPROFIT", without the underscore, yields UNKNOWN__ rather than

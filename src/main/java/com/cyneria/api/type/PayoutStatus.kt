@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutStatus(val rawValue: String) {
   CANCELED("CANCELED"),
@@ -19,7 +19,7 @@ enum class PayoutStatus(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PayoutStatus")
+    val type: EnumType = EnumType("PayoutStatus")
 
     fun safeValueOf(rawValue: String): PayoutStatus = values().find { it.rawValue == rawValue } ?:
         UNKNOWN__

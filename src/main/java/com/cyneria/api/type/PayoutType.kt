@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutType(val rawValue: String) {
   AUTOMATIC("AUTOMATIC"),
@@ -15,7 +15,7 @@ enum class PayoutType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PayoutType")
+    val type: EnumType = EnumType("PayoutType")
 
     fun safeValueOf(rawValue: String): PayoutType = values().find { it.rawValue == rawValue } ?:
         UNKNOWN__

@@ -1,7 +1,7 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.Upload as r0_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Upload
 
 /**
  * Input for performing multimodal search
@@ -14,10 +14,10 @@ import com.apollographql.apollo3.api.Upload as r0_2
  * @property zipCode ZIP code of the search
  */
 data class PerformMultimodalSearchInput(
-  val multimodalDiagnosisPk: m0_2<String?> = m0_2.Absent,
-  val prevMultimodalQueryPk: m0_2<String?> = m0_2.Absent,
-  val queryImages: List<r0_2>,
-  val queryText: m0_2<String?> = m0_2.Absent,
-  val usedVoiceToText: m0_2<Boolean?> = m0_2.Absent,
-  val zipCode: m0_2<String?> = m0_2.Absent
+  val multimodalDiagnosisPk: Optional<String?> = Optional.Absent,
+  val prevMultimodalQueryPk: Optional<String?> = Optional.Absent,
+  val queryImages: List<Upload>,
+  val queryText: Optional<String?> = Optional.Absent,
+  val usedVoiceToText: Optional<Boolean?> = Optional.Absent,
+  val zipCode: Optional<String?> = Optional.Absent
 )

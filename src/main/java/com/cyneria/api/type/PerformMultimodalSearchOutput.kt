@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Output for performing multimodal search
@@ -10,6 +10,6 @@ class PerformMultimodalSearchOutput {
    * Has no instance state; only the companion type value is declared.
    */
   companion object {
-    val type: j0_2 = j0_2("PerformMultimodalSearchOutput")
+    val type: ObjectType = ObjectType("PerformMultimodalSearchOutput")
   }
 }

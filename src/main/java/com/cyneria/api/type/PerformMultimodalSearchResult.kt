@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Possible results of performing multimodal search
@@ -11,7 +11,7 @@ class PerformMultimodalSearchResult {
      * Each of the five listed classes is read through its own companion type, so each must define
      * one.
      */
-    val type: q0_2 = q0_2("PerformMultimodalSearchResult",
+    val type: UnionType = UnionType("PerformMultimodalSearchResult",
         MultimodalSearchClarifyingQuestion.type, MultimodalSearchConfirmationPage.type,
         MultimodalSearchConfirmationPageV3.type, MultimodalSearchMatchmakingConfirmationPage.type,
         MultimodalSearchRetryModal.type)

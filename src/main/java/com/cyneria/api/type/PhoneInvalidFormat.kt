@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PhoneInvalidFormat {
   companion object {
     /**
      * Lists AuthenticationError.type as implemented, like PhoneNotFound and PhoneNotSpecific.
      */
-    val type: j0_2 = j0_2("PhoneInvalidFormat", implements = listOf(AuthenticationError.type))
+    val type: ObjectType = ObjectType("PhoneInvalidFormat", implements = listOf(AuthenticationError.type))
   }
 }

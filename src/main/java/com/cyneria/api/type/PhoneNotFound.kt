@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PhoneNotFound {
   companion object {
     /**
      * Reads AuthenticationError.type, so that companion is initialised first.
      */
-    val type: j0_2 = j0_2("PhoneNotFound", implements = listOf(AuthenticationError.type))
+    val type: ObjectType = ObjectType("PhoneNotFound", implements = listOf(AuthenticationError.type))
   }
 }

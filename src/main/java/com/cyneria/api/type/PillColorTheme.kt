@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PillColorTheme(val rawValue: String) {
   BLUE(rawValue = "BLUE"),
@@ -18,7 +18,7 @@ enum class PillColorTheme(val rawValue: String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PillColorTheme")
+    val type: EnumType = EnumType("PillColorTheme")
 
     /**
      * Unmatched strings, such as "purple", give UNKNOWN__ instead of throwing as valueOf would.

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class PlanSummaryContents {
   companion object {
     /**
      * Mirrors PlanDonePageContents: an active and an initial member.
      */
-    val type: q0_2 = q0_2("PlanSummaryContents", ActivePlanSummaryContents.type,
+    val type: UnionType = UnionType("PlanSummaryContents", ActivePlanSummaryContents.type,
         InitialPlanSummaryContents.type)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PlannedTabHireProCta {
   companion object {
     /**
      * Appears as a member of PlanCardCta.
      */
-    val type: j0_2 = j0_2("PlannedTabHireProCta")
+    val type: ObjectType = ObjectType("PlannedTabHireProCta")
   }
 }

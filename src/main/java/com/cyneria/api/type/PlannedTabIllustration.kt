@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PlannedTabIllustration(val rawValue: String) {
   FIND_PROS(rawValue = "FIND_PROS"),
@@ -13,7 +13,7 @@ enum class PlannedTabIllustration(val rawValue: String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PlannedTabIllustration")
+    val type: EnumType = EnumType("PlannedTabIllustration")
 
     /**
      * A case-sensitive linear search; for example, "plan_empty" yields UNKNOWN__, not PLAN_EMPTY.

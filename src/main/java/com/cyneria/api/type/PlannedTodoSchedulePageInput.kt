@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * All five fields default to m0_2.a, so callers name only what they set.
+ * All five fields default to Optional.a, so callers name only what they set.
  */
 data class PlannedTodoSchedulePageInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
-  val keywordPk: m0_2<String?> = m0_2.Absent,
-  val name: m0_2<String?> = m0_2.Absent,
-  val recommendationPk: m0_2<String?> = m0_2.Absent,
-  val token: m0_2<String?> = m0_2.Absent
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val keywordPk: Optional<String?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val recommendationPk: Optional<String?> = Optional.Absent,
+  val token: Optional<String?> = Optional.Absent
 )

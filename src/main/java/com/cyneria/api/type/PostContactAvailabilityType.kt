@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PostContactAvailabilityType(
   val rawValue: String
@@ -10,7 +10,7 @@ enum class PostContactAvailabilityType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("PostContactAvailabilityType")
+    val type: EnumType = EnumType("PostContactAvailabilityType")
 
     /**
      * Case-sensitive match on rawValue; unmatched input like "pro_available" returns UNKNOWN__,

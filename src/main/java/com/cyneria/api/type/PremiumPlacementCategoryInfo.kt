@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no state; its type name must match the class name exactly.
  */
 class PremiumPlacementCategoryInfo {
   companion object {
-    val type: j0_2 = j0_2("PremiumPlacementCategoryInfo")
+    val type: ObjectType = ObjectType("PremiumPlacementCategoryInfo")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields default to m0_2.a, so either may be left out.
+ * Both fields default to Optional.a, so either may be left out.
  */
 data class PremiumPlacementEducationPageInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
-  val servicePk: m0_2<String?> = m0_2.Absent
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val servicePk: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no state; only the companion type value is exposed here.
  */
 class PremiumPlacementServiceInfo {
   companion object {
-    val type: j0_2 = j0_2("PremiumPlacementServiceInfo")
+    val type: ObjectType = ObjectType("PremiumPlacementServiceInfo")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw strings from the API map to these constants, and UNKNOWN__ catches anything unrecognised.
@@ -14,8 +14,8 @@ enum class PriceTableDimensionQuestionType(
   ;
 
   companion object {
-    val type: z_2 =
-        z_2(
+    val type: EnumType =
+        EnumType(
             "PriceTableDimensionQuestionType"
         )
 

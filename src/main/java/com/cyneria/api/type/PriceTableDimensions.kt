@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PriceTableDimensions {
 
@@ -8,8 +8,8 @@ class PriceTableDimensions {
     /**
      * Built from a literal name string, so renaming the class won't change it.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PriceTableDimensions"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PriceTableEntry {
 
@@ -8,8 +8,8 @@ class PriceTableEntry {
     /**
      * The name is a hard-coded string and does not follow renames of this class.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PriceTableEntry"
         )
   }

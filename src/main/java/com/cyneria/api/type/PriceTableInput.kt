@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * When left out, sliderRatio takes m0_2.a as its default value.
+ * When left out, sliderRatio takes Optional.a as its default value.
  */
 data class PriceTableInput(
   val businessPk: String,
   val categoryPk: String,
   val priceTableId: String,
   val selectedDimensions: List<Dimension>,
-  val sliderRatio: m0_2<Double?> = m0_2.Absent,
+  val sliderRatio: Optional<Double?> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PriceTableOptionV2 {
 
@@ -8,8 +8,8 @@ class PriceTableOptionV2 {
     /**
      * This companion holds only the name-tagged value, and the class has no instance members.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PriceTableOptionV2"
         )
   }

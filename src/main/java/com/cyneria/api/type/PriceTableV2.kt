@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PriceTableV2 {
 
@@ -8,8 +8,8 @@ class PriceTableV2 {
     /**
      * The string passed here must stay equal to the name the API uses.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PriceTableV2"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PriceTableV2Output {
 
@@ -8,8 +8,8 @@ class PriceTableV2Output {
     /**
      * It is created once, when the companion is first accessed, from the literal name.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PriceTableV2Output"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PricingDetails {
 
@@ -8,8 +8,8 @@ class PricingDetails {
     /**
      * The value is keyed by the literal "PricingDetails" and does not derive from the class.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PricingDetails"
         )
   }

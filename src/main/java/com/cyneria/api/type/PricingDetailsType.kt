@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PricingDetailsType(
   val rawValue: String,
@@ -11,8 +11,8 @@ enum class PricingDetailsType(
   ;
 
   companion object {
-    val type: z_2 =
-        z_2(
+    val type: EnumType =
+        EnumType(
             "PricingDetailsType"
         )
 

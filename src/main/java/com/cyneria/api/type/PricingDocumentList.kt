@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class PricingDocumentList {
 
@@ -8,8 +8,8 @@ class PricingDocumentList {
     /**
      * Reading the Content and Empty values first initialises both of those companions.
      */
-    val type: q0_2 =
-        q0_2(
+    val type: UnionType =
+        UnionType(
             "PricingDocumentList",
             PricingDocumentListContent.type, PricingDocumentListEmpty.type
         )

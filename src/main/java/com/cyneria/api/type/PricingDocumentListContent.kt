@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PricingDocumentListContent {
 
@@ -8,8 +8,8 @@ class PricingDocumentListContent {
     /**
      * This name is also passed into the PricingDocumentList value, so keep them in sync.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PricingDocumentListContent"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PricingDocumentListEmpty {
 
@@ -8,8 +8,8 @@ class PricingDocumentListEmpty {
     /**
      * PricingDocumentList reads this value, so renaming the string changes that list too.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PricingDocumentListEmpty"
         )
   }

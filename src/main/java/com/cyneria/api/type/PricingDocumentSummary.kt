@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PricingDocumentSummary {
 
@@ -8,8 +8,8 @@ class PricingDocumentSummary {
     /**
      * The only state here is a value built from the literal type name.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "PricingDocumentSummary"
         )
   }

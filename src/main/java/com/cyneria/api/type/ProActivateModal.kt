@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProActivateModal {
 
@@ -8,8 +8,8 @@ class ProActivateModal {
     /**
      * The name string is fixed here and won't follow a refactor of the class name.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "ProActivateModal"
         )
   }

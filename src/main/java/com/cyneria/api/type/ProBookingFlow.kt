@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProBookingFlow {
 
@@ -8,8 +8,8 @@ class ProBookingFlow {
     /**
      * This companion value is created on first access from the hard-coded name.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "ProBookingFlow"
         )
   }

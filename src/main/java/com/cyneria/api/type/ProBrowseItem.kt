@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProBrowseItem {
 
@@ -8,8 +8,8 @@ class ProBrowseItem {
     /**
      * Reading BrowsePageItem.type here initialises that companion before this value is built.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "ProBrowseItem",
             implements = listOf(BrowsePageItem.type)
         )

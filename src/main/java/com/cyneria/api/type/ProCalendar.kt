@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendar {
 
@@ -8,8 +8,8 @@ class ProCalendar {
     /**
      * The value is tied to the string "ProCalendar", and not to the Kotlin class name.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "ProCalendar"
         )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarConsultOnsiteEstimateCostBox {
 
@@ -8,8 +8,8 @@ class ProCalendarConsultOnsiteEstimateCostBox {
     /**
      * The long literal must match the class name exactly, with the same character case.
      */
-    val type: j0_2 =
-        j0_2(
+    val type: ObjectType =
+        ObjectType(
             "ProCalendarConsultOnsiteEstimateCostBox"
         )
   }

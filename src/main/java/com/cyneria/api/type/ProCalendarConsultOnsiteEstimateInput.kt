@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only waivePreferenceInput has a default (m0_2.a.b), so costInput and quoteSheetId must always be
+ * Only waivePreferenceInput has a default (Optional.a.b), so costInput and quoteSheetId must always be
  * passed.
  */
 data class ProCalendarConsultOnsiteEstimateInput(
   val costInput: ProCalendarConsultOnsiteEstimateCostInput,
   val quoteSheetId: String,
-  val waivePreferenceInput: m0_2<ProCalendarConsultOnsiteEstimateWaivePreferenceInput?> =
-      m0_2.Absent
+  val waivePreferenceInput: Optional<ProCalendarConsultOnsiteEstimateWaivePreferenceInput?> =
+      Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox {
   companion object {
     /**
-     * The j0_2 string matches the class name, checkbox wording included.
+     * The ObjectType string matches the class name, checkbox wording included.
      */
-    val type = j0_2("ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox")
+    val type = ObjectType("ProCalendarConsultOnsiteEstimateWaivePreferenceCheckBox")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarDateCell {
   companion object {
     /**
-     * j0_2 gets the class name verbatim as its only argument.
+     * ObjectType gets the class name verbatim as its only argument.
      */
-    val type = j0_2("ProCalendarDateCell")
+    val type = ObjectType("ProCalendarDateCell")
   }
 }

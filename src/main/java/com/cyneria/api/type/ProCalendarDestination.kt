@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProCalendarDestination(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class ProCalendarDestination(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("ProCalendarDestination")
+    val type = EnumType("ProCalendarDestination")
 
     /**
      * Matching is exact and case-sensitive; "external_url" or an empty string yields UNKNOWN__

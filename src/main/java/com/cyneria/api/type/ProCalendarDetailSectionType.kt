@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProCalendarDetailSectionType(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class ProCalendarDetailSectionType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("ProCalendarDetailSectionType")
+    val type = EnumType("ProCalendarDetailSectionType")
 
     /**
      * Any unmatched string, including an empty one, falls back to UNKNOWN__; values() is scanned

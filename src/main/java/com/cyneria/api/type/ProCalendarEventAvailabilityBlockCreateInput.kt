@@ -1,16 +1,16 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * servicePK and both dates are required; details, times and title default to m0_2.a.b.
+ * servicePK and both dates are required; details, times and title default to Optional.a.b.
  */
 data class ProCalendarEventAvailabilityBlockCreateInput(
-  val details: m0_2<String?> = m0_2.Absent,
+  val details: Optional<String?> = Optional.Absent,
   val endDate: String,
-  val endTime: m0_2<SelectedTime?> = m0_2.Absent,
+  val endTime: Optional<SelectedTime?> = Optional.Absent,
   val servicePK: String,
   val startDate: String,
-  val startTime: m0_2<SelectedTime?> = m0_2.Absent,
-  val title: m0_2<String?> = m0_2.Absent
+  val startTime: Optional<SelectedTime?> = Optional.Absent,
+  val title: Optional<String?> = Optional.Absent
 )

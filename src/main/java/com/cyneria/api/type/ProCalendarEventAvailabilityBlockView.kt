@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarEventAvailabilityBlockView {
   companion object {
     /**
-     * j0_2 is built from the class name spelled exactly.
+     * ObjectType is built from the class name spelled exactly.
      */
-    val type = j0_2("ProCalendarEventAvailabilityBlockView")
+    val type = ObjectType("ProCalendarEventAvailabilityBlockView")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * eventToken has no default and must be given; isAvailable may be omitted and then holds m0_2.a.
+ * eventToken has no default and must be given; isAvailable may be omitted and then holds Optional.a.
  */
 data class ProCalendarEventJobConfirmInput(
   val eventToken: String,
-  val isAvailable: m0_2<Boolean?> = m0_2.Absent,
+  val isAvailable: Optional<Boolean?> = Optional.Absent,
 )

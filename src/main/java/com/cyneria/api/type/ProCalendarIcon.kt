@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("NAME_SHADOWING")
 enum class ProCalendarIcon(
@@ -28,7 +28,7 @@ enum class ProCalendarIcon(
   ;
 
   companion object {
-    val type: z_2 = z_2("ProCalendarIcon")
+    val type: EnumType = EnumType("ProCalendarIcon")
 
     /**
      * Never throws: the match is exact and case-sensitive, so "check", an empty string or unlisted

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("NAME_SHADOWING")
 enum class ProCalendarImage(
@@ -13,7 +13,7 @@ enum class ProCalendarImage(
   ;
 
   companion object {
-    val type: z_2 = z_2("ProCalendarImage")
+    val type: EnumType = EnumType("ProCalendarImage")
 
     /**
      * Exact, case-sensitive match on rawValue, with UNKNOWN__ returned instead of an exception.

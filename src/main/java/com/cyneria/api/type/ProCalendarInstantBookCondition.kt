@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarInstantBookCondition {
   companion object {
     /**
      * The literal equals the class name and must be edited by hand on rename.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookCondition")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookCondition")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarInstantBookConditionsPage {
   companion object {
     /**
      * The string literal mirrors the class name and does not track renames.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookConditionsPage")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookConditionsPage")
   }
 }

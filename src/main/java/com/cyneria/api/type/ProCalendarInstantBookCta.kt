@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book CTA.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookCta {
     /**
      * The literal matches the class name, so a class rename needs this edited too.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookCta")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookCta")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Date row.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookDateRow {
     /**
      * The string here repeats the class name and is not derived from it.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookDateRow")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookDateRow")
   }
 }

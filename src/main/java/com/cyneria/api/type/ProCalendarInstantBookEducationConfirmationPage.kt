@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book Education Confirmation Page.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookEducationConfirmationPage {
     /**
      * The literal must stay equal to the class name; renaming does not update it.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookEducationConfirmationPage")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEducationConfirmationPage")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book Education Details.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookEducationDetails {
     /**
      * The name string mirrors the class name and is not derived from it.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookEducationDetails")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEducationDetails")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book enrollment confirmation page.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookEnrollmentConfirmationPage {
     /**
      * Repeats the class name as a literal, which a rename leaves as is.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookEnrollmentConfirmationPage")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEnrollmentConfirmationPage")
   }
 }

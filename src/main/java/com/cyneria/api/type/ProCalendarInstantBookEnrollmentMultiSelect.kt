@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarInstantBookEnrollmentMultiSelect {
   companion object {
     /**
      * The string must match the class name exactly and does not follow renames.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookEnrollmentMultiSelect")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEnrollmentMultiSelect")
   }
 }

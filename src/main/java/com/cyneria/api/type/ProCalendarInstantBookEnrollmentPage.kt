@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book Enrollment Page.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookEnrollmentPage {
     /**
      * The string literal copies the class name, so renames need this updated.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookEnrollmentPage")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEnrollmentPage")
   }
 }

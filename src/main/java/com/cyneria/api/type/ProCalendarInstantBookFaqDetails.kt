@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * FAQ details.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookFaqDetails {
     /**
      * The literal mirrors the class name and is not updated by renaming.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookFaqDetails")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookFaqDetails")
   }
 }

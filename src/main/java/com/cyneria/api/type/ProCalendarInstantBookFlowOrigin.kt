@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("NAME_SHADOWING")
 enum class ProCalendarInstantBookFlowOrigin(
@@ -18,7 +18,7 @@ enum class ProCalendarInstantBookFlowOrigin(
   ;
 
   companion object {
-    val type: z_2 = z_2("ProCalendarInstantBookFlowOrigin")
+    val type: EnumType = EnumType("ProCalendarInstantBookFlowOrigin")
 
     /**
      * Linear, case-sensitive scan; an unmatched or empty rawValue gives UNKNOWN__ rather than an

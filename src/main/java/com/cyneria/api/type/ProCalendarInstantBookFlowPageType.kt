@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 @Suppress("NAME_SHADOWING")
 enum class ProCalendarInstantBookFlowPageType(
@@ -27,7 +27,7 @@ enum class ProCalendarInstantBookFlowPageType(
   ;
 
   companion object {
-    val type: z_2 = z_2("ProCalendarInstantBookFlowPageType")
+    val type: EnumType = EnumType("ProCalendarInstantBookFlowPageType")
 
     /**
      * Never throws: values() is scanned in declaration order for an exact, case-sensitive rawValue

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarInstantBookFlowSegment {
   companion object {
     /**
      * The literal equals the class name and needs a manual edit on rename.
      */
-    val type: j0_2 = j0_2("ProCalendarInstantBookFlowSegment")
+    val type: ObjectType = ObjectType("ProCalendarInstantBookFlowSegment")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProCalendarInstantBookFlowSegmentType(val rawValue: String) {
     BRANCH("BRANCH"),
@@ -12,7 +12,7 @@ enum class ProCalendarInstantBookFlowSegmentType(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProCalendarInstantBookFlowSegmentType")
+        val type = EnumType("ProCalendarInstantBookFlowSegmentType")
 
         /**
          * Matching is exact and case-sensitive; any unrecognised raw value yields UNKNOWN__ rather

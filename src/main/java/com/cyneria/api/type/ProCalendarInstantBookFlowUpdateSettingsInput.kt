@@ -1,24 +1,24 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Flow-scoped Instant Book settings input.
  */
 data class ProCalendarInstantBookFlowUpdateSettingsInput(
-  val enrolledCategoryPks: m0_2<List<String>?> = m0_2.Absent,
-  val instantBookHours: m0_2<List<TimeSlotInput>?> = m0_2.Absent,
-  val instantBookHoursAppliedOption: m0_2<String?> = m0_2.Absent,
-  val instantBookLeadTimeId: m0_2<String?> = m0_2.Absent,
-  val instantBookLeadTimeUnitId: m0_2<String?> = m0_2.Absent,
-  val instantBookMaxTimeId: m0_2<String?> = m0_2.Absent,
-  val instantBookMaxTimeUnitId: m0_2<String?> = m0_2.Absent,
-  val leadTimeSelection: m0_2<String?> = m0_2.Absent,
-  val onsiteEstimate: m0_2<ProCalendarConsultOnsiteEstimateInput?> = m0_2.Absent,
-  val onsiteEstimateInputItems: m0_2<List<ProCalendarConsultOnsiteEstimateInput>?> =
-      m0_2.Absent,
+  val enrolledCategoryPks: Optional<List<String>?> = Optional.Absent,
+  val instantBookHours: Optional<List<TimeSlotInput>?> = Optional.Absent,
+  val instantBookHoursAppliedOption: Optional<String?> = Optional.Absent,
+  val instantBookLeadTimeId: Optional<String?> = Optional.Absent,
+  val instantBookLeadTimeUnitId: Optional<String?> = Optional.Absent,
+  val instantBookMaxTimeId: Optional<String?> = Optional.Absent,
+  val instantBookMaxTimeUnitId: Optional<String?> = Optional.Absent,
+  val leadTimeSelection: Optional<String?> = Optional.Absent,
+  val onsiteEstimate: Optional<ProCalendarConsultOnsiteEstimateInput?> = Optional.Absent,
+  val onsiteEstimateInputItems: Optional<List<ProCalendarConsultOnsiteEstimateInput>?> =
+      Optional.Absent,
   val servicePk: String,
-  val termsAnswer: m0_2<Boolean?> = m0_2.Absent,
-  val timeSlots: m0_2<List<TimeSlotInput>?> = m0_2.Absent,
+  val termsAnswer: Optional<Boolean?> = Optional.Absent,
+  val timeSlots: Optional<List<TimeSlotInput>?> = Optional.Absent,
   val token: String,
 )

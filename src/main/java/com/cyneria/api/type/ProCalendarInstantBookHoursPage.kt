@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book hours page content.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookHoursPage {
     /**
      * The name string matches the class name exactly; change both together.
      */
-    val type = j0_2("ProCalendarInstantBookHoursPage")
+    val type = ObjectType("ProCalendarInstantBookHoursPage")
   }
 }

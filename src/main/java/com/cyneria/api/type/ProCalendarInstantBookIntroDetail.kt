@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book intro detail.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookIntroDetail {
     /**
      * The name string matches the class name exactly; change both together.
      */
-    val type = j0_2("ProCalendarInstantBookIntroDetail")
+    val type = ObjectType("ProCalendarInstantBookIntroDetail")
   }
 }

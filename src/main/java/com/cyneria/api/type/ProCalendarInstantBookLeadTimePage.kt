@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book lead time page content.
@@ -11,6 +11,6 @@ class ProCalendarInstantBookLeadTimePage {
      * Registered without the V2 suffix, so it stays apart from
      * ProCalendarInstantBookLeadTimeV2Page.
      */
-    val type = j0_2("ProCalendarInstantBookLeadTimePage")
+    val type = ObjectType("ProCalendarInstantBookLeadTimePage")
   }
 }

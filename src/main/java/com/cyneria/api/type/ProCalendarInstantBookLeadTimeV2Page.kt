@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book lead time page content.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookLeadTimeV2Page {
     /**
      * Its own name keeps it apart from ProCalendarInstantBookLeadTimePage despite identical docs.
      */
-    val type = j0_2("ProCalendarInstantBookLeadTimeV2Page")
+    val type = ObjectType("ProCalendarInstantBookLeadTimeV2Page")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instant Book settings page content.
@@ -10,6 +10,6 @@ class ProCalendarInstantBookSettingsPage {
     /**
      * The name string matches the class name exactly; change both together.
      */
-    val type = j0_2("ProCalendarInstantBookSettingsPage")
+    val type = ObjectType("ProCalendarInstantBookSettingsPage")
   }
 }

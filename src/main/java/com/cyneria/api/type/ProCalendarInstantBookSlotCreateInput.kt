@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * servicePk and timeSlots must always be given; settings and shouldOverwrite default to m0_2.a, so
+ * servicePk and timeSlots must always be given; settings and shouldOverwrite default to Optional.a, so
  * callers may leave them out.
  */
 data class ProCalendarInstantBookSlotCreateInput(
     val servicePk: String,
-    val settings: m0_2<ProCalendarInstantBookProfileSettingsInput?> = m0_2.Absent,
-    val shouldOverwrite: m0_2<Boolean?> = m0_2.Absent,
+    val settings: Optional<ProCalendarInstantBookProfileSettingsInput?> = Optional.Absent,
+    val shouldOverwrite: Optional<Boolean?> = Optional.Absent,
     val timeSlots: List<TimeSlotInput>,
 )

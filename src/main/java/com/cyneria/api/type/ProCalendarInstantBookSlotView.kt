@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarInstantBookSlotView {
     companion object {
@@ -8,7 +8,7 @@ class ProCalendarInstantBookSlotView {
          * This name string matches the class name exactly; change both together if either is
          * renamed.
          */
-        val type: j0_2 = j0_2(
+        val type: ObjectType = ObjectType(
           name = "ProCalendarInstantBookSlotView",
         )
     }

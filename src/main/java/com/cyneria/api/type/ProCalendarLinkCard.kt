@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProCalendarLinkCard {
     companion object {
-        val type: j0_2 = j0_2(
+        val type: ObjectType = ObjectType(
           name = "ProCalendarLinkCard",
         )
     }

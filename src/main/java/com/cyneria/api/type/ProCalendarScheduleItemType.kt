@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue is spelled exactly like its constant, so the two stay interchangeable.
@@ -22,7 +22,7 @@ enum class ProCalendarScheduleItemType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "ProCalendarScheduleItemType",
     )
 

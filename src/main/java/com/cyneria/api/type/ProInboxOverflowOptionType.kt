@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ stands for any value this client does not list.
@@ -11,7 +11,7 @@ enum class ProInboxOverflowOptionType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProInboxOverflowOptionType")
+    val type: EnumType = EnumType("ProInboxOverflowOptionType")
 
     /**
      * Case-sensitive match; unlisted strings yield UNKNOWN__ rather than throwing.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProLedReschedulingRescheduleConfirmationModal {
   companion object {
     /**
      * Only the companion value is defined; its string must equal the type name.
      */
-    val type: j0_2 = j0_2("ProLedReschedulingRescheduleConfirmationModal")
+    val type: ObjectType = ObjectType("ProLedReschedulingRescheduleConfirmationModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListBusinessFact {
   companion object {
     /**
      * No instance state; keep the string identical to the schema type name.
      */
-    val type: j0_2 = j0_2("ProListBusinessFact")
+    val type: ObjectType = ObjectType("ProListBusinessFact")
   }
 }

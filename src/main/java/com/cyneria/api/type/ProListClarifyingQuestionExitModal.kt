@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListClarifyingQuestionExitModal {
   companion object {
     /**
      * No fields; the string identifies the schema type and must stay exact.
      */
-    val type: j0_2 = j0_2("ProListClarifyingQuestionExitModal")
+    val type: ObjectType = ObjectType("ProListClarifyingQuestionExitModal")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListCtaAction(val rawValue: String) {
   EXTERNAL_LINK("EXTERNAL_LINK"),
@@ -10,7 +10,7 @@ enum class ProListCtaAction(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListCtaAction")
+    val type: EnumType = EnumType("ProListCtaAction")
 
     /**
      * Actions not listed here become UNKNOWN__, so callers need a branch for it.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListIcon(val rawValue: String) {
   BACKGROUND("BACKGROUND"),
@@ -32,7 +32,7 @@ enum class ProListIcon(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListIcon")
+    val type: EnumType = EnumType("ProListIcon")
 
     /**
      * Case-sensitive linear scan over a fresh values() array; any unlisted name, including an

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListIconColor(val rawValue: String) {
   YELLOW("YELLOW"),
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListIconColor")
+    val type: EnumType = EnumType("ProListIconColor")
 
     /**
      * YELLOW is the only listed color; every other string maps to UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListIllustration(val rawValue: String) {
   ABSTRACT_PRO_HEADSHOT("ABSTRACT_PRO_HEADSHOT"),
@@ -14,7 +14,7 @@ enum class ProListIllustration(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListIllustration")
+    val type: EnumType = EnumType("ProListIllustration")
 
     /**
      * Exact-match lookup; strings absent from this list fall back to UNKNOWN__ instead of

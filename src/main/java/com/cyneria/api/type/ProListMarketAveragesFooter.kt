@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListMarketAveragesFooter {
   companion object {
-    val type: j0_2 = j0_2("ProListMarketAveragesFooter")
+    val type: ObjectType = ObjectType("ProListMarketAveragesFooter")
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListPlanMatchingStep {
   companion object {
-    val type: j0_2 = j0_2("ProListPlanMatchingStep")
+    val type: ObjectType = ObjectType("ProListPlanMatchingStep")
   }
 }

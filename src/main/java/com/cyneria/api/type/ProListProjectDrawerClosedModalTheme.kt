@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListProjectDrawerClosedModalTheme(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class ProListProjectDrawerClosedModalTheme(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListProjectDrawerClosedModalTheme")
+    val type: EnumType = EnumType("ProListProjectDrawerClosedModalTheme")
 
     /**
      * This does an exact, case-sensitive match on rawValue and never throws, unlike valueOf. Any

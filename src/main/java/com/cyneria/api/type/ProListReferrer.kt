@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListReferrer(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class ProListReferrer(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("ProListReferrer")
+    val type: EnumType = EnumType("ProListReferrer")
 
     /**
      * This is a linear scan over a fresh values() array on each call. Anything that does not match

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListRequestFlowIntroModalResponse {
   companion object {
@@ -8,6 +8,6 @@ class ProListRequestFlowIntroModalResponse {
      * The string must stay identical to the literal text given here. It is not derived from the
      * class.
      */
-    val type: j0_2 = j0_2("ProListRequestFlowIntroModalResponse")
+    val type: ObjectType = ObjectType("ProListRequestFlowIntroModalResponse")
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProListResponse {
   companion object {
-    val type: j0_2 = j0_2("ProListResponse")
+    val type: ObjectType = ObjectType("ProListResponse")
   }
 }

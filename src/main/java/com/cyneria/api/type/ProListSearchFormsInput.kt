@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * keyword has a default, so ProListSearchFormsInput() with no arguments is valid.
  */
 data class ProListSearchFormsInput(
-  val keyword: m0_2<String> = m0_2.Absent
+  val keyword: Optional<String> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ProListSection {
   companion object {
     /**
-     * This type is built with e0_2, not the j0_2 used by the other classes here.
+     * This type is built with InterfaceType, not the j0_2 used by the other classes here.
      */
-    val type: e0_2 = e0_2("ProListSection")
+    val type: InterfaceType = InterfaceType("ProListSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant's name, so a renamed constant must keep its old string or
@@ -31,7 +31,7 @@ enum class ProListSectionType(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProListSectionType")
+        val type = EnumType("ProListSectionType")
 
         /**
          * Match is exact and case-sensitive. An unmatched string such as "header" falls back to

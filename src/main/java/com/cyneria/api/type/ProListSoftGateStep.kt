@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ProListSoftGateStep {
     companion object {
         /**
          * Reading each listed type initializes that class's companion before this one.
          */
-        val type = q0_2(
+        val type = UnionType(
             "ProListSoftGateStep",
             ProListPlanMatchingStep.type,
             ProListSoftGateIntroStep.type,

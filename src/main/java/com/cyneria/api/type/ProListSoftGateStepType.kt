@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProListSoftGateStepType(val rawValue: String) {
     INTRO_STEP("INTRO_STEP"),
@@ -9,7 +9,7 @@ enum class ProListSoftGateStepType(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProListSoftGateStepType")
+        val type = EnumType("ProListSoftGateStepType")
 
         /**
          * Exact match only; unrecognized or empty strings become UNKNOWN__, never an exception.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Options for sorting the pro list
@@ -14,7 +14,7 @@ enum class ProListSortOption(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProListSortOption")
+        val type = EnumType("ProListSortOption")
 
         /**
          * Scans a fresh copy of values() per call; "recommended" in lowercase yields UNKNOWN__.

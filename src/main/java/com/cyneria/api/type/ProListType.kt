@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The type of ProList
@@ -12,7 +12,7 @@ enum class ProListType(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProListType")
+        val type = EnumType("ProListType")
 
         /**
          * Any string besides DEFAULT, MCPL or UNKNOWN__ also resolves to UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw strings mirror constant names; keep them equal when renaming, or stored values stop
@@ -29,7 +29,7 @@ enum class ProListUrgencySignal(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2("ProListUrgencySignal")
+        val type = EnumType("ProListUrgencySignal")
 
         /**
          * Unmatched input, including an empty string, returns UNKNOWN__ instead of throwing an

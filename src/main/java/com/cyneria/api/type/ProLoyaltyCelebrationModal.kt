@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instances hold no state; only the companion exposes a type value.
  */
 class ProLoyaltyCelebrationModal {
     companion object {
-        val type = j0_2("ProLoyaltyCelebrationModal")
+        val type = ObjectType("ProLoyaltyCelebrationModal")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares no fields or methods; its companion holds the only value.
  */
 class ProLoyaltyCheckList {
     companion object {
-        val type = j0_2("ProLoyaltyCheckList")
+        val type = ObjectType("ProLoyaltyCheckList")
     }
 }

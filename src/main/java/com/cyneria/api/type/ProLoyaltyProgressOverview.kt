@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No fields or methods; the companion supplies the only value here.
  */
 class ProLoyaltyProgressOverview {
     companion object {
-        val type = j0_2("ProLoyaltyProgressOverview")
+        val type = ObjectType("ProLoyaltyProgressOverview")
     }
 }

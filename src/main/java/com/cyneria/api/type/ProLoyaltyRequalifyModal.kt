@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instances are empty; only the companion's type value is declared here.
  */
 class ProLoyaltyRequalifyModal {
     companion object {
-        val type = j0_2("ProLoyaltyRequalifyModal")
+        val type = ObjectType("ProLoyaltyRequalifyModal")
     }
 }

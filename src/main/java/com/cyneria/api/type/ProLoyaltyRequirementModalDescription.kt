@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listed in ProLoyaltyRequirementModalSection, so this companion initializes when that one does.
  */
 class ProLoyaltyRequirementModalDescription {
     companion object {
-        val type = j0_2("ProLoyaltyRequirementModalDescription")
+        val type = ObjectType("ProLoyaltyRequirementModalDescription")
     }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ProLoyaltyRequirementModalSection {
     companion object {
         /**
          * Built from four member types; reading each initializes that class's companion first.
          */
-        val type = q0_2(
+        val type = UnionType(
             "ProLoyaltyRequirementModalSection",
             ProLoyaltyRequirementModalDescription.type,
             ProLoyaltyRequirementModalOverview.type,

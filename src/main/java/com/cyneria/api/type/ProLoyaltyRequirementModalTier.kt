@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listed in ProLoyaltyRequirementModalSection; carries no instance state of its own.
  */
 class ProLoyaltyRequirementModalTier {
     companion object {
-        val type = j0_2("ProLoyaltyRequirementModalTier")
+        val type = ObjectType("ProLoyaltyRequirementModalTier")
     }
 }

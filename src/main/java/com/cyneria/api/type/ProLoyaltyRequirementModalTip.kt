@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Instances hold no data; the companion's type value is the only member.
  */
 class ProLoyaltyRequirementModalTip {
     companion object {
-        val type = j0_2("ProLoyaltyRequirementModalTip")
+        val type = ObjectType("ProLoyaltyRequirementModalTip")
     }
 }

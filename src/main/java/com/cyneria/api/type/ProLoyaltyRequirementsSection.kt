@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The descriptor lists StatusSection.type under implements, which is read when this companion
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
  */
 class ProLoyaltyRequirementsSection {
     companion object {
-        val type: CompositeType = CompositeType("ProLoyaltyRequirementsSection",
+        val type: ObjectType = ObjectType("ProLoyaltyRequirementsSection",
                 implements = listOf(StatusSection.type)
         )
     }

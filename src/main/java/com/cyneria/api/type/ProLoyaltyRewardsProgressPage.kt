@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only the descriptor; no constructor parameters or fields are declared.
  */
 class ProLoyaltyRewardsProgressPage {
     companion object {
-        val type: CompositeType = CompositeType("ProLoyaltyRewardsProgressPage")
+        val type: ObjectType = ObjectType("ProLoyaltyRewardsProgressPage")
     }
 }

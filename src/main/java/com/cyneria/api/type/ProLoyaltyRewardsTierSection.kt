@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion descriptor is declared for this type.
  */
 class ProLoyaltyRewardsTierSection {
     companion object {
-        val type: CompositeType = CompositeType("ProLoyaltyRewardsTierSection")
+        val type: ObjectType = ObjectType("ProLoyaltyRewardsTierSection")
     }
 }

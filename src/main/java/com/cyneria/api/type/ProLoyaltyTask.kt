@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds the descriptor alone; instances have no properties.
  */
 class ProLoyaltyTask {
     companion object {
-        val type: CompositeType = CompositeType("ProLoyaltyTask")
+        val type: ObjectType = ObjectType("ProLoyaltyTask")
     }
 }

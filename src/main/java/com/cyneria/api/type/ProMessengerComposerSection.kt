@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Lists Blocked and Unblocked as its possible types; a new variant needs its descriptor added
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
  */
 class ProMessengerComposerSection {
     companion object {
-        val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ProMessengerComposerSection",
+        val type: UnionType = UnionType("ProMessengerComposerSection",
             ProMessengerComposerBlocked.type, ProMessengerComposerUnblocked.type)
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the descriptor; the class declares no response fields.
  */
 class ProMessengerOnLoadResponse {
     companion object {
-        val type: CompositeType = CompositeType("ProMessengerOnLoadResponse")
+        val type: ObjectType = ObjectType("ProMessengerOnLoadResponse")
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the type descriptor is declared; it is a separate type from
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
  */
 class ProMessengerSetupDirectDepositModal {
     companion object {
-        val type: CompositeType = CompositeType("ProMessengerSetupDirectDepositModal")
+        val type: ObjectType = ObjectType("ProMessengerSetupDirectDepositModal")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Companion holds the type descriptor; the class has no fields.
  */
 class ProOnboardingBudgetIntroPage {
     companion object {
-        val type: CompositeType = CompositeType("ProOnboardingBudgetIntroPage")
+        val type: ObjectType = ObjectType("ProOnboardingBudgetIntroPage")
     }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The name passed to CompositeType matches the class name exactly.
  */
 class ProOnboardingBusinessInfoBanner {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingBusinessInfoBanner")
+    val type: ObjectType = ObjectType("ProOnboardingBusinessInfoBanner")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class holds no state beyond the companion's CompositeType name.
  */
 class ProOnboardingBusinessInfoPage {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingBusinessInfoPage")
+    val type: ObjectType = ObjectType("ProOnboardingBusinessInfoPage")
   }
 }

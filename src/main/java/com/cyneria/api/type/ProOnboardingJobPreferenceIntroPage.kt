@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class holds no state. Its companion carries only the schema type name.
  */
 class ProOnboardingJobPreferenceIntroPage {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingJobPreferenceIntroPage")
+    val type: ObjectType = ObjectType("ProOnboardingJobPreferenceIntroPage")
   }
 }

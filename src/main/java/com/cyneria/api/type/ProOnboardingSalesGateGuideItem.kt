@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The string given to CompositeType is identical to this class name.
  */
 class ProOnboardingSalesGateGuideItem {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingSalesGateGuideItem")
+    val type: ObjectType = ObjectType("ProOnboardingSalesGateGuideItem")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The string given to CompositeType is identical to this class name.
  */
 class ProOnboardingSalesGateGuideSection {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingSalesGateGuideSection")
+    val type: ObjectType = ObjectType("ProOnboardingSalesGateGuideSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class holds no state. Its companion carries only the schema type name.
  */
 class ProOnboardingSalesGatePage {
   companion object {
-    val type: CompositeType = CompositeType("ProOnboardingSalesGatePage")
+    val type: ObjectType = ObjectType("ProOnboardingSalesGatePage")
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only flow lacks a default, so every construction must pass it; the others start as m0_2.a.
+ * Only flow lacks a default, so every construction must pass it; the others start as Optional.a.
  */
 data class ProOnboardingStartInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
+  val categoryPk: Optional<String?> = Optional.Absent,
   val flow: ProOnboardingFlow,
-  val isSetupAll: m0_2<Boolean?> = m0_2.Absent,
-  val servicePk: m0_2<String?> = m0_2.Absent,
-  val shouldRedirect: m0_2<Boolean?> = m0_2.Absent
+  val isSetupAll: Optional<Boolean?> = Optional.Absent,
+  val servicePk: Optional<String?> = Optional.Absent,
+  val shouldRedirect: Optional<Boolean?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listing ProProfileInlinePill.type first-touches that companion, so its type value is built
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as j0_2
  */
 class ProProfileBasicInlinePill {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "ProProfileBasicInlinePill",
       implements = listOf(
         ProProfileInlinePill.type

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
- * Built with e0_2 rather than j0_2; ProProfileBasicInlinePill lists this value under implements.
+ * Built with InterfaceType rather than j0_2; ProProfileBasicInlinePill lists this value under implements.
  */
 class ProProfileInlinePill {
   companion object {
-    val type: e0_2 = e0_2(
+    val type: InterfaceType = InterfaceType(
       name = "ProProfileInlinePill"
     )
   }

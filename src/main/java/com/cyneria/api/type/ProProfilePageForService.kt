@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The companion holds a single type value; there are no instance fields.
  */
 class ProProfilePageForService {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "ProProfilePageForService"
     )
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * servicePks defaults to m0_2.a, so callers may omit it entirely.
+ * servicePks defaults to Optional.a, so callers may omit it entirely.
  */
 data class ProProfilePageInput(
-  val servicePks: m0_2<List<String>?> = m0_2.Absent
+  val servicePks: Optional<List<String>?> = Optional.Absent
 )

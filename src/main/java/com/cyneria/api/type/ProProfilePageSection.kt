@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
- * Uses e0_2 like ProProfileInlinePill, unlike the j0_2 used by neighbours.
+ * Uses InterfaceType like ProProfileInlinePill, unlike the j0_2 used by neighbours.
  */
 class ProProfilePageSection {
   companion object {
-    val type: e0_2 = e0_2(
+    val type: InterfaceType = InterfaceType(
       name = "ProProfilePageSection"
     )
   }

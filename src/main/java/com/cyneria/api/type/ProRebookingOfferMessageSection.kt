@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The companion builds its j0_2 value once, on first access.
+ * The companion builds its ObjectType value once, on first access.
  */
 class ProRebookingOfferMessageSection {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "ProRebookingOfferMessageSection"
     )
   }

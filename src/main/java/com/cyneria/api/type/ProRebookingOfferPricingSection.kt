@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The name string is the sole argument given to j0_2 here.
+ * The name string is the sole argument given to ObjectType here.
  */
 class ProRebookingOfferPricingSection {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "ProRebookingOfferPricingSection"
     )
   }

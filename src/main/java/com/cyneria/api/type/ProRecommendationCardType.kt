@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProRecommendationCardType(
   val rawValue: String
@@ -22,7 +22,7 @@ enum class ProRecommendationCardType(
   );
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "ProRecommendationCardType"
     )
 

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no data; only its companion descriptor, named exactly as the class.
  */
 class ProResponseFlowSingleSelect {
   companion object {
-    val type = CompositeType(name = "ProResponseFlowSingleSelect")
+    val type = ObjectType(name = "ProResponseFlowSingleSelect")
   }
 }

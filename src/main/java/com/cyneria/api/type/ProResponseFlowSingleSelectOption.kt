@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; the companion descriptor is its only member, same name.
  */
 class ProResponseFlowSingleSelectOption {
   companion object {
-    val type = CompositeType(name = "ProResponseFlowSingleSelectOption")
+    val type = ObjectType(name = "ProResponseFlowSingleSelectOption")
   }
 }

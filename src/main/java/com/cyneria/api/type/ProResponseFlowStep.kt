@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CustomType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This represents a single step in the Pro response flow.
@@ -10,6 +10,6 @@ class ProResponseFlowStep {
    * Uses CustomType, not CompositeType; the descriptor name matches the class exactly.
    */
   companion object {
-    val type = CustomType(name = "ProResponseFlowStep")
+    val type = ObjectType(name = "ProResponseFlowStep")
   }
 }

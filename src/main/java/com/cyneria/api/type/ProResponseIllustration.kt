@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Information about an illustration
@@ -10,6 +10,6 @@ class ProResponseIllustration {
    * Only member is this descriptor; its name matches the class exactly.
    */
   companion object {
-    val type = CompositeType(name = "ProResponseIllustration")
+    val type = ObjectType(name = "ProResponseIllustration")
   }
 }

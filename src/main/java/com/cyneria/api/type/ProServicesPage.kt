@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Collection of sections to display on a Pro's Services Page
@@ -10,6 +10,6 @@ class ProServicesPage {
    * Only member is this descriptor; its name matches the class exactly.
    */
   companion object {
-    val type = CompositeType(name = "ProServicesPage")
+    val type = ObjectType(name = "ProServicesPage")
   }
 }

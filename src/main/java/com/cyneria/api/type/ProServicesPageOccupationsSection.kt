@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Occupations section to display on the Pro's Services Page
@@ -10,6 +10,6 @@ class ProServicesPageOccupationsSection {
    * Only member is this descriptor; its name matches the class exactly.
    */
   companion object {
-    val type = CompositeType(name = "ProServicesPageOccupationsSection")
+    val type = ObjectType(name = "ProServicesPageOccupationsSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No instance state; only the companion descriptor, whose name equals the class name.
  */
 class ProServicesPageOverflowMenu {
   companion object {
-    val type = CompositeType(name = "ProServicesPageOverflowMenu")
+    val type = ObjectType(name = "ProServicesPageOverflowMenu")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds nothing but its companion type value, built from the name alone.
@@ -10,7 +10,7 @@ class ProgressRing {
     /**
      * No interfaces are passed, so only the name string is given.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProgressRing"
     )
   }

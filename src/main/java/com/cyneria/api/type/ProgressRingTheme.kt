@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProgressRingTheme(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class ProgressRingTheme(
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "ProgressRingTheme"
     )
     

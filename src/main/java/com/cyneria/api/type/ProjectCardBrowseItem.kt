@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProjectCardBrowseItem {
   companion object {
@@ -8,7 +8,7 @@ class ProjectCardBrowseItem {
      * Lists BrowsePageItem.type under interfaces, unlike most sibling classes built from just a
      * name.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProjectCardBrowseItem",
       implements = listOf(
         BrowsePageItem.type

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ProjectDetailsBannerAction {
   companion object {
@@ -8,7 +8,7 @@ class ProjectDetailsBannerAction {
      * The members are the seven MessengerAction types listed after the name, so a new action needs
      * its type added here.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "ProjectDetailsBannerAction",
       MessengerActionCallPro.type,
       MessengerActionManageBooking.type,

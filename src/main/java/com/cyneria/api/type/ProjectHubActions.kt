@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProjectHubActions(
   val rawValue: String
@@ -21,7 +21,7 @@ enum class ProjectHubActions(
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "ProjectHubActions"
     )
     

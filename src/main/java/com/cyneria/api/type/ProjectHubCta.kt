@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProjectHubCta {
   companion object {
     /**
      * Built from its name alone, without interfaces or member types.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProjectHubCta"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProjectHubHeader {
   companion object {
     /**
      * Only a name is passed here, with no interfaces listed at all.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProjectHubHeader"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProjectHubPcplProCard {
   companion object {
     /**
      * Name-only value, separate from the section class that shares the Pcpl prefix.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProjectHubPcplProCard"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProjectHubPcplProsSection {
   companion object {
     /**
      * Third class in this package that lists ProjectHubSection.type as an interface.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "ProjectHubPcplProsSection",
       implements = listOf(
         ProjectHubSection.type

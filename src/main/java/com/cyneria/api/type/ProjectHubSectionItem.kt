@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ProjectHubSectionItem {
   companion object {
     /**
      * Six member types, mixing Banner and NextStepsSection with the ProjectHub section classes.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "ProjectHubSectionItem",
       Banner.type,
       NextStepsSection.type,

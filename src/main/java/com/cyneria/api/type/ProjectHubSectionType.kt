@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProjectHubSectionType(
   val rawValue: String
@@ -18,7 +18,7 @@ enum class ProjectHubSectionType(
   ;
   
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "ProjectHubSectionType"
     )
     

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Lookup matches on rawValue, so a renamed constant must keep its string to still be found.
@@ -35,7 +35,7 @@ enum class PromoOriginType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
             name = "PromoOriginType"
         )
 

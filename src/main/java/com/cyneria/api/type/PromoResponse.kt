@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no instance state; only the companion's type, named after the class, is declared.
  */
 class PromoResponse {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             name = "PromoResponse"
         )
     }

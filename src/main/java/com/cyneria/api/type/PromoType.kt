@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue spells its constant's name exactly.
@@ -15,7 +15,7 @@ enum class PromoType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
             name = "PromoType"
         )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares no members of its own; the companion's type carries the class name.
  */
 class PromotedAvailabilityUpsellSection {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             name = "PromotedAvailabilityUpsellSection"
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /** Source that opens up the Proxy Phone Modal */
 enum class ProxyPhoneCallModalSource(val rawValue: String) {
@@ -20,7 +20,7 @@ enum class ProxyPhoneCallModalSource(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
                 "ProxyPhoneCallModalSource"
         )
 

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for purchasePrepaidPackage
  */
 data class PurchasePrepaidPackageInput(
-    val entrySource: m0_2<String> = m0_2.Absent,
+    val entrySource: Optional<String> = Optional.Absent,
     val packageId: String,
-    val salesId: m0_2<String> = m0_2.Absent
+    val salesId: Optional<String> = Optional.Absent
 )

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /** Output for purchasePrepaidPackage */
 class PurchasePrepaidPackageOutput {
     companion object {
         /**
-         * The string passed to j0_2 spells this class's name exactly.
+         * The string passed to ObjectType spells this class's name exactly.
          */
-        val type = j0_2(
+        val type = ObjectType(
                 "PurchasePrepaidPackageOutput"
         )
     }

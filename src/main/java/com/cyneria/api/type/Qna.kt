@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Qna {
     companion object {
         /**
-         * The string passed to j0_2 repeats the class name "Qna" exactly.
+         * The string passed to ObjectType repeats the class name "Qna" exactly.
          */
-        val type = j0_2(
+        val type = ObjectType(
                 "Qna"
         )
     }

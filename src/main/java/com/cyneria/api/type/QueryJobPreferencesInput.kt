@@ -1,16 +1,16 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only categoryPk and servicePk lack defaults, so every caller must supply both.
  */
 data class QueryJobPreferencesInput(
     val categoryPk: String,
-    val churnType: m0_2<ChurnType?> = m0_2.Absent,
-    val isOnboarding: m0_2<Boolean> = m0_2.Absent,
-    val isPostOnboardingRecSetup: m0_2<Boolean> = m0_2.Absent,
-    val isPromoteSetup: m0_2<Boolean> = m0_2.Absent,
-    val isServiceSetup: m0_2<Boolean> = m0_2.Absent,
+    val churnType: Optional<ChurnType?> = Optional.Absent,
+    val isOnboarding: Optional<Boolean> = Optional.Absent,
+    val isPostOnboardingRecSetup: Optional<Boolean> = Optional.Absent,
+    val isPromoteSetup: Optional<Boolean> = Optional.Absent,
+    val isServiceSetup: Optional<Boolean> = Optional.Absent,
     val servicePk: String
 )

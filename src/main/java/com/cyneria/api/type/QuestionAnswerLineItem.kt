@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /** Line item for a question/answer entry */
 class QuestionAnswerLineItem {
     companion object {
         /**
-         * The string given to j0_2 repeats this class's name exactly.
+         * The string given to ObjectType repeats this class's name exactly.
          */
-        val type = j0_2(
+        val type = ObjectType(
                 "QuestionAnswerLineItem"
         )
     }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuestionInfo {
     companion object {
         /**
-         * The string passed to j0_2 spells the class name exactly.
+         * The string passed to ObjectType spells the class name exactly.
          */
-        val type = j0_2(
+        val type = ObjectType(
                 "QuestionInfo"
         )
     }

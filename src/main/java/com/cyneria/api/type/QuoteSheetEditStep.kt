@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class QuoteSheetEditStep {
   companion object {
     /**
-     * Unlike its neighbours here, this type is an e0_2 rather than a j0_2.
+     * Unlike its neighbours here, this type is an InterfaceType rather than a j0_2.
      */
-    val type: e0_2 = e0_2("QuoteSheetEditStep")
+    val type: InterfaceType = InterfaceType("QuoteSheetEditStep")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only a type descriptor whose name string equals the class name.
  */
 class QuotedPriceAvatarImageDetail {
   companion object {
-    val type: j0_2 = j0_2("QuotedPriceAvatarImageDetail")
+    val type: ObjectType = ObjectType("QuotedPriceAvatarImageDetail")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field has a default, so QuotedPriceBreakdownInput() with no arguments is valid.
  */
 data class QuotedPriceBreakdownInput(
-  val priceCents: m0_2<Int> = m0_2.Absent,
-  val unitPriceCents: m0_2<Int> = m0_2.Absent,
-  val units: m0_2<Int> = m0_2.Absent
+  val priceCents: Optional<Int> = Optional.Absent,
+  val unitPriceCents: Optional<Int> = Optional.Absent,
+  val units: Optional<Int> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceComment {
   companion object {
     /**
      * The descriptor name must stay identical to the class name.
      */
-    val type: j0_2 = j0_2("QuotedPriceComment")
+    val type: ObjectType = ObjectType("QuotedPriceComment")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class QuotedPriceCtaAction(
   val rawValue: String
@@ -19,7 +19,7 @@ enum class QuotedPriceCtaAction(
   ;
 
   companion object {
-    val type: z_2 = z_2("QuotedPriceCtaAction")
+    val type: EnumType = EnumType("QuotedPriceCtaAction")
 
     /**
      * Unmatched or differently cased strings give UNKNOWN__ instead of throwing like valueOf.

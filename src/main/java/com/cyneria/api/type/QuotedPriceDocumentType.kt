@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class QuotedPriceDocumentType(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class QuotedPriceDocumentType(
   ;
 
   companion object {
-    val type: z_2 = z_2("QuotedPriceDocumentType")
+    val type: EnumType = EnumType("QuotedPriceDocumentType")
 
     /**
      * Matching is case-sensitive: "invoice" gives UNKNOWN__, while "INVOICE" gives INVOICE.

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPricePaymentPagePriceCardSection {
   companion object {
     /**
      * Hand-written literal matching the class name; a class rename will not update it.
      */
-    val type = j0_2("QuotedPricePaymentPagePriceCardSection")
+    val type = ObjectType("QuotedPricePaymentPagePriceCardSection")
   }
 }

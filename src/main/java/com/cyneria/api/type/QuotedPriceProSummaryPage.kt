@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceProSummaryPage {
   companion object {
     /**
      * Name given as a literal; refactoring tools may not rename it with the class.
      */
-    val type = j0_2("QuotedPriceProSummaryPage")
+    val type = ObjectType("QuotedPriceProSummaryPage")
   }
 }

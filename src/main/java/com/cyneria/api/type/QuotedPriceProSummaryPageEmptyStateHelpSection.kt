@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceProSummaryPageEmptyStateHelpSection {
   companion object {
     /**
      * Companion value, so it is reachable without creating an instance of this class.
      */
-    val type = j0_2("QuotedPriceProSummaryPageEmptyStateHelpSection")
+    val type = ObjectType("QuotedPriceProSummaryPageEmptyStateHelpSection")
   }
 }

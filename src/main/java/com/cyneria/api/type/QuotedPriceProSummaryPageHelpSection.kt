@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceProSummaryPageHelpSection {
   companion object {
     /**
      * A single shared instance per class; the string duplicates the class name.
      */
-    val type = j0_2("QuotedPriceProSummaryPageHelpSection")
+    val type = ObjectType("QuotedPriceProSummaryPageHelpSection")
   }
 }

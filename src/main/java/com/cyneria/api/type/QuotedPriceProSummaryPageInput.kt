@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Nullable type argument allows wrapping null; an omitted token falls back to m0_2.a.
+ * Nullable type argument allows wrapping null; an omitted token falls back to Optional.a.
  */
 data class QuotedPriceProSummaryPageInput(
-  val paginationToken: m0_2<String?> = m0_2.Absent
+  val paginationToken: Optional<String?> = Optional.Absent
 )

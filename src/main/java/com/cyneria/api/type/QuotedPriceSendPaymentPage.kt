@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceSendPaymentPage {
   companion object {
     /**
      * The literal equals the class name; renaming the class won't change it.
      */
-    val type = j0_2("QuotedPriceSendPaymentPage")
+    val type = ObjectType("QuotedPriceSendPaymentPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceSendPaymentResult {
   companion object {
     /**
      * Fixed string, independent of the class's real name after any refactor.
      */
-    val type = j0_2("QuotedPriceSendPaymentResult")
+    val type = ObjectType("QuotedPriceSendPaymentResult")
   }
 }

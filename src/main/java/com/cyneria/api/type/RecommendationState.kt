@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationState(
   val rawValue: String
@@ -22,7 +22,7 @@ enum class RecommendationState(
   );
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "RecommendationState"
     )
 

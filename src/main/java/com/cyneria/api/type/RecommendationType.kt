@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationType(
   val rawValue: String
@@ -19,7 +19,7 @@ enum class RecommendationType(
   );
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       "RecommendationType"
     )
 

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * answerIds and questionId are required; only freeFormAnswer has a default.
  */
 data class RecordPromoQuestionAnswer(
   val answerIds: List<String>,
-  val freeFormAnswer: m0_2<String?> = m0_2.Absent,
+  val freeFormAnswer: Optional<String?> = Optional.Absent,
   val questionId: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RefreshType(val rawValue: String) {
   MESSENGER_ALL("MESSENGER_ALL"),
@@ -9,7 +9,7 @@ enum class RefreshType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("RefreshType")
+    val type = EnumType("RefreshType")
 
     /**
      * The match on rawValue is exact and case-sensitive, so "messenger_all" gives UNKNOWN__ rather

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listed inside RequestFlowExitConfirmationModal's type, so renaming it affects that list too.
  */
 class RequestFlowBookingExitConfirmationModal {
   companion object {
-    val type: j0_2 = j0_2("RequestFlowBookingExitConfirmationModal")
+    val type: ObjectType = ObjectType("RequestFlowBookingExitConfirmationModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No members besides the companion type. Keep the string equal to the class name.
  */
 class RequestFlowConfirmedBanner {
   companion object {
-    val type: j0_2 = j0_2("RequestFlowConfirmedBanner")
+    val type: ObjectType = ObjectType("RequestFlowConfirmedBanner")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Listed inside RequestFlowExitConfirmationModalFooter's type, so renaming it affects that list
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as j0_2
  */
 class RequestFlowCustomerSupportExitConfirmationModalFooter {
   companion object {
-    val type: j0_2 = j0_2("RequestFlowCustomerSupportExitConfirmationModalFooter")
+    val type: ObjectType = ObjectType("RequestFlowCustomerSupportExitConfirmationModalFooter")
   }
 }

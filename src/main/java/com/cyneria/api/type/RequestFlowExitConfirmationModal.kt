@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class RequestFlowExitConfirmationModal {
   companion object {
@@ -8,7 +8,7 @@ class RequestFlowExitConfirmationModal {
      * Takes its own name plus four modal types. Keep this list matching the modal classes it
      * covers.
      */
-    val type: q0_2 = q0_2("RequestFlowExitConfirmationModal",
+    val type: UnionType = UnionType("RequestFlowExitConfirmationModal",
             RequestFlowAdditionalProsExitConfirmationModal.type,
             RequestFlowBookingExitConfirmationModal.type,
             RequestFlowFulfillmentExitConfirmationModal.type,

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class RequestFlowExitConfirmationModalFooter {
   companion object {
     /**
      * Takes its own name plus the single footer type listed after it.
      */
-    val type: q0_2 = q0_2("RequestFlowExitConfirmationModalFooter",
+    val type: UnionType = UnionType("RequestFlowExitConfirmationModalFooter",
             RequestFlowCustomerSupportExitConfirmationModalFooter.type)
   }
 }

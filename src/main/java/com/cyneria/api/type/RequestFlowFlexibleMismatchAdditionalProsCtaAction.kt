@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestFlowFlexibleMismatchAdditionalProsCtaAction(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class RequestFlowFlexibleMismatchAdditionalProsCtaAction(
   ;
 
   companion object {
-    val type: z_2 = z_2("RequestFlowFlexibleMismatchAdditionalProsCtaAction")
+    val type: EnumType = EnumType("RequestFlowFlexibleMismatchAdditionalProsCtaAction")
 
     /**
      * Matching is exact and case-sensitive, and it never throws. For example, "back" gives

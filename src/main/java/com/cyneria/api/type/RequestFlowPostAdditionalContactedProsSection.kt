@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor only; the name string stays fixed if the class is renamed.
  */
 class RequestFlowPostAdditionalContactedProsSection {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowPostAdditionalContactedProsSection"
     )
   }

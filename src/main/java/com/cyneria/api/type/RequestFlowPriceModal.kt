@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor only; renaming the class leaves the quoted name unchanged.
  */
 class RequestFlowPriceModal {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowPriceModal"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor only; the name literal does not follow class renames.
  */
 class RequestFlowPricingFaqModal {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowPricingFaqModal"
     )
   }

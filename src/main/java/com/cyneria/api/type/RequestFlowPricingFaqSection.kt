@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor only; the quoted name, not the class, identifies this type.
  */
 class RequestFlowPricingFaqSection {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowPricingFaqSection"
     )
   }

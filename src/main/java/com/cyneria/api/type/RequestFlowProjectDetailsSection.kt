@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Lists View.type, so reading this companion first initializes View's companion.
  */
 class RequestFlowProjectDetailsSection {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowProjectDetailsSection",
       implements = listOf(
         View.type

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * One of the two descriptors passed into RequestFlowReviewSummaryCard.type.
  */
 class RequestFlowReviewSummaryInfoCard {
   companion object {
-    val type = CompositeType(
+    val type = ObjectType(
       name = "RequestFlowReviewSummaryInfoCard"
     )
   }

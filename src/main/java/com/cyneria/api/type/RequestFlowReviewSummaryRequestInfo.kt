@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowReviewSummaryRequestInfo {
   companion object {
     /**
      * The string is a literal copy of the class name and must be edited by hand on rename.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "RequestFlowReviewSummaryRequestInfo"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Lookup goes by rawValue, not constant name, so renaming a constant is harmless only if its
@@ -23,6 +23,6 @@ enum class RequestFlowSegmentType(val rawValue: String) {
      */
     fun safeValueOf(rawValue: String): RequestFlowSegmentType = values().find { it -> it.rawValue == rawValue} ?: UNKNOWN__
 
-    val type: z_2 = z_2("RequestFlowSegmentType")
+    val type: EnumType = EnumType("RequestFlowSegmentType")
   }
 }

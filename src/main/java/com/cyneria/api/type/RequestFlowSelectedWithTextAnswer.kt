@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * optionID is required, and textValue falls back to m0_2.a.b when omitted.
+ * optionID is required, and textValue falls back to Optional.a.b when omitted.
  */
 data class RequestFlowSelectedWithTextAnswer(
   val optionID: String,
-  val textValue: m0_2<String> = m0_2.Absent
+  val textValue: Optional<String> = Optional.Absent
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowSoftMismatchBanner {
   companion object {
     /**
      * This string is not tied to the class name, so a rename leaves it as is.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "RequestFlowSoftMismatchBanner"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowStandardExitConfirmationModal {
   companion object {
     /**
      * The literal here must be kept equal to the class name by hand.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "RequestFlowStandardExitConfirmationModal"
     )
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class RequestFlowStep {
   companion object {
     /**
-     * This type is built with e0_2, unlike its neighbours, which use j0_2.
+     * This type is built with InterfaceType, unlike its neighbours, which use j0_2.
      */
-    val type: e0_2 = e0_2("RequestFlowStep")
+    val type: InterfaceType = InterfaceType("RequestFlowStep")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * safeValueOf matches on rawValue, so each rawValue must stay unique and unchanged even if a
@@ -56,6 +56,6 @@ enum class RequestFlowStepType(val rawValue: String) {
      */
     fun safeValueOf(rawValue: String): RequestFlowStepType = values().find { it -> it.rawValue == rawValue} ?: UNKNOWN__
 
-    val type: z_2 = z_2("RequestFlowStepType")
+    val type: EnumType = EnumType("RequestFlowStepType")
   }
 }

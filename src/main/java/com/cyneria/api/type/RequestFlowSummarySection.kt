@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowSummarySection {
   companion object {
     /**
      * This string is a literal copy of the class name and is not derived from it.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "RequestFlowSummarySection"
     )
   }

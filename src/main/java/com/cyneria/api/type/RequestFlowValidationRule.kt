@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestFlowValidationRule(val rawValue: String) {
   EMAIL("EMAIL"),
@@ -17,6 +17,6 @@ enum class RequestFlowValidationRule(val rawValue: String) {
      */
     fun safeValueOf(rawValue: String): RequestFlowValidationRule = values().find { it -> it.rawValue == rawValue} ?: UNKNOWN__
 
-    val type: z_2 = z_2("RequestFlowValidationRule")
+    val type: EnumType = EnumType("RequestFlowValidationRule")
   }
 }

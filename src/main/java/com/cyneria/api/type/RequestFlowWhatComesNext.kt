@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RequestFlowWhatComesNext {
   companion object {
     /**
      * A rename of this class leaves the string passed here unchanged.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       "RequestFlowWhatComesNext"
     )
   }

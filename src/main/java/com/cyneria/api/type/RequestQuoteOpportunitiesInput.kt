@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * shouldUpdateFreshness defaults to m0_2.a.b, so the no-argument constructor is valid.
+ * shouldUpdateFreshness defaults to Optional.a.b, so the no-argument constructor is valid.
  */
 data class RequestQuoteOpportunitiesInput(
-  val shouldUpdateFreshness: m0_2<Boolean> = m0_2.Absent
+  val shouldUpdateFreshness: Optional<Boolean> = Optional.Absent
 )

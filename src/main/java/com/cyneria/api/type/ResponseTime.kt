@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ResponseTime {
   companion object {
     /**
      * This string must be kept equal to the class name by hand.
      */
-    val type: j0_2 = j0_2("ResponseTime")
+    val type: ObjectType = ObjectType("ResponseTime")
   }
 }

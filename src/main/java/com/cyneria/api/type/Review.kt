@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Review {
   companion object {
     /**
      * The class holds no state; only this named descriptor is exposed.
      */
-    val type = CompositeType("Review")
+    val type = ObjectType("Review")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewImage {
   companion object {
     /**
      * The descriptor name must match the class name spelled exactly here.
      */
-    val type = CompositeType("ReviewImage")
+    val type = ObjectType("ReviewImage")
   }
 }

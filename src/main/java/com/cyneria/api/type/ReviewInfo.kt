@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewInfo {
   companion object {
     /**
      * Named descriptor only; there are no instance properties on this class.
      */
-    val type = CompositeType("ReviewInfo")
+    val type = ObjectType("ReviewInfo")
   }
 }

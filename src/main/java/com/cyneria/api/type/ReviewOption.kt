@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewOption {
   companion object {
     /**
      * Holds just the type name descriptor, with no per-instance data.
      */
-    val type = CompositeType("ReviewOption")
+    val type = ObjectType("ReviewOption")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageCharacteristicsSection {
   companion object {
     /**
      * The string passed here is the only data this class defines.
      */
-    val type = CompositeType("ReviewPageCharacteristicsSection")
+    val type = ObjectType("ReviewPageCharacteristicsSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageCharacteristicsStep {
   companion object {
     /**
      * This descriptor is one of the members listed by ReviewFlowStep.
      */
-    val type = CompositeType("ReviewPageCharacteristicsStep")
+    val type = ObjectType("ReviewPageCharacteristicsStep")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageCostSection {
   companion object {
     /**
      * Companion-only holder for the named descriptor; no constructor arguments are used.
      */
-    val type = CompositeType("ReviewPageCostSection")
+    val type = ObjectType("ReviewPageCostSection")
   }
 }

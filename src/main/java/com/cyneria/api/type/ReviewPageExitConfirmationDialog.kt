@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageExitConfirmationDialog {
   companion object {
     /**
      * Stateless wrapper whose companion exposes one descriptor under this name.
      */
-    val type = CompositeType("ReviewPageExitConfirmationDialog")
+    val type = ObjectType("ReviewPageExitConfirmationDialog")
   }
 }

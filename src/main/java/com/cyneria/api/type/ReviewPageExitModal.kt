@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageExitModal {
   companion object {
     /**
      * Only the type name is recorded; no fields are described here.
      */
-    val type = CompositeType("ReviewPageExitModal")
+    val type = ObjectType("ReviewPageExitModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageFeedbackSection {
   companion object {
     /**
      * Descriptor created once, shared by every reference to this companion's type.
      */
-    val type = CompositeType("ReviewPageFeedbackSection")
+    val type = ObjectType("ReviewPageFeedbackSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageJobValueStep {
   companion object {
     /**
      * Also listed as one of the member descriptors of ReviewFlowStep.
      */
-    val type = CompositeType("ReviewPageJobValueStep")
+    val type = ObjectType("ReviewPageJobValueStep")
   }
 }

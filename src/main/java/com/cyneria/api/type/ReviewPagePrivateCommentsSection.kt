@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPagePrivateCommentsSection {
   companion object {
     /**
      * Carries only its type name; the class itself declares no properties.
      */
-    val type = CompositeType("ReviewPagePrivateCommentsSection")
+    val type = ObjectType("ReviewPagePrivateCommentsSection")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewPageRatingAndFeedbackStep {
   companion object {
     /**
      * Also listed as one of the member descriptors of ReviewFlowStep.
      */
-    val type = CompositeType("ReviewPageRatingAndFeedbackStep")
+    val type = ObjectType("ReviewPageRatingAndFeedbackStep")
   }
 }

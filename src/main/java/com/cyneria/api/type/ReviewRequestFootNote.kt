@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewRequestFootNote {
   companion object {
     /**
      * Companion-held descriptor; the class body declares no fields or methods.
      */
-    val type = CompositeType("ReviewRequestFootNote")
+    val type = ObjectType("ReviewRequestFootNote")
   }
 }

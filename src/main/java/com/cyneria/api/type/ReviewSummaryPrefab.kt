@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ReviewSummaryPrefab {
   companion object {
     /**
      * Stateless holder exposing one descriptor built from this type name.
      */
-    val type = CompositeType("ReviewSummaryPrefab")
+    val type = ObjectType("ReviewSummaryPrefab")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class Reviewer {
   companion object {
     /**
      * The class has no properties; only this named descriptor is provided.
      */
-    val type = CompositeType("Reviewer")
+    val type = ObjectType("Reviewer")
   }
 }

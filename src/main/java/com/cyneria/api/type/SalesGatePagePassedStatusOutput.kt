@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SalesGatePagePassedStatusOutput {
   companion object {
     /**
      * Single descriptor under this name; no fields are declared on the class.
      */
-    val type = CompositeType("SalesGatePagePassedStatusOutput")
+    val type = ObjectType("SalesGatePagePassedStatusOutput")
   }
 }

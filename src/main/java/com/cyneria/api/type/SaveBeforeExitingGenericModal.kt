@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class SaveBeforeExitingGenericModal {
   companion object {
     /**
      * Companion exposes the type descriptor; the class itself holds no data.
      */
-    val type = CompositeType("SaveBeforeExitingGenericModal")
+    val type = ObjectType("SaveBeforeExitingGenericModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only the two m0_2 fields default to m0_2.a; others must be supplied.
+ * Only the two Optional fields default to Optional.a; others must be supplied.
  */
 data class SaveBidSettingsInput(
-  val bidSettingsPageOrigin: m0_2<BidSettingsPageOrigin?> = m0_2.Absent,
+  val bidSettingsPageOrigin: Optional<BidSettingsPageOrigin?> = Optional.Absent,
   /**
    * Business PK
    */
@@ -14,5 +14,5 @@ data class SaveBidSettingsInput(
   val categoryBidSettings: List<CategoryBidSetting?>,
   val didPageHaveMultipleCategories: Boolean,
   val isComingFromCategorySelectPage: Boolean,
-  val saveRecommendedBudget: m0_2<Boolean?> = m0_2.Absent
+  val saveRecommendedBudget: Optional<Boolean?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * budgetCents is in whole cents, so a 50 dollar budget is 5000.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional as m0_2
 data class SaveBudgetInput(
   val budgetCents: Int,
   val businessPk: String,
-  val isRecommendedBudget: m0_2<Boolean?> = m0_2.Absent,
-  val origin: m0_2<BudgetPageOrigin?> = m0_2.Absent,
+  val isRecommendedBudget: Optional<Boolean?> = Optional.Absent,
+  val origin: Optional<BudgetPageOrigin?> = Optional.Absent,
   val unlimitedBudget: Boolean
 )

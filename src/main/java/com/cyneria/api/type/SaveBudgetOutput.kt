@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No instance state; the companion holds this class's own name as type.
  */
 class SaveBudgetOutput {
   companion object {
-    val type: j0_2 = j0_2("SaveBudgetOutput")
+    val type: ObjectType = ObjectType("SaveBudgetOutput")
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * requestPk, reviewId and reviewItemId are required; the other three default to m0_2.a.
+ * requestPk, reviewId and reviewItemId are required; the other three default to Optional.a.
  */
 data class SaveJobValueFromCustomerReviewInput(
-  val jobAmount: m0_2<Int?> = m0_2.Absent,
-  val jobValueType: m0_2<JobValueType?> = m0_2.Absent,
-  val privateFeedbackToCyneria: m0_2<String?> = m0_2.Absent,
+  val jobAmount: Optional<Int?> = Optional.Absent,
+  val jobValueType: Optional<JobValueType?> = Optional.Absent,
+  val privateFeedbackToCyneria: Optional<String?> = Optional.Absent,
   val requestPk: String,
   val reviewId: String,
   val reviewItemId: String

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No instance state; the companion holds this class's own name as type.
  */
 class SaveMoreBidSettingsModal {
   companion object {
-    val type: j0_2 = j0_2("SaveMoreBidSettingsModal")
+    val type: ObjectType = ObjectType("SaveMoreBidSettingsModal")
   }
 }

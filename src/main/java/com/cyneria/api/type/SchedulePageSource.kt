@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SchedulePageSource(val rawValue: String) {
   ADD_NEW_PROJECT("ADD_NEW_PROJECT"),
@@ -14,7 +14,7 @@ enum class SchedulePageSource(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2("SchedulePageSource")
+    val type = EnumType("SchedulePageSource")
 
     /**
      * Matching on rawValue is exact and case-sensitive; any other string, including an empty one,

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchBrowsePageResponse {
   companion object {
     /**
      * This name literal is independent of the class name and must be edited by hand.
      */
-    val type = j0_2("SearchBrowsePageResponse")
+    val type = ObjectType("SearchBrowsePageResponse")
   }
 }

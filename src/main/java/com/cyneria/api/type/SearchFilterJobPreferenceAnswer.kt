@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchFilterJobPreferenceAnswer {
   companion object {
     /**
      * This string is not derived from the class, so renames leave it untouched.
      */
-    val type = j0_2("SearchFilterJobPreferenceAnswer")
+    val type = ObjectType("SearchFilterJobPreferenceAnswer")
   }
 }

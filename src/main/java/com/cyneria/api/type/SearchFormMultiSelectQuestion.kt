@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchFormMultiSelectQuestion {
   companion object {
     /**
      * Renaming this class does not change the string passed below.
      */
-    val type = j0_2("SearchFormMultiSelectQuestion")
+    val type = ObjectType("SearchFormMultiSelectQuestion")
   }
 }

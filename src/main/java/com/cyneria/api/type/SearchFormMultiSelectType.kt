@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchFormMultiSelectType(val rawValue: String) {
   CHECKBOX("CHECKBOX"),
@@ -12,7 +12,7 @@ enum class SearchFormMultiSelectType(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2("SearchFormMultiSelectType")
+    val type = EnumType("SearchFormMultiSelectType")
 
     /**
      * Unmatched strings, such as lowercase "checkbox", fall back to UNKNOWN__ rather than

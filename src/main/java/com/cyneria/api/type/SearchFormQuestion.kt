@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SearchFormQuestion {
   companion object {
@@ -8,7 +8,7 @@ class SearchFormQuestion {
      * Each listed type is read as an argument, so that class's companion initializes before this
      * value is built.
      */
-    val type = q0_2(
+    val type = UnionType(
         "SearchFormQuestion",
         CategoryPickerQuestion.type,
         SearchFormDatePickerQuestion.type,

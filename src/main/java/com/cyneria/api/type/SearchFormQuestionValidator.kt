@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchFormQuestionValidator {
   companion object {
     /**
      * This literal is independent of the class name and does not follow renames.
      */
-    val type = j0_2("SearchFormQuestionValidator")
+    val type = ObjectType("SearchFormQuestionValidator")
   }
 }

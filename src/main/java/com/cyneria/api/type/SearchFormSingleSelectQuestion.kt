@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchFormSingleSelectQuestion {
   companion object {
     /**
      * The quoted name stays as written even if the class is renamed.
      */
-    val type = j0_2("SearchFormSingleSelectQuestion")
+    val type = ObjectType("SearchFormSingleSelectQuestion")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchFormSingleSelectType(val rawValue: String) {
   DROPDOWN("DROPDOWN"),
@@ -12,7 +12,7 @@ enum class SearchFormSingleSelectType(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2("SearchFormSingleSelectType")
+    val type = EnumType("SearchFormSingleSelectType")
 
     /**
      * Scans a fresh values() array on each call; unmatched input maps to UNKNOWN__.

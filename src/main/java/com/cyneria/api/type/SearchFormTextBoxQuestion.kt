@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchFormTextBoxQuestion {
   companion object {
     /**
      * This string is not derived from the class name.
      */
-    val type = j0_2("SearchFormTextBoxQuestion")
+    val type = ObjectType("SearchFormTextBoxQuestion")
   }
 }

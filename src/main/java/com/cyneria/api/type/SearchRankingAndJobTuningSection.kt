@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchRankingAndJobTuningSection {
   companion object {
     /**
      * Renaming this class leaves this literal unchanged.
      */
-    val type = j0_2("SearchRankingAndJobTuningSection")
+    val type = ObjectType("SearchRankingAndJobTuningSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchResultType(val rawValue: String) {
   BOYA("BOYA"),
@@ -18,7 +18,7 @@ enum class SearchResultType(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2("SearchResultType")
+    val type = EnumType("SearchResultType")
 
     /**
      * Matching is exact, so "Recent" or " RECENT" yields UNKNOWN__; the literal "UNKNOWN__" also

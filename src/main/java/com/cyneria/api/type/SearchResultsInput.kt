@@ -1,15 +1,15 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only query lacks a default and must be passed; the other five default to m0_2.a.
+ * Only query lacks a default and must be passed; the other five default to Optional.a.
  */
 data class SearchResultsInput(
-  val autocompleteToken: m0_2<String?> = m0_2.Absent,
-  val irReferrer: m0_2<ProListReferrer?> = m0_2.Absent,
-  val isInShortAutocompletions: m0_2<Boolean?> = m0_2.Absent,
-  val limit: m0_2<Int?> = m0_2.Absent,
+  val autocompleteToken: Optional<String?> = Optional.Absent,
+  val irReferrer: Optional<ProListReferrer?> = Optional.Absent,
+  val isInShortAutocompletions: Optional<Boolean?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
   val query: String,
-  val source: m0_2<SearchSource?> = m0_2.Absent
+  val source: Optional<SearchSource?> = Optional.Absent
 )

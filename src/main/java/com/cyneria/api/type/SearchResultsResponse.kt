@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchResultsResponse {
     companion object {
         /**
          * The class has no members; only its companion's type value is exposed.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "SearchResultsResponse",
         )
     }

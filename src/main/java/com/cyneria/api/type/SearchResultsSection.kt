@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class SearchResultsSection {
     companion object {
         /**
-         * This is built with e0_2, not the j0_2 used by the other plain classes here.
+         * This is built with InterfaceType, not the j0_2 used by the other plain classes here.
          */
-        val type = e0_2(
+        val type = InterfaceType(
             "SearchResultsSection",
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue is spelled the same as its constant's name.
@@ -26,7 +26,7 @@ enum class SearchSource(val rawValue: String) {
     ;
 
     companion object {
-        val type = z_2(
+        val type = EnumType(
             "SearchSource",
         )
 

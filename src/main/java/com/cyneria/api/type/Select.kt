@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class Select {
     companion object {
@@ -8,7 +8,7 @@ class Select {
          * Reading this value initializes the MultiSelect and SingleSelect companions, whose type
          * values it lists.
          */
-        val type = q0_2(
+        val type = UnionType(
             "Select",
             MultiSelect.type,
             SingleSelect.type,

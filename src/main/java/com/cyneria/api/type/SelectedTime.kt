@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields default to m0_2.a.b, so either one may be omitted when constructing.
+ * Both fields default to Optional.a.b, so either one may be omitted when constructing.
  */
 data class SelectedTime(
-    val id: m0_2<String> = m0_2.Absent,
-    val time: m0_2<String> = m0_2.Absent,
+    val id: Optional<String> = Optional.Absent,
+    val time: Optional<String> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class Selector {
     companion object {
@@ -8,7 +8,7 @@ class Selector {
          * The member types follow the name string, and their companions initialize on first
          * access.
          */
-        val type = q0_2(
+        val type = UnionType(
             "Selector",
             PairedSelector.type,
             SingleSelectWithUnit.type,

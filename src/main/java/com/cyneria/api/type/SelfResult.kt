@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SelfResult {
     companion object {
         /**
          * UserDisabled.type also appears in the auth-code and login-link result types.
          */
-        val type = q0_2(
+        val type = UnionType(
             "SelfResult",
             InvalidToken.type,
             UserAndOptionalToken.type,

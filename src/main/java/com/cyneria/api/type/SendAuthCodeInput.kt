@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * phoneNumber and verificationTokens must be supplied. Only email defaults, to m0_2.a.b.
+ * phoneNumber and verificationTokens must be supplied. Only email defaults, to Optional.a.b.
  */
 data class SendAuthCodeInput(
-    val email: m0_2<String?> = m0_2.Absent,
+    val email: Optional<String?> = Optional.Absent,
     val phoneNumber: String,
     val verificationTokens: VerificationTokens,
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SendAuthCodeResult {
     companion object {
@@ -8,7 +8,7 @@ class SendAuthCodeResult {
          * This lists eight member types. CaptchaError, RateLimited and UserDisabled also appear in
          * SendLoginLinkEmailResult.
          */
-        val type = q0_2(
+        val type = UnionType(
             "SendAuthCodeResult",
             CaptchaError.type,
             IncompatibleUser.type,

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SendAuthCodeSuccess {
     companion object {
         /**
          * This is one of the eight types listed in SendAuthCodeResult.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "SendAuthCodeSuccess",
         )
     }

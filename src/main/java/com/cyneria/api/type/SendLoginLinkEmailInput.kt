@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * All three fields default to m0_2.a.b, so an instance may be built without arguments.
+ * All three fields default to Optional.a.b, so an instance may be built without arguments.
  */
 data class SendLoginLinkEmailInput(
-    val email: m0_2<String?> = m0_2.Absent,
-    val userPk: m0_2<String?> = m0_2.Absent,
-    val verificationTokens: m0_2<VerificationTokens?> = m0_2.Absent,
+    val email: Optional<String?> = Optional.Absent,
+    val userPk: Optional<String?> = Optional.Absent,
+    val verificationTokens: Optional<VerificationTokens?> = Optional.Absent,
 )

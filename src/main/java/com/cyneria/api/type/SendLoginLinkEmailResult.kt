@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SendLoginLinkEmailResult {
     companion object {
         /**
          * Among the result types here, EmailSent and AccountNotFound appear only in this one.
          */
-        val type = q0_2(
+        val type = UnionType(
             "SendLoginLinkEmailResult",
             AccountNotFound.type,
             CaptchaError.type,

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Upload as r0_2
+import com.apollographql.apollo3.api.Upload
 
 /**
- * file is required, typed r0_2, and has no default value.
+ * file is required, typed Upload, and has no default value.
  */
 data class SendMessageAttachment(
-    val file: r0_2,
+    val file: Upload,
 )

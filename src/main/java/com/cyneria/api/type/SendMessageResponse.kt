@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The string passed to j0_2 matches the class name exactly.
+ * The string passed to ObjectType matches the class name exactly.
  */
 class SendMessageResponse {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
         "SendMessageResponse"
     )
   }

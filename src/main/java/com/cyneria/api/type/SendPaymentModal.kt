@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Same pattern: the name given to j0_2 is "SendPaymentModal".
+ * Same pattern: the name given to ObjectType is "SendPaymentModal".
  */
 class SendPaymentModal {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
         "SendPaymentModal"
     )
   }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * channel and phoneNumber must be passed; flowId may be left at m0_2.a.
+ * channel and phoneNumber must be passed; flowId may be left at Optional.a.
  */
 data class SendPhoneVerificationInput(
         val channel: String,
-        val flowId: m0_2<String?> = m0_2.Absent,
+        val flowId: Optional<String?> = Optional.Absent,
         val phoneNumber: String
 )

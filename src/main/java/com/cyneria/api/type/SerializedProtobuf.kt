@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
- * Unlike the j0_2 types, w_2 also names kotlin.String as this type's value class.
+ * Unlike the j0_2 types, CustomScalarType also names kotlin.String as this type's value class.
  */
 class SerializedProtobuf {
   companion object {
-    val type: w_2 = w_2(
+    val type: CustomScalarType = CustomScalarType(
         "SerializedProtobuf",
         "kotlin.String"
     )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Lists ServiceMediaPageProjectDetails and ServiceMediaPageReviewDetails by their type values;
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.UnionType as q0_2
  */
 class ServiceMediaPageDetails {
   companion object {
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
         "ServiceMediaPageDetails",
         ServiceMediaPageProjectDetails.type,
         ServiceMediaPageReviewDetails.type

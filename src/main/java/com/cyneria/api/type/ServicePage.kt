@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The name given to j0_2 is "ServicePage", matching the class.
+ * The name given to ObjectType is "ServicePage", matching the class.
  */
 class ServicePage {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
         "ServicePage"
     )
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionCardPriceDetailsSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageActionCardPriceDetailsSubsection {
     /**
      * The class has no members; only this companion value is exposed.
      */
-    val type = j0_2(name = "ServicePageActionCardPriceDetailsSubsection")
+    val type = ObjectType(name = "ServicePageActionCardPriceDetailsSubsection")
   }
 }

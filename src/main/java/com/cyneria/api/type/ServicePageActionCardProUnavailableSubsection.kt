@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionCardProUnavailableSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageActionCardProUnavailableSubsection {
     /**
      * The name string equals the class name exactly, character for character.
      */
-    val type = j0_2(name = "ServicePageActionCardProUnavailableSubsection")
+    val type = ObjectType(name = "ServicePageActionCardProUnavailableSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServicePageActionCardProUnavailableTheme(val rawValue: String) {
   YELLOW(rawValue = "YELLOW"),
@@ -8,7 +8,7 @@ enum class ServicePageActionCardProUnavailableTheme(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(name = "ServicePageActionCardProUnavailableTheme")
+    val type = EnumType(name = "ServicePageActionCardProUnavailableTheme")
 
     /**
      * Exact, case-sensitive match on rawValue; "yellow" or any other unmatched string yields

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionCardProjectDetailsSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageActionCardProjectDetailsSubsection {
     /**
      * Only a companion value is declared here; instances carry no state.
      */
-    val type = j0_2(name = "ServicePageActionCardProjectDetailsSubsection")
+    val type = ObjectType(name = "ServicePageActionCardProjectDetailsSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionCardResponsivenessSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageActionCardResponsivenessSubsection {
     /**
      * The name argument repeats the class name verbatim; nothing else is configured.
      */
-    val type = j0_2(name = "ServicePageActionCardResponsivenessSubsection")
+    val type = ObjectType(name = "ServicePageActionCardResponsivenessSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionCardV2PreContactSection {
 
@@ -9,7 +9,7 @@ class ServicePageActionCardV2PreContactSection {
      * Passes ServicePageSection.type under implements, so that companion is initialised before
      * this value.
      */
-    val type = j0_2(
+    val type = ObjectType(
         name = "ServicePageActionCardV2PreContactSection",
         implements = listOf(ServicePageSection.type)
         )

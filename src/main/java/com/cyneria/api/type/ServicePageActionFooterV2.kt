@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageActionFooterV2 {
 
@@ -8,6 +8,6 @@ class ServicePageActionFooterV2 {
     /**
      * The companion holds the single value; the class declares nothing else.
      */
-    val type = j0_2(name = "ServicePageActionFooterV2")
+    val type = ObjectType(name = "ServicePageActionFooterV2")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageAvailabilityBusinessHoursAndTimezone {
 
@@ -8,6 +8,6 @@ class ServicePageAvailabilityBusinessHoursAndTimezone {
     /**
      * Only the name is given here, with no implements list.
      */
-    val type = j0_2(name = "ServicePageAvailabilityBusinessHoursAndTimezone")
+    val type = ObjectType(name = "ServicePageAvailabilityBusinessHoursAndTimezone")
   }
 }

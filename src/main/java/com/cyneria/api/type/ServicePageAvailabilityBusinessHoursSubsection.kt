@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageAvailabilityBusinessHoursSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageAvailabilityBusinessHoursSubsection {
     /**
      * Unlike the section types, no implements list is passed here.
      */
-    val type = j0_2(name = "ServicePageAvailabilityBusinessHoursSubsection")
+    val type = ObjectType(name = "ServicePageAvailabilityBusinessHoursSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBasicCredibilityInfo {
 
@@ -8,6 +8,6 @@ class ServicePageBasicCredibilityInfo {
     /**
      * Listed as a member of ServicePageCredibilityInfo.type; only the name is set.
      */
-    val type = j0_2(name = "ServicePageBasicCredibilityInfo")
+    val type = ObjectType(name = "ServicePageBasicCredibilityInfo")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBusinessFact {
 
@@ -8,6 +8,6 @@ class ServicePageBusinessFact {
     /**
      * Only the name is passed; the class body stays empty.
      */
-    val type = j0_2(name = "ServicePageBusinessFact")
+    val type = ObjectType(name = "ServicePageBusinessFact")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBusinessFactsSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageBusinessFactsSubsection {
     /**
      * Appears in ServicePageBusinessInfoSubsection's member list; no implements argument here.
      */
-    val type = j0_2(name = "ServicePageBusinessFactsSubsection")
+    val type = ObjectType(name = "ServicePageBusinessFactsSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBusinessHoursSubsection {
 
@@ -8,6 +8,6 @@ class ServicePageBusinessHoursSubsection {
     /**
      * Also listed in ServicePageBusinessInfoSubsection; the name matches the class name.
      */
-    val type = j0_2(name = "ServicePageBusinessHoursSubsection")
+    val type = ObjectType(name = "ServicePageBusinessHoursSubsection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBusinessHoursSubsectionItem {
 
@@ -8,6 +8,6 @@ class ServicePageBusinessHoursSubsectionItem {
     /**
      * The name string matches the class name; no other arguments are supplied.
      */
-    val type = j0_2(name = "ServicePageBusinessHoursSubsectionItem")
+    val type = ObjectType(name = "ServicePageBusinessHoursSubsectionItem")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageBusinessInfoSection {
 
@@ -8,7 +8,7 @@ class ServicePageBusinessInfoSection {
     /**
      * Declares ServicePageSection.type under implements, like the other section classes.
      */
-    val type = j0_2(
+    val type = ObjectType(
         name = "ServicePageBusinessInfoSection",
         implements = listOf(ServicePageSection.type)
         )

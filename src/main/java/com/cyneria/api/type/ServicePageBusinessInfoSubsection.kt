@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePageBusinessInfoSubsection {
 
@@ -9,7 +9,7 @@ class ServicePageBusinessInfoSubsection {
      * Seven member types follow the name in alphabetical order; reading this value initialises
      * each listed companion.
      */
-    val type = q0_2(
+    val type = UnionType(
         "ServicePageBusinessInfoSubsection",
         ServicePageAvailabilityBusinessHoursSubsection.type,
         ServicePageBusinessFactsSubsection.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageChangedSection {
 
@@ -8,6 +8,6 @@ class ServicePageChangedSection {
     /**
      * Only the name is passed; the class declares no fields.
      */
-    val type = j0_2(name = "ServicePageChangedSection")
+    val type = ObjectType(name = "ServicePageChangedSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServicePageChangedSectionStatus(val rawValue: String) {
   CHANGED(rawValue = "CHANGED"),
@@ -9,7 +9,7 @@ enum class ServicePageChangedSectionStatus(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(name = "ServicePageChangedSectionStatus")
+    val type = EnumType(name = "ServicePageChangedSectionStatus")
 
     /**
      * Case-sensitive exact match; an empty or unrecognised string returns UNKNOWN__ instead of

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageCredential {
 
@@ -8,6 +8,6 @@ class ServicePageCredential {
     /**
      * Only the companion value exists; the class has no body members.
      */
-    val type = j0_2(name = "ServicePageCredential")
+    val type = ObjectType(name = "ServicePageCredential")
   }
 }

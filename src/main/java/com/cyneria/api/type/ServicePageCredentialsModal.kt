@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageCredentialsModal {
 
@@ -8,6 +8,6 @@ class ServicePageCredentialsModal {
     /**
      * The name string equals the class name; no implements list is given.
      */
-    val type = j0_2(name = "ServicePageCredentialsModal")
+    val type = ObjectType(name = "ServicePageCredentialsModal")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePageCredibilityInfo {
 
@@ -9,7 +9,7 @@ class ServicePageCredibilityInfo {
      * Two member types follow in alphabetical order; both companions are initialised when this
      * value is.
      */
-    val type = q0_2(
+    val type = UnionType(
         "ServicePageCredibilityInfo",
         ServicePageBasicCredibilityInfo.type,
         ServicePageReviewCredibilityInfo.type,

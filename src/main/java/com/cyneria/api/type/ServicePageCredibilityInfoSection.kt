@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageCredibilityInfoSection {
 
@@ -8,7 +8,7 @@ class ServicePageCredibilityInfoSection {
     /**
      * Lists ServicePageSection.type under implements, as the other section classes do.
      */
-    val type = j0_2(
+    val type = ObjectType(
         name = "ServicePageCredibilityInfoSection",
         implements = listOf(ServicePageSection.type)
         )

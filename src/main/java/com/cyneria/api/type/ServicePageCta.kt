@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePageCta {
 
@@ -8,7 +8,7 @@ class ServicePageCta {
     /**
      * Five member types follow the name, in alphabetical order.
      */
-    val type = q0_2(
+    val type = UnionType(
         "ServicePageCta",
         ServicePageGateCta.type,
         ServicePageRedirectCta.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageCustomerMedia {
 
@@ -8,6 +8,6 @@ class ServicePageCustomerMedia {
     /**
      * Only the name argument is passed; no other configuration.
      */
-    val type = j0_2(name = "ServicePageCustomerMedia")
+    val type = ObjectType(name = "ServicePageCustomerMedia")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageGateCta {
 
@@ -8,6 +8,6 @@ class ServicePageGateCta {
     /**
      * First entry in ServicePageCta's member list; only its name is set here.
      */
-    val type = j0_2(name = "ServicePageGateCta")
+    val type = ObjectType(name = "ServicePageGateCta")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageHeaderV2SubHeader {
 
@@ -8,6 +8,6 @@ class ServicePageHeaderV2SubHeader {
     /**
      * The name string matches the class name; no implements list.
      */
-    val type = j0_2(name = "ServicePageHeaderV2SubHeader")
+    val type = ObjectType(name = "ServicePageHeaderV2SubHeader")
   }
 }

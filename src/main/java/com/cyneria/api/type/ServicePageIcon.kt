@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Supported icons for Service Page.
@@ -34,7 +34,7 @@ enum class ServicePageIcon(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(name = "ServicePageIcon")
+    val type = EnumType(name = "ServicePageIcon")
 
     /**
      * Scans all twenty-one named icons by exact rawValue; unmatched input, such as "check" in

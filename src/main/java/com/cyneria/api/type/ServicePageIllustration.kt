@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Supported illustrations for Service Page.
@@ -11,7 +11,7 @@ enum class ServicePageIllustration(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(name = "ServicePageIllustration")
+    val type = EnumType(name = "ServicePageIllustration")
 
     /**
      * Anything but "CONSULT_EDUCATION" maps to UNKNOWN__, including lowercase spellings and the

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageInstantBookingDate {
 
@@ -8,6 +8,6 @@ class ServicePageInstantBookingDate {
     /**
      * Only the name is passed here; the class declares nothing else.
      */
-    val type = j0_2(name = "ServicePageInstantBookingDate")
+    val type = ObjectType(name = "ServicePageInstantBookingDate")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageInstantBookingSlot {
 
@@ -8,6 +8,6 @@ class ServicePageInstantBookingSlot {
     /**
      * The name string equals the class name; the companion holds the only value.
      */
-    val type = j0_2(name = "ServicePageInstantBookingSlot")
+    val type = ObjectType(name = "ServicePageInstantBookingSlot")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageInstantBookingSlotsOutput {
   companion object {
     /**
      * Built from the type name alone, with no interfaces listed.
      */
-    val type: CompositeType = CompositeType("ServicePageInstantBookingSlotsOutput")
+    val type: ObjectType = ObjectType("ServicePageInstantBookingSlotsOutput")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePageMedia {
   companion object {
     /**
      * Lists four member types; a new media kind must be added here.
      */
-    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ServicePageMedia", Image.type, ProjectImage.type, ReviewImage.type, Video.type)
+    val type: UnionType = UnionType("ServicePageMedia", Image.type, ProjectImage.type, ReviewImage.type, Video.type)
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageMediaItem {
   companion object {
     /**
      * Built from the name "ServicePageMediaItem" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePageMediaItem")
+    val type: ObjectType = ObjectType("ServicePageMediaItem")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageMediaSection {
   companion object {
     /**
      * Declares ServicePageSection as its only interface, so it references that descriptor.
      */
-    val type: CompositeType = CompositeType("ServicePageMediaSection", implements = listOf(ServicePageSection.type))
+    val type: ObjectType = ObjectType("ServicePageMediaSection", implements = listOf(ServicePageSection.type))
   }
 }

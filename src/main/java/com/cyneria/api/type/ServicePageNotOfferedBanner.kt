@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageNotOfferedBanner {
   companion object {
     /**
      * Built from the name "ServicePageNotOfferedBanner" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePageNotOfferedBanner")
+    val type: ObjectType = ObjectType("ServicePageNotOfferedBanner")
   }
 }

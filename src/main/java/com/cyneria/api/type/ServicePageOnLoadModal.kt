@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePageOnLoadModal {
   companion object {
     /**
      * Lists AppUpgradeModal as its only member; other modal types must be added here.
      */
-    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ServicePageOnLoadModal", AppUpgradeModal.type)
+    val type: UnionType = UnionType("ServicePageOnLoadModal", AppUpgradeModal.type)
   }
 }

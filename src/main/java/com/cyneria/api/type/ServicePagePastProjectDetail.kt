@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePastProjectDetail {
   companion object {
     /**
      * Built from the name "ServicePagePastProjectDetail" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePagePastProjectDetail")
+    val type: ObjectType = ObjectType("ServicePagePastProjectDetail")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePaymentDisclaimer {
   companion object {
     /**
      * Built from its name alone, with no interfaces listed.
      */
-    val type: CompositeType = CompositeType("ServicePagePaymentDisclaimer")
+    val type: ObjectType = ObjectType("ServicePagePaymentDisclaimer")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePaymentMethodsSubsection {
   companion object {
     /**
      * Built from the name "ServicePagePaymentMethodsSubsection" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePagePaymentMethodsSubsection")
+    val type: ObjectType = ObjectType("ServicePagePaymentMethodsSubsection")
   }
 }

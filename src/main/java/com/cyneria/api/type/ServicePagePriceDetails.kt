@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePriceDetails {
   companion object {
     /**
      * Built from its name only; no interfaces are declared here.
      */
-    val type: CompositeType = CompositeType("ServicePagePriceDetails")
+    val type: ObjectType = ObjectType("ServicePagePriceDetails")
   }
 }

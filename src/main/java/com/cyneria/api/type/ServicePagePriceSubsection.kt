@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class ServicePagePriceSubsection {
   companion object {
@@ -8,6 +8,6 @@ class ServicePagePriceSubsection {
      * Lists only NoPrice and WithPrice as members; ServicePagePriceSubsectionPrefab is not among
      * them.
      */
-    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ServicePagePriceSubsection", ServicePagePriceSubsectionNoPrice.type, ServicePagePriceSubsectionWithPrice.type)
+    val type: UnionType = UnionType("ServicePagePriceSubsection", ServicePagePriceSubsectionNoPrice.type, ServicePagePriceSubsectionWithPrice.type)
   }
 }

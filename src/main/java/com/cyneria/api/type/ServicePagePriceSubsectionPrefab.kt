@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePriceSubsectionPrefab {
   companion object {
     /**
      * Built from its name only; not listed as a ServicePagePriceSubsection member.
      */
-    val type: CompositeType = CompositeType("ServicePagePriceSubsectionPrefab")
+    val type: ObjectType = ObjectType("ServicePagePriceSubsectionPrefab")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePagePriceSubsectionWithPrice {
   companion object {
     /**
      * Built from the name alone; listed as a ServicePagePriceSubsection member.
      */
-    val type: CompositeType = CompositeType("ServicePagePriceSubsectionWithPrice")
+    val type: ObjectType = ObjectType("ServicePagePriceSubsectionWithPrice")
   }
 }

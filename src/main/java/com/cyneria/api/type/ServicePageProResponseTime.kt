@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageProResponseTime {
   companion object {
     /**
      * Built from the name "ServicePageProResponseTime" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePageProResponseTime")
+    val type: ObjectType = ObjectType("ServicePageProResponseTime")
   }
 }

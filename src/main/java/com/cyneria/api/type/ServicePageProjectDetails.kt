@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageProjectDetails {
   companion object {
     /**
      * Built from the name "ServicePageProjectDetails" only, with no interfaces.
      */
-    val type: CompositeType = CompositeType("ServicePageProjectDetails")
+    val type: ObjectType = ObjectType("ServicePageProjectDetails")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only inputToken must be given; searchFormAnswers defaults to m0_2.a when left out.
+ * Only inputToken must be given; searchFormAnswers defaults to Optional.a when left out.
  */
 data class ServicePageProjectDetailsInput(
   val inputToken: String,
-  val searchFormAnswers: m0_2<List<RequestFlowAnswer>> = m0_2.Absent,
+  val searchFormAnswers: Optional<List<RequestFlowAnswer>> = Optional.Absent,
 )

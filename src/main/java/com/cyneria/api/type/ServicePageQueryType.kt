@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServicePageQueryType(val rawValue: String) {
   AVAILABLE_IB_PROS("AVAILABLE_IB_PROS"),
@@ -11,7 +11,7 @@ enum class ServicePageQueryType(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
       "ServicePageQueryType",
     )
     /**

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageQuestionsSection {
   companion object {
@@ -8,7 +8,7 @@ class ServicePageQuestionsSection {
      * The implements list reads ServicePageSection.type, which initializes that companion when
      * this one loads.
      */
-    val type = j0_2(
+    val type = ObjectType(
       "ServicePageQuestionsSection",
       implements = listOf(
           ServicePageSection.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServicePageReviewGuidelineIllustration(val rawValue: String) {
   DEFAULT("DEFAULT"),
@@ -8,7 +8,7 @@ enum class ServicePageReviewGuidelineIllustration(val rawValue: String) {
   ;
 
   companion object {
-    val type = z_2(
+    val type = EnumType(
       "ServicePageReviewGuidelineIllustration",
     )
     /**

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * No instance members; callers use only the companion's type, named after this class.
  */
 class ServicePageReviewGuidelines {
   companion object {
-    val type = j0_2(
+    val type = ObjectType(
       "ServicePageReviewGuidelines"
     )
   }

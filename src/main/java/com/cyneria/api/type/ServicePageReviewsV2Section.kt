@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageReviewsV2Section {
   companion object {
@@ -8,7 +8,7 @@ class ServicePageReviewsV2Section {
      * Lists ServicePageSection.type under implements, so that companion initializes when this one
      * loads.
      */
-    val type = j0_2(
+    val type = ObjectType(
       "ServicePageReviewsV2Section",
       implements = listOf(
           ServicePageSection.type,

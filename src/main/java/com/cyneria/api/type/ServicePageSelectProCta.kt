@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicePageSelectProCta {
   companion object {
     /**
      * Holds the schema type name, which must equal the server's spelling.
      */
-    val type: CompositeType = CompositeType("ServicePageSelectProCta")
+    val type: ObjectType = ObjectType("ServicePageSelectProCta")
   }
 }

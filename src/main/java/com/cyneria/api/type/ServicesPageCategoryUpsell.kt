@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ServicesPageCategoryUpsell {
   companion object {
     /**
      * Note "Services" is plural here, unlike the ServicePage types.
      */
-    val type: CompositeType = CompositeType("ServicesPageCategoryUpsell")
+    val type: ObjectType = ObjectType("ServicesPageCategoryUpsell")
   }
 }

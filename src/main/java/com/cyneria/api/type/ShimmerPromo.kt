@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ShimmerPromo {
   companion object {
     /**
      * Holds the schema type name, which must equal the server's spelling.
      */
-    val type: CompositeType = CompositeType("ShimmerPromo")
+    val type: ObjectType = ObjectType("ShimmerPromo")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class ShowAcceptTermsResult {
   companion object {
     /**
      * Schema type name; must match the server's GraphQL type name exactly.
      */
-    val type: CompositeType = CompositeType("ShowAcceptTermsResult")
+    val type: ObjectType = ObjectType("ShowAcceptTermsResult")
   }
 }

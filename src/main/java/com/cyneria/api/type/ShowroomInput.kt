@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * All three tokens default to m0_2.a, so callers may pass any subset.
+ * All three tokens default to Optional.a, so callers may pass any subset.
  */
 data class ShowroomInput(
-  val filterToken: m0_2<String?> = m0_2.Absent,
-  val locationToken: m0_2<String?> = m0_2.Absent,
-  val pageToken: m0_2<String?> = m0_2.Absent
+  val filterToken: Optional<String?> = Optional.Absent,
+  val locationToken: Optional<String?> = Optional.Absent,
+  val pageToken: Optional<String?> = Optional.Absent
 )

@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * projectPk must be supplied and non-null; zipCode may be omitted through its m0_2.a default.
+ * projectPk must be supplied and non-null; zipCode may be omitted through its Optional.a default.
  */
-data class ShowroomProjectDetailInput(val projectPk: String, val zipCode: m0_2<String?> = m0_2.Absent)
+data class ShowroomProjectDetailInput(val projectPk: String, val zipCode: Optional<String?> = Optional.Absent)

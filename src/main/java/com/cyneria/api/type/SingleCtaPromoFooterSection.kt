@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class has no members beyond this companion value keyed by the literal type name.
  */
 class SingleCtaPromoFooterSection {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             "SingleCtaPromoFooterSection"
         )
     }

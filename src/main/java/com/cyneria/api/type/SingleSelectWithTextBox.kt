@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion value exists here, built from the exact type name below.
  */
 class SingleSelectWithTextBox {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             "SingleSelectWithTextBox"
         )
     }

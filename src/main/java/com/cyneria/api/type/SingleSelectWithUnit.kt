@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class has no fields; the companion holds the type built from this name.
  */
 class SingleSelectWithUnit {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             "SingleSelectWithUnit"
         )
     }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * There is no instance state; the literal name passed to j0_2 identifies this type.
+ * There is no instance state; the literal name passed to ObjectType identifies this type.
  */
 class SmartLeadsModal {
     companion object {
-        val type = j0_2(
+        val type = ObjectType(
             "SmartLeadsModal"
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Social login type.
@@ -21,7 +21,7 @@ enum class SocialLoginType(
      */
     UNKNOWN__("UNKNOWN__");
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "SocialLoginType"
         )
         /**

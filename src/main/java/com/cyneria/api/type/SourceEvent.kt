@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SourceEvent(
   val rawValue: String
@@ -28,7 +28,7 @@ enum class SourceEvent(
      */
     UNKNOWN__("UNKNOWN__");
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "SourceEvent"
         )
         /**

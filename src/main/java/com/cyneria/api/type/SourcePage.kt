@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The page that the request is coming from.
@@ -28,7 +28,7 @@ enum class SourcePage(
      */
     UNKNOWN__("UNKNOWN__");
     companion object {
-        val type: z_2 = z_2(
+        val type: EnumType = EnumType(
           "SourcePage"
         )
         /**

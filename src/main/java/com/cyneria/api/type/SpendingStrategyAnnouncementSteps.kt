@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SpendingStrategyAnnouncementSteps {
     companion object {
         /**
          * There is no instance state; the exact type name string is its sole content.
          */
-        val type = j0_2(
+        val type = ObjectType(
             "SpendingStrategyAnnouncementSteps"
         )
     }

@@ -1,9 +1,9 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SpendingStrategyCategory {
   companion object {
-    val type: j0_2 = j0_2("SpendingStrategyCategory")
+    val type: ObjectType = ObjectType("SpendingStrategyCategory")
   }
 }

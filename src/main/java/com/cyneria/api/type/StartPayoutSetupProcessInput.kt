@@ -1,15 +1,15 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * businessType is the only parameter without a default, so every caller must supply it; the rest
- * default to m0_2.a.
+ * default to Optional.a.
  */
 data class StartPayoutSetupProcessInput(
-  val businessStructure: m0_2<PayoutAccountBusinessStructure?> = m0_2.Absent,
+  val businessStructure: Optional<PayoutAccountBusinessStructure?> = Optional.Absent,
   val businessType: PayoutAccountBusinessType,
-  val refreshUrl: m0_2<String?> = m0_2.Absent,
-  val returnUrl: m0_2<String?> = m0_2.Absent,
-  val shouldStartOver: m0_2<Boolean?> = m0_2.Absent
+  val refreshUrl: Optional<String?> = Optional.Absent,
+  val returnUrl: Optional<String?> = Optional.Absent,
+  val shouldStartOver: Optional<Boolean?> = Optional.Absent
 )

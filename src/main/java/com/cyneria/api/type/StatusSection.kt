@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.InterfaceType as e0_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class StatusSection {
   companion object {
     /**
-     * Built with e0_2, unlike the j0_2 used by its neighbours.
+     * Built with InterfaceType, unlike the j0_2 used by its neighbours.
      */
-    val type: e0_2 = e0_2("StatusSection")
+    val type: InterfaceType = InterfaceType("StatusSection")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * rawValue holds the exact string matched by safeValueOf; matching is case-sensitive, so "bottom"
@@ -16,7 +16,7 @@ enum class SubTextPosition(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2("SubTextPosition")
+    val type: EnumType = EnumType("SubTextPosition")
 
     /**
      * Unmatched input returns UNKNOWN__ rather than throwing as valueOf would; values() copies the

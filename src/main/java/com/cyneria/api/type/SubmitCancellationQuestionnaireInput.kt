@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * bidId, eventId, serviceId and value are required; reasonText and values may stay Absent.
@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Optional as Optional2
 data class SubmitCancellationQuestionnaireInput(
         val bidId: String,
         val eventId: String,
-        val reasonText: Optional2<String?> = Optional2.Absent,
+        val reasonText: Optional<String?> = Optional.Absent,
         val serviceId: String,
         val value: String,
-        val values: Optional2<List<String>?> = Optional2.Absent
+        val values: Optional<List<String>?> = Optional.Absent
 )

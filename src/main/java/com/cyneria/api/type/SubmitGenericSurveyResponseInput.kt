@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * answers and surveyId are required. The type still accepts an empty answers list.
  */
 data class SubmitGenericSurveyResponseInput(
         val answers: List<GenericSurveySubmittedAnswer>,
-        val metadata: Optional2<SubmitGenericSurveyMetadata?> = Optional2.Absent,
-        val origin: Optional2<GenericSurveyOriginType?> = Optional2.Absent,
+        val metadata: Optional<SubmitGenericSurveyMetadata?> = Optional.Absent,
+        val origin: Optional<GenericSurveyOriginType?> = Optional.Absent,
         val surveyId: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SubmitMultimodalSearchClarifyingQuestionOutput {
   companion object {
@@ -8,6 +8,6 @@ class SubmitMultimodalSearchClarifyingQuestionOutput {
      * Created once in the companion object and shared by all uses; the string matches the class
      * name.
      */
-    val type: j0_2 = j0_2("SubmitMultimodalSearchClarifyingQuestionOutput")
+    val type: ObjectType = ObjectType("SubmitMultimodalSearchClarifyingQuestionOutput")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SubmitMultimodalSearchClarifyingQuestionResult {
   companion object {
@@ -8,7 +8,7 @@ class SubmitMultimodalSearchClarifyingQuestionResult {
      * Lists this type's own name, then the MultimodalSearchClarifyingQuestion and
      * MultimodalSearchConfirmationPage types.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "SubmitMultimodalSearchClarifyingQuestionResult",
       MultimodalSearchClarifyingQuestion.type,
       MultimodalSearchConfirmationPage.type

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only supportedSteps and userPk must be passed; metadata and origin default to m0_2.a.
+ * Only supportedSteps and userPk must be passed; metadata and origin default to Optional.a.
  */
 data class SurveyConfigurationInput(
-  val metadata: m0_2<SurveyMetadata?> = m0_2.Absent,
-  val origin: m0_2<String?> = m0_2.Absent,
+  val metadata: Optional<SurveyMetadata?> = Optional.Absent,
+  val origin: Optional<String?> = Optional.Absent,
   val supportedSteps: List<SurveySupportedStep>,
   val userPk: String
 )

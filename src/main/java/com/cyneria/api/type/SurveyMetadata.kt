@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * requestPk may be left out by the caller, in which case it defaults to m0_2.a.
+ * requestPk may be left out by the caller, in which case it defaults to Optional.a.
  */
 data class SurveyMetadata(
-  val requestPk: m0_2<String?> = m0_2.Absent
+  val requestPk: Optional<String?> = Optional.Absent
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SurveyMultiSelectStep {
   companion object {
     /**
      * This type is also listed in SurveyStep, so a rename must be made in both places.
      */
-    val type: j0_2 = j0_2("SurveyMultiSelectStep")
+    val type: ObjectType = ObjectType("SurveyMultiSelectStep")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * id must always be given; text defaults to m0_2.a when it is omitted.
+ * id must always be given; text defaults to Optional.a when it is omitted.
  */
 data class SurveySingularResponse(
   val id: String,
-  val text: m0_2<String?> = m0_2.Absent
+  val text: Optional<String?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SurveyStep {
   companion object {
@@ -8,6 +8,6 @@ class SurveyStep {
      * These four members match the four non-fallback SurveySupportedStep constants, so add any new
      * step to both.
      */
-    val type: q0_2 = q0_2("SurveyStep", SurveyFreeFormTextStep.type, SurveyMultiSelectStep.type, SurveyReviewPromptStep.type, SurveySingleSelectStep.type)
+    val type: UnionType = UnionType("SurveyStep", SurveyFreeFormTextStep.type, SurveyMultiSelectStep.type, SurveyReviewPromptStep.type, SurveySingleSelectStep.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The allowed step types for conducting a survey.
@@ -39,7 +39,7 @@ enum class SurveySupportedStep(`val`: String) {
   val rawValue: String = `val`
 
   companion object {
-    val type: z_2 = z_2("SurveySupportedStep")
+    val type: EnumType = EnumType("SurveySupportedStep")
 
     /**
      * The match is exact and case-sensitive; unlike valueOf, it never throws and returns UNKNOWN__

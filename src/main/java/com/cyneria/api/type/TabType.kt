@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TabType(`val`: String) {
   FINISHED("FINISHED"),
@@ -25,7 +25,7 @@ enum class TabType(`val`: String) {
   val rawValue: String = `val`
 
   companion object {
-    val type: z_2 = z_2("TabType")
+    val type: EnumType = EnumType("TabType")
 
     /**
      * The match is exact and case-sensitive, so "FINISHED" never resolves to FINISHED_V2; any

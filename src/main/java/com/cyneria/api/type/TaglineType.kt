@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TaglineType(`val`: String) {
   IMPROVES_AIR_QUALITY("IMPROVES_AIR_QUALITY"),
@@ -34,7 +34,7 @@ enum class TaglineType(`val`: String) {
   val rawValue: String = `val`
 
   companion object {
-    val type: z_2 = z_2("TaglineType")
+    val type: EnumType = EnumType("TaglineType")
 
     /**
      * This scans values() in declaration order and never throws; an empty or unknown string gives

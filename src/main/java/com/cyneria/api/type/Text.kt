@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Immutable value representing a text string.
@@ -10,6 +10,6 @@ class Text {
     /**
      * kotlin.String is passed as plain text, so a typo here still compiles.
      */
-    val type: w_2 = w_2("Text", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("Text", "kotlin.String")
   }
 }

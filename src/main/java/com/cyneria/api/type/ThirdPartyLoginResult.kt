@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ThirdPartyLoginResult {
   companion object {
     /**
      * Groups exactly four member types, listed alphabetically after the group name.
      */
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "ThirdPartyLoginResult",
       AccountNotFound.type,
       InvalidUserInput.type,

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * This represents time of day.
@@ -10,7 +10,7 @@ class Time {
     /**
      * Time of day is carried as kotlin.String, not as a dedicated time class.
      */
-    val type: w_2 = w_2(
+    val type: CustomScalarType = CustomScalarType(
       "Time",
       "kotlin.String"
     )

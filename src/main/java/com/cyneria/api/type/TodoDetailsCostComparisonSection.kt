@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class TodoDetailsCostComparisonSection(
 ) {
@@ -8,6 +8,6 @@ class TodoDetailsCostComparisonSection(
     /**
      * Declared under CollapsibleSection through typeOf, unlike the plain descriptors beside it.
      */
-    val type = CompositeType(name = "TodoDetailsCostComparisonSection", implements = listOf(CollapsibleSection.type))
+    val type = ObjectType(name = "TodoDetailsCostComparisonSection", implements = listOf(CollapsibleSection.type))
   }
 }

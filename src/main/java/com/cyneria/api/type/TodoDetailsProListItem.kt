@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no fields; only its named composite type descriptor is exposed.
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class TodoDetailsProListItem(
 ) {
   companion object {
-    val type = CompositeType(name = "TodoDetailsProListItem")
+    val type = ObjectType(name = "TodoDetailsProListItem")
   }
 }

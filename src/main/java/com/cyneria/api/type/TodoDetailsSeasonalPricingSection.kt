@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class TodoDetailsSeasonalPricingSection(
 ) {
   companion object {
-    val type = CompositeType(name = "TodoDetailsSeasonalPricingSection", implements = listOf(CollapsibleSection.type))
+    val type = ObjectType(name = "TodoDetailsSeasonalPricingSection", implements = listOf(CollapsibleSection.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType
 
 class TodoDetailsSettingsPlanningSectionItem(
 ) {
@@ -8,6 +8,6 @@ class TodoDetailsSettingsPlanningSectionItem(
     /**
      * Combines exactly five planning item descriptors; unlisted item types are not included.
      */
-    val type = DerivedTypeDescriptor("TodoDetailsSettingsPlanningSectionItem", TodoDetailsSettingsPlanningAssigneeItem.type, TodoDetailsSettingsPlanningNameItem.type, TodoDetailsSettingsPlanningNoteItem.type, TodoDetailsSettingsPlanningRemindersItem.type, TodoDetailsSettingsPlanningStatusItem.type)
+    val type = UnionType("TodoDetailsSettingsPlanningSectionItem", TodoDetailsSettingsPlanningAssigneeItem.type, TodoDetailsSettingsPlanningNameItem.type, TodoDetailsSettingsPlanningNoteItem.type, TodoDetailsSettingsPlanningRemindersItem.type, TodoDetailsSettingsPlanningStatusItem.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no fields; one of the five planning section item types.
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as CompositeType
 class TodoDetailsSettingsPlanningStatusItem(
 ) {
   companion object {
-    val type = CompositeType(name = "TodoDetailsSettingsPlanningStatusItem")
+    val type = ObjectType(name = "TodoDetailsSettingsPlanningStatusItem")
   }
 }

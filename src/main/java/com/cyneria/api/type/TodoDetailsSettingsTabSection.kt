@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Lists five member types; a member left out here is not included.
  */
 class TodoDetailsSettingsTabSection {
   companion object {
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "TodoDetailsSettingsTabSection",
       PriceSummarySection.type, ProjectProgressTracker.type,
           TodoDetailsSettingsPlanningSection.type, TodoDetailsSettingsProSection.type,

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class TodoDetailsSummaryTabSection {
   companion object {
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "TodoDetailsSummaryTabSection",
       Cta.type, TodoDetailsCostComparisonSection.type, TodoDetailsSeasonalPricingSection.type,
           TodoDetailsSummaryDescriptionSection.type, TodoDetailsWhyItsImportantSection.type)

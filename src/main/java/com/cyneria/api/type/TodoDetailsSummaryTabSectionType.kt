@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant name, including UNKNOWN__.
@@ -16,7 +16,7 @@ enum class TodoDetailsSummaryTabSectionType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "TodoDetailsSummaryTabSectionType"
     )
 

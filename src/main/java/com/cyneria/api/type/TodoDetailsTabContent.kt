@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class TodoDetailsTabContent {
   companion object {
-    val type: q0_2 = q0_2(
+    val type: UnionType = UnionType(
       "TodoDetailsTabContent", ProjectPage.type,
       TodoDetailsSettingsTab.type, TodoDetailsSummaryTab.type)
   }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TodoDetailsTabType(
     val rawValue: String
@@ -11,7 +11,7 @@ enum class TodoDetailsTabType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: z_2 = z_2(
+    val type: EnumType = EnumType(
       name = "TodoDetailsTabType"
     )
 

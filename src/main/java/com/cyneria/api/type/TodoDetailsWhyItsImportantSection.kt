@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Names CollapsibleSection as its only interface, unlike the sibling sections.
  */
 class TodoDetailsWhyItsImportantSection {
   companion object {
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
       name = "TodoDetailsWhyItsImportantSection", implements =
       listOf(CollapsibleSection.type))
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.CustomScalarType as w_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * className is kotlin.Any, so Token values carry no narrower Kotlin type.
  */
 class Token {
   companion object {
-    val type: w_2 = w_2(
+    val type: CustomScalarType = CustomScalarType(
       name = "Token", className = "kotlin.Any"
     )
   }

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class UndoTodoActionOutput {
   companion object {
     /**
      * The literal repeats the class name, so renaming the class leaves it unchanged.
      */
-    val type: j0_2 = j0_2(
+    val type: ObjectType = ObjectType(
         "UndoTodoActionOutput"
     )
   }

@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
 import java.time.Instant
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 data class UpdatePlannedTodoScheduleInput(
-  val frequencySelection: m0_2<String> = m0_2.Absent,
-  val name: m0_2<String> = m0_2.Absent,
-  val source: m0_2<SchedulePageSource?> = m0_2.Absent,
-  val startDateCustomSelection: m0_2<String> = m0_2.Absent,
-  val startDateSelection: m0_2<String> = m0_2.Absent,
-  val startDatetimeSelection: m0_2<Instant> = m0_2.Absent,
+  val frequencySelection: Optional<String> = Optional.Absent,
+  val name: Optional<String> = Optional.Absent,
+  val source: Optional<SchedulePageSource?> = Optional.Absent,
+  val startDateCustomSelection: Optional<String> = Optional.Absent,
+  val startDateSelection: Optional<String> = Optional.Absent,
+  val startDatetimeSelection: Optional<Instant> = Optional.Absent,
   val todoToken: String
 )

@@ -1,16 +1,16 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only userPk is required; each seen flag defaults to m0_2.a on its own.
+ * Only userPk is required; each seen flag defaults to Optional.a on its own.
  */
 data class UpdateProLoyaltyModalSeenStatusInput(
-  val discoveryModalSeen: m0_2<Boolean> = m0_2.Absent,
-  val earnedLevelOneModalSeen: m0_2<Boolean> = m0_2.Absent,
-  val earnedLevelThreeModalSeen: m0_2<Boolean> = m0_2.Absent,
-  val earnedLevelTwoModalSeen: m0_2<Boolean> = m0_2.Absent,
-  val firstEarnedPointsModalSeen: m0_2<Boolean> = m0_2.Absent,
-  val freePointsModalSeen: m0_2<Boolean> = m0_2.Absent,
+  val discoveryModalSeen: Optional<Boolean> = Optional.Absent,
+  val earnedLevelOneModalSeen: Optional<Boolean> = Optional.Absent,
+  val earnedLevelThreeModalSeen: Optional<Boolean> = Optional.Absent,
+  val earnedLevelTwoModalSeen: Optional<Boolean> = Optional.Absent,
+  val firstEarnedPointsModalSeen: Optional<Boolean> = Optional.Absent,
+  val freePointsModalSeen: Optional<Boolean> = Optional.Absent,
   val userPk: String
 )

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * businessPk is required; isEnabled and zipCodes each default to m0_2.a separately.
+ * businessPk is required; isEnabled and zipCodes each default to Optional.a separately.
  */
 data class UpdateProToCustomerBusinessTravelPreferenceInput(
   val businessPk: String,
-  val isEnabled: m0_2<Boolean> = m0_2.Absent,
-  val zipCodes: m0_2<List<String>> = m0_2.Absent
+  val isEnabled: Optional<Boolean> = Optional.Absent,
+  val zipCodes: Optional<List<String>> = Optional.Absent
 )

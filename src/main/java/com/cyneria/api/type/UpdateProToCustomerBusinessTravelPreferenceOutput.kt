@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class UpdateProToCustomerBusinessTravelPreferenceOutput {
   companion object {
     /**
      * Besides its own name, this type is built with Toast.type.
      */
-    val type: q0_2 = q0_2("UpdateProToCustomerBusinessTravelPreferenceOutput", Toast.type)
+    val type: UnionType = UnionType("UpdateProToCustomerBusinessTravelPreferenceOutput", Toast.type)
   }
 }

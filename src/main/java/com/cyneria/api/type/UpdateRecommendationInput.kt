@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only recommendationId is required; recommendationState defaults to m0_2.a when omitted.
+ * Only recommendationId is required; recommendationState defaults to Optional.a when omitted.
  */
 data class UpdateRecommendationInput(
   val recommendationId: String,
-  val recommendationState: m0_2<RecommendationState?> = m0_2.Absent
+  val recommendationState: Optional<RecommendationState?> = Optional.Absent
 )

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Groups seven member types, listed alphabetically, UpdateUserSuccess among them.
  */
 class UpdateUserResult {
   companion object {
-    val type = q0_2(
+    val type = UnionType(
       "UpdateUserResult",
       IncorrectPassword.type,
       InvalidToken.type,

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only a companion descriptor, named exactly like the class.
  */
 class UpdateYourTeamProStatusOutput {
   companion object {
-    val type = j0_2("UpdateYourTeamProStatusOutput")
+    val type = ObjectType("UpdateYourTeamProStatusOutput")
   }
 }

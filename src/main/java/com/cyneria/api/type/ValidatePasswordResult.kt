@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class has no fields; its companion holds only the type name.
  */
 class ValidatePasswordResult {
   companion object {
-    val type = CompositeType("ValidatePasswordResult")
+    val type = ObjectType("ValidatePasswordResult")
   }
 }

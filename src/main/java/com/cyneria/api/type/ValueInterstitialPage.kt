@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The type name string is the same as the class name.
  */
 class ValueInterstitialPage {
   companion object {
-    val type = CompositeType("ValueInterstitialPage")
+    val type = ObjectType("ValueInterstitialPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The companion exposes only `type`; there is no instance state.
  */
 class ValueProp {
   companion object {
-    val type = CompositeType("ValueProp")
+    val type = ObjectType("ValueProp")
   }
 }

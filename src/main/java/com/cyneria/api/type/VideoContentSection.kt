@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The CompositeType name here is the same as the class name.
  */
 class VideoContentSection {
   companion object {
-    val type = CompositeType("VideoContentSection")
+    val type = ObjectType("VideoContentSection")
   }
 }

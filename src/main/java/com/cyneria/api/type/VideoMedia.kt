@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class has no fields; the companion declares only its type.
  */
 class VideoMedia {
   companion object {
-    val type = CompositeType("VideoMedia")
+    val type = ObjectType("VideoMedia")
   }
 }

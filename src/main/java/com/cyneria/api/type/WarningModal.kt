@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The CompositeType name here is the same as the class name.
  */
 class WarningModal {
   companion object {
-    val type = CompositeType("WarningModal")
+    val type = ObjectType("WarningModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * This class has no fields; only its companion `type` is defined.
  */
 class Website {
   companion object {
-    val type = CompositeType("Website")
+    val type = ObjectType("Website")
   }
 }

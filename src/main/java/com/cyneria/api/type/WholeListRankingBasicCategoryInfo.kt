@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The type name string is the same as the class name.
  */
 class WholeListRankingBasicCategoryInfo {
   companion object {
-    val type = CompositeType("WholeListRankingBasicCategoryInfo")
+    val type = ObjectType("WholeListRankingBasicCategoryInfo")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class has no fields; its companion declares only the type.
  */
 class WholeListRankingBidPerformance {
   companion object {
-    val type = CompositeType("WholeListRankingBidPerformance")
+    val type = ObjectType("WholeListRankingBidPerformance")
   }
 }

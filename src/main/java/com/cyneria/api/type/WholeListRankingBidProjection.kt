@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingBidProjection {
   companion object {
     /**
      * The literal is fixed text, so renaming this class leaves the type name unchanged.
      */
-    val type = j0_2("WholeListRankingBidProjection")
+    val type = ObjectType("WholeListRankingBidProjection")
   }
 }

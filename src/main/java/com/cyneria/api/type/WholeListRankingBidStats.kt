@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingBidStats {
   companion object {
     /**
      * Keep this string spelled exactly as written; the class name does not feed it.
      */
-    val type = j0_2("WholeListRankingBidStats")
+    val type = ObjectType("WholeListRankingBidStats")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class has no constructor parameters or fields beyond the companion's type value.
  */
 class WholeListRankingCategoryInfo {
   companion object {
-    val type = j0_2("WholeListRankingCategoryInfo")
+    val type = ObjectType("WholeListRankingCategoryInfo")
   }
 }

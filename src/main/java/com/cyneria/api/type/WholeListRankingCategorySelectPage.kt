@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingCategorySelectPage {
   companion object {
     /**
      * The name is a literal, so refactoring tools renaming the class will not update it.
      */
-    val type = j0_2("WholeListRankingCategorySelectPage")
+    val type = ObjectType("WholeListRankingCategorySelectPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingConfirmationModal {
   companion object {
     /**
      * Only the companion value carries information; instances of this class hold nothing at all.
      */
-    val type = j0_2("WholeListRankingConfirmationModal")
+    val type = ObjectType("WholeListRankingConfirmationModal")
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields default to m0_2.a, so callers may pass neither, one, or both.
+ * Both fields default to Optional.a, so callers may pass neither, one, or both.
  */
 data class WholeListRankingDiscoveryPageInput(
-  val categoryPk: m0_2<String?> = m0_2.Absent,
-  val servicePk: m0_2<String?> = m0_2.Absent
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val servicePk: Optional<String?> = Optional.Absent
 )

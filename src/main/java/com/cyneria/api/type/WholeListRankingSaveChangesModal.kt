@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingSaveChangesModal {
   /**
    * Renaming this class does not change the string passed here; update both together.
    */
   companion object {
-    val type = j0_2("WholeListRankingSaveChangesModal")
+    val type = ObjectType("WholeListRankingSaveChangesModal")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WholeListRankingSettingsStepper {
   companion object {
     /**
      * The type string is fixed here and does not follow the class name automatically.
      */
-    val type = j0_2("WholeListRankingSettingsStepper")
+    val type = ObjectType("WholeListRankingSettingsStepper")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WtpOnboardingLeadPriceEducationPage {
   companion object {
     /**
      * The type name string must be edited by hand if this class is renamed.
      */
-    val type = j0_2("WtpOnboardingLeadPriceEducationPage")
+    val type = ObjectType("WtpOnboardingLeadPriceEducationPage")
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WtpOvertakeModalDescriptionSection {
   companion object {
     /**
      * The class has no instance state; only the companion type value is ever used.
      */
-    val type = j0_2("WtpOvertakeModalDescriptionSection")
+    val type = ObjectType("WtpOvertakeModalDescriptionSection")
   }
 }

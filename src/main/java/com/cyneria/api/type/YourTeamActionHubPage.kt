@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamActionHubPage {
   companion object {
     /**
      * Renaming this class does not update the string; both must be changed together.
      */
-    val type = j0_2("YourTeamActionHubPage")
+    val type = ObjectType("YourTeamActionHubPage")
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.EnumType as z_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant's name, including UNKNOWN__ with its two trailing underscores.
@@ -15,7 +15,7 @@ enum class YourTeamActionHubReferrer(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type = z_2("YourTeamActionHubReferrer")
+    val type = EnumType("YourTeamActionHubReferrer")
 
     /**
      * Matching is exact and case-sensitive; unmatched or empty input returns UNKNOWN__ instead of

@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamAllCategoriesSection {
   companion object {
     /**
      * The literal is case-sensitive text; keep it matching the class name exactly as shown.
      */
-    val type = j0_2("YourTeamAllCategoriesSection")
+    val type = ObjectType("YourTeamAllCategoriesSection")
   }
 }

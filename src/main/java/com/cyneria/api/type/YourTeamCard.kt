@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union of the team card types
@@ -10,6 +10,6 @@ class YourTeamCard {
     /**
      * Members are read from each class's type, so renaming their strings changes this union.
      */
-    val type = q0_2("YourTeamCard", YourTeamArchivedProCard.type, YourTeamProCard.type)
+    val type = UnionType("YourTeamCard", YourTeamArchivedProCard.type, YourTeamProCard.type)
   }
 }

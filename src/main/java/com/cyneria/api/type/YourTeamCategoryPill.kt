@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as j0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamCategoryPill {
   companion object {
     /**
      * No fields or constructor arguments; only the companion's type value carries any information.
      */
-    val type = j0_2("YourTeamCategoryPill")
+    val type = ObjectType("YourTeamCategoryPill")
   }
 }

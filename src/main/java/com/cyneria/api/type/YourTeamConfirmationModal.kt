@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.UnionType as q0_2
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union of the confirmation modal types
@@ -10,6 +10,6 @@ class YourTeamConfirmationModal {
     /**
      * Members are read from each class's type, so renaming their strings changes this union.
      */
-    val type = q0_2("YourTeamConfirmationModal", YourTeamCategoryConfirmationModal.type, YourTeamDuplicateRequestActionSheet.type)
+    val type = UnionType("YourTeamConfirmationModal", YourTeamCategoryConfirmationModal.type, YourTeamDuplicateRequestActionSheet.type)
   }
 }

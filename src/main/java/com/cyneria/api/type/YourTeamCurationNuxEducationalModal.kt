@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamCurationNuxEducationalModal {
   companion object {
     /**
      * Only this name string distinguishes the type; keep it matching the class.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
       name = "YourTeamCurationNuxEducationalModal"
     )
 

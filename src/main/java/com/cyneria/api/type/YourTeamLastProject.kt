@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamLastProject {
   companion object {
     /**
      * The name string is this type's only identity; keep it matching the class.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
       name = "YourTeamLastProject"
     )
 

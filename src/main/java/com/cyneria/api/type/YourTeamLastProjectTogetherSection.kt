@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamLastProjectTogetherSection {
   companion object {
     /**
      * The name string is the sole identity of this type.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
       name = "YourTeamLastProjectTogetherSection"
     )
 

@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamMoreActionsSection {
   companion object {
     /**
      * The type is distinguished only by this name string.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
       name = "YourTeamMoreActionsSection"
     )
 

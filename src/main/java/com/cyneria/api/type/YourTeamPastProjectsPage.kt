@@ -1,13 +1,13 @@
 package com.cyneria.api.type
 
-import com.apollographql.apollo3.api.ObjectType as CompositeType
+import com.apollographql.apollo3.api.ObjectType
 
 class YourTeamPastProjectsPage {
   companion object {
     /**
      * The name here matches the class name and is the type's only identity.
      */
-    val type: CompositeType = CompositeType(
+    val type: ObjectType = ObjectType(
       name = "YourTeamPastProjectsPage"
     )
 

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -17,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 public data class ChangeProfilePhoneNumberMutation(
   public val input: ChangeProfilePhoneNumberInput,
-) : g0_2<ChangeProfilePhoneNumberMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChangeProfilePhoneNumberMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +40,7 @@ public data class ChangeProfilePhoneNumberMutation(
    */
   public data class Data(
     public val changeProfilePhoneNumber: ChangeProfilePhoneNumber?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename names the concrete result type. The on… field matching it is filled from its inline

@@ -7,13 +7,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as g0_2
 import com.apollographql.apollo3.api.obj
 
 /**
  * Mark Rate App
  */
-public class MarkRateAppMutation() : g0_2<MarkRateAppMutation.Data> {
+public class MarkRateAppMutation() : com.apollographql.apollo3.api.Mutation<MarkRateAppMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +36,7 @@ public class MarkRateAppMutation() : g0_2<MarkRateAppMutation.Data> {
    */
   public data class Data(
     public val markRateApp: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public companion object {
     /**

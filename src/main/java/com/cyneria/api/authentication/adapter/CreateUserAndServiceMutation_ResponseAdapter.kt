@@ -2,27 +2,27 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserAndServiceMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one level of the createUserAndService response.
  */
 public object CreateUserAndServiceMutation_ResponseAdapter {
-  public object Data : a<CreateUserAndServiceMutation.Data> {
+  public object Data : Adapter<CreateUserAndServiceMutation.Data> {
     /**
      * The position of a name in this list is the index that fromJson's when-branch matches on.
      */
     public val RESPONSE_NAMES: List<String> = listOf("createUserAndService")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.Data {
       var _createUserAndService: CreateUserAndServiceMutation.CreateUserAndService? = null
       // A repeated field overwrites the earlier value. Any index other than the listed ones ends
@@ -42,8 +42,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.Data,
     ) {
       writer.name("createUserAndService")
@@ -52,7 +52,7 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object CreateUserAndService : a<CreateUserAndServiceMutation.CreateUserAndService>
+  public object CreateUserAndService : Adapter<CreateUserAndServiceMutation.CreateUserAndService>
       {
     /**
      * Order matters: index 0 maps to servicePk and index 1 to createUserResult in fromJson, so
@@ -60,7 +60,7 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("servicePk", "createUserResult")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.CreateUserAndService {
       var _servicePk: kotlin.String? = null
       var _createUserResult: CreateUserAndServiceMutation.CreateUserResult? = null
@@ -80,8 +80,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.CreateUserAndService,
     ) {
       writer.name("servicePk")
@@ -96,10 +96,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
    * Holds __typename plus one optional fragment per type condition. A fragment is filled only when
    * __typename matches one of its names.
    */
-  public object CreateUserResult : a<CreateUserAndServiceMutation.CreateUserResult> {
+  public object CreateUserResult : Adapter<CreateUserAndServiceMutation.CreateUserResult> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.CreateUserResult {
       var __typename: kotlin.String? = null
       while(true) {
@@ -187,8 +187,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.CreateUserResult,
     ) {
       // __typename is written first, then each non-null fragment in the same order that fromJson
@@ -221,10 +221,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
   /**
    * token is required. A success without it throws NullPointerException on the !!.
    */
-  public object OnCreateUserSuccess : a<CreateUserAndServiceMutation.OnCreateUserSuccess> {
+  public object OnCreateUserSuccess : Adapter<CreateUserAndServiceMutation.OnCreateUserSuccess> {
     public val RESPONSE_NAMES: List<String> = listOf("token")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.OnCreateUserSuccess {
       var _token: CreateUserAndServiceMutation.Token? = null
       while(true) {
@@ -239,8 +239,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.OnCreateUserSuccess,
     ) {
       writer.name("token")
@@ -248,10 +248,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object Token : a<CreateUserAndServiceMutation.Token> {
+  public object Token : Adapter<CreateUserAndServiceMutation.Token> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.Token {
       var __typename: kotlin.String? = null
       while(true) {
@@ -276,8 +276,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.Token,
     ) {
       writer.name("__typename")
@@ -287,10 +287,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object OnInvalidUserInput : a<CreateUserAndServiceMutation.OnInvalidUserInput> {
+  public object OnInvalidUserInput : Adapter<CreateUserAndServiceMutation.OnInvalidUserInput> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.OnInvalidUserInput {
       var _message: kotlin.String? = null
       while(true) {
@@ -307,8 +307,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.OnInvalidUserInput,
     ) {
       writer.name("message")
@@ -316,10 +316,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object OnUserAlreadyExists : a<CreateUserAndServiceMutation.OnUserAlreadyExists> {
+  public object OnUserAlreadyExists : Adapter<CreateUserAndServiceMutation.OnUserAlreadyExists> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.OnUserAlreadyExists {
       var _message: kotlin.String? = null
       while(true) {
@@ -334,8 +334,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.OnUserAlreadyExists,
     ) {
       writer.name("message")
@@ -343,11 +343,11 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object OnAuthenticationError : a<CreateUserAndServiceMutation.OnAuthenticationError>
+  public object OnAuthenticationError : Adapter<CreateUserAndServiceMutation.OnAuthenticationError>
       {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.OnAuthenticationError {
       var _message: kotlin.String? = null
       while(true) {
@@ -362,8 +362,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.OnAuthenticationError,
     ) {
       writer.name("message")
@@ -371,10 +371,10 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
   }
 
-  public object OnCaptchaError : a<CreateUserAndServiceMutation.OnCaptchaError> {
+  public object OnCaptchaError : Adapter<CreateUserAndServiceMutation.OnCaptchaError> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserAndServiceMutation.OnCaptchaError {
       var _message: kotlin.String? = null
       while(true) {
@@ -389,8 +389,8 @@ public object CreateUserAndServiceMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserAndServiceMutation.OnCaptchaError,
     ) {
       writer.name("message")

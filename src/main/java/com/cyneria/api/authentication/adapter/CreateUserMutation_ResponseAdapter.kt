@@ -2,14 +2,14 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserMutation
 import com.cyneria.api.fragment.TokenImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -29,10 +29,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.Data]
    */
-  public object Data : a<CreateUserMutation.Data> {
+  public object Data : Adapter<CreateUserMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("createUser")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.Data {
       var _createUser: CreateUserMutation.CreateUser? = null
 
@@ -52,8 +52,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.Data
     ) {
       writer.name("createUser")
@@ -64,10 +64,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.CreateUser]
    */
-  public object CreateUser : a<CreateUserMutation.CreateUser> {
+  public object CreateUser : Adapter<CreateUserMutation.CreateUser> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.CreateUser {
       var __typename: String? = null
 
@@ -150,8 +150,8 @@ public object CreateUserMutation_ResponseAdapter {
      * written twice.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.CreateUser
     ) {
       writer.name("__typename")
@@ -180,10 +180,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.OnCreateUserSuccess]
    */
-  public object OnCreateUserSuccess : a<CreateUserMutation.OnCreateUserSuccess> {
+  public object OnCreateUserSuccess : Adapter<CreateUserMutation.OnCreateUserSuccess> {
     public val RESPONSE_NAMES: List<String> = listOf("token")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.OnCreateUserSuccess {
       var _token: CreateUserMutation.Token? = null
 
@@ -201,8 +201,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.OnCreateUserSuccess
     ) {
       writer.name("token")
@@ -213,10 +213,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.Token]
    */
-  public object Token : a<CreateUserMutation.Token> {
+  public object Token : Adapter<CreateUserMutation.Token> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.Token {
       var __typename: String? = null
 
@@ -243,8 +243,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.Token
     ) {
       writer.name("__typename")
@@ -258,10 +258,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.OnInvalidUserInput]
    */
-  public object OnInvalidUserInput : a<CreateUserMutation.OnInvalidUserInput> {
+  public object OnInvalidUserInput : Adapter<CreateUserMutation.OnInvalidUserInput> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.OnInvalidUserInput {
       var _message: String? = null
 
@@ -280,8 +280,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.OnInvalidUserInput
     ) {
       writer.name("message")
@@ -292,10 +292,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.OnUserAlreadyExists]
    */
-  public object OnUserAlreadyExists : a<CreateUserMutation.OnUserAlreadyExists> {
+  public object OnUserAlreadyExists : Adapter<CreateUserMutation.OnUserAlreadyExists> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.OnUserAlreadyExists {
       var _message: String? = null
 
@@ -313,8 +313,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.OnUserAlreadyExists
     ) {
       writer.name("message")
@@ -325,10 +325,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.OnAuthenticationError]
    */
-  public object OnAuthenticationError : a<CreateUserMutation.OnAuthenticationError> {
+  public object OnAuthenticationError : Adapter<CreateUserMutation.OnAuthenticationError> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.OnAuthenticationError {
       var _message: String? = null
 
@@ -345,8 +345,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.OnAuthenticationError
     ) {
       writer.name("message")
@@ -357,10 +357,10 @@ public object CreateUserMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.CreateUserMutation.OnCaptchaError]
    */
-  public object OnCaptchaError : a<CreateUserMutation.OnCaptchaError> {
+  public object OnCaptchaError : Adapter<CreateUserMutation.OnCaptchaError> {
     public val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreateUserMutation.OnCaptchaError {
       var _message: String? = null
 
@@ -377,8 +377,8 @@ public object CreateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreateUserMutation.OnCaptchaError
     ) {
       writer.name("message")

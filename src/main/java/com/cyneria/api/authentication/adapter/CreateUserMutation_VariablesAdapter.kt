@@ -2,11 +2,11 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.CreateUserMutation
 import com.cyneria.api.type.adapter.CreateUserInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -22,15 +22,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * Writes the mutation's variables only. Reading variables back is not supported, so fromJson
  * always throws IllegalStateException.
  */
-public object CreateUserMutation_VariablesAdapter : a<CreateUserMutation> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object CreateUserMutation_VariablesAdapter : Adapter<CreateUserMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CreateUserMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateUserMutation
   ) {
     // The whole input object goes under the single key "input".

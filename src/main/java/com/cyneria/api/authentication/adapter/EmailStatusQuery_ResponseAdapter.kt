@@ -1,12 +1,12 @@
 package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.EmailStatusQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -22,10 +22,10 @@ public object EmailStatusQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.EmailStatusQuery.Data]
    */
-  public object Data : a<EmailStatusQuery.Data> {
+  public object Data : Adapter<EmailStatusQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("emailStatus")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EmailStatusQuery.Data {
       var _emailStatus: EmailStatusQuery.EmailStatus? = null
 
@@ -43,8 +43,8 @@ public object EmailStatusQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EmailStatusQuery.Data
     ) {
       writer.name("emailStatus")
@@ -55,14 +55,14 @@ public object EmailStatusQuery_ResponseAdapter {
   /**
    * @see [com.cyneria.api.authentication.EmailStatusQuery.EmailStatus]
    */
-  public object EmailStatus : a<EmailStatusQuery.EmailStatus> {
+  public object EmailStatus : Adapter<EmailStatusQuery.EmailStatus> {
     /**
      * Positions here match the when branches below: index 0 is accountExists, 1 is disabled, 2 is
      * hasPassword. Reordering one without the other swaps values.
      */
     public val RESPONSE_NAMES: List<String> = listOf("accountExists", "disabled", "hasPassword")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EmailStatusQuery.EmailStatus {
       var _accountExists: Boolean? = null
       var _disabled: Boolean? = null
@@ -90,8 +90,8 @@ public object EmailStatusQuery_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EmailStatusQuery.EmailStatus
     ) {
       writer.name("accountExists")

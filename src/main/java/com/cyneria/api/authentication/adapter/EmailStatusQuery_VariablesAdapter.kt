@@ -1,11 +1,11 @@
 package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.EmailStatusQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -21,15 +21,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * Writes only the single "email" variable. Variables are never read back, so fromJson always
  * throws IllegalStateException.
  */
-public object EmailStatusQuery_VariablesAdapter : a<EmailStatusQuery> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object EmailStatusQuery_VariablesAdapter : Adapter<EmailStatusQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       EmailStatusQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: EmailStatusQuery
   ) {
     writer.name("email")

@@ -2,18 +2,18 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object LoginWithFacebookMutation_ResponseAdapter {
-  public object Data : a<LoginWithFacebookMutation.Data> {
+  public object Data : Adapter<LoginWithFacebookMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("loginWithFacebook")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): LoginWithFacebookMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoginWithFacebookMutation.Data {
       var _loginWithFacebook: LoginWithFacebookMutation.LoginWithFacebook? = null
       // Only result 0 is stored. Any other result ends the loop, and a repeated field keeps its
       // last value.
@@ -30,8 +30,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g,
-      customScalarAdapters: v,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: LoginWithFacebookMutation.Data,
     ) {
       writer.name("loginWithFacebook")
@@ -40,10 +40,10 @@ public object LoginWithFacebookMutation_ResponseAdapter {
     }
   }
 
-  public object LoginWithFacebook : a<LoginWithFacebookMutation.LoginWithFacebook> {
+  public object LoginWithFacebook : Adapter<LoginWithFacebookMutation.LoginWithFacebook> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LoginWithFacebookMutation.LoginWithFacebook {
       var __typename: String? = null
       while (true) {
@@ -70,8 +70,8 @@ public object LoginWithFacebookMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g,
-      customScalarAdapters: v,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: LoginWithFacebookMutation.LoginWithFacebook,
     ) {
       writer.name("__typename")

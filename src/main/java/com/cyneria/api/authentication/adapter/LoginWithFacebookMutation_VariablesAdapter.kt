@@ -2,14 +2,14 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.type.adapter.FacebookLoginInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object LoginWithFacebookMutation_VariablesAdapter : a<LoginWithFacebookMutation> {
-  override fun fromJson(reader: f, customScalarAdapters: v):
+public object LoginWithFacebookMutation_VariablesAdapter : Adapter<LoginWithFacebookMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LoginWithFacebookMutation {
     // These variables are only ever written. Reading them back always throws
     // IllegalStateException.
@@ -17,8 +17,8 @@ public object LoginWithFacebookMutation_VariablesAdapter : a<LoginWithFacebookMu
   }
 
   override fun toJson(
-    writer: g,
-    customScalarAdapters: v,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: LoginWithFacebookMutation,
   ) {
     // The input is written under the key "input".

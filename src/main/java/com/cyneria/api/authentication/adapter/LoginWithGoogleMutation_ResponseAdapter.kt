@@ -2,18 +2,18 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithGoogleMutation
 import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object LoginWithGoogleMutation_ResponseAdapter {
-  public object Data : a<LoginWithGoogleMutation.Data> {
+  public object Data : Adapter<LoginWithGoogleMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("loginWithGoogle")
 
-    override fun fromJson(reader: f, customScalarAdapters: v): LoginWithGoogleMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoginWithGoogleMutation.Data {
       var _loginWithGoogle: LoginWithGoogleMutation.LoginWithGoogle? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,8 +28,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g,
-      customScalarAdapters: v,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: LoginWithGoogleMutation.Data,
     ) {
       writer.name("loginWithGoogle")
@@ -38,10 +38,10 @@ public object LoginWithGoogleMutation_ResponseAdapter {
     }
   }
 
-  public object LoginWithGoogle : a<LoginWithGoogleMutation.LoginWithGoogle> {
+  public object LoginWithGoogle : Adapter<LoginWithGoogleMutation.LoginWithGoogle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f, customScalarAdapters: v):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LoginWithGoogleMutation.LoginWithGoogle {
       var __typename: String? = null
       while (true) {
@@ -68,8 +68,8 @@ public object LoginWithGoogleMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g,
-      customScalarAdapters: v,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: LoginWithGoogleMutation.LoginWithGoogle,
     ) {
       writer.name("__typename")

@@ -2,14 +2,14 @@ package com.cyneria.api.authentication.adapter
 
 import com.cyneria.api.authentication.LoginWithGoogleMutation
 import com.cyneria.api.type.adapter.GoogleLoginInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object LoginWithGoogleMutation_VariablesAdapter : a<LoginWithGoogleMutation> {
-  override fun fromJson(reader: f, customScalarAdapters: v):
+public object LoginWithGoogleMutation_VariablesAdapter : Adapter<LoginWithGoogleMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       LoginWithGoogleMutation {
     // These variables are only ever written. Reading them back always throws
     // IllegalStateException.
@@ -17,8 +17,8 @@ public object LoginWithGoogleMutation_VariablesAdapter : a<LoginWithGoogleMutati
   }
 
   override fun toJson(
-    writer: g,
-    customScalarAdapters: v,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: LoginWithGoogleMutation,
   ) {
     // The input is written under the key "input".

@@ -3,12 +3,12 @@ package com.cyneria.api.authentication.selections
 import com.cyneria.api.fragment.selections.thirdPartyLoginResultSelections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ThirdPartyLoginResult
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for the loginWithGoogle mutation. The "input" argument is bound to the operation
@@ -19,9 +19,9 @@ object LoginWithGoogleMutationSelections {
      * __typename is selected so the ThirdPartyLoginResult condition can be checked. Any of its
      * four listed types then gets thirdPartyLoginResultSelections.
      */
-    private val loginWithGoogle: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("ThirdPartyLoginResult",
+    private val loginWithGoogle: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("ThirdPartyLoginResult",
                 listOf(
                         "AccountNotFound",
                         "InvalidUserInput",
@@ -31,12 +31,12 @@ object LoginWithGoogleMutationSelections {
         ).selections(thirdPartyLoginResultSelections.root).build()
     )
 
-    val root: List<s> = listOf(
-            m_2.Builder("loginWithGoogle", CompiledNotNullType(ThirdPartyLoginResult.type)).arguments(
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("loginWithGoogle", CompiledNotNullType(ThirdPartyLoginResult.type)).arguments(
                     listOf(
-                            k_2(
+                            CompiledArgument(
                                     "input",
-                                    u_2("input")
+                                    CompiledVariable("input")
                             )
                     )
             ).selections(loginWithGoogle).build()

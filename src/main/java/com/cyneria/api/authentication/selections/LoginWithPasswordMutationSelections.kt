@@ -5,12 +5,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.LoginResult
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UserAndToken
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for loginWithPassword. __typename on the LoginResult decides which type conditions
@@ -21,38 +21,38 @@ object LoginWithPasswordMutationSelections {
      * The token is itself checked by __typename against UserAndToken before tokenSelections
      * applies.
      */
-    private val token: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("UserAndToken",
+    private val token: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("UserAndToken",
                 listOf(
                         "UserAndToken"
                 )
         ).selections(tokenSelections.root).build()
     )
-    private val onLoginSuccess: List<s> = listOf(
-        m_2.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
+    private val onLoginSuccess: List<CompiledSelection> = listOf(
+        CompiledField.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
     )
     /**
      * The error branches each select only message. Each one is its own list, so editing one branch
      * leaves the others as they are.
      */
-    private val onIncorrectPassword: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onIncorrectPassword: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onRateLimited: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onRateLimited: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onUserDisabled: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onUserDisabled: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onAuthenticationError: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onAuthenticationError: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onCaptchaError: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onCaptchaError: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onStepUpAuthRequired: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onStepUpAuthRequired: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * IncorrectPassword, RateLimited, UserDisabled, CaptchaError and StepUpAuthRequired also
@@ -60,29 +60,29 @@ object LoginWithPasswordMutationSelections {
      * conditions, and both select only message. LoginSuccess is the only branch that carries a
      * token.
      */
-    private val loginWithPassword: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("LoginSuccess",
+    private val loginWithPassword: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("LoginSuccess",
                 listOf(
                         "LoginSuccess"
                 )
         ).selections(onLoginSuccess).build(),
-        n_2.Builder("IncorrectPassword",
+        CompiledFragment.Builder("IncorrectPassword",
                 listOf(
                         "IncorrectPassword"
                 )
         ).selections(onIncorrectPassword).build(),
-        n_2.Builder("RateLimited",
+        CompiledFragment.Builder("RateLimited",
                 listOf(
                         "RateLimited"
                 )
         ).selections(onRateLimited).build(),
-        n_2.Builder("UserDisabled",
+        CompiledFragment.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
         ).selections(onUserDisabled).build(),
-        n_2.Builder("AuthenticationError",
+        CompiledFragment.Builder("AuthenticationError",
                 listOf(
                         "AccountNotFound",
                         "CaptchaError",
@@ -102,12 +102,12 @@ object LoginWithPasswordMutationSelections {
                         "UserDisabled"
                 )
         ).selections(onAuthenticationError).build(),
-        n_2.Builder("CaptchaError",
+        CompiledFragment.Builder("CaptchaError",
                 listOf(
                         "CaptchaError"
                 )
         ).selections(onCaptchaError).build(),
-        n_2.Builder("StepUpAuthRequired",
+        CompiledFragment.Builder("StepUpAuthRequired",
                 listOf(
                         "StepUpAuthRequired"
                 )
@@ -118,12 +118,12 @@ object LoginWithPasswordMutationSelections {
      * The "input" argument is read from the variable named input, so the operation must declare
      * that variable.
      */
-    val root: List<s> = listOf(
-            m_2.Builder("loginWithPassword", CompiledNotNullType(LoginResult.type)).arguments(
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("loginWithPassword", CompiledNotNullType(LoginResult.type)).arguments(
                     listOf(
-                            k_2(
+                            CompiledArgument(
                                     "input",
-                                    u_2("input")
+                                    CompiledVariable("input")
                             )
                     )
             ).selections(loginWithPassword).build()

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SelfResult
 import com.cyneria.api.type.SelfUser
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the self query. The root field takes no arguments.
@@ -17,9 +17,9 @@ object SelfQuerySelections {
     /**
      * __typename lets the SelfUser condition be checked before userSelections applies.
      */
-    private val user: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("SelfUser",
+    private val user: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("SelfUser",
                 listOf(
                         "SelfUser"
                 )
@@ -29,42 +29,42 @@ object SelfQuerySelections {
      * token is typed with GraphQLString.type without the o_2.b wrapping that user and every
      * message field use.
      */
-    private val onUserAndOptionalToken: List<s> = listOf(
-        m_2.Builder("token", GraphQLString.type).build(),
-        m_2.Builder("user", CompiledNotNullType(SelfUser.type)).selections(user).build()
+    private val onUserAndOptionalToken: List<CompiledSelection> = listOf(
+        CompiledField.Builder("token", GraphQLString.type).build(),
+        CompiledField.Builder("user", CompiledNotNullType(SelfUser.type)).selections(user).build()
     )
-    private val onInvalidToken: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onInvalidToken: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onUserDisabled: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onUserDisabled: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
-    private val onAuthenticationError: List<s> = listOf(
-        m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+    private val onAuthenticationError: List<CompiledSelection> = listOf(
+        CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
     )
     /**
      * InvalidToken and UserDisabled each have their own condition and also appear in the
      * AuthenticationError list, so such a response matches two branches. Both select message only.
      * A type outside these lists gets just __typename.
      */
-    private val self: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("UserAndOptionalToken",
+    private val self: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("UserAndOptionalToken",
                 listOf(
                         "UserAndOptionalToken"
                 )
         ).selections(onUserAndOptionalToken).build(),
-        n_2.Builder("InvalidToken",
+        CompiledFragment.Builder("InvalidToken",
                 listOf(
                         "InvalidToken"
                 )
         ).selections(onInvalidToken).build(),
-        n_2.Builder("UserDisabled",
+        CompiledFragment.Builder("UserDisabled",
                 listOf(
                         "UserDisabled"
                 )
         ).selections(onUserDisabled).build(),
-        n_2.Builder("AuthenticationError",
+        CompiledFragment.Builder("AuthenticationError",
                 listOf(
                         "AccountNotFound",
                         "CaptchaError",
@@ -86,7 +86,7 @@ object SelfQuerySelections {
         ).selections(onAuthenticationError).build()
     )
 
-    val root: List<s> = listOf(
-            m_2.Builder("self", CompiledNotNullType(SelfResult.type)).selections(self).build()
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("self", CompiledNotNullType(SelfResult.type)).selections(self).build()
     )
 }

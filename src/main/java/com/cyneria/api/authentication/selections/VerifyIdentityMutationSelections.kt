@@ -1,22 +1,22 @@
 package com.cyneria.api.authentication.selections
 
 import com.cyneria.api.type.EmptyType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object VerifyIdentityMutationSelections {
     /**
      * The result is EmptyType, so nothing is selected beneath it. Only the input argument is
      * passed.
      */
-    val root: List<s> = listOf(
-            m_2.Builder("verifyIdentity", EmptyType.type).arguments(
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("verifyIdentity", EmptyType.type).arguments(
                     listOf(
-                            k_2(
+                            CompiledArgument(
                                     "input",
-                                    u_2("input")
+                                    CompiledVariable("input")
                             )
                     )
             ).build()

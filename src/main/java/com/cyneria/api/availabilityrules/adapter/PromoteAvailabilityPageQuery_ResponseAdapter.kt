@@ -6,15 +6,15 @@ import com.cyneria.api.fragment.AvailableHoursCardFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * JSON response adapters for PromoteAvailabilityPageQuery and its nested types.
@@ -24,10 +24,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Adapter for the query root. "promoteAvailabilityPage" is the only name in RESPONSE_NAMES, so
      * the loop stops at the first index other than 0.
      */
-    public object Data: a<PromoteAvailabilityPageQuery.Data> {
+    public object Data: Adapter<PromoteAvailabilityPageQuery.Data> {
         public val RESPONSE_NAMES: List<String> = listOf("promoteAvailabilityPage")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Data {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.Data {
             var _promoteAvailabilityPage: PromoteAvailabilityPageQuery.PromoteAvailabilityPage? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -48,7 +48,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
            * fromJson and toJson use the same adapter chain for this field, and the two must change
            * together.
            */
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Data) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.Data) {
             writer.name("promoteAvailabilityPage")
             NullableAdapter(ObjectAdapter(PromoteAvailabilityPage, false)).toJson(writer, customScalarAdapters, value.promoteAvailabilityPage)
         }
@@ -60,13 +60,13 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * "appointmentDurationCard"). Reordering the list without renumbering the branches would put
      * values into the wrong fields.
      */
-    public object PromoteAvailabilityPage: a<PromoteAvailabilityPageQuery.PromoteAvailabilityPage> {
+    public object PromoteAvailabilityPage: Adapter<PromoteAvailabilityPageQuery.PromoteAvailabilityPage> {
         public val RESPONSE_NAMES: List<String> = listOf("heading", "subHeading",
                 "promotedAvailabilitySelect", "proCalendarLinkCard", "tooltip", "availableHoursCard",
                 "leadTimesCard", "teamCapacityCard", "pageCta", "cancelTrackingData", "travelTimeCard",
                 "appointmentDurationCard")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.PromoteAvailabilityPage {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.PromoteAvailabilityPage {
             var _heading: String? = null
             var _subHeading: String? = null
             var _promotedAvailabilitySelect: PromoteAvailabilityPageQuery.PromotedAvailabilitySelect? = null
@@ -126,7 +126,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
          * Writes all twelve names in RESPONSE_NAMES order, including those whose value is null.
          * Each field uses the same adapter chain as its branch in fromJson.
          */
-        public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromoteAvailabilityPage) {
+        public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.PromoteAvailabilityPage) {
             writer.name("heading")
             NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.heading)
             writer.name("subHeading")
@@ -157,10 +157,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
     /**
      * Adapter for the select. options is required and value is optional.
      */
-    public object PromotedAvailabilitySelect: a<PromoteAvailabilityPageQuery.PromotedAvailabilitySelect> {
+    public object PromotedAvailabilitySelect: Adapter<PromoteAvailabilityPageQuery.PromotedAvailabilitySelect> {
         public val RESPONSE_NAMES: List<String> = listOf("options", "value")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.PromotedAvailabilitySelect {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.PromotedAvailabilitySelect {
             var _options: List<PromoteAvailabilityPageQuery.Option>? = null
             var _value: String? = null
             while(true) {
@@ -183,7 +183,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromotedAvailabilitySelect) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.PromotedAvailabilitySelect) {
             writer.name("options")
             ListAdapter(ObjectAdapter(Option, false)).toJson(writer, customScalarAdapters, value.options)
             writer.name("value")
@@ -195,11 +195,11 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Adapter for one option of the select. id is required; title, subtitle and
      * promotedBusinessHoursCard may be absent.
      */
-    public object Option: a<PromoteAvailabilityPageQuery.Option> {
+    public object Option: Adapter<PromoteAvailabilityPageQuery.Option> {
         public val RESPONSE_NAMES: List<String> = listOf("id", "title", "subtitle",
                 "promotedBusinessHoursCard")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Option {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.Option {
             var _id: String? = null
             var _title: String? = null
             var _subtitle: String? = null
@@ -224,7 +224,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Option) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.Option) {
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
@@ -241,11 +241,11 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * adapter, so the list as a whole may be absent. Its elements are read by the
      * BusinessHourSummary adapter, which is not wrapped.
      */
-    public object PromotedBusinessHoursCard: a<PromoteAvailabilityPageQuery.PromotedBusinessHoursCard> {
+    public object PromotedBusinessHoursCard: Adapter<PromoteAvailabilityPageQuery.PromotedBusinessHoursCard> {
         public val RESPONSE_NAMES: List<String> = listOf("businessHourSummaries",
                 "editBusinessHoursText")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.PromotedBusinessHoursCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.PromotedBusinessHoursCard {
             var _businessHourSummaries: List<PromoteAvailabilityPageQuery.BusinessHourSummary>? = null
             var _editBusinessHoursText: String? = null
             while(true) {
@@ -264,7 +264,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PromotedBusinessHoursCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.PromotedBusinessHoursCard) {
             writer.name("businessHourSummaries")
             NullableAdapter(ListAdapter(ObjectAdapter(BusinessHourSummary, false))).toJson(writer, customScalarAdapters, value.businessHourSummaries)
             writer.name("editBusinessHoursText")
@@ -275,10 +275,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
     /**
      * Adapter for one summary row. dayLabel is required and businessHoursLabel is optional.
      */
-    public object BusinessHourSummary: a<PromoteAvailabilityPageQuery.BusinessHourSummary> {
+    public object BusinessHourSummary: Adapter<PromoteAvailabilityPageQuery.BusinessHourSummary> {
         public val RESPONSE_NAMES: List<String> = listOf("dayLabel", "businessHoursLabel")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.BusinessHourSummary {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.BusinessHourSummary {
             var _dayLabel: String? = null
             var _businessHoursLabel: String? = null
             while(true) {
@@ -295,7 +295,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.BusinessHourSummary) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.BusinessHourSummary) {
             writer.name("dayLabel")
             StringAdapter.toJson(writer, customScalarAdapters, value.dayLabel)
             writer.name("businessHoursLabel")
@@ -307,11 +307,11 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * All four fields are required. None is read through b_2.b, and each is asserted with !! when
      * building.
      */
-    public object ProCalendarLinkCard: a<PromoteAvailabilityPageQuery.ProCalendarLinkCard> {
+    public object ProCalendarLinkCard: Adapter<PromoteAvailabilityPageQuery.ProCalendarLinkCard> {
         public val RESPONSE_NAMES: List<String> = listOf("title", "linkText", "linkTrackingData",
                 "calendarUrl")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.ProCalendarLinkCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.ProCalendarLinkCard {
             var _title: String? = null
             var _linkText: String? = null
             var _linkTrackingData: PromoteAvailabilityPageQuery.LinkTrackingData? = null
@@ -337,7 +337,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.ProCalendarLinkCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.ProCalendarLinkCard) {
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("linkText")
@@ -354,10 +354,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * adapter. Only "__typename" is in RESPONSE_NAMES, so the loop stops at the first index other
      * than 0.
      */
-    public object LinkTrackingData: a<PromoteAvailabilityPageQuery.LinkTrackingData> {
+    public object LinkTrackingData: Adapter<PromoteAvailabilityPageQuery.LinkTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.LinkTrackingData {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.LinkTrackingData {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -386,7 +386,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
            * output is not nested under a key of its own, which mirrors fromJson reading both from
            * one object.
            */
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.LinkTrackingData) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.LinkTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -397,11 +397,11 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Adapter for the tooltip. text and plainText are required; cta and viewTrackingData may be
      * absent.
      */
-    public object Tooltip: a<PromoteAvailabilityPageQuery.Tooltip> {
+    public object Tooltip: Adapter<PromoteAvailabilityPageQuery.Tooltip> {
         public val RESPONSE_NAMES: List<String> = listOf("cta", "text", "viewTrackingData",
                 "plainText")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Tooltip {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.Tooltip {
             var _cta: PromoteAvailabilityPageQuery.Cta? = null
             var _text: PromoteAvailabilityPageQuery.Text? = null
             var _viewTrackingData: PromoteAvailabilityPageQuery.ViewTrackingData? = null
@@ -427,7 +427,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Tooltip) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.Tooltip) {
             writer.name("cta")
             NullableAdapter(ObjectAdapter(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
             writer.name("text")
@@ -444,10 +444,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * CtaImpl_ResponseAdapter.Cta. PageCta uses that same fragment adapter, so a change there
      * reaches both.
      */
-    public object Cta: a<PromoteAvailabilityPageQuery.Cta> {
+    public object Cta: Adapter<PromoteAvailabilityPageQuery.Cta> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Cta {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.Cta {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -469,7 +469,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Cta) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.Cta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -480,10 +480,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Same pattern, delegating to the FormattedText fragment adapter. This is the only type here
      * that uses it.
      */
-    public object Text: a<PromoteAvailabilityPageQuery.Text> {
+    public object Text: Adapter<PromoteAvailabilityPageQuery.Text> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.Text {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.Text {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -505,7 +505,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.Text) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.Text) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -516,10 +516,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Same pattern, delegating to the TrackingDataFields fragment adapter. LinkTrackingData and
      * CancelTrackingData share it, so a change to that fragment reaches all three.
      */
-    public object ViewTrackingData: a<PromoteAvailabilityPageQuery.ViewTrackingData> {
+    public object ViewTrackingData: Adapter<PromoteAvailabilityPageQuery.ViewTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.ViewTrackingData {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.ViewTrackingData {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -541,7 +541,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.ViewTrackingData) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.ViewTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -552,10 +552,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Same pattern, delegating to the AvailableHoursCardFields fragment adapter. This is the only
      * type here that uses it.
      */
-    public object AvailableHoursCard: a<PromoteAvailabilityPageQuery.AvailableHoursCard> {
+    public object AvailableHoursCard: Adapter<PromoteAvailabilityPageQuery.AvailableHoursCard> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.AvailableHoursCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.AvailableHoursCard {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -577,7 +577,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.AvailableHoursCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.AvailableHoursCard) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailableHoursCardFieldsImpl_ResponseAdapter.AvailableHoursCardFields.toJson(writer, customScalarAdapters, value.availableHoursCardFields)
@@ -589,10 +589,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * LeadTimesCard, TeamCapacityCard, TravelTimeCard and AppointmentDurationCard all share it, so
      * a change to that fragment reaches all four.
      */
-    public object LeadTimesCard: a<PromoteAvailabilityPageQuery.LeadTimesCard> {
+    public object LeadTimesCard: Adapter<PromoteAvailabilityPageQuery.LeadTimesCard> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.LeadTimesCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.LeadTimesCard {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -614,7 +614,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.LeadTimesCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.LeadTimesCard) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
@@ -624,10 +624,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
     /**
      * Same pattern as LeadTimesCard, with the AvailabilityInformationCardFields fragment.
      */
-    public object TeamCapacityCard: a<PromoteAvailabilityPageQuery.TeamCapacityCard> {
+    public object TeamCapacityCard: Adapter<PromoteAvailabilityPageQuery.TeamCapacityCard> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.TeamCapacityCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.TeamCapacityCard {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -649,7 +649,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.TeamCapacityCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.TeamCapacityCard) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
@@ -660,10 +660,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Same pattern as Cta, with the same Cta fragment adapter. The page reads this field without
      * b_2.b, so a failure here fails the whole page.
      */
-    public object PageCta: a<PromoteAvailabilityPageQuery.PageCta> {
+    public object PageCta: Adapter<PromoteAvailabilityPageQuery.PageCta> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.PageCta {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.PageCta {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -685,7 +685,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.PageCta) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.PageCta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -696,10 +696,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
      * Same pattern, delegating to the TrackingDataFields fragment adapter, shared with
      * LinkTrackingData and ViewTrackingData.
      */
-    public object CancelTrackingData: a<PromoteAvailabilityPageQuery.CancelTrackingData> {
+    public object CancelTrackingData: Adapter<PromoteAvailabilityPageQuery.CancelTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.CancelTrackingData {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.CancelTrackingData {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -721,7 +721,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.CancelTrackingData) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.CancelTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -731,10 +731,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
     /**
      * Same pattern as LeadTimesCard, with the AvailabilityInformationCardFields fragment.
      */
-    public object TravelTimeCard: a<PromoteAvailabilityPageQuery.TravelTimeCard> {
+    public object TravelTimeCard: Adapter<PromoteAvailabilityPageQuery.TravelTimeCard> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.TravelTimeCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.TravelTimeCard {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -756,7 +756,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.TravelTimeCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.TravelTimeCard) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)
@@ -766,10 +766,10 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
     /**
      * Same pattern as LeadTimesCard, with the AvailabilityInformationCardFields fragment.
      */
-    public object AppointmentDurationCard: a<PromoteAvailabilityPageQuery.AppointmentDurationCard> {
+    public object AppointmentDurationCard: Adapter<PromoteAvailabilityPageQuery.AppointmentDurationCard> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PromoteAvailabilityPageQuery.AppointmentDurationCard {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoteAvailabilityPageQuery.AppointmentDurationCard {
             var __typename: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
@@ -791,7 +791,7 @@ public object PromoteAvailabilityPageQuery_ResponseAdapter {
             )
           }
 
-          public override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PromoteAvailabilityPageQuery.AppointmentDurationCard) {
+          public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PromoteAvailabilityPageQuery.AppointmentDurationCard) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AvailabilityInformationCardFieldsImpl_ResponseAdapter.AvailabilityInformationCardFields.toJson(writer, customScalarAdapters, value.availabilityInformationCardFields)

@@ -4,25 +4,25 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UpdatePromoteAvailabilityPayload
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
 
 object UpdatePromoteAvailabilityMutationSelections {
-  private val updatePromoteAvailability: List<Selection> = listOf(
-    Field.Builder("ok", GraphQLBoolean.type.notNull()).build(),
-    Field.Builder("errorText", Text.type).build()
+  private val updatePromoteAvailability: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ok", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("errorText", Text.type).build()
   )
 
   /**
    * The payload may be null. Inside it, "ok" is required and "errorText" is optional.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("updatePromoteAvailability",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("updatePromoteAvailability",
         UpdatePromoteAvailabilityPayload.type).arguments(listOf(
-      Argument("input", VariableRef("input"))
+      CompiledArgument("input", CompiledVariable("input"))
     )).selections(updatePromoteAvailability).build()
   )
 }

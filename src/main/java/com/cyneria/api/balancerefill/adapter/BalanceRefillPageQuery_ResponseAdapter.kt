@@ -3,7 +3,7 @@ package com.cyneria.api.balancerefill.adapter
 import com.cyneria.api.balancerefill.BalanceRefillPageQuery
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
@@ -11,16 +11,16 @@ import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads one level of the BalanceRefillPageQuery response and writes it back,
  * using the same key names for both directions.
  */
 public object BalanceRefillPageQuery_ResponseAdapter {
-    public object Data : a<BalanceRefillPageQuery.Data> {
+    public object Data : Adapter<BalanceRefillPageQuery.Data> {
         /**
          * The position of each name here is the index the when branch below matches on, so
          * reordering this list without renumbering the branches assigns values to the wrong
@@ -28,7 +28,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
          */
         public val RESPONSE_NAMES: List<String> = listOf("balanceRefillSettingsPage")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.Data {
             var balanceRefillSettingsPage: BalanceRefillPageQuery.BalanceRefillSettingsPage? = null
 
@@ -51,8 +51,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.Data
         ) {
             // toJson writes keys in the same order as RESPONSE_NAMES, so a value written here
@@ -63,7 +63,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
     }
 
-    public object BalanceRefillSettingsPage : a<BalanceRefillPageQuery.BalanceRefillSettingsPage> {
+    public object BalanceRefillSettingsPage : Adapter<BalanceRefillPageQuery.BalanceRefillSettingsPage> {
         /**
          * Indices 0 to 12 in the when below follow this order. For example, "refillMinCents" sits
          * at position 5 and is handled by branch 5.
@@ -84,7 +84,7 @@ public object BalanceRefillPageQuery_ResponseAdapter {
             "confirmationTrackingData"
         )
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.BalanceRefillSettingsPage {
             var refillSettings: BalanceRefillPageQuery.RefillSettings? = null
             var ccDefaultLastFour: String? = null
@@ -155,8 +155,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.BalanceRefillSettingsPage
         ) {
             // Keys are written in RESPONSE_NAMES order, using the same adapter chosen for each
@@ -202,10 +202,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * refillAmountCents is optional and isRefillEnabled is required. An object with only
      * "isRefillEnabled" parses with a null amount.
      */
-    public object RefillSettings : a<BalanceRefillPageQuery.RefillSettings> {
+    public object RefillSettings : Adapter<BalanceRefillPageQuery.RefillSettings> {
         public val RESPONSE_NAMES: List<String> = listOf("refillAmountCents", "isRefillEnabled")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.RefillSettings {
             var refillAmountCents: Int? = null
             var isRefillEnabled: Boolean? = null
@@ -230,8 +230,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.RefillSettings
         ) {
             writer.name("refillAmountCents")
@@ -244,10 +244,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
     /**
      * Feature carries __typename plus the OnFeature fields, all in one JSON object.
      */
-    public object Feature : a<BalanceRefillPageQuery.Feature> {
+    public object Feature : Adapter<BalanceRefillPageQuery.Feature> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.Feature {
             var __typename: String? = null
 
@@ -276,8 +276,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.Feature
         ) {
             writer.name("__typename")
@@ -292,10 +292,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * description is required and tooltip is optional. For example, {"description": "x"} parses
      * with a null tooltip, while a missing description throws a NullPointerException.
      */
-    public object OnFeature : a<BalanceRefillPageQuery.OnFeature> {
+    public object OnFeature : Adapter<BalanceRefillPageQuery.OnFeature> {
         public val RESPONSE_NAMES: List<String> = listOf("description", "tooltip")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.OnFeature {
             var description: String? = null
             var tooltip: String? = null
@@ -315,8 +315,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.OnFeature
         ) {
             writer.name("description")
@@ -331,10 +331,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * then the rest of the object goes to the shared TrackingDataFields adapter. A change to one
      * usually needs the same change in all five.
      */
-    public object ViewTrackingData : a<BalanceRefillPageQuery.ViewTrackingData> {
+    public object ViewTrackingData : Adapter<BalanceRefillPageQuery.ViewTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.ViewTrackingData {
             var __typename: String? = null
 
@@ -362,8 +362,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.ViewTrackingData
         ) {
             writer.name("__typename")
@@ -379,10 +379,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * Same structure as ViewTrackingData. It reads paymentMethodTrackingData, index 9 of the
      * settings page.
      */
-    public object PaymentMethodTrackingData : a<BalanceRefillPageQuery.PaymentMethodTrackingData> {
+    public object PaymentMethodTrackingData : Adapter<BalanceRefillPageQuery.PaymentMethodTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.PaymentMethodTrackingData {
             var __typename: String? = null
 
@@ -408,8 +408,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.PaymentMethodTrackingData
         ) {
             writer.name("__typename")
@@ -423,10 +423,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * Same structure as ViewTrackingData. It reads toolTipTrackingData, index 10 of the settings
      * page.
      */
-    public object ToolTipTrackingData : a<BalanceRefillPageQuery.ToolTipTrackingData> {
+    public object ToolTipTrackingData : Adapter<BalanceRefillPageQuery.ToolTipTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.ToolTipTrackingData {
             var __typename: String? = null
 
@@ -452,8 +452,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.ToolTipTrackingData
         ) {
             writer.name("__typename")
@@ -467,10 +467,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * Same structure as ViewTrackingData. It reads clickTrackingData, index 11 of the settings
      * page.
      */
-    public object ClickTrackingData : a<BalanceRefillPageQuery.ClickTrackingData> {
+    public object ClickTrackingData : Adapter<BalanceRefillPageQuery.ClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.ClickTrackingData {
             var __typename: String? = null
 
@@ -496,8 +496,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.ClickTrackingData
         ) {
             writer.name("__typename")
@@ -511,10 +511,10 @@ public object BalanceRefillPageQuery_ResponseAdapter {
      * Same structure as ViewTrackingData. It reads confirmationTrackingData, index 12 of the
      * settings page.
      */
-    public object ConfirmationTrackingData : a<BalanceRefillPageQuery.ConfirmationTrackingData> {
+    public object ConfirmationTrackingData : Adapter<BalanceRefillPageQuery.ConfirmationTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 BalanceRefillPageQuery.ConfirmationTrackingData {
             var __typename: String? = null
 
@@ -540,8 +540,8 @@ public object BalanceRefillPageQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: BalanceRefillPageQuery.ConfirmationTrackingData
         ) {
             writer.name("__typename")

@@ -4,24 +4,24 @@ import com.cyneria.api.browse.BrowseMetaCategoryPageQuery
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each fromJson branch index is the position of a name in its RESPONSE_NAMES list. Reordering a
  * list without reordering its branches would fill the wrong fields.
  */
 object BrowseMetaCategoryPageQuery_ResponseAdapter {
-  object Data : a<BrowseMetaCategoryPageQuery.Data> {
+  object Data : Adapter<BrowseMetaCategoryPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("getBrowseMetaCategoryPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.Data {
       var _getBrowseMetaCategoryPage: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage? = null
 
       // Loops until a name outside RESPONSE_NAMES comes up. A response without
@@ -37,16 +37,16 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.Data) {
       writer.name("getBrowseMetaCategoryPage")
       NullableAdapter(ObjectAdapter(GetBrowseMetaCategoryPage, false)).toJson(writer, customScalarAdapters, value.getBrowseMetaCategoryPage)
     }
   }
 
-  object GetBrowseMetaCategoryPage : a<BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage> {
+  object GetBrowseMetaCategoryPage : Adapter<BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage> {
     val RESPONSE_NAMES: List<String> = listOf("backCta", "footerCta", "headerImages", "headerTitle", "items", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage {
       var _backCta: BrowseMetaCategoryPageQuery.BackCta? = null
       var _footerCta: BrowseMetaCategoryPageQuery.FooterCta? = null
       var _headerImages: List<BrowseMetaCategoryPageQuery.HeaderImage>? = null
@@ -82,7 +82,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
      * Fields are written in the same order as RESPONSE_NAMES, using the same adapter chain as the
      * read path for each field.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage) {
       writer.name("backCta")
       NullableAdapter(ObjectAdapter(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
       writer.name("footerCta")
@@ -102,10 +102,10 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
    * Each object below reads __typename first, then passes the rest of the same JSON object to a
    * shared fragment adapter.
    */
-  object BackCta : a<BrowseMetaCategoryPageQuery.BackCta> {
+  object BackCta : Adapter<BrowseMetaCategoryPageQuery.BackCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.BackCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.BackCta {
       var __typename: String? = null
 
       while (true) {
@@ -130,7 +130,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.BackCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.BackCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -143,10 +143,10 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
   /**
    * Same steps as BackCta: __typename, then the Cta fragment.
    */
-  object FooterCta : a<BrowseMetaCategoryPageQuery.FooterCta> {
+  object FooterCta : Adapter<BrowseMetaCategoryPageQuery.FooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.FooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.FooterCta {
       var __typename: String? = null
 
       while (true) {
@@ -168,7 +168,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.FooterCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.FooterCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -179,10 +179,10 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
   /**
    * Same steps as BackCta, but the rest of the object is read with the Image fragment adapter.
    */
-  object HeaderImage : a<BrowseMetaCategoryPageQuery.HeaderImage> {
+  object HeaderImage : Adapter<BrowseMetaCategoryPageQuery.HeaderImage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.HeaderImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.HeaderImage {
       var __typename: String? = null
 
       while (true) {
@@ -204,7 +204,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.HeaderImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.HeaderImage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -215,10 +215,10 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
   /**
    * Same steps as BackCta. Each list element is parsed independently through this adapter.
    */
-  object Item : a<BrowseMetaCategoryPageQuery.Item> {
+  object Item : Adapter<BrowseMetaCategoryPageQuery.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.Item {
       var __typename: String? = null
 
       while (true) {
@@ -240,7 +240,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Item) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -252,10 +252,10 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
    * Same steps as BackCta, but the rest of the object goes to the TrackingDataFields fragment
    * adapter.
    */
-  object ViewTrackingData : a<BrowseMetaCategoryPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<BrowseMetaCategoryPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowseMetaCategoryPageQuery.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -277,7 +277,7 @@ object BrowseMetaCategoryPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseMetaCategoryPageQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -1,21 +1,21 @@
 package com.cyneria.api.browse.adapter
 
 import com.cyneria.api.browse.BrowsePageDismissActionMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BrowsePageDismissActionMutation_ResponseAdapter {
-  object Data : a<BrowsePageDismissActionMutation.Data> {
+  object Data : Adapter<BrowsePageDismissActionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("browsePageDismissAction")
 
     /**
      * An absent browsePageDismissAction leaves the field null instead of failing, because nothing
      * forces it non-null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowsePageDismissActionMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrowsePageDismissActionMutation.Data {
       var _browsePageDismissAction: Any? = null
 
       while (true) {
@@ -29,7 +29,7 @@ object BrowsePageDismissActionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowsePageDismissActionMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowsePageDismissActionMutation.Data) {
       // Written under the same key whatever value it holds, including null.
       writer.name("browsePageDismissAction")
       NullableAnyAdapter.toJson(writer, customScalarAdapters, value.browsePageDismissAction)

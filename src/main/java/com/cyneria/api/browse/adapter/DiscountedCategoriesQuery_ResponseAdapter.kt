@@ -7,14 +7,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Suppresses warnings about the naming patterns used throughout, such as underscore-prefixed
@@ -30,10 +30,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
   /**
    * Adapter for the root Data object, which holds the single required discountedCategories field.
    */
-  public object Data : a<DiscountedCategoriesQuery.Data> {
+  public object Data : Adapter<DiscountedCategoriesQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("discountedCategories")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.Data {
       var _discountedCategories: DiscountedCategoriesQuery.DiscountedCategories? = null
 
@@ -55,8 +55,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Data,
     ) {
       // The name is written before its value, using the same adapter chain as fromJson so that
@@ -71,11 +71,11 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * Adapter for the discountedCategories object. header, cta, termsText and dismissTrackingData
    * may be null, while categoryItems and viewTrackingData must be present.
    */
-  public object DiscountedCategories : a<DiscountedCategoriesQuery.DiscountedCategories> {
+  public object DiscountedCategories : Adapter<DiscountedCategoriesQuery.DiscountedCategories> {
     public val RESPONSE_NAMES: List<String> = listOf("header", "categoryItems", "cta", "termsText",
         "viewTrackingData", "dismissTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.DiscountedCategories {
       var _header: DiscountedCategoriesQuery.Header? = null
       var _categoryItems: List<DiscountedCategoriesQuery.CategoryItem>? = null
@@ -112,8 +112,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.DiscountedCategories,
     ) {
       // All six names are written unconditionally in RESPONSE_NAMES order, whether or not the
@@ -140,10 +140,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
   /**
    * Header requires titleLine1, while icon and titleLine2 pass through even when null.
    */
-  public object Header : a<DiscountedCategoriesQuery.Header> {
+  public object Header : Adapter<DiscountedCategoriesQuery.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("icon", "titleLine1", "titleLine2")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.Header {
       var _icon: DiscountedCategoriesQuery.Icon? = null
       var _titleLine1: DiscountedCategoriesQuery.TitleLine1? = null
@@ -166,8 +166,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Header,
     ) {
       writer.name("icon")
@@ -184,10 +184,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * Icon pairs a __typename with the fields read by IconImpl_ResponseAdapter. Only __typename is
    * listed in RESPONSE_NAMES here.
    */
-  public object Icon : a<DiscountedCategoriesQuery.Icon> {
+  public object Icon : Adapter<DiscountedCategoriesQuery.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.Icon {
       var __typename: String? = null
 
@@ -213,8 +213,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Icon,
     ) {
       // No field name is written for the fragment. IconImpl_ResponseAdapter writes its own fields
@@ -229,10 +229,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * Same shape as Icon, with FormattedText fields instead of icon fields. TitleLine2 and TermsText
    * follow it exactly.
    */
-  public object TitleLine1 : a<DiscountedCategoriesQuery.TitleLine1> {
+  public object TitleLine1 : Adapter<DiscountedCategoriesQuery.TitleLine1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.TitleLine1 {
       var __typename: String? = null
 
@@ -257,8 +257,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TitleLine1,
     ) {
       writer.name("__typename")
@@ -268,10 +268,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
   }
 
-  public object TitleLine2 : a<DiscountedCategoriesQuery.TitleLine2> {
+  public object TitleLine2 : Adapter<DiscountedCategoriesQuery.TitleLine2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.TitleLine2 {
       var __typename: String? = null
 
@@ -294,8 +294,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TitleLine2,
     ) {
       writer.name("__typename")
@@ -309,11 +309,11 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * Every CategoryItem field is required. A missing image, title, actionUrl or either tracking
    * object makes the matching !! below throw NullPointerException.
    */
-  public object CategoryItem : a<DiscountedCategoriesQuery.CategoryItem> {
+  public object CategoryItem : Adapter<DiscountedCategoriesQuery.CategoryItem> {
     public val RESPONSE_NAMES: List<String> = listOf("image", "title", "actionUrl",
         "viewTrackingData", "clickTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.CategoryItem {
       var _image: DiscountedCategoriesQuery.Image? = null
       var _title: String? = null
@@ -344,8 +344,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.CategoryItem,
     ) {
       writer.name("image")
@@ -366,10 +366,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
   /**
    * Image has one required field, nativeImageUrl. A response without it throws at the !! below.
    */
-  public object Image : a<DiscountedCategoriesQuery.Image> {
+  public object Image : Adapter<DiscountedCategoriesQuery.Image> {
     public val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.Image {
       var _nativeImageUrl: String? = null
 
@@ -385,8 +385,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Image,
     ) {
       writer.name("nativeImageUrl")
@@ -398,10 +398,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * ViewTrackingData, ClickTrackingData, ViewTrackingData1 and DismissTrackingData share this
    * shape: a required __typename followed by TrackingDataFields read from the same reader.
    */
-  public object ViewTrackingData : a<DiscountedCategoriesQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<DiscountedCategoriesQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -427,8 +427,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -440,10 +440,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingData : a<DiscountedCategoriesQuery.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<DiscountedCategoriesQuery.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.ClickTrackingData {
       var __typename: String? = null
 
@@ -467,8 +467,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ClickTrackingData,
     ) {
       writer.name("__typename")
@@ -482,10 +482,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * Cta pairs __typename with the fields read by CtaImpl_ResponseAdapter. It is optional in
    * DiscountedCategories.
    */
-  public object Cta : a<DiscountedCategoriesQuery.Cta> {
+  public object Cta : Adapter<DiscountedCategoriesQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.Cta {
       var __typename: String? = null
 
@@ -507,8 +507,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.Cta,
     ) {
       writer.name("__typename")
@@ -520,10 +520,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
   /**
    * TermsText holds FormattedText fields, with the same read and write order as TitleLine1.
    */
-  public object TermsText : a<DiscountedCategoriesQuery.TermsText> {
+  public object TermsText : Adapter<DiscountedCategoriesQuery.TermsText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.TermsText {
       var __typename: String? = null
 
@@ -546,8 +546,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.TermsText,
     ) {
       writer.name("__typename")
@@ -561,10 +561,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * ViewTrackingData1 is the tracking object of DiscountedCategories itself, separate from the
    * per-item ViewTrackingData, and is required there.
    */
-  public object ViewTrackingData1 : a<DiscountedCategoriesQuery.ViewTrackingData1> {
+  public object ViewTrackingData1 : Adapter<DiscountedCategoriesQuery.ViewTrackingData1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.ViewTrackingData1 {
       var __typename: String? = null
 
@@ -588,8 +588,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")
@@ -603,10 +603,10 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
    * DismissTrackingData has the same shape as ViewTrackingData1 but may be null in
    * DiscountedCategories.
    */
-  public object DismissTrackingData : a<DiscountedCategoriesQuery.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<DiscountedCategoriesQuery.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DiscountedCategoriesQuery.DismissTrackingData {
       var __typename: String? = null
 
@@ -630,8 +630,8 @@ public object DiscountedCategoriesQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DiscountedCategoriesQuery.DismissTrackingData,
     ) {
       writer.name("__typename")

@@ -28,13 +28,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.TrackedFormattedText
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Fixed selection tree for the exploreBrowsePage query. Property initializers run top to bottom,
@@ -47,9 +47,9 @@ object ExploreBrowsePageQuerySelections {
    * concrete section types. A type missing from that list gets only __typename, so a new section
    * type must be added here and in dashboardSections.
    */
-  private val sections: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BrowsePageSection",
+  private val sections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
       "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
       "GridBrowseSection", "HeaderOnlyBrowseSection", "HighlightedAnnouncementBrowseSection",
@@ -65,9 +65,9 @@ object ExploreBrowsePageQuerySelections {
    * Same selections as sections. It is kept as its own list, so editing one does not change the
    * other.
    */
-  private val dashboardSections: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BrowsePageSection",
+  private val dashboardSections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
       "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
       "GridBrowseSection", "HeaderOnlyBrowseSection", "HighlightedAnnouncementBrowseSection",
@@ -79,34 +79,34 @@ object ExploreBrowsePageQuerySelections {
       "RecentSearchesBrowseSection", "TileBrowseSection", "TodoListBrowseSection"))
       .selections(browsePageSectionSelections.root).build())
 
-  private val label: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackedFormattedText",
+  private val label: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackedFormattedText",
       listOf("TrackedFormattedText")).selections(trackedFormattedTextSelections.root).build())
 
-  private val headerLabel: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText",
+  private val headerLabel: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val clickTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData",
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val placeholderHint: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText",
+  private val placeholderHint: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val multimodalSearchCameraCta: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("IconCta",
+  private val multimodalSearchCameraCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("IconCta",
       listOf("IconCta")).selections(iconCtaSelections.root).build())
 
-  private val multimodalSearchVoiceCta: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("IconCta",
+  private val multimodalSearchVoiceCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("IconCta",
       listOf("IconCta")).selections(iconCtaSelections.root).build())
 
   /**
@@ -114,51 +114,51 @@ object ExploreBrowsePageQuerySelections {
    * clickTrackingData, placeholderHint and type are non-null, while iconColor and both multimodal
    * CTAs may be null.
    */
-  private val searchCta: List<Selection> = listOf(
-      Field.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-      Field.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+  private val searchCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+      CompiledField.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(clickTrackingData).build(),
-      Field.Builder("iconColor", IconColor.type).build(),
-      Field.Builder("placeholderHint", CompiledNotNullType(FormattedText.type))
+      CompiledField.Builder("iconColor", IconColor.type).build(),
+      CompiledField.Builder("placeholderHint", CompiledNotNullType(FormattedText.type))
           .selections(placeholderHint).build(),
-      Field.Builder("multimodalSearchCameraCta", IconCta.type)
+      CompiledField.Builder("multimodalSearchCameraCta", IconCta.type)
           .selections(multimodalSearchCameraCta).build(),
-      Field.Builder("multimodalSearchVoiceCta", IconCta.type)
+      CompiledField.Builder("multimodalSearchVoiceCta", IconCta.type)
           .selections(multimodalSearchVoiceCta).build(),
-      Field.Builder("type", CompiledNotNullType(BrowsePageHeaderSearchCtaType.type)).build())
+      CompiledField.Builder("type", CompiledNotNullType(BrowsePageHeaderSearchCtaType.type)).build())
 
-  private val youCta: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("Cta", listOf("Cta"))
+  private val youCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build())
 
-  private val viewTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData",
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * The label field gets its input argument as a literal null, while every other argument in this
    * object is bound to a query variable.
    */
-  private val header: List<Selection> = listOf(
-      Field.Builder("label", TrackedFormattedText.type).arguments(listOf(
-      Argument("input", null, false)
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("label", TrackedFormattedText.type).arguments(listOf(
+      CompiledArgument("input", null, false)
       )).selections(label).build(),
-      Field.Builder("headerLabel", FormattedText.type).selections(headerLabel).build(),
-      Field.Builder("backgroundIllustration", BrowsePageIllustration.type).build(),
-      Field.Builder("searchCta", BrowsePageHeaderSearchCta.type).selections(searchCta).build(),
-      Field.Builder("youCta", Cta.type).selections(youCta).build(),
-      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+      CompiledField.Builder("headerLabel", FormattedText.type).selections(headerLabel).build(),
+      CompiledField.Builder("backgroundIllustration", BrowsePageIllustration.type).build(),
+      CompiledField.Builder("searchCta", BrowsePageHeaderSearchCta.type).selections(searchCta).build(),
+      CompiledField.Builder("youCta", Cta.type).selections(youCta).build(),
+      CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData).build())
 
   /**
    * Only BrowsePageSingleCtaActionSheet is matched. Any other action sheet type arrives with just
    * __typename.
    */
-  private val actionSheet: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BrowsePageSingleCtaActionSheet",
+  private val actionSheet: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BrowsePageSingleCtaActionSheet",
       listOf("BrowsePageSingleCtaActionSheet"))
       .selections(BrowsePageSingleCtaActionSheetSelections.root).build())
 
@@ -166,50 +166,50 @@ object ExploreBrowsePageQuerySelections {
    * The 1 suffix keeps this apart from the clickTrackingData used by searchCta, since both live in
    * this object. Both select the same fields, and viewTrackingData1 follows the same rule.
    */
-  private val clickTrackingData1: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData",
+  private val clickTrackingData1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val subtitle: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText",
+  private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val title: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedTextWithIcon",
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build())
 
-  private val dismissTrackingData: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData",
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingData1: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData",
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Only title and viewTrackingData are non-null. The action sheet, background colour, subtitle
    * and the click and dismiss tracking fields may be absent.
    */
-  private val stickyBanner: List<Selection> = listOf(
-      Field.Builder("actionSheet", BrowsePageActionSheet.type).selections(actionSheet).build(),
-      Field.Builder("backgroundColor", BackgroundColor.type).build(),
-      Field.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData1).build(),
-      Field.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
-      Field.Builder("title", CompiledNotNullType(FormattedTextWithIcon.type)).selections(title)
+  private val stickyBanner: List<CompiledSelection> = listOf(
+      CompiledField.Builder("actionSheet", BrowsePageActionSheet.type).selections(actionSheet).build(),
+      CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData1).build(),
+      CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+      CompiledField.Builder("title", CompiledNotNullType(FormattedTextWithIcon.type)).selections(title)
           .build(),
-      Field.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData)
+      CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData)
           .build(),
-      Field.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+      CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
           .selections(viewTrackingData1).build())
 
-  private val homecareTakeover: List<Selection> = listOf(
-      Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("HomeCareTakeover",
+  private val homecareTakeover: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("HomeCareTakeover",
       listOf("HomeCareTakeover")).selections(homeCareTakeoverSelections.root).build())
 
   /**
@@ -217,25 +217,25 @@ object ExploreBrowsePageQuerySelections {
    * but a null list or a null entry is not. homecareTakeover reads the takeoverInput variable, not
    * input, so the query needs both variables.
    */
-  private val exploreBrowsePage: List<Selection> = listOf(
-      Field.Builder("sections",
+  private val exploreBrowsePage: List<CompiledSelection> = listOf(
+      CompiledField.Builder("sections",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageSection.type))))
           .selections(sections).build(),
-      Field.Builder("dashboardSections",
+      CompiledField.Builder("dashboardSections",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageSection.type))))
           .selections(dashboardSections).build(),
-      Field.Builder("header", BrowsePageHeader.type).selections(header).build(),
-      Field.Builder("stickyBanner", BrowsePageStickyBanner.type).selections(stickyBanner).build(),
-      Field.Builder("homecareTakeover", HomeCareTakeover.type).arguments(listOf(
-      Argument("input", VariableRef("takeoverInput"), false)
+      CompiledField.Builder("header", BrowsePageHeader.type).selections(header).build(),
+      CompiledField.Builder("stickyBanner", BrowsePageStickyBanner.type).selections(stickyBanner).build(),
+      CompiledField.Builder("homecareTakeover", HomeCareTakeover.type).arguments(listOf(
+      CompiledArgument("input", CompiledVariable("takeoverInput"), false)
       )).selections(homecareTakeover).build())
 
   /**
    * Public entry point: a single exploreBrowsePage field bound to the input variable. Its result
    * type is nullable, and every list above is reached only through this tree.
    */
-  public val root: List<Selection> = listOf(
-      Field.Builder("exploreBrowsePage", ExploreBrowsePageResponse.type).arguments(listOf(
-      Argument("input", VariableRef("input"), false)
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("exploreBrowsePage", ExploreBrowsePageResponse.type).arguments(listOf(
+      CompiledArgument("input", CompiledVariable("input"), false)
       )).selections(exploreBrowsePage).build())
 }

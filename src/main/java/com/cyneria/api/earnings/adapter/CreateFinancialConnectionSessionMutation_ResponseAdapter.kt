@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter as a_4
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Maps the createFinancialConnectionSession mutation response to and from the generated Data and
@@ -52,7 +52,7 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
             var clientSecret: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> clientSecret = a_4.fromJson(reader, customScalarAdapters)
+                    0 -> clientSecret = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -65,7 +65,7 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateFinancialConnectionSessionMutation.CreateFinancialConnectionSession) {
             writer.name("clientSecret")
-            a_4.toJson(writer, customScalarAdapters, value.clientSecret)
+            StringAdapter.toJson(writer, customScalarAdapters, value.clientSecret)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter as a_4
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Adapters for EarningsPageEmptyStateQuery. earningsPage is required and emptyState may be null.
@@ -72,7 +72,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -94,7 +94,7 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageEmptyStateQuery.EmptyState) {
             writer.name("__typename")
-            a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment fields are written straight after __typename through the same writer,
             // and no field name is written for them.

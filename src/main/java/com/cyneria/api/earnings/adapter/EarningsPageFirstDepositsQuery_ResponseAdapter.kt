@@ -9,9 +9,8 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.StringAdapter as a_4
-import com.apollographql.apollo3.api.NullableStringAdapter as i
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Adapters for EarningsPageFirstDepositsQuery. earningsPage and deposits are required, while
@@ -80,9 +79,9 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> deposits = ListAdapter(ObjectAdapter(Deposit, true)).fromJson(reader, customScalarAdapters)
-                    // nextPaginationTimeV2 is read with i rather than a_4 and gets no !! below, so
+                    // nextPaginationTimeV2 is read with i rather than StringAdapter and gets no !! below, so
                     // a null or missing value stays null.
-                    1 -> nextPaginationTimeV2 = i.fromJson(reader, customScalarAdapters)
+                    1 -> nextPaginationTimeV2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -102,7 +101,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             ListAdapter(ObjectAdapter(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
 
             writer.name("nextPaginationTimeV2")
-            i.toJson(writer, customScalarAdapters, value.nextPaginationTimeV2)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextPaginationTimeV2)
         }
     }
 
@@ -113,7 +112,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = a_4.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -135,7 +134,7 @@ object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageFirstDepositsQuery.Deposit) {
             writer.name("__typename")
-            a_4.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The Deposit fragment fields follow __typename through the same writer and have no
             // field name of their own.

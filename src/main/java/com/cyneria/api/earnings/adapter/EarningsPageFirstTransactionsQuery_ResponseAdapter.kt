@@ -2,15 +2,15 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageFirstTransactionsQuery
 import com.cyneria.api.fragment.TransferImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
@@ -18,10 +18,10 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
    * Data has one known key, "earningsPage". The loop stops at the first index that the when does
    * not map.
    */
-  public object Data : a<EarningsPageFirstTransactionsQuery.Data> {
+  public object Data : Adapter<EarningsPageFirstTransactionsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageFirstTransactionsQuery.Data {
       var earningsPage: EarningsPageFirstTransactionsQuery.EarningsPage? = null
       while (true) {
@@ -40,8 +40,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageFirstTransactionsQuery.Data,
     ) {
       writer.name("earningsPage")
@@ -49,10 +49,10 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
   }
 
-  public object EarningsPage : a<EarningsPageFirstTransactionsQuery.EarningsPage> {
+  public object EarningsPage : Adapter<EarningsPageFirstTransactionsQuery.EarningsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("transactionsTab")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageFirstTransactionsQuery.EarningsPage {
       var transactionsTab: EarningsPageFirstTransactionsQuery.TransactionsTab? = null
       while (true) {
@@ -70,8 +70,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageFirstTransactionsQuery.EarningsPage,
     ) {
       writer.name("transactionsTab")
@@ -80,14 +80,14 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
   }
 
-  public object TransactionsTab : a<EarningsPageFirstTransactionsQuery.TransactionsTab> {
+  public object TransactionsTab : Adapter<EarningsPageFirstTransactionsQuery.TransactionsTab> {
     /**
      * Index 0 is "transfers" and index 1 is "nextPaginationTime". The when branches below depend
      * on that order.
      */
     public val RESPONSE_NAMES: List<String> = listOf("transfers", "nextPaginationTime")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageFirstTransactionsQuery.TransactionsTab {
       var transfers: List<EarningsPageFirstTransactionsQuery.Transfer>? = null
       var nextPaginationTime: String? = null
@@ -109,8 +109,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageFirstTransactionsQuery.TransactionsTab,
     ) {
       writer.name("transfers")
@@ -122,10 +122,10 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
   }
 
-  public object Transfer : a<EarningsPageFirstTransactionsQuery.Transfer> {
+  public object Transfer : Adapter<EarningsPageFirstTransactionsQuery.Transfer> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageFirstTransactionsQuery.Transfer {
       var __typename: String? = null
       while (true) {
@@ -150,8 +150,8 @@ public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageFirstTransactionsQuery.Transfer,
     ) {
       // __typename is written first, followed by the fragment's own fields for the same object.

@@ -2,20 +2,20 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery
 import com.cyneria.api.fragment.InstantPayoutCashOutModalImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
-  public object Data : a<EarningsPageInstantPayoutCashOutModalQuery.Data> {
+  public object Data : Adapter<EarningsPageInstantPayoutCashOutModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageInstantPayoutCashOutModalQuery.Data {
       var earningsPage: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage? = null
       while (true) {
@@ -34,8 +34,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageInstantPayoutCashOutModalQuery.Data,
     ) {
       writer.name("earningsPage")
@@ -43,10 +43,10 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
     }
   }
 
-  public object EarningsPage : a<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
+  public object EarningsPage : Adapter<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("instantPayoutCashOutModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageInstantPayoutCashOutModalQuery.EarningsPage {
       var instantPayoutCashOutModal:
           EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal? = null
@@ -67,8 +67,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage,
     ) {
       writer.name("instantPayoutCashOutModal")
@@ -78,10 +78,10 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
   }
 
   public object InstantPayoutCashOutModal :
-      a<EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal> {
+      Adapter<EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal {
       var __typename: String? = null
       while (true) {
@@ -111,8 +111,8 @@ public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal,
     ) {
       // The typename goes out before the fragment fields, so both share one JSON object.

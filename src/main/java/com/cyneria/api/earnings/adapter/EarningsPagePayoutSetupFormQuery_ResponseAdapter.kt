@@ -2,20 +2,20 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery
 import com.cyneria.api.fragment.PayoutSetupFormImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
-  public object Data : a<EarningsPagePayoutSetupFormQuery.Data> {
+  public object Data : Adapter<EarningsPagePayoutSetupFormQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPagePayoutSetupFormQuery.Data {
       var earningsPage: EarningsPagePayoutSetupFormQuery.EarningsPage? = null
       while (true) {
@@ -32,8 +32,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPagePayoutSetupFormQuery.Data,
     ) {
       writer.name("earningsPage")
@@ -41,10 +41,10 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     }
   }
 
-  public object EarningsPage : a<EarningsPagePayoutSetupFormQuery.EarningsPage> {
+  public object EarningsPage : Adapter<EarningsPagePayoutSetupFormQuery.EarningsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("payoutSetupForm")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPagePayoutSetupFormQuery.EarningsPage {
       // Stays null unless the "payoutSetupForm" key is read.
       var payoutSetupForm: EarningsPagePayoutSetupFormQuery.PayoutSetupForm? = null
@@ -62,8 +62,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPagePayoutSetupFormQuery.EarningsPage,
     ) {
       writer.name("payoutSetupForm")
@@ -72,10 +72,10 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     }
   }
 
-  public object PayoutSetupForm : a<EarningsPagePayoutSetupFormQuery.PayoutSetupForm> {
+  public object PayoutSetupForm : Adapter<EarningsPagePayoutSetupFormQuery.PayoutSetupForm> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EarningsPagePayoutSetupFormQuery.PayoutSetupForm {
       var __typename: String? = null
       while (true) {
@@ -102,8 +102,8 @@ public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EarningsPagePayoutSetupFormQuery.PayoutSetupForm,
     ) {
       // The typename is emitted before the fragment's fields.

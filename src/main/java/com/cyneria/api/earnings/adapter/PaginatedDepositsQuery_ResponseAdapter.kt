@@ -2,19 +2,19 @@ package com.cyneria.api.earnings.adapter
 
 import com.cyneria.api.earnings.PaginatedDepositsQuery
 import com.cyneria.api.fragment.EarningsPagePaginatedDepositsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PaginatedDepositsQuery_ResponseAdapter {
-  public object Data : a<PaginatedDepositsQuery.Data> {
+  public object Data : Adapter<PaginatedDepositsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("paginatedDeposits")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PaginatedDepositsQuery.Data {
       var paginatedDeposits: PaginatedDepositsQuery.PaginatedDeposits? = null
       while (true) {
@@ -33,8 +33,8 @@ public object PaginatedDepositsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PaginatedDepositsQuery.Data,
     ) {
       writer.name("paginatedDeposits")
@@ -43,10 +43,10 @@ public object PaginatedDepositsQuery_ResponseAdapter {
     }
   }
 
-  public object PaginatedDeposits : a<PaginatedDepositsQuery.PaginatedDeposits> {
+  public object PaginatedDeposits : Adapter<PaginatedDepositsQuery.PaginatedDeposits> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PaginatedDepositsQuery.PaginatedDeposits {
       var __typename: String? = null
       while (true) {
@@ -75,8 +75,8 @@ public object PaginatedDepositsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PaginatedDepositsQuery.PaginatedDeposits,
     ) {
       // __typename is written ahead of the fragment's fields.

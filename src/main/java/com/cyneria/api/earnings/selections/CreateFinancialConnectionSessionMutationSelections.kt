@@ -4,14 +4,14 @@ import com.cyneria.api.type.FinancialConnectionSessionResponse
 import com.cyneria.api.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Object properties initialize top to bottom, so each nested list must be declared above the list
  * that uses it.
  */
 object CreateFinancialConnectionSessionMutationSelections {
-    private val createFinancialConnectionSession: List<Selection2> = listOf(
+    private val createFinancialConnectionSession: List<CompiledSelection> = listOf(
         FieldBuilder("clientSecret", CompiledNotNullType(GraphQLString.type)).build()
     )
 
@@ -19,7 +19,7 @@ object CreateFinancialConnectionSessionMutationSelections {
      * If this moved above createFinancialConnectionSession, it would capture null at
      * initialization.
      */
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("createFinancialConnectionSession", CompiledNotNullType(FinancialConnectionSessionResponse.type))
             .selections(createFinancialConnectionSession)
             .build()

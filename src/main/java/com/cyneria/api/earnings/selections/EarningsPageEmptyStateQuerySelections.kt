@@ -7,7 +7,7 @@ import com.cyneria.api.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each nested selection list is declared before the one that embeds it, because object properties
@@ -18,7 +18,7 @@ object EarningsPageEmptyStateQuerySelections {
      * __typename sits beside the inline fragment so the concrete type can be checked before the
      * fragment fields are read.
      */
-    private val emptyState: List<Selection2> = listOf(
+    private val emptyState: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("EarningsPageEmptyState", listOf("EarningsPageEmptyState"))
             .selections(emptyStateSelections.root)
@@ -28,13 +28,13 @@ object EarningsPageEmptyStateQuerySelections {
     /**
      * emptyState is nullable, so the fragment may be absent even though earningsPage is non-null.
      */
-    private val earningsPage: List<Selection2> = listOf(
+    private val earningsPage: List<CompiledSelection> = listOf(
         FieldBuilder("emptyState", EarningsPageEmptyState.type)
             .selections(emptyState)
             .build()
     )
 
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()

@@ -10,14 +10,14 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Children are declared above parents because object properties initialize in order; reversing
  * them would embed null.
  */
 object EarningsPageFirstDepositsQuerySelections {
-    private val deposits: List<Selection2> = listOf(
+    private val deposits: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("Deposit", listOf("Deposit"))
             .selections(depositSelections.root)
@@ -28,7 +28,7 @@ object EarningsPageFirstDepositsQuerySelections {
      * A non-null list of non-null items: the list may be empty, but neither the list nor any entry
      * may be null. nextPaginationTimeV2 is nullable.
      */
-    private val depositsTab: List<Selection2> = listOf(
+    private val depositsTab: List<CompiledSelection> = listOf(
         FieldBuilder("deposits", CompiledNotNullType(CompiledListType(CompiledNotNullType(Deposit.type))))
             .selections(deposits)
             .build(),
@@ -38,13 +38,13 @@ object EarningsPageFirstDepositsQuerySelections {
     /**
      * depositsTab is nullable, so a response may carry no deposits section at all.
      */
-    private val earningsPage: List<Selection2> = listOf(
+    private val earningsPage: List<CompiledSelection> = listOf(
         FieldBuilder("depositsTab", DepositsTab.type)
             .selections(depositsTab)
             .build()
     )
 
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()

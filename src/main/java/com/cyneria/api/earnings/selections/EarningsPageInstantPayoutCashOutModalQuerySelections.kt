@@ -7,7 +7,7 @@ import com.cyneria.api.type.InstantPayoutCashOutModal
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Nested lists come first because object properties initialize top to bottom; root reads them when
@@ -18,7 +18,7 @@ object EarningsPageInstantPayoutCashOutModalQuerySelections {
      * __typename travels with the inline fragment so the object's concrete type is known when its
      * fields are read.
      */
-    private val instantPayoutCashOutModal: List<Selection2> = listOf(
+    private val instantPayoutCashOutModal: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("InstantPayoutCashOutModal", listOf("InstantPayoutCashOutModal"))
             .selections(instantPayoutCashOutModalSelections.root)
@@ -28,13 +28,13 @@ object EarningsPageInstantPayoutCashOutModalQuerySelections {
     /**
      * instantPayoutCashOutModal is nullable, so only earningsPage is guaranteed present.
      */
-    private val earningsPage: List<Selection2> = listOf(
+    private val earningsPage: List<CompiledSelection> = listOf(
         FieldBuilder("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
             .selections(instantPayoutCashOutModal)
             .build()
     )
 
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()

@@ -7,7 +7,7 @@ import com.cyneria.api.type.PayoutSetupForm
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Nested lists come first because object properties initialize top to bottom; root reads them when
@@ -17,7 +17,7 @@ object EarningsPagePayoutSetupFormQuerySelections {
     /**
      * __typename is selected with the fragment so the concrete type is known.
      */
-    private val payoutSetupForm: List<Selection2> = listOf(
+    private val payoutSetupForm: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("PayoutSetupForm", listOf("PayoutSetupForm"))
             .selections(payoutSetupFormSelections.root)
@@ -27,13 +27,13 @@ object EarningsPagePayoutSetupFormQuerySelections {
     /**
      * payoutSetupForm is nullable and may be absent under a non-null earningsPage.
      */
-    private val earningsPage: List<Selection2> = listOf(
+    private val earningsPage: List<CompiledSelection> = listOf(
         FieldBuilder("payoutSetupForm", PayoutSetupForm.type)
             .selections(payoutSetupForm)
             .build()
     )
 
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()

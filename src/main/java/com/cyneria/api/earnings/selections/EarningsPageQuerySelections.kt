@@ -25,7 +25,7 @@ import com.cyneria.api.type.TransactionsTab
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Every private list here must stay above earningsPage, and earningsPage above root, because
@@ -37,21 +37,21 @@ object EarningsPageQuerySelections {
      * Every section pairs __typename with an inline fragment on its own type. The fragment
      * supplies the fields, and __typename identifies the concrete object those fields belong to.
      */
-    private val accountViewModel: List<Selection2> = listOf(
+    private val accountViewModel: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("DepositAccountViewModel", listOf("DepositAccountViewModel"))
             .selections(depositAccountViewModelSelections.root)
             .build()
     )
 
-    private val connectedAccount: List<Selection2> = listOf(
+    private val connectedAccount: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("ConnectedAccount", listOf("ConnectedAccount"))
             .selections(connectedAccountSelections.root)
             .build()
     )
 
-    private val depositsTab: List<Selection2> = listOf(
+    private val depositsTab: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("DepositsTab", listOf("DepositsTab"))
             .selections(depositsTabSelections.root)
@@ -62,14 +62,14 @@ object EarningsPageQuerySelections {
      * This uses the same emptyStateSelections fragment as the single-section empty state query, so
      * both return that section in the same shape.
      */
-    private val emptyState: List<Selection2> = listOf(
+    private val emptyState: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("EarningsPageEmptyState", listOf("EarningsPageEmptyState"))
             .selections(emptyStateSelections.root)
             .build()
     )
 
-    private val instantPayoutAvailabilityBanner: List<Selection2> = listOf(
+    private val instantPayoutAvailabilityBanner: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder(
             "InstantPayoutAvailabilityBanner",
@@ -79,7 +79,7 @@ object EarningsPageQuerySelections {
             .build()
     )
 
-    private val instantPayoutBanner: List<Selection2> = listOf(
+    private val instantPayoutBanner: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("InstantPayoutBanner", listOf("InstantPayoutBanner"))
             .selections(instantPayoutBannerSelections.root)
@@ -90,7 +90,7 @@ object EarningsPageQuerySelections {
      * This uses the same fragment as the standalone cash-out modal query, so changes to that
      * fragment affect both.
      */
-    private val instantPayoutCashOutModal: List<Selection2> = listOf(
+    private val instantPayoutCashOutModal: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder(
             "InstantPayoutCashOutModal",
@@ -100,7 +100,7 @@ object EarningsPageQuerySelections {
             .build()
     )
 
-    private val optInBanner: List<Selection2> = listOf(
+    private val optInBanner: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("OptInBanner", listOf("OptInBanner"))
             .selections(optInBannerSelections.root)
@@ -111,14 +111,14 @@ object EarningsPageQuerySelections {
      * This is shared with the standalone payout setup form query through
      * payoutSetupFormSelections.
      */
-    private val payoutSetupForm: List<Selection2> = listOf(
+    private val payoutSetupForm: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("PayoutSetupForm", listOf("PayoutSetupForm"))
             .selections(payoutSetupFormSelections.root)
             .build()
     )
 
-    private val transactionsTab: List<Selection2> = listOf(
+    private val transactionsTab: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("TransactionsTab", listOf("TransactionsTab"))
             .selections(transactionsTabSelections.root)
@@ -130,7 +130,7 @@ object EarningsPageQuerySelections {
      * earningsPage at the root is non-null. Adding a section needs both a list above and an entry
      * here.
      */
-    private val earningsPage: List<Selection2> = listOf(
+    private val earningsPage: List<CompiledSelection> = listOf(
         FieldBuilder("accountViewModel", DepositAccountViewModel.type)
             .selections(accountViewModel)
             .build(),
@@ -167,7 +167,7 @@ object EarningsPageQuerySelections {
      * This must remain the last property, because it reads earningsPage, which reads all the lists
      * above.
      */
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("earningsPage", CompiledNotNullType(EarningsPage.type))
             .selections(earningsPage)
             .build()

@@ -3,18 +3,18 @@ package com.cyneria.api.earnings.selections
 import com.cyneria.api.fragment.selections.earningsPagePaginatedDepositsSelections
 import com.cyneria.api.type.EarningsPagePaginatedDeposits
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Nested lists first: object properties initialize in order, and root reads paginatedDeposits.
  */
 object PaginatedDepositsQuerySelections {
-    private val paginatedDeposits: List<Selection2> = listOf(
+    private val paginatedDeposits: List<CompiledSelection> = listOf(
         FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         InlineFragmentBuilder("EarningsPagePaginatedDeposits", listOf("EarningsPagePaginatedDeposits"))
             .selections(earningsPagePaginatedDepositsSelections.root)
@@ -26,11 +26,11 @@ object PaginatedDepositsQuerySelections {
      * variable named input, and renaming one side without the other breaks the request. The result
      * is non-null.
      */
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("paginatedDeposits", CompiledNotNullType(EarningsPagePaginatedDeposits.type))
             .arguments(
                 listOf(
-                    Argument("input", VariableRef("input"))
+                    CompiledArgument("input", CompiledVariable("input"))
                 )
             )
             .selections(paginatedDeposits)

@@ -2,17 +2,17 @@ package com.cyneria.api.earnings.selections
 
 import com.cyneria.api.type.StartPayoutSetupProcessOutput
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * startPayoutSetupProcess must be declared before root, which reads it during initialization.
  */
 object StartPayoutSetupProcessMutationSelections {
-    private val startPayoutSetupProcess: List<Selection2> = listOf(
+    private val startPayoutSetupProcess: List<CompiledSelection> = listOf(
         FieldBuilder("redirectLink", CompiledNotNullType(URL.type)).build()
     )
 
@@ -20,11 +20,11 @@ object StartPayoutSetupProcessMutationSelections {
      * The output is nullable, but whenever it is present, redirectLink is non-null. The argument
      * comes from the input variable.
      */
-    val root: List<Selection2> = listOf(
+    val root: List<CompiledSelection> = listOf(
         FieldBuilder("startPayoutSetupProcess", StartPayoutSetupProcessOutput.type)
             .arguments(
                 listOf(
-                    Argument("input", VariableRef("input"))
+                    CompiledArgument("input", CompiledVariable("input"))
                 )
             )
             .selections(startPayoutSetupProcess)

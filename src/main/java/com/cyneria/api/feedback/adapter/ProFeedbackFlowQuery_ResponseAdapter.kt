@@ -6,14 +6,14 @@ import com.cyneria.api.fragment.FooterActionBarImpl_ResponseAdapter
 import com.cyneria.api.fragment.ReviewAttributesSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts the ProFeedbackFlowQuery response between JSON and its result classes. Each nested
@@ -24,10 +24,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Root adapter, with exactly one required field.
      */
-    public object Data : a<ProFeedbackFlowQuery.Data> {
+    public object Data : Adapter<ProFeedbackFlowQuery.Data> {
         public val RESPONSE_NAMES: List<String> = listOf("proFeedbackFlow")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.Data {
             var proFeedbackFlow: ProFeedbackFlowQuery.ProFeedbackFlow? = null
             while (true) {
@@ -48,8 +48,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.Data
         ) {
             writer.name("proFeedbackFlow")
@@ -61,11 +61,11 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * The four sections are independent objects, each parsed by its own adapter below.
      */
-    public object ProFeedbackFlow : a<ProFeedbackFlowQuery.ProFeedbackFlow> {
+    public object ProFeedbackFlow : Adapter<ProFeedbackFlowQuery.ProFeedbackFlow> {
         public val RESPONSE_NAMES: List<String> = listOf("introSection", "likeNoHireSection",
                 "dislikeNoHireSection", "reviewInfo")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ProFeedbackFlow {
             var introSection: ProFeedbackFlowQuery.IntroSection? = null
             var likeNoHireSection: ProFeedbackFlowQuery.LikeNoHireSection? = null
@@ -96,8 +96,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
          * Writes every section, so the output always holds the four keys fromJson insists on.
          */
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ProFeedbackFlow
         ) {
             writer.name("introSection")
@@ -119,12 +119,12 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Four nested objects (footer plus three tracking entries) and four strings, all required.
      */
-    public object IntroSection : a<ProFeedbackFlowQuery.IntroSection> {
+    public object IntroSection : Adapter<ProFeedbackFlowQuery.IntroSection> {
         public val RESPONSE_NAMES: List<String> = listOf("footerActionBar",
                 "hireSectionClickTrackingData", "hiredProText", "howWasProText",
                 "likeSectionClickTrackingData", "subtitle", "title", "viewTrackingData")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.IntroSection {
             var footerActionBar: ProFeedbackFlowQuery.FooterActionBar? = null
             var hireSectionClickTrackingData: ProFeedbackFlowQuery.HireSectionClickTrackingData? = null
@@ -168,8 +168,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.IntroSection
         ) {
             // toJson writes all eight keys unconditionally, so its output always carries every
@@ -209,10 +209,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * FooterActionBar2 have the same body but build different ProFeedbackFlowQuery types, so one
      * cannot stand in for another.
      */
-    public object FooterActionBar : a<ProFeedbackFlowQuery.FooterActionBar> {
+    public object FooterActionBar : Adapter<ProFeedbackFlowQuery.FooterActionBar> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.FooterActionBar {
             var __typename: String? = null
             while (true) {
@@ -248,8 +248,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
          * read side.
          */
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.FooterActionBar
         ) {
             writer.name("__typename")
@@ -269,10 +269,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * types repeat it for their own result types.
      */
     public object HireSectionClickTrackingData :
-            a<ProFeedbackFlowQuery.HireSectionClickTrackingData> {
+            Adapter<ProFeedbackFlowQuery.HireSectionClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.HireSectionClickTrackingData {
             var __typename: String? = null
             while (true) {
@@ -298,8 +298,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.HireSectionClickTrackingData
         ) {
             writer.name("__typename")
@@ -314,10 +314,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Same body as HireSectionClickTrackingData, but it produces LikeSectionClickTrackingData.
      */
     public object LikeSectionClickTrackingData :
-            a<ProFeedbackFlowQuery.LikeSectionClickTrackingData> {
+            Adapter<ProFeedbackFlowQuery.LikeSectionClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.LikeSectionClickTrackingData {
             var __typename: String? = null
             while (true) {
@@ -341,8 +341,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.LikeSectionClickTrackingData
         ) {
             writer.name("__typename")
@@ -357,10 +357,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Tracking data for the intro section. ViewTrackingData1 and ViewTrackingData2 serve the two
      * no-hire sections.
      */
-    public object ViewTrackingData : a<ProFeedbackFlowQuery.ViewTrackingData> {
+    public object ViewTrackingData : Adapter<ProFeedbackFlowQuery.ViewTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ViewTrackingData {
             var __typename: String? = null
             while (true) {
@@ -384,8 +384,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ViewTrackingData
         ) {
             writer.name("__typename")
@@ -400,11 +400,11 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Shares its field names with DislikeNoHireSection but builds the numbered types
      * FooterActionBar1, ViewTrackingData1, DescriptionSection and ReviewAttributesSection.
      */
-    public object LikeNoHireSection : a<ProFeedbackFlowQuery.LikeNoHireSection> {
+    public object LikeNoHireSection : Adapter<ProFeedbackFlowQuery.LikeNoHireSection> {
         public val RESPONSE_NAMES: List<String> = listOf("footerActionBar", "viewTrackingData",
                 "descriptionSection", "reviewAttributesSection")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.LikeNoHireSection {
             var footerActionBar: ProFeedbackFlowQuery.FooterActionBar1? = null
             var viewTrackingData: ProFeedbackFlowQuery.ViewTrackingData1? = null
@@ -437,8 +437,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.LikeNoHireSection
         ) {
             writer.name("footerActionBar")
@@ -463,10 +463,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Identical to FooterActionBar apart from the result type, which LikeNoHireSection needs.
      */
-    public object FooterActionBar1 : a<ProFeedbackFlowQuery.FooterActionBar1> {
+    public object FooterActionBar1 : Adapter<ProFeedbackFlowQuery.FooterActionBar1> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.FooterActionBar1 {
             var __typename: String? = null
             while (true) {
@@ -490,8 +490,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.FooterActionBar1
         ) {
             writer.name("__typename")
@@ -505,10 +505,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Identical to ViewTrackingData apart from the result type, which LikeNoHireSection needs.
      */
-    public object ViewTrackingData1 : a<ProFeedbackFlowQuery.ViewTrackingData1> {
+    public object ViewTrackingData1 : Adapter<ProFeedbackFlowQuery.ViewTrackingData1> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ViewTrackingData1 {
             var __typename: String? = null
             while (true) {
@@ -531,8 +531,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ViewTrackingData1
         ) {
             writer.name("__typename")
@@ -547,10 +547,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Holds __typename plus the shared DescriptionSection fragment. DescriptionSection1 repeats it
      * for the dislike branch.
      */
-    public object DescriptionSection : a<ProFeedbackFlowQuery.DescriptionSection> {
+    public object DescriptionSection : Adapter<ProFeedbackFlowQuery.DescriptionSection> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.DescriptionSection {
             var __typename: String? = null
             while (true) {
@@ -575,8 +575,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.DescriptionSection
         ) {
             writer.name("__typename")
@@ -590,10 +590,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Parses one list element. Each element must carry its own __typename or the parse fails.
      */
-    public object ReviewAttributesSection : a<ProFeedbackFlowQuery.ReviewAttributesSection> {
+    public object ReviewAttributesSection : Adapter<ProFeedbackFlowQuery.ReviewAttributesSection> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ReviewAttributesSection {
             var __typename: String? = null
             while (true) {
@@ -617,8 +617,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ReviewAttributesSection
         ) {
             writer.name("__typename")
@@ -634,11 +634,11 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * ViewTrackingData2, DescriptionSection1 and ReviewAttributesSection1. The Like adapters
      * cannot be swapped in because the result types differ.
      */
-    public object DislikeNoHireSection : a<ProFeedbackFlowQuery.DislikeNoHireSection> {
+    public object DislikeNoHireSection : Adapter<ProFeedbackFlowQuery.DislikeNoHireSection> {
         public val RESPONSE_NAMES: List<String> = listOf("footerActionBar", "viewTrackingData",
                 "descriptionSection", "reviewAttributesSection")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.DislikeNoHireSection {
             var footerActionBar: ProFeedbackFlowQuery.FooterActionBar2? = null
             var viewTrackingData: ProFeedbackFlowQuery.ViewTrackingData2? = null
@@ -669,8 +669,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.DislikeNoHireSection
         ) {
             writer.name("footerActionBar")
@@ -694,10 +694,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Identical to FooterActionBar apart from the result type, which DislikeNoHireSection needs.
      */
-    public object FooterActionBar2 : a<ProFeedbackFlowQuery.FooterActionBar2> {
+    public object FooterActionBar2 : Adapter<ProFeedbackFlowQuery.FooterActionBar2> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.FooterActionBar2 {
             var __typename: String? = null
             while (true) {
@@ -721,8 +721,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.FooterActionBar2
         ) {
             writer.name("__typename")
@@ -736,10 +736,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Identical to ViewTrackingData apart from the result type.
      */
-    public object ViewTrackingData2 : a<ProFeedbackFlowQuery.ViewTrackingData2> {
+    public object ViewTrackingData2 : Adapter<ProFeedbackFlowQuery.ViewTrackingData2> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ViewTrackingData2 {
             var __typename: String? = null
             while (true) {
@@ -763,8 +763,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ViewTrackingData2
         ) {
             writer.name("__typename")
@@ -778,10 +778,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
     /**
      * Identical to DescriptionSection apart from the result type.
      */
-    public object DescriptionSection1 : a<ProFeedbackFlowQuery.DescriptionSection1> {
+    public object DescriptionSection1 : Adapter<ProFeedbackFlowQuery.DescriptionSection1> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.DescriptionSection1 {
             var __typename: String? = null
             while (true) {
@@ -805,8 +805,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.DescriptionSection1
         ) {
             writer.name("__typename")
@@ -821,10 +821,10 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Identical to ReviewAttributesSection apart from the result type. It parses one element of
      * the dislike list.
      */
-    public object ReviewAttributesSection1 : a<ProFeedbackFlowQuery.ReviewAttributesSection1> {
+    public object ReviewAttributesSection1 : Adapter<ProFeedbackFlowQuery.ReviewAttributesSection1> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ReviewAttributesSection1 {
             var __typename: String? = null
             while (true) {
@@ -848,8 +848,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ReviewAttributesSection1
         ) {
             writer.name("__typename")
@@ -864,11 +864,11 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
      * Six string fields. Four are required and two (proProfileImageUrl, requestCategoryName) are
      * optional.
      */
-    public object ReviewInfo : a<ProFeedbackFlowQuery.ReviewInfo> {
+    public object ReviewInfo : Adapter<ProFeedbackFlowQuery.ReviewInfo> {
         public val RESPONSE_NAMES: List<String> = listOf("bidPk", "proProfileImageUrl",
                 "requestCategoryName", "requestCategoryPk", "requestPk", "serviceName")
 
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 ProFeedbackFlowQuery.ReviewInfo {
             var bidPk: String? = null
             var proProfileImageUrl: String? = null
@@ -905,8 +905,8 @@ public object ProFeedbackFlowQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ProFeedbackFlowQuery.ReviewInfo
         ) {
             // Every key is written unconditionally, including the two nullable ones, whose values

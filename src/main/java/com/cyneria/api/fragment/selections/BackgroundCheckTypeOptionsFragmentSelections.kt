@@ -11,25 +11,25 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 object BackgroundCheckTypeOptionsFragmentSelections {
   /**
    * __typename is selected next to the inline fragment so each description object in the response
    * carries its concrete type name.
    */
-  private val description: List<Selection> = listOf(
+  private val description: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val option: List<Selection> = listOf(
+  private val option: List<CompiledSelection> = listOf(
     FieldBuilder("id", CompiledNotNullType(GraphQLID.type)).build(),
     FieldBuilder("label", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("subLabel", Text.type).build()
   )
 
-  private val options: List<Selection> = listOf(
+  private val options: List<CompiledSelection> = listOf(
     FieldBuilder("description", FormattedText.type).selections(description).build(),
     FieldBuilder("option", Option.type).selections(option).build(),
     FieldBuilder("url", URL.type).build()
@@ -39,7 +39,7 @@ object BackgroundCheckTypeOptionsFragmentSelections {
    * Neither the options list nor any of its entries can be null, though the list can be empty. The
    * nested lists sit above this one because object properties initialize in declaration order.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("options", CompiledNotNullType(CompiledListType(CompiledNotNullType(BackgroundCheckTypeOption.type)))).selections(options).build()
   )
 }

@@ -9,29 +9,29 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 object BrowsePageSingleCtaActionSheetSelections {
   /**
    * Each nested list pairs __typename with an inline fragment that pulls in the shared selections
    * for that type. The response then records the concrete type of every object.
    */
-  private val bullets: List<Selection> = listOf(
+  private val bullets: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val eyebrow: List<Selection> = listOf(
+  private val eyebrow: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
-  private val footerText: List<Selection> = listOf(
+  private val footerText: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val initialCta: List<Selection> = listOf(
+  private val initialCta: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
@@ -40,28 +40,28 @@ object BrowsePageSingleCtaActionSheetSelections {
    * These selections match initialCta but live in a separate list, so editing one does not change
    * what the other field requests.
    */
-  private val mutatedCta: List<Selection> = listOf(
+  private val mutatedCta: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val subtitle: List<Selection> = listOf(
+  private val subtitle: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val title: List<Selection> = listOf(
+  private val title: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val dismissTrackingData: List<Selection> = listOf(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
@@ -72,7 +72,7 @@ object BrowsePageSingleCtaActionSheetSelections {
    * used here must already be set. Only bullets, initialCta, title and viewTrackingData are
    * non-null. bullets may be empty but has no null entries. The remaining fields may be null.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("bullets", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(bullets).build(),
     FieldBuilder("eyebrow", TextPill.type).selections(eyebrow).build(),
     FieldBuilder("footerText", FormattedText.type).selections(footerText).build(),

@@ -6,10 +6,10 @@ import com.cyneria.api.type.TextBox
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 object ProRebookingOfferJobPriceSubSectionSelections {
-  private val heading: List<Selection> = listOf(
+  private val heading: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
@@ -18,7 +18,7 @@ object ProRebookingOfferJobPriceSubSectionSelections {
    * input is a TextBox, so it uses the shared TextBox selections rather than the FormattedText
    * ones.
    */
-  private val input: List<Selection> = listOf(
+  private val input: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
   )
@@ -27,7 +27,7 @@ object ProRebookingOfferJobPriceSubSectionSelections {
    * Both fields are non-null. The nested lists stay above root because object properties
    * initialize in order.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
     FieldBuilder("input", CompiledNotNullType(TextBox.type)).selections(input).build()
   )

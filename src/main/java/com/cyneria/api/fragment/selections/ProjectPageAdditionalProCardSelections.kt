@@ -14,20 +14,20 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 object ProjectPageAdditionalProCardSelections {
-  private val businessSummaryPrefab: List<Selection> = listOf(
+  private val businessSummaryPrefab: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build()
   )
 
-  private val costEstimate: List<Selection> = listOf(
+  private val costEstimate: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val stats: List<Selection> = listOf(
+  private val stats: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
@@ -36,20 +36,20 @@ object ProjectPageAdditionalProCardSelections {
    * This list references businessSummaryPrefab, costEstimate and stats, so it must be declared
    * after them. stats can be empty but never null, and it never holds null entries.
    */
-  private val businessInfo: List<Selection> = listOf(
+  private val businessInfo: List<CompiledSelection> = listOf(
     FieldBuilder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
     FieldBuilder("businessSummaryPrefab", CompiledNotNullType(BusinessSummaryPrefab.type)).selections(businessSummaryPrefab).build(),
     FieldBuilder("costEstimate", FormattedText.type).selections(costEstimate).build(),
     FieldBuilder("stats", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextWithIcon.type)))).selections(stats).build()
   )
 
-  private val clickTrackingData: List<Selection> = listOf(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val ctas: List<Selection> = listOf(
+  private val ctas: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
@@ -58,7 +58,7 @@ object ProjectPageAdditionalProCardSelections {
    * The type condition is ProProfileInlinePill, and it lists four concrete pill types. A pill of
    * any of those types receives the shared pill fields, and __typename tells which one arrived.
    */
-  private val urgencySignalPills: List<Selection> = listOf(
+  private val urgencySignalPills: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("ProProfileInlinePill", listOf("ProProfileBasicInlinePill",
         "ProProfileReviewInlinePill", "ProProfileTopProInlinePill",
@@ -69,7 +69,7 @@ object ProjectPageAdditionalProCardSelections {
    * The Pk fields are ID scalars with no sub-selection. ctas and urgencySignalPills may be empty
    * lists but are never null and hold no nulls. clickTrackingData and servicePageUrl may be null.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("businessInfo", CompiledNotNullType(ProjectPageAdditionalProCardBusinessInfo.type)).selections(businessInfo).build(),
     FieldBuilder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
     FieldBuilder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),

@@ -4,9 +4,9 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.HeaderDetailsIcon
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -18,41 +18,41 @@ object SpendingStrategySavedModalSelections {
      * Each object field asks for __typename beside an inline fragment, so the concrete type can be
      * checked before the nested selections are read.
      */
-    private val cta: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "Cta",
           listOf("Cta")
         ).selections(ctaSelections.root).build()
     )
 
-    private val headerAndDetails: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val headerAndDetails: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")
         ).selections(headerDetailsIconSelections.root).build()
     )
 
-    private val overallDemand: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val overallDemand: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")
         ).selections(headerDetailsIconSelections.root).build()
     )
 
-    private val profileQuality: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val profileQuality: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "HeaderDetailsIcon",
           listOf("HeaderDetailsIcon")
         ).selections(headerDetailsIconSelections.root).build()
     )
 
-    private val updateOtherBusinesses: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val updateOtherBusinesses: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "HeaderDetails",
           listOf("HeaderDetails")
         ).selections(headerDetailsSelections.root).build()
@@ -62,11 +62,11 @@ object SpendingStrategySavedModalSelections {
      * Only updateOtherBusinesses is nullable. A null in any of the other four propagates up and
      * nulls the whole modal.
      */
-    val root: List<Selection> = listOf(
-        Field.Builder("cta", Cta.type.notNull()).selections(cta).build(),
-        Field.Builder("headerAndDetails", HeaderDetailsIcon.type.notNull()).selections(headerAndDetails).build(),
-        Field.Builder("overallDemand", HeaderDetailsIcon.type.notNull()).selections(overallDemand).build(),
-        Field.Builder("profileQuality", HeaderDetailsIcon.type.notNull()).selections(profileQuality).build(),
-        Field.Builder("updateOtherBusinesses", HeaderDetails.type).selections(updateOtherBusinesses).build()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+        CompiledField.Builder("headerAndDetails", HeaderDetailsIcon.type.notNull()).selections(headerAndDetails).build(),
+        CompiledField.Builder("overallDemand", HeaderDetailsIcon.type.notNull()).selections(overallDemand).build(),
+        CompiledField.Builder("profileQuality", HeaderDetailsIcon.type.notNull()).selections(profileQuality).build(),
+        CompiledField.Builder("updateOtherBusinesses", HeaderDetails.type).selections(updateOtherBusinesses).build()
     )
 }

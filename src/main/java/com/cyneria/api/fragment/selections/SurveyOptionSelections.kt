@@ -4,15 +4,15 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object SurveyOptionSelections {
-    private val clickTrackingData: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         ).selections(trackingDataFieldsSelections.root).build()
@@ -22,10 +22,10 @@ object SurveyOptionSelections {
      * text and clickTrackingData are required, and imageUrl and redirectUrl may be null. Only
      * clickTrackingData carries nested selections.
      */
-    val root: List<Selection> = listOf(
-        Field.Builder("text", Text.type.notNull()).build(),
-        Field.Builder("imageUrl", URL.type).build(),
-        Field.Builder("redirectUrl", URL.type).build(),
-        Field.Builder("clickTrackingData", TrackingData.type.notNull()).selections(clickTrackingData).build()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("text", Text.type.notNull()).build(),
+        CompiledField.Builder("imageUrl", URL.type).build(),
+        CompiledField.Builder("redirectUrl", URL.type).build(),
+        CompiledField.Builder("clickTrackingData", TrackingData.type.notNull()).selections(clickTrackingData).build()
     )
 }

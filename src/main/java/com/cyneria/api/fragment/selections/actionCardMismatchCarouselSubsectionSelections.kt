@@ -7,9 +7,9 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ServicePageActionCardProUnavailableTheme
 import com.cyneria.api.type.ServicePageCta
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -23,34 +23,34 @@ object actionCardMismatchCarouselSubsectionSelections {
      * type gets __typename and nothing from servicePageCtaSelections, so keep this list in step
      * with the schema.
      */
-    private val cta: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val cta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "ServicePageCta",
           listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta", "ServicePageSelectProCta",
               "ServicePageTokenCta")
         ).selections(servicePageCtaSelections.root).build()
     )
 
-    private val icon: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val icon: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "Icon",
           listOf("Icon")
         ).selections(iconSelections.root).build()
     )
 
-    private val otherPros: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val otherPros: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "BusinessSummaryPrefab",
           listOf("BusinessSummaryPrefab")
         ).selections(businessSummaryPrefabSelections.root).build()
     )
 
-    private val text: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val text: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         ).selections(formattedTextSelections.root).build()
@@ -59,17 +59,17 @@ object actionCardMismatchCarouselSubsectionSelections {
     /**
      * title and text select the same FormattedText fields but keep separate lists, one per field.
      */
-    private val title: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val title: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
         ).selections(formattedTextSelections.root).build()
     )
 
-    private val viewTrackingData: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
         ).selections(trackingDataFieldsSelections.root).build()
@@ -79,13 +79,13 @@ object actionCardMismatchCarouselSubsectionSelections {
      * Every field is nullable except otherPros. otherPros is a non-null list of non-null items, so
      * a carousel with no pros arrives as an empty list. theme takes no nested selections.
      */
-    val root: List<Selection> = listOf(
-        Field.Builder("cta", ServicePageCta.type).selections(cta).build(),
-        Field.Builder("icon", Icon.type).selections(icon).build(),
-        Field.Builder("otherPros", BusinessSummaryPrefab.type.notNull().list().notNull()).selections(otherPros).build(),
-        Field.Builder("text", FormattedText.type).selections(text).build(),
-        Field.Builder("theme", ServicePageActionCardProUnavailableTheme.type).build(),
-        Field.Builder("title", FormattedText.type).selections(title).build(),
-        Field.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("cta", ServicePageCta.type).selections(cta).build(),
+        CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+        CompiledField.Builder("otherPros", BusinessSummaryPrefab.type.notNull().list().notNull()).selections(otherPros).build(),
+        CompiledField.Builder("text", FormattedText.type).selections(text).build(),
+        CompiledField.Builder("theme", ServicePageActionCardProUnavailableTheme.type).build(),
+        CompiledField.Builder("title", FormattedText.type).selections(title).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
     )
 }

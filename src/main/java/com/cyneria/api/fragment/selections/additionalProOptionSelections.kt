@@ -13,11 +13,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection lists for one additional-pro option. The single-select and multi-select option lists
@@ -28,12 +28,12 @@ object additionalProOptionSelections {
    * Each private list starts with the standard GraphQL "__typename" field, typed GraphQLString,
    * and then names the type or types that the shared set after it covers.
    */
-  private val __urgencySignalsV2: List<s> = listOf(
-    m_2.Builder(
+  private val __urgencySignalsV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProProfileInlinePill",
       listOf(
         "ProProfileBasicInlinePill",
@@ -44,12 +44,12 @@ object additionalProOptionSelections {
     ).selections(proProfileInlinePillSelections.root).build()
   )
 
-  private val __businessSummaryPrefab: List<s> = listOf(
-    m_2.Builder(
+  private val __businessSummaryPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BusinessSummaryPrefab",
       listOf(
         "BusinessSummaryPrefab"
@@ -61,12 +61,12 @@ object additionalProOptionSelections {
    * The select, unselect and card-click tracking lists have identical contents but stay separate,
    * so each field in root points at its own list.
    */
-  private val __proOptionSelectTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val __proOptionSelectTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
@@ -74,12 +74,12 @@ object additionalProOptionSelections {
       ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val __proOptionUnselectTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val __proOptionUnselectTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
@@ -91,12 +91,12 @@ object additionalProOptionSelections {
    * The V2 tracking fields read trackingDataV2FieldsSelections.root, while the older TrackingData
    * fields read trackingDataFieldsSelections.root. Changing one set leaves the other as it was.
    */
-  private val __proOptionUnselectTrackingDataV2: List<s> = listOf(
-      m_2.Builder(
+  private val __proOptionUnselectTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingDataV2",
           listOf(
               "TrackingDataV2"
@@ -104,12 +104,12 @@ object additionalProOptionSelections {
       ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
-  private val __proCardClickTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val __proCardClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
@@ -117,12 +117,12 @@ object additionalProOptionSelections {
       ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val __proCardClickTrackingDataV2: List<s> = listOf(
-      m_2.Builder(
+  private val __proCardClickTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingDataV2",
           listOf(
               "TrackingDataV2"
@@ -134,12 +134,12 @@ object additionalProOptionSelections {
    * reviewSnippet and instantBookAvailability both read formattedTextSelections.root, so a change
    * to that set reaches both fields.
    */
-  private val __reviewSnippet: List<s> = listOf(
-      m_2.Builder(
+  private val __reviewSnippet: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "FormattedText",
           listOf(
               "FormattedText"
@@ -151,12 +151,12 @@ object additionalProOptionSelections {
    * positiveCta, negativeCta and proCardViewServiceCta all read ctaSelections.root, so a change to
    * that set changes all three.
    */
-  private val __positiveCta: List<s> = listOf(
-      m_2.Builder(
+  private val __positiveCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf(
               "Cta"
@@ -164,12 +164,12 @@ object additionalProOptionSelections {
       ).selections(ctaSelections.root).build()
   )
 
-  private val __negativeCta: List<s> = listOf(
-      m_2.Builder(
+  private val __negativeCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf(
               "Cta"
@@ -177,12 +177,12 @@ object additionalProOptionSelections {
       ).selections(ctaSelections.root).build()
   )
 
-  private val __instantBookAvailability: List<s> = listOf(
-    m_2.Builder(
+  private val __instantBookAvailability: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -190,12 +190,12 @@ object additionalProOptionSelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val __priceInfo: List<s> = listOf(
-    m_2.Builder(
+  private val __priceInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowPriceInfo",
       listOf(
         "RequestFlowPriceInfo"
@@ -203,12 +203,12 @@ object additionalProOptionSelections {
     ).selections(priceInfoSelections.root).build()
   )
 
-  private val __proCardViewServiceCta: List<s> = listOf(
-    m_2.Builder(
+  private val __proCardViewServiceCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf(
         "Cta"
@@ -220,104 +220,104 @@ object additionalProOptionSelections {
    * Fields with no nested list, such as id, avatarURL and the Text fields, end straight after
    * their type. Object-typed fields take one of the private lists above.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "avatarURL",
       URL.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "serviceName",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "newProLabel",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "urgencySignalsV2",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfileBasicInlinePill.type)))
     ).selections(__urgencySignalsV2).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "isTopPro",
       GraphQLBoolean.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "businessSummaryPrefab",
         CompiledNotNullType(BusinessSummaryPrefab.type)
     ).selections(__businessSummaryPrefab).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proOptionSelectTrackingData",
         TrackingData.type
     ).selections(__proOptionSelectTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proOptionUnselectTrackingData",
         TrackingData.type
     ).selections(__proOptionUnselectTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proOptionUnselectTrackingDataV2",
         TrackingDataV2.type
     ).selections(__proOptionUnselectTrackingDataV2).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proCardClickToken",
         GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proCardClickTrackingData",
         TrackingData.type
     ).selections(__proCardClickTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proCardClickTrackingDataV2",
         TrackingDataV2.type
     ).selections(__proCardClickTrackingDataV2).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "jobsDoneNearYouIcon",
         RequestFlowIcon.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "jobsDoneNearYouText",
         Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "reviewSnippet",
         FormattedText.type
     ).selections(__reviewSnippet).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "reviewSnippetPk",
         GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "showExpandReviewSnippetButton",
         GraphQLBoolean.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "servicePageSearchQuery",
         GraphQLString.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "positiveCta",
         Cta.type
     ).selections(__positiveCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "negativeCta",
         Cta.type
     ).selections(__negativeCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "instantBookAvailability",
         FormattedText.type
     ).selections(__instantBookAvailability).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "instantBookAvailabilityIcon",
         GraphQLString.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceInfo",
       RequestFlowPriceInfo.type
     ).selections(__priceInfo).build(),
-    m_2.Builder(
+    CompiledField.Builder(
         "proCardViewServiceCta",
         Cta.type
     ).selections(__proCardViewServiceCta).build(),

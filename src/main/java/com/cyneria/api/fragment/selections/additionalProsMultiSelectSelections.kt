@@ -4,23 +4,23 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowAdditionalProOption
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Multi-select options nest additionalProOptionSelections.root, the same set the single-select
  * form uses.
  */
 object additionalProsMultiSelectSelections {
-  private val __proOptions: List<s> = listOf(
-      m_2.Builder(
+  private val __proOptions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "RequestFlowAdditionalProOption",
           listOf(
               "RequestFlowAdditionalProOption"
@@ -28,20 +28,20 @@ object additionalProsMultiSelectSelections {
       ).selections(additionalProOptionSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "options",
           CompiledListType(CompiledNotNullType(RequestFlowAdditionalProOption.type))
       ).alias("proOptions").selections(__proOptions).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "value",
           CompiledListType(CompiledNotNullType(GraphQLID.type))
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "minNumProsSelected",
         GraphQLInt.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "maxNumProsSelected",
         GraphQLInt.type
       ).build()

@@ -2,22 +2,22 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowAdditionalProOption
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same option set as the multi-select form, but with no value field and no min or max counts.
  */
 object additionalProsSingleSelectSelections {
-  private val __options: List<s> = listOf(
-      m_2.Builder(
+  private val __options: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "RequestFlowAdditionalProOption",
           listOf(
               "RequestFlowAdditionalProOption"
@@ -29,8 +29,8 @@ object additionalProsSingleSelectSelections {
    * The "options" type here has an extra outer o_2.b wrap that the multi-select "options" field
    * does not have.
    */
-  val root: List<s> = listOf(
-      m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "options",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowAdditionalProOption.type)))
       ).selections(__options).build()

@@ -8,11 +8,11 @@ import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.RequestFlowAvailableIbProsCard
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Time-slot section: the list of dates, tracking, booking insights and the card of available pros.
@@ -22,12 +22,12 @@ object allTimeSlotsSectionSelections {
    * Each entry in dates reads instantBookDateSelections.root. The list type has o_2.b on both the
    * outer and inner levels.
    */
-  private val __dates: List<s> = listOf(
-      m_2.Builder(
+  private val __dates: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "InstantBookDate",
           listOf(
               "InstantBookDate"
@@ -35,12 +35,12 @@ object allTimeSlotsSectionSelections {
       ).selections(instantBookDateSelections.root).build()
   )
 
-  private val __viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
@@ -51,12 +51,12 @@ object allTimeSlotsSectionSelections {
   /**
    * bookingInsightsSection is a DisclaimerNote read through disclaimerNoteSelections.root.
    */
-  private val __bookingInsightsSection: List<s> = listOf(
-      m_2.Builder(
+  private val __bookingInsightsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "DisclaimerNote",
           listOf(
               "DisclaimerNote"
@@ -68,12 +68,12 @@ object allTimeSlotsSectionSelections {
    * The field and type spell "Ib", while the selection object it reads is
    * availableIBProsCardSelections.
    */
-  private val __availableIbProsCard: List<s> = listOf(
-      m_2.Builder(
+  private val __availableIbProsCard: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "RequestFlowAvailableIbProsCard",
           listOf(
               "RequestFlowAvailableIbProsCard"
@@ -84,40 +84,40 @@ object allTimeSlotsSectionSelections {
   /**
    * The three headings and viewTrackingData are wrapped with o_2.b. The remaining fields are not.
    */
-  val root: List<s> = listOf(
-      m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "heading",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "subHeading",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "availableIbProsHeading",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "dates",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookDate.type)))
       ).selections(__dates).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "viewTrackingData",
           CompiledNotNullType(TrackingData.type)
       ).selections(__viewTrackingData).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "bookingInsightsSection",
           DisclaimerNote.type
       ).selections(__bookingInsightsSection).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "availableIbProsCard",
           RequestFlowAvailableIbProsCard.type
       ).selections(__availableIbProsCard).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "selectedDate",
           Date.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "selectedTimeSlot",
           GraphQLID.type
       ).build()

@@ -6,21 +6,21 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Upgrade modal: illustration, two text lines, three calls to action and view tracking.
  */
 object appUpgradeModalSelections {
-  private val __illustration: List<s> = listOf(
-      m_2.Builder(
+  private val __illustration: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "CommonIllustration",
           listOf(
               "CommonIllustration"
@@ -28,12 +28,12 @@ object appUpgradeModalSelections {
       ).selections(commonIllustrationSelections.root).build()
   )
 
-  private val __upgradeCta: List<s> = listOf(
-      m_2.Builder(
+  private val __upgradeCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf(
               "Cta"
@@ -41,12 +41,12 @@ object appUpgradeModalSelections {
       ).selections(ctaSelections.root).build()
   )
 
-  private val __goBackCta: List<s> = listOf(
-      m_2.Builder(
+  private val __goBackCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf(
               "Cta"
@@ -58,12 +58,12 @@ object appUpgradeModalSelections {
    * dismissCta is an IconCta read through iconCtaSelections.root. upgradeCta and goBackCta instead
    * share ctaSelections.root.
    */
-  private val __dismissCta: List<s> = listOf(
-      m_2.Builder(
+  private val __dismissCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "IconCta",
           listOf(
               "IconCta"
@@ -75,12 +75,12 @@ object appUpgradeModalSelections {
    * viewTrackingData reads trackingDataFieldsSelections.root, the same set that the other
    * TrackingData fields in these files use.
    */
-  private val __viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf(
               "TrackingData"
@@ -91,32 +91,32 @@ object appUpgradeModalSelections {
   /**
    * upgradeCta is the only field in this root wrapped with o_2.b.
    */
-  val root: List<s> = listOf(
-      m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "illustration",
           CommonIllustration.type
       ).selections(__illustration).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "title",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "subtitle",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "upgradeCta",
           CompiledNotNullType(Cta.type)
       ).selections(__upgradeCta).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "goBackCta",
           Cta.type
       ).selections(__goBackCta).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "dismissCta",
           IconCta.type
       ).selections(__dismissCta).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "viewTrackingData",
           TrackingData.type
       ).selections(__viewTrackingData).build()

@@ -6,25 +6,25 @@ import com.cyneria.api.type.Icon
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * title and subtitle use identical selections but stay as separate lists, one per field.
  */
 object bestMatchesExplanationItemSelections {
-  private val title: List<Selection2> = listOf(
+  private val title: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
-  private val subtitle: List<Selection2> = listOf(
+  private val subtitle: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
-  private val icon: List<Selection2> = listOf(
+  private val icon: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
@@ -33,7 +33,7 @@ object bestMatchesExplanationItemSelections {
    * title, subtitle and icon are all nullable, so any may be absent. This is declared last so the
    * lists above are already built.
    */
-  val root: List<Selection2> = listOf(
+  val root: List<CompiledSelection> = listOf(
     FieldBuilder("title", FormattedText.type).selections(title).build(),
     FieldBuilder("subtitle", FormattedText.type).selections(subtitle).build(),
     FieldBuilder("icon", Icon.type).selections(icon).build()

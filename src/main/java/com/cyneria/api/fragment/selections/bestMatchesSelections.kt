@@ -7,16 +7,16 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 object bestMatchesSelections {
-  private val header: List<Selection2> = listOf(
+  private val header: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
-  private val subHeader: List<Selection2> = listOf(
+  private val subHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
@@ -26,13 +26,13 @@ object bestMatchesSelections {
    * The fragment targets BestMatchesCard and lists both card kinds it may resolve to. __typename
    * tells which kind each element is.
    */
-  private val cards: List<Selection2> = listOf(
+  private val cards: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("BestMatchesCard",
         listOf("BestMatchesCtaCard", "BestMatchesProCard")).selections(bestMatchesCardSelections.root).build()
   )
 
-  private val viewMore: List<Selection2> = listOf(
+  private val viewMore: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
@@ -42,7 +42,7 @@ object bestMatchesSelections {
    * cards is a non-null list of non-null cards, so it may be empty but is never null and holds no
    * null element. The other fields are nullable.
    */
-  val root: List<Selection2> = listOf(
+  val root: List<CompiledSelection> = listOf(
     FieldBuilder("header", FormattedText.type).selections(header).build(),
     FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
     FieldBuilder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(BestMatchesCard.type)))).selections(cards).build(),

@@ -8,14 +8,14 @@ import com.cyneria.api.type.TrackingData
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 object bidSettingsFooterSectionSelections {
   /**
    * Selection set for the bid settings footer. Each nested list selects __typename and then an
    * inline fragment reusing the shared selections of its type.
    */
-  private val recommendedBudget: List<Selection2> = listOf(
+  private val recommendedBudget: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
@@ -25,22 +25,22 @@ object bidSettingsFooterSectionSelections {
    * saveLeadPricesAndBudgetCta and saveLeadPrices select the same Cta fields. Only the field name
    * and nullability differ.
    */
-  private val saveLeadPricesAndBudgetCta: List<Selection2> = listOf(
+  private val saveLeadPricesAndBudgetCta: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val saveLeadPrices: List<Selection2> = listOf(
+  private val saveLeadPrices: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val budgetLowerThanRecommended: List<Selection2> = listOf(
+  private val budgetLowerThanRecommended: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
   )
 
-  private val currentBudget: List<Selection2> = listOf(
+  private val currentBudget: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
@@ -49,7 +49,7 @@ object bidSettingsFooterSectionSelections {
   /**
    * This uses the TrackingData selections, not the V2 ones.
    */
-  private val recommendedBudgetViewTrackingData: List<Selection2> = listOf(
+  private val recommendedBudgetViewTrackingData: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
@@ -59,7 +59,7 @@ object bidSettingsFooterSectionSelections {
    * saveLeadPrices is the only non-null field. The rest, including the budget banner and both
    * budget texts, may come back null.
    */
-  val root: List<Selection2> = listOf(
+  val root: List<CompiledSelection> = listOf(
     FieldBuilder("recommendedBudget", FormattedText.type).selections(recommendedBudget).build(),
     FieldBuilder("saveLeadPricesAndBudgetCta", Cta.type).selections(saveLeadPricesAndBudgetCta).build(),
     FieldBuilder("saveLeadPrices", CompiledNotNullType(Cta.type)).selections(saveLeadPrices).build(),

@@ -7,10 +7,10 @@ import com.cyneria.api.type.Text
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 object bookingConfirmedStepHeaderSelections {
-  private val icon: List<Selection2> = listOf(
+  private val icon: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
@@ -19,7 +19,7 @@ object bookingConfirmedStepHeaderSelections {
    * icon and heading are required, while subHeading and animation are optional. Only icon is
    * expanded, through iconSelections.
    */
-  val root: List<Selection2> = listOf(
+  val root: List<CompiledSelection> = listOf(
     FieldBuilder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
     FieldBuilder("heading", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("subHeading", Text.type).build(),

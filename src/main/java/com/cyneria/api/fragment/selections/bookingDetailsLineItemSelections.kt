@@ -5,13 +5,13 @@ import com.cyneria.api.type.Text
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledSelection
 
 object bookingDetailsLineItemSelections {
   /**
    * All three fields are non-null. childLineItems may be an empty list but holds no null entries.
    */
-  val root: List<Selection2> = listOf(
+  val root: List<CompiledSelection> = listOf(
     FieldBuilder("icon", CompiledNotNullType(RequestFlowIcon.type)).build(),
     FieldBuilder("text", CompiledNotNullType(Text.type)).build(),
     FieldBuilder("childLineItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build()

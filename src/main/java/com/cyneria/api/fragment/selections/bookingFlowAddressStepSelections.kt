@@ -8,19 +8,19 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the address step of the booking flow. Each private list below is the nested
  * selection for the root field of the same name.
  */
 object bookingFlowAddressStepSelections {
-  private val stepHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
@@ -28,9 +28,9 @@ object bookingFlowAddressStepSelections {
         .build()
   )
 
-  private val jobLocationSubHeading: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val jobLocationSubHeading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
@@ -38,16 +38,16 @@ object bookingFlowAddressStepSelections {
         .build()
   )
 
-  private val addressForm: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("AddressForm", listOf("AddressForm"))
+  private val addressForm: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("AddressForm", listOf("AddressForm"))
         .selections(addressFormSelections.root)
         .build()
   )
 
-  private val stepFooter: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepFooter: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
@@ -60,16 +60,16 @@ object bookingFlowAddressStepSelections {
    * trackingDataV2FieldsSelections. The types differ, so the two lists cannot stand in for each
    * other.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root)
         .build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root)
         .build()
   )
@@ -78,27 +78,27 @@ object bookingFlowAddressStepSelections {
    * Must stay after the private lists. Object properties initialize top to bottom, so moving this
    * above them would capture nulls instead of the nested selections.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("stepHeader", (BookingFlowStepHeader.type))
         .selections(stepHeader)
         .build(),
-    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description", (Text.type)).build(),
-    m_2.Builder("jobLocationHeading", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("jobLocationSubHeading", (FormattedTextWithIcon.type))
+    CompiledField.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("description", (Text.type)).build(),
+    CompiledField.Builder("jobLocationHeading", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("jobLocationSubHeading", (FormattedTextWithIcon.type))
         .selections(jobLocationSubHeading)
         .build(),
-    m_2.Builder("addressHeading", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("addressForm", CompiledNotNullType(AddressForm.type))
+    CompiledField.Builder("addressHeading", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("addressForm", CompiledNotNullType(AddressForm.type))
         .selections(addressForm)
         .build(),
-    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+    CompiledField.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
         .selections(stepFooter)
         .build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
         .selections(viewTrackingData)
         .build(),
-    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+    CompiledField.Builder("viewTrackingDataV2", (TrackingDataV2.type))
         .selections(viewTrackingDataV2)
         .build()
   )

@@ -4,10 +4,10 @@ import com.cyneria.api.type.BookingManagementCta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the confirmation modal of the date-and-time step.
@@ -17,23 +17,23 @@ object bookingFlowConfirmDateAndTimeStepConfirmationModalSelections {
    * title and description have identical selections but are kept as separate lists, so changing
    * one field's selection leaves the other alone.
    */
-  private val title: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root)
         .build()
   )
 
-  private val description: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root)
         .build()
   )
 
-  private val confirmationCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val confirmationCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingManagementCta",
       listOf("BookingManagementCta")
     )
@@ -44,16 +44,16 @@ object bookingFlowConfirmDateAndTimeStepConfirmationModalSelections {
   /**
    * Both tracking fields here are TrackingDataV2, and this modal has no TrackingData field.
    */
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root)
         .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root)
         .build()
   )
@@ -61,20 +61,20 @@ object bookingFlowConfirmDateAndTimeStepConfirmationModalSelections {
   /**
    * Kept below the private lists because object properties initialize in declaration order.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("title", (FormattedText.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", (FormattedText.type))
         .selections(title)
         .build(),
-    m_2.Builder("description", (FormattedText.type))
+    CompiledField.Builder("description", (FormattedText.type))
         .selections(description)
         .build(),
-    m_2.Builder("confirmationCta", CompiledNotNullType(BookingManagementCta.type))
+    CompiledField.Builder("confirmationCta", CompiledNotNullType(BookingManagementCta.type))
         .selections(confirmationCta)
         .build(),
-    m_2.Builder("dismissTrackingData", (TrackingDataV2.type))
+    CompiledField.Builder("dismissTrackingData", (TrackingDataV2.type))
         .selections(dismissTrackingData)
         .build(),
-    m_2.Builder("viewTrackingData", (TrackingDataV2.type))
+    CompiledField.Builder("viewTrackingData", (TrackingDataV2.type))
         .selections(viewTrackingData)
         .build()
   )

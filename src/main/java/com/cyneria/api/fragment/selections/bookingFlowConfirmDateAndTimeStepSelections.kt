@@ -7,19 +7,19 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the date-and-time step. It has the same header, footer and tracking fields as the
  * address step, with availabilitySelectionSection in place of the address fields.
  */
 object bookingFlowConfirmDateAndTimeStepSelections {
-  private val stepHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
@@ -31,9 +31,9 @@ object bookingFlowConfirmDateAndTimeStepSelections {
    * The field is named availabilitySelectionSection, but its type is
    * BookingManagementPrimarySection, so it takes primarySectionSelections.
    */
-  private val availabilitySelectionSection: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val availabilitySelectionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingManagementPrimarySection",
       listOf("BookingManagementPrimarySection")
     )
@@ -41,9 +41,9 @@ object bookingFlowConfirmDateAndTimeStepSelections {
         .build()
   )
 
-  private val stepFooter: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepFooter: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
@@ -51,16 +51,16 @@ object bookingFlowConfirmDateAndTimeStepSelections {
         .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root)
         .build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root)
         .build()
   )
@@ -69,22 +69,22 @@ object bookingFlowConfirmDateAndTimeStepSelections {
    * Must follow the private lists it references. Object properties initialize top to bottom, so
    * placing this first would capture nulls.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("stepHeader", (BookingFlowStepHeader.type))
         .selections(stepHeader)
         .build(),
-    m_2.Builder("heading", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description", (Text.type)).build(),
-    m_2.Builder("availabilitySelectionSection", CompiledNotNullType(BookingManagementPrimarySection.type))
+    CompiledField.Builder("heading", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("description", (Text.type)).build(),
+    CompiledField.Builder("availabilitySelectionSection", CompiledNotNullType(BookingManagementPrimarySection.type))
         .selections(availabilitySelectionSection)
         .build(),
-    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+    CompiledField.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
         .selections(stepFooter)
         .build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
         .selections(viewTrackingData)
         .build(),
-    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+    CompiledField.Builder("viewTrackingDataV2", (TrackingDataV2.type))
         .selections(viewTrackingDataV2)
         .build()
   )

@@ -8,10 +8,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the confirmation step. stepHeader and headerSection are separate fields:
@@ -19,9 +19,9 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * BookingConfirmedStepHeader.
  */
 object bookingFlowConfirmationStepSelections {
-  private val stepHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepHeader",
       listOf("BookingFlowStepHeader")
     )
@@ -29,9 +29,9 @@ object bookingFlowConfirmationStepSelections {
         .build()
   )
 
-  private val headerSection: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val headerSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingConfirmedStepHeader",
       listOf("BookingConfirmedStepHeader")
     )
@@ -39,9 +39,9 @@ object bookingFlowConfirmationStepSelections {
         .build()
   )
 
-  private val bookingInfoSection: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("BookingInfoSection", listOf("BookingInfoSection"))
+  private val bookingInfoSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("BookingInfoSection", listOf("BookingInfoSection"))
         .selections(bookingInfoSectionSelections.root)
         .build()
   )
@@ -49,16 +49,16 @@ object bookingFlowConfirmationStepSelections {
   /**
    * whatToExpect is typed ItemList, so it takes itemListSelections.
    */
-  private val whatToExpect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ItemList", listOf("ItemList"))
+  private val whatToExpect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ItemList", listOf("ItemList"))
         .selections(itemListSelections.root)
         .build()
   )
 
-  private val stepFooter: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val stepFooter: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "BookingFlowStepFooter",
       listOf("BookingFlowStepFooter")
     )
@@ -66,16 +66,16 @@ object bookingFlowConfirmationStepSelections {
         .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root)
         .build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
         .selections(trackingDataV2FieldsSelections.root)
         .build()
   )
@@ -84,26 +84,26 @@ object bookingFlowConfirmationStepSelections {
    * Must stay after the private lists. Object properties initialize in declaration order, so the
    * nested selections have to exist before this list is built.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("stepHeader", (BookingFlowStepHeader.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("stepHeader", (BookingFlowStepHeader.type))
         .selections(stepHeader)
         .build(),
-    m_2.Builder("headerSection", CompiledNotNullType(BookingConfirmedStepHeader.type))
+    CompiledField.Builder("headerSection", CompiledNotNullType(BookingConfirmedStepHeader.type))
         .selections(headerSection)
         .build(),
-    m_2.Builder("bookingInfoSection", CompiledNotNullType(BookingInfoSection.type))
+    CompiledField.Builder("bookingInfoSection", CompiledNotNullType(BookingInfoSection.type))
         .selections(bookingInfoSection)
         .build(),
-    m_2.Builder("whatToExpect", CompiledNotNullType(ItemList.type))
+    CompiledField.Builder("whatToExpect", CompiledNotNullType(ItemList.type))
         .selections(whatToExpect)
         .build(),
-    m_2.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
+    CompiledField.Builder("stepFooter", CompiledNotNullType(BookingFlowStepFooter.type))
         .selections(stepFooter)
         .build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
         .selections(viewTrackingData)
         .build(),
-    m_2.Builder("viewTrackingDataV2", (TrackingDataV2.type))
+    CompiledField.Builder("viewTrackingDataV2", (TrackingDataV2.type))
         .selections(viewTrackingDataV2)
         .build()
   )

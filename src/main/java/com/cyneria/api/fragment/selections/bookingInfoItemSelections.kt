@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Four Text fields with no nested selections. Both dateTimeInfo and contactInfo select these same
  * fields.
  */
 object bookingInfoItemSelections {
-  val root: List<s> = listOf(
-    m_2.Builder("header", (Text.type)).build(),
-    m_2.Builder("subHeader", (Text.type)).build(),
-    m_2.Builder("subHeaderAdditional", (Text.type)).build(),
-    m_2.Builder("annotation", (Text.type)).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", (Text.type)).build(),
+    CompiledField.Builder("subHeader", (Text.type)).build(),
+    CompiledField.Builder("subHeaderAdditional", (Text.type)).build(),
+    CompiledField.Builder("annotation", (Text.type)).build()
   )
 }

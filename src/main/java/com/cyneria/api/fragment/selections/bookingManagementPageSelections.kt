@@ -6,9 +6,9 @@ import com.cyneria.api.type.BookingManagementPrimarySection
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -20,30 +20,30 @@ public object bookingManagementPageSelections {
    * Each nested list requests __typename before the inline fragment so the response type can be
    * matched against the type condition. The possible-types list names only the field's own type.
    */
-  private val emptyStateSection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val emptyStateSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("BookingManagementEmptyStateSection",
+    CompiledFragment.Builder("BookingManagementEmptyStateSection",
         listOf("BookingManagementEmptyStateSection")
         ).selections(emptyStateSectionSelections
         .root)
           .build()
   )
 
-  private val primarySection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val primarySection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("BookingManagementPrimarySection",
+    CompiledFragment.Builder("BookingManagementPrimarySection",
         listOf("BookingManagementPrimarySection")
         ).selections(primarySectionSelections
         .root)
           .build()
   )
 
-  private val fallbackSection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val fallbackSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("BookingManagementFallbackSection",
+    CompiledFragment.Builder("BookingManagementFallbackSection",
         listOf("BookingManagementFallbackSection")
         ).selections(fallbackSectionSelections
         .root)
@@ -54,28 +54,28 @@ public object bookingManagementPageSelections {
    * These three tracking lists are identical. Each reads trackingDataFieldsSelections.root, so a
    * change there affects cta, view and exit tracking together.
    */
-  private val ctaTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val ctaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
   )
 
-  private val exitTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val exitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
@@ -85,29 +85,29 @@ public object bookingManagementPageSelections {
    * Only heading and ctaText are non-null. subheading, all three sections and all three tracking
    * fields may come back null, and readers must handle each case.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("heading", Text.type.notNull())
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("heading", Text.type.notNull())
         .build(),
-    Field.Builder("subheading", Text.type)
+    CompiledField.Builder("subheading", Text.type)
         .build(),
-    Field.Builder("ctaText", Text.type.notNull())
+    CompiledField.Builder("ctaText", Text.type.notNull())
         .build(),
-    Field.Builder("emptyStateSection", BookingManagementEmptyStateSection.type)
+    CompiledField.Builder("emptyStateSection", BookingManagementEmptyStateSection.type)
         .selections(emptyStateSection)
         .build(),
-    Field.Builder("primarySection", BookingManagementPrimarySection.type)
+    CompiledField.Builder("primarySection", BookingManagementPrimarySection.type)
         .selections(primarySection)
         .build(),
-    Field.Builder("fallbackSection", BookingManagementFallbackSection.type)
+    CompiledField.Builder("fallbackSection", BookingManagementFallbackSection.type)
         .selections(fallbackSection)
         .build(),
-    Field.Builder("ctaTrackingData", TrackingData.type)
+    CompiledField.Builder("ctaTrackingData", TrackingData.type)
         .selections(ctaTrackingData)
         .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build(),
-    Field.Builder("exitTrackingData", TrackingData.type)
+    CompiledField.Builder("exitTrackingData", TrackingData.type)
         .selections(exitTrackingData)
         .build()
   )

@@ -5,19 +5,19 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection set for the booking recovery modal fragment.
  */
 public object bookingRecoveryModalSelections {
-  private val image: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Image", listOf("Image")
+    CompiledFragment.Builder("Image", listOf("Image")
         ).selections(imageSelections
         .root)
           .build()
@@ -27,37 +27,37 @@ public object bookingRecoveryModalSelections {
    * primaryCta and secondaryCta both read ctaSelections.root, so editing that fragment changes
    * both buttons.
    */
-  private val primaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")
+    CompiledFragment.Builder("Cta", listOf("Cta")
         ).selections(ctaSelections
         .root)
           .build()
   )
 
-  private val secondaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")
+    CompiledFragment.Builder("Cta", listOf("Cta")
         ).selections(ctaSelections
         .root)
           .build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
   )
 
-  private val dismissTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
@@ -67,24 +67,24 @@ public object bookingRecoveryModalSelections {
    * Both CTAs are non-null, so a response lacking either one does not fit the declared types. The
    * image, the texts and the two tracking fields are nullable.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("image", Image.type)
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image", Image.type)
         .selections(image)
         .build(),
-    Field.Builder("title", Text.type)
+    CompiledField.Builder("title", Text.type)
         .build(),
-    Field.Builder("subtitle", Text.type)
+    CompiledField.Builder("subtitle", Text.type)
         .build(),
-    Field.Builder("primaryCta", Cta.type.notNull())
+    CompiledField.Builder("primaryCta", Cta.type.notNull())
         .selections(primaryCta)
         .build(),
-    Field.Builder("secondaryCta", Cta.type.notNull())
+    CompiledField.Builder("secondaryCta", Cta.type.notNull())
         .selections(secondaryCta)
         .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build(),
-    Field.Builder("dismissTrackingData", TrackingData.type)
+    CompiledField.Builder("dismissTrackingData", TrackingData.type)
         .selections(dismissTrackingData)
         .build()
   )

@@ -4,17 +4,17 @@ import com.cyneria.api.type.DatePicker
 import com.cyneria.api.type.DateTimeSingleSelect
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
 public object bookingSchedulingSectionSelections {
-  private val datePicker: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val datePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("DatePicker", listOf("DatePicker")
+    CompiledFragment.Builder("DatePicker", listOf("DatePicker")
         ).selections(datePickerSelections
         .root)
           .build()
@@ -24,10 +24,10 @@ public object bookingSchedulingSectionSelections {
    * The wrapper order on timeSelects reads inside out: notNull on the item, then list, then
    * notNull on the list.
    */
-  private val timeSelects: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val timeSelects: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("DateTimeSingleSelect", listOf("DateTimeSingleSelect")
+    CompiledFragment.Builder("DateTimeSingleSelect", listOf("DateTimeSingleSelect")
         ).selections(dateTimeSingleSelectSelections
         .root)
           .build()
@@ -37,15 +37,15 @@ public object bookingSchedulingSectionSelections {
    * All three fields are required. timeSelects and urgentTimeIds may be empty lists, but neither
    * list nor any entry in them may be null.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("datePicker", DatePicker.type.notNull())
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("datePicker", DatePicker.type.notNull())
         .selections(datePicker)
         .build(),
-    Field.Builder("timeSelects",
+    CompiledField.Builder("timeSelects",
         DateTimeSingleSelect.type.notNull().list().notNull())
         .selections(timeSelects)
         .build(),
-    Field.Builder("urgentTimeIds", GraphQLID.type.notNull().list().notNull())
+    CompiledField.Builder("urgentTimeIds", GraphQLID.type.notNull().list().notNull())
         .build()
   )
 }

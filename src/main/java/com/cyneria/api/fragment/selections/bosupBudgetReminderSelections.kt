@@ -5,9 +5,9 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -15,10 +15,10 @@ import com.apollographql.apollo3.api.notNull
  * inline fragment on a single type.
  */
 public object bosupBudgetReminderSelections {
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Icon", listOf("Icon")
+    CompiledFragment.Builder("Icon", listOf("Icon")
         ).selections(iconSelections
         .root)
           .build()
@@ -27,28 +27,28 @@ public object bosupBudgetReminderSelections {
   /**
    * text uses the shared formattedTextSelections.root, so its shape follows that fragment.
    */
-  private val text: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")
         ).selections(formattedTextSelections
         .root)
           .build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")
+    CompiledFragment.Builder("Cta", listOf("Cta")
         ).selections(ctaSelections
         .root)
           .build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")
         ).selections(trackingDataFieldsSelections
         .root)
           .build()
@@ -58,17 +58,17 @@ public object bosupBudgetReminderSelections {
    * All four fields are nullable. A reminder may arrive without icon, text, cta or view tracking,
    * and readers must handle each case.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
         .selections(icon)
         .build(),
-    Field.Builder("text", FormattedText.type)
+    CompiledField.Builder("text", FormattedText.type)
         .selections(text)
         .build(),
-    Field.Builder("cta", Cta.type)
+    CompiledField.Builder("cta", Cta.type)
         .selections(cta)
         .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build()
   )

@@ -3,17 +3,17 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Attachment
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
 public object briefImagesSelections {
-  private val attachments: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val attachments: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Attachment", listOf("Attachment")
+    CompiledFragment.Builder("Attachment", listOf("Attachment")
         ).selections(attachmentSelections
         .root)
           .build()
@@ -23,10 +23,10 @@ public object briefImagesSelections {
    * attachments is a non-null list of non-null items. It may be empty but never holds null
    * entries, and each entry uses attachmentSelections.root.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("title", Text.type.notNull())
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull())
         .build(),
-    Field.Builder("attachments",
+    CompiledField.Builder("attachments",
         Attachment.type.notNull().list().notNull())
         .selections(attachments)
         .build()

@@ -6,17 +6,17 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
 public object browsePageCardItemCollectionFieldsSelections {
-  private val seeMoreCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val seeMoreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")
+    CompiledFragment.Builder("Cta", listOf("Cta")
         ).selections(ctaSelections
         .root)
           .build()
@@ -27,10 +27,10 @@ public object browsePageCardItemCollectionFieldsSelections {
    * applies to. An item whose __typename is absent from this list does not match the fragment's
    * selections.
    */
-  private val items: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull())
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragment.Builder("BrowsePageCardItem", listOf("ActionBrowseItem", "AnnouncementCardBrowseItem",
+    CompiledFragment.Builder("BrowsePageCardItem", listOf("ActionBrowseItem", "AnnouncementCardBrowseItem",
         "AnnouncementProgressCardBrowseItem", "ArticleCardBrowseItem", "CheckBoxBrowseItem",
         "ContextCardBrowseItem", "CostPageCardBrowseItem", "HomeCareGuideCardBrowseItem",
         "HomeCareGuidePaintedDoorCardBrowseItem", "IllustrationCardBrowseItem", "ImageCardBrowseItem",
@@ -45,17 +45,17 @@ public object browsePageCardItemCollectionFieldsSelections {
    * Only items is required. It may be empty but holds no null entries. actionUrl, pageToken,
    * manualPaginationLength and seeMoreCta may each be null.
    */
-  public val root: List<Selection> = listOf(
-    Field.Builder("actionUrl", URL.type)
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("actionUrl", URL.type)
         .build(),
-    Field.Builder("pageToken", GraphQLID.type)
+    CompiledField.Builder("pageToken", GraphQLID.type)
         .build(),
-    Field.Builder("manualPaginationLength", GraphQLInt.type)
+    CompiledField.Builder("manualPaginationLength", GraphQLInt.type)
         .build(),
-    Field.Builder("seeMoreCta", Cta.type)
+    CompiledField.Builder("seeMoreCta", Cta.type)
         .selections(seeMoreCta)
         .build(),
-    Field.Builder("items",
+    CompiledField.Builder("items",
         BrowsePageCardItem.type.notNull().list().notNull())
         .selections(items)
         .build()

@@ -27,10 +27,10 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
+import com.apollographql.apollo3.api.CompiledFragment
 
 /**
  * Selections for the browse page card item fragment, one branch per concrete card type (seventeen
@@ -45,16 +45,16 @@ object browsePageCardItemSelections {
      * belongs there; editing one copy here changes only that one branch.
      */
     private val viewTrackingData = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -66,35 +66,35 @@ object browsePageCardItemSelections {
      * second name string, because they use different types.
      */
     private val onActionBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData)
             .build(),
-        m_2.Builder("actionText", CompiledNotNullType(GraphQLString.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("illustration", ActionCardBrowseItemIllustration.type).build(),
+        CompiledField.Builder("actionText", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("illustration", ActionCardBrowseItemIllustration.type).build(),
     )
 
     private val viewTrackingData1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -105,36 +105,36 @@ object browsePageCardItemSelections {
      * FormattedText, which is why that branch gives them separate names.
      */
     private val onArticleCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData1)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData1)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData2 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData2 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -146,8 +146,8 @@ object browsePageCardItemSelections {
      * unknown type.
      */
     private val actionCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta"),
         ).selections(ctaSelections.root).build(),
@@ -158,32 +158,32 @@ object browsePageCardItemSelections {
      * ctaSelections.
      */
     private val dismissCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TokenCta",
             listOf("TokenCta"),
         ).selections(tokenCtaSelections.root).build(),
     )
 
     private val icon = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Icon",
             listOf("Icon"),
         ).selections(iconSelections.root).build(),
     )
 
     private val subtitleFormattedText = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val titleFormattedText = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
@@ -197,52 +197,52 @@ object browsePageCardItemSelections {
      * stay distinct from any plain name used elsewhere in root.
      */
     private val onAnnouncementCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData2)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData2)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "actionCta",
             Cta.type,
         )
             .selections(actionCta)
             .build(),
-        m_2.Builder("cardWidth", BrowseItemCardWidth.type).build(),
-        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
-        m_2.Builder("backgroundStrokeColor", BackgroundColor.type).build(),
-        m_2.Builder("illustration", BrowsePageIllustration.type)
+        CompiledField.Builder("cardWidth", BrowseItemCardWidth.type).build(),
+        CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+        CompiledField.Builder("backgroundStrokeColor", BackgroundColor.type).build(),
+        CompiledField.Builder("illustration", BrowsePageIllustration.type)
             .alias("cardIllustration")
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "dismissCta",
             TokenCta.type,
         )
             .selections(dismissCta)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "icon",
             Icon.type,
         )
             .selections(icon)
             .build(),
-        m_2.Builder("illustrationPosition", BrowsePageIllustrationPosition.type).build(),
-        m_2.Builder(
+        CompiledField.Builder("illustrationPosition", BrowsePageIllustrationPosition.type).build(),
+        CompiledField.Builder(
             "subtitle",
             FormattedText.type,
         )
             .alias("subtitleFormattedText")
             .selections(subtitleFormattedText)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "title",
             FormattedText.type,
         )
@@ -252,24 +252,24 @@ object browsePageCardItemSelections {
     )
 
     private val viewTrackingData3 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData3 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val formattedSubtitle = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
@@ -279,8 +279,8 @@ object browsePageCardItemSelections {
      * The pill is a TextPill and is read through pillSelections.root.
      */
     private val pill = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TextPill",
             listOf("TextPill"),
         ).selections(pillSelections.root).build(),
@@ -292,49 +292,49 @@ object browsePageCardItemSelections {
      * type, ContextCardBrowseItemSubtitleIcon.
      */
     private val onContextCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData3)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData3)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
             .selections(formattedSubtitle)
             .build(),
-        m_2.Builder("subtitleIcon", ContextCardBrowseItemSubtitleIcon.type).build(),
-        m_2.Builder(
+        CompiledField.Builder("subtitleIcon", ContextCardBrowseItemSubtitleIcon.type).build(),
+        CompiledField.Builder(
             "pill",
             TextPill.type,
         )
             .selections(pill)
             .build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("isLargeCard", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("isLargeCard", CompiledNotNullType(GraphQLBoolean.type)).build(),
     )
 
     private val viewTrackingData4 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData4 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -345,85 +345,85 @@ object browsePageCardItemSelections {
      * number.
      */
     private val onCostPageCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData4)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData4)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("priceRange", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("priceRange", CompiledNotNullType(Text.type)).build(),
     )
 
     private val guideTitle = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val formattedSubtitle1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val icon1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Icon",
             listOf("Icon"),
         ).selections(iconSelections.root).build(),
     )
 
     private val image = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Image",
             listOf("Image"),
         ).selections(imageSelections.root).build(),
     )
 
     private val actionSheet = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "HomeCareGuideActionSheet",
             listOf("HomeCareGuideActionSheet"),
         ).selections(homeCareGuideActionSheetSelections.root).build(),
     )
 
     private val label = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val tapTrackingData5 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData5 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -437,58 +437,58 @@ object browsePageCardItemSelections {
      * selections as elsewhere.
      */
     private val onHomeCareGuideCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "title",
             CompiledNotNullType(FormattedText.type),
         )
             .alias("guideTitle")
             .selections(guideTitle)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
             .selections(formattedSubtitle1)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "icon",
             Icon.type,
         )
             .selections(icon1)
             .build(),
-        m_2.Builder("illustration", GuideBrowseItemIllustration.type)
+        CompiledField.Builder("illustration", GuideBrowseItemIllustration.type)
             .alias("guideIllustration")
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "image",
             Image.type,
         )
             .selections(image)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "actionSheet",
             HomeCareGuideActionSheet.type,
         )
             .selections(actionSheet)
             .build(),
-        m_2.Builder("actionUrl", URL.type)
+        CompiledField.Builder("actionUrl", URL.type)
             .alias("action")
             .build(),
-        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
-        m_2.Builder(
+        CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+        CompiledField.Builder(
             "label",
             FormattedText.type,
         )
             .selections(label)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData5)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
@@ -497,48 +497,48 @@ object browsePageCardItemSelections {
     )
 
     private val guideTitle1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val formattedSubtitle2 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
     )
 
     private val actionSheet1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "HomeCareGuideActionSheet",
             listOf("HomeCareGuideActionSheet"),
         ).selections(homeCareGuideActionSheetSelections.root).build(),
     )
 
     private val icon2 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Icon",
             listOf("Icon"),
         ).selections(iconSelections.root).build(),
     )
 
     private val tapTrackingData6 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData6 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -550,40 +550,40 @@ object browsePageCardItemSelections {
      * actionUrl or label.
      */
     private val onHomeCareGuidePaintedDoorCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "title",
             CompiledNotNullType(FormattedText.type),
         )
             .alias("guideTitle")
             .selections(guideTitle1)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "formattedSubtitle",
             FormattedText.type,
         )
             .selections(formattedSubtitle2)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "actionSheet",
             HomeCareGuideActionSheet.type,
         )
             .selections(actionSheet1)
             .build(),
-        m_2.Builder("backgroundColor", BackgroundColor.type).build(),
-        m_2.Builder(
+        CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),
+        CompiledField.Builder(
             "icon",
             Icon.type,
         )
             .selections(icon2)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData6)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
@@ -592,16 +592,16 @@ object browsePageCardItemSelections {
     )
 
     private val viewTrackingData7 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData7 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -612,72 +612,72 @@ object browsePageCardItemSelections {
      * no other use of that name to conflict with.
      */
     private val onIllustrationCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData7)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData7)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("hasFade", CompiledNotNullType(GraphQLBoolean.type)).build(),
-        m_2.Builder("contextIconUrl", URL.type).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("hasFade", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("contextIconUrl", URL.type).build(),
     )
 
     private val viewTrackingData8 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData8 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val onImageCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData8)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData8)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData9 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData9 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -688,38 +688,38 @@ object browsePageCardItemSelections {
      * o_2.b, so this one is kept under optionalSubtitle to avoid two shapes for the same key.
      */
     private val onLandscapeCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData9)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData9)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("subtitle", Text.type)
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("subtitle", Text.type)
             .alias("optionalSubtitle")
             .build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData10 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData10 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -730,87 +730,87 @@ object browsePageCardItemSelections {
      * branches that request title and actionUrl.
      */
     private val onMetaIconCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData10)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData10)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("metaType", CompiledNotNullType(GraphQLInt.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("subtitle", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("metaType", CompiledNotNullType(GraphQLInt.type)).build(),
     )
 
     private val viewTrackingData11 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData11 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val onPortraitCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData11)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData11)
             .build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("imageUrl", CompiledNotNullType(URL.type)).build(),
     )
 
     private val viewTrackingData12 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData12 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val businessSummaryPrefab = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
         ).selections(businessSummaryPrefabSelections.root).build(),
     )
 
     private val annotationText = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedText",
             listOf("FormattedText"),
         ).selections(formattedTextSelections.root).build(),
@@ -822,9 +822,9 @@ object browsePageCardItemSelections {
      * GraphQLID, as the schema types them here.
      */
     private val bookingData = listOf(
-        m_2.Builder("rebookObjectId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("rebookObjectIdType", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("rebookType", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("rebookObjectId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("rebookObjectIdType", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("rebookType", CompiledNotNullType(GraphQLID.type)).build(),
     )
 
     /**
@@ -832,34 +832,34 @@ object browsePageCardItemSelections {
      * annotationText, contactedText and bookingData are passed bare.
      */
     private val onProCardBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData12)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData12)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "businessSummaryPrefab",
             CompiledNotNullType(BusinessSummaryPrefab.type),
         )
             .selections(businessSummaryPrefab)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "annotationText",
             FormattedText.type,
         )
             .selections(annotationText)
             .build(),
-        m_2.Builder("contactedText", Text.type).build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("contactedText", Text.type).build(),
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder(
             "bookingData",
             BookingData.type,
         )
@@ -868,64 +868,64 @@ object browsePageCardItemSelections {
     )
 
     private val viewTrackingData13 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData13 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val businessFacts = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "FormattedTextWithIcon",
             listOf("FormattedTextWithIcon"),
         ).selections(formattedTextWithIconSelections.root).build(),
     )
 
     private val businessSummaryPrefab1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
         ).selections(businessSummaryPrefabSelections.root).build(),
     )
 
     private val dismissCta1 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TokenCta",
             listOf("TokenCta"),
         ).selections(tokenCtaSelections.root).build(),
     )
 
     private val firstCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta"),
         ).selections(ctaSelections.root).build(),
     )
 
     private val secondCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta"),
         ).selections(ctaSelections.root).build(),
     )
 
     private val promoMetadata = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "MetadataPair",
             listOf("MetadataPair"),
         ).selections(metadataPairSelections.root).build(),
@@ -938,21 +938,21 @@ object browsePageCardItemSelections {
      * name, so the two never share a key.
      */
     private val onProBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData13)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData13)
             .build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder(
             "businessFacts",
             CompiledNotNullType(
                 CompiledListType(
@@ -963,38 +963,38 @@ object browsePageCardItemSelections {
             ),
         ).selections(businessFacts)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "businessSummaryPrefab",
             CompiledNotNullType(BusinessSummaryPrefab.type),
         )
             .selections(businessSummaryPrefab1)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "dismissCta",
             TokenCta.type,
         )
             .selections(dismissCta1)
             .build(),
-        m_2.Builder("entityPromoToken", GraphQLID.type).build(),
-        m_2.Builder(
+        CompiledField.Builder("entityPromoToken", GraphQLID.type).build(),
+        CompiledField.Builder(
             "firstCta",
             Cta.type,
         )
             .selections(firstCta)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "secondCta",
             Cta.type,
         )
             .selections(secondCta)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "promoMetadata",
             MetadataPair.type,
         )
             .selections(promoMetadata)
             .build(),
-        m_2.Builder("progress", GraphQLFloat.type).build(),
+        CompiledField.Builder("progress", GraphQLFloat.type).build(),
     )
 
     /**
@@ -1002,16 +1002,16 @@ object browsePageCardItemSelections {
      * RecentSearchesBrowseItem is delegated to browsePageRecentSearchItemSelections.root.
      */
     private val onRecentSearchesBrowseItem = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "RecentSearchesBrowseItem",
             listOf("RecentSearchesBrowseItem"),
         ).selections(browsePageRecentSearchItemSelections.root).build(),
     )
 
     private val businessSummaryPrefab2 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "BusinessSummaryPrefab",
             listOf("BusinessSummaryPrefab"),
         ).selections(businessSummaryPrefabSelections.root).build(),
@@ -1022,24 +1022,24 @@ object browsePageCardItemSelections {
      * paired with dismissInputToken rather than a TokenCta.
      */
     private val dismissTrackingData = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData14 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val viewTrackingData14 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
@@ -1050,76 +1050,76 @@ object browsePageCardItemSelections {
      * zipCode is the only field passed as bare GraphQLString.type.
      */
     private val onProjectCardBrowseItem = listOf(
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder(
             "businessSummaryPrefab",
             CompiledNotNullType(BusinessSummaryPrefab.type),
         )
             .selections(businessSummaryPrefab2)
             .build(),
-        m_2.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("categoryPk", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("dismissInputToken", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("categoryName", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("categoryPk", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("dismissInputToken", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "dismissTrackingData",
             TrackingData.type,
         )
             .selections(dismissTrackingData)
             .build(),
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("progressPercentage", CompiledNotNullType(GraphQLInt.type)).build(),
-        m_2.Builder("projectPk", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("progressPercentage", CompiledNotNullType(GraphQLInt.type)).build(),
+        CompiledField.Builder("projectPk", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData14)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData14)
             .build(),
-        m_2.Builder("zipCode", GraphQLString.type).build(),
+        CompiledField.Builder("zipCode", GraphQLString.type).build(),
     )
 
     private val viewTrackingData15 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val tapTrackingData15 = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "TrackingData",
             listOf("TrackingData"),
         ).selections(trackingDataFieldsSelections.root).build(),
     )
 
     private val taglineObj = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Tagline",
             listOf("Tagline"),
         ).selections(taglineSelections.root).build(),
     )
 
     private val primaryCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta"),
         ).selections(ctaSelections.root).build(),
     )
 
     private val secondaryCta = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "Cta",
             listOf("Cta"),
         ).selections(ctaSelections.root).build(),
@@ -1130,34 +1130,34 @@ object browsePageCardItemSelections {
      * both Cta, with separate lists that point at the same ctaSelections.root.
      */
     private val onTaskListBrowseItem = listOf(
-        m_2.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("itemId", CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(
             "viewTrackingData",
             TrackingData.type,
         )
             .selections(viewTrackingData15)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "tapTrackingData",
             TrackingData.type,
         )
             .selections(tapTrackingData15)
             .build(),
-        m_2.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
-        m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder(
+        CompiledField.Builder("actionUrl", CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder(
             "taglineObj",
             Tagline.type,
         )
             .selections(taglineObj)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "primaryCta",
             Cta.type,
         )
             .selections(primaryCta)
             .build(),
-        m_2.Builder(
+        CompiledField.Builder(
             "secondaryCta",
             Cta.type,
         )
@@ -1172,72 +1172,72 @@ object browsePageCardItemSelections {
      * above this one and adding an entry here.
      */
     val root = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
             "ActionBrowseItem",
             listOf("ActionBrowseItem"),
         ).selections(onActionBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ArticleCardBrowseItem",
             listOf("ArticleCardBrowseItem"),
         ).selections(onArticleCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "AnnouncementCardBrowseItem",
             listOf("AnnouncementCardBrowseItem"),
         ).selections(onAnnouncementCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ContextCardBrowseItem",
             listOf("ContextCardBrowseItem"),
         ).selections(onContextCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "CostPageCardBrowseItem",
             listOf("CostPageCardBrowseItem"),
         ).selections(onCostPageCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "HomeCareGuideCardBrowseItem",
             listOf("HomeCareGuideCardBrowseItem"),
         ).selections(onHomeCareGuideCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "HomeCareGuidePaintedDoorCardBrowseItem",
             listOf("HomeCareGuidePaintedDoorCardBrowseItem"),
         ).selections(onHomeCareGuidePaintedDoorCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "IllustrationCardBrowseItem",
             listOf("IllustrationCardBrowseItem"),
         ).selections(onIllustrationCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ImageCardBrowseItem",
             listOf("ImageCardBrowseItem"),
         ).selections(onImageCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "LandscapeCardBrowseItem",
             listOf("LandscapeCardBrowseItem"),
         ).selections(onLandscapeCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "MetaIconCardBrowseItem",
             listOf("MetaIconCardBrowseItem"),
         ).selections(onMetaIconCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "PortraitCardBrowseItem",
             listOf("PortraitCardBrowseItem"),
         ).selections(onPortraitCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ProCardBrowseItem",
             listOf("ProCardBrowseItem"),
         ).selections(onProCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ProBrowseItem",
             listOf("ProBrowseItem"),
         ).selections(onProBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "RecentSearchesBrowseItem",
             listOf("RecentSearchesBrowseItem"),
         ).selections(onRecentSearchesBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "ProjectCardBrowseItem",
             listOf("ProjectCardBrowseItem"),
         ).selections(onProjectCardBrowseItem).build(),
-        n_2.Builder(
+        CompiledFragment.Builder(
             "TaskListBrowseItem",
             listOf("TaskListBrowseItem"),
         ).selections(onTaskListBrowseItem).build(),

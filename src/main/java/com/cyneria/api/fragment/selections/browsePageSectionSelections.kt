@@ -29,11 +29,11 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field selections for a browse page section. Each private list is the sub-selection for one
@@ -45,22 +45,22 @@ object browsePageSectionSelections {
    * the fragment's type condition. Lists with only plain fields, such as onActionBrowseSection or
    * background, do not request it.
    */
-  private val action: List<s> = listOf(
-    m_2.Builder(
+  private val action: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(navigationActionSelections.root).build()
   )
-  private val tapTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -70,46 +70,46 @@ object browsePageSectionSelections {
    * Scalar fields like message take no sub-selection. Object fields like action and
    * tapTrackingData are given their own list.
    */
-  private val onActionBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onActionBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "action",
       CompiledNotNullType(NavigationAction.type)
     ).selections(action).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "message",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tapTrackingData",
       TrackingData.type
     ).selections(tapTrackingData).build()
   )
-  private val pill: List<s> = listOf(
-    m_2.Builder(
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TextPill",
       listOf("TextPill")
     ).selections(pillSelections.root).build()
   )
-  private val cardTapTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val cardTapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
-  private val infoTapTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val infoTapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -120,88 +120,88 @@ object browsePageSectionSelections {
    * BrowsePageIllustration. That is why the V2 entry carries the separate name
    * announcementIllustration.
    */
-  private val onAnnouncementBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onAnnouncementBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "illustration",
       AnnouncementBrowseSectionIllustration.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "actionText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "inlineActionText",
       CompiledNotNullType(GraphQLBoolean.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cardActionUrl",
       URL.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "infoActionUrl",
       URL.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "backgroundColor",
       BackgroundColor.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "pill",
       TextPill.type
     ).selections(pill).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cardTapTrackingData",
       TrackingData.type
     ).selections(cardTapTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "infoTapTrackingData",
       TrackingData.type
     ).selections(infoTapTrackingData).build()
   )
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     ).selections(imageSelections.root).build()
   )
-  private val tapTrackingData1: List<s> = listOf(
-    m_2.Builder(
+  private val tapTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
-  private val formattedTitle: List<s> = listOf(
-    m_2.Builder(
+  private val formattedTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val formattedSubtitle: List<s> = listOf(
-    m_2.Builder(
+  private val formattedSubtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -213,64 +213,64 @@ object browsePageSectionSelections {
    * the names formattedTitle and formattedSubtitle. actionUrl is wrapped differently in
    * HomeProfileIngressBrowseSection, which is why this one is named nullableActionUrl.
    */
-  private val onAnnouncementImageBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onAnnouncementImageBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "image",
       Image.type
     ).selections(image).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tapTrackingData",
       TrackingData.type
     ).selections(tapTrackingData1).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       FormattedText.type
     ).alias("formattedTitle").selections(formattedTitle).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       FormattedText.type
     ).alias("formattedSubtitle").selections(formattedSubtitle).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "actionUrl",
       URL.type
     ).alias("nullableActionUrl").build()
   )
-  private val formattedTitle1: List<s> = listOf(
-    m_2.Builder(
+  private val formattedTitle1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val formattedSubtitle1: List<s> = listOf(
-    m_2.Builder(
+  private val formattedSubtitle1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val primaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
-  private val secondaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -280,42 +280,42 @@ object browsePageSectionSelections {
    * BrowsePageSingleCtaActionSheet case is selected. Any other action sheet type yields just
    * __typename.
    */
-  private val secondaryActionSheet: List<s> = listOf(
-    m_2.Builder(
+  private val secondaryActionSheet: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageSingleCtaActionSheet",
       listOf("BrowsePageSingleCtaActionSheet")
     ).selections(BrowsePageSingleCtaActionSheetSelections.root).build()
   )
-  private val footerText: List<s> = listOf(
-    m_2.Builder(
+  private val footerText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val bullets: List<s> = listOf(
-    m_2.Builder(
+  private val bullets: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val background: List<s> = listOf(
-    m_2.Builder(
+  private val background: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "color",
       CompiledNotNullType(BackgroundColor.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "illustration",
       BrowsePageIllustration.type
     ).build()
@@ -325,50 +325,50 @@ object browsePageSectionSelections {
    * Every per-field list here has identical content to lists used by other sections, yet each
    * field keeps its own. Editing one leaves the others unchanged.
    */
-  private val onHighlightedAnnouncementBrowseSectionV2: List<s> = listOf(
-    m_2.Builder(
+  private val onHighlightedAnnouncementBrowseSectionV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       FormattedText.type
     ).alias("formattedTitle").selections(formattedTitle1).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       FormattedText.type
     ).alias("formattedSubtitle").selections(formattedSubtitle1).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCta",
       Cta.type
     ).selections(primaryCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryCta",
       Cta.type
     ).selections(secondaryCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryActionSheet",
       BrowsePageActionSheet.type
     ).selections(secondaryActionSheet).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "footerText",
       FormattedText.type
     ).selections(footerText).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "bullets",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
     ).selections(bullets).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "illustration",
       BrowsePageIllustration.type
     ).alias("announcementIllustration").build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "background",
       HighlightedAnnouncementBrowseSectionBackground.type
     ).selections(background).build()
   )
-  private val scrollTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val scrollTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -378,41 +378,41 @@ object browsePageSectionSelections {
    * browsePageCardItemCollectionFieldsSelections. ActionCenterBrowseSection spells out pageToken
    * and items instead, in itemCollection4.
    */
-  private val itemCollection: List<s> = listOf(
-    m_2.Builder(
+  private val itemCollection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageCardItemCollection",
       listOf("BrowsePageCardItemCollection")
     ).selections(browsePageCardItemCollectionFieldsSelections.root).build()
   )
-  private val footerCta: List<s> = listOf(
-    m_2.Builder(
+  private val footerCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val onCarouselBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onCarouselBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "backgroundColor",
       BackgroundColor.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "scrollTrackingData",
       TrackingData.type
     ).selections(scrollTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "itemCollection",
       CompiledNotNullType(BrowsePageCardItemCollection.type)
     ).selections(itemCollection).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "footerCta",
       Cta.type
     ).selections(footerCta).build()
@@ -422,12 +422,12 @@ object browsePageSectionSelections {
    * The whole GridBrowseSection body comes from gridBrowseSectionSelections. Only __typename is
    * selected here.
    */
-  private val onGridBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onGridBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "GridBrowseSection",
       listOf("GridBrowseSection")
     ).selections(gridBrowseSectionSelections.root).build()
@@ -437,82 +437,82 @@ object browsePageSectionSelections {
    * HeaderOnlyBrowseSection adds only sectionId beyond the common fields and badge.
    * LocationPermissionRequestBrowseSection does the same.
    */
-  private val onHeaderOnlyBrowseSection: List<s> =
-      listOf(m_2.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val onHeaderOnlyBrowseSection: List<CompiledSelection> =
+      listOf(CompiledField.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
-  private val actionIcon: List<s> = listOf(
-    m_2.Builder(
+  private val actionIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     ).selections(iconSelections.root).build()
   )
-  private val icon: List<s> = listOf(
-    m_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     ).selections(iconSelections.root).build()
   )
-  private val clickAction: List<s> = listOf(
-    m_2.Builder(
+  private val clickAction: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "actionUrl",
       CompiledNotNullType(URL.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "clickTrackingData",
       CompiledNotNullType(TrackingData.type)
     ).selections(clickTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "actionIcon",
       Icon.type
     ).selections(actionIcon).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       CompiledNotNullType(Icon.type)
     ).selections(icon).build()
   )
-  private val hintLabel: List<s> = listOf(
-    m_2.Builder(
+  private val hintLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     ).selections(formattedTextWithIconSelections.root).build()
   )
-  private val optionalFormattedSubtitle: List<s> = listOf(
-    m_2.Builder(
+  private val optionalFormattedSubtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
-  private val tapTrackingData2: List<s> = listOf(
-    m_2.Builder(
+  private val tapTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -523,42 +523,42 @@ object browsePageSectionSelections {
    * under the name optionalFormattedSubtitle. Code reading the response must use that name.
    * Likewise homeProfileTitle is named homeProfileBrowseSectionTitle.
    */
-  private val onHomeProfileIngressBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onHomeProfileIngressBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "label",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "actionUrl",
       CompiledNotNullType(URL.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "clickAction",
       HomeProfileIngressClickAction.type
     ).selections(clickAction).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "hintLabel",
       FormattedTextWithIcon.type
     ).selections(hintLabel).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "homeProfileTitle",
       CompiledNotNullType(Text.type)
     ).alias("homeProfileBrowseSectionTitle").build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       FormattedText.type
     ).alias("optionalFormattedSubtitle").selections(optionalFormattedSubtitle).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tapTrackingData",
       TrackingData.type
     ).selections(tapTrackingData2).build()
   )
-  private val seeMoreTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val seeMoreTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -567,12 +567,12 @@ object browsePageSectionSelections {
    * Items in a list collection are one of two concrete types, ImageListItemBrowseItem or
    * TextListItemBrowseItem. Both are read through browsePageListItemSelections.
    */
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageListItem",
       listOf("ImageListItemBrowseItem", "TextListItemBrowseItem")
     ).selections(browsePageListItemSelections.root).build()
@@ -581,20 +581,20 @@ object browsePageSectionSelections {
    * This list collection adds see-more text and tracking on top of pageToken and items. The tile
    * collection in itemCollection2 has only pageToken and items.
    */
-  private val itemCollection1: List<s> = listOf(
-    m_2.Builder(
+  private val itemCollection1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "pageToken",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "seeMoreButtonText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "seeMoreTrackingData",
       TrackingData.type
     ).selections(seeMoreTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageListItem.type)))
     ).selections(items).build()
@@ -604,39 +604,39 @@ object browsePageSectionSelections {
    * manualPaginationLength sits on the section itself, beside the itemCollection that holds
    * pageToken.
    */
-  private val onListBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onListBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "itemCollection",
       CompiledNotNullType(BrowsePageListItemCollection.type)
     ).selections(itemCollection1).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "manualPaginationLength",
       GraphQLInt.type
     ).build()
   )
 
-  private val onLocationPermissionRequestBrowseSection: List<s> =
-      listOf(m_2.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
+  private val onLocationPermissionRequestBrowseSection: List<CompiledSelection> =
+      listOf(CompiledField.Builder("sectionId", CompiledNotNullType(GraphQLID.type)).build())
   /**
    * CircleIconTileBrowseItem is the only tile item type listed. Tiles of any other type get just
    * __typename.
    */
-  private val items1: List<s> = listOf(
-    m_2.Builder(
+  private val items1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageTileItem",
       listOf("CircleIconTileBrowseItem")
     ).selections(browsePageTileItemSelections.root).build()
   )
-  private val itemCollection2: List<s> = listOf(
-    m_2.Builder(
+  private val itemCollection2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "pageToken",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageTileItem.type)))
     ).selections(items1).build()
@@ -645,85 +645,85 @@ object browsePageSectionSelections {
   /**
    * columns is requested alongside the tile collection.
    */
-  private val onTileBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onTileBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "columns",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "itemCollection",
       CompiledNotNullType(BrowsePageTileItemCollection.type)
     ).selections(itemCollection2).build()
   )
-  private val itemCollection3: List<s> = listOf(
-    m_2.Builder(
+  private val itemCollection3: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageCardItemCollection",
       listOf("BrowsePageCardItemCollection")
     ).selections(browsePageCardItemCollectionFieldsSelections.root).build()
   )
-  private val footerCta1: List<s> = listOf(
-    m_2.Builder(
+  private val footerCta1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
-  private val scrollTrackingData1: List<s> = listOf(
-    m_2.Builder(
+  private val scrollTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val onHomeCareGuideBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onHomeCareGuideBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "backgroundColor",
       BackgroundColor.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "badge",
       SectionBadge.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "itemCollection",
       CompiledNotNullType(BrowsePageCardItemCollection.type)
     ).selections(itemCollection3).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "footerCta",
       Cta.type
     ).selections(footerCta1).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "scrollTrackingData",
       TrackingData.type
     ).selections(scrollTrackingData1).build()
   )
-  private val collapseCta: List<s> = listOf(
-    m_2.Builder(
+  private val collapseCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
-  private val expandTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val expandTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -732,12 +732,12 @@ object browsePageSectionSelections {
    * The 19 concrete card item types that share browsePageCardItemSelections. A card type added to
    * the schema but missing from this list would not match this fragment.
    */
-  private val items2: List<s> = listOf(
-    m_2.Builder(
+  private val items2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageCardItem",
       listOf("ActionBrowseItem", "AnnouncementCardBrowseItem",
           "AnnouncementProgressCardBrowseItem", "ArticleCardBrowseItem", "CheckBoxBrowseItem",
@@ -752,32 +752,32 @@ object browsePageSectionSelections {
    * pageToken is requested with the items so the collection's token is available next to its
    * items.
    */
-  private val itemCollection4: List<s> = listOf(
-    m_2.Builder(
+  private val itemCollection4: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "pageToken",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(BrowsePageCardItem.type)))
     ).selections(items2).build()
   )
-  private val tapTrackingData3: List<s> = listOf(
-    m_2.Builder(
+  private val tapTrackingData3: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -787,24 +787,24 @@ object browsePageSectionSelections {
    * The action center requests three separate tracking payloads: expand, tap and view. Each has
    * its own TrackingData sub-selection.
    */
-  private val onActionCenterBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onActionCenterBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "collapseCta",
       Cta.type
     ).selections(collapseCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "expandTrackingData",
       TrackingData.type
     ).selections(expandTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "itemCollection",
       CompiledNotNullType(BrowsePageCardItemCollection.type)
     ).selections(itemCollection4).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tapTrackingData",
       TrackingData.type
     ).selections(tapTrackingData3).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build()
@@ -813,16 +813,16 @@ object browsePageSectionSelections {
    * tabContent is one of two alternatives, PersonalizedGuidesContent or MoreGuidesContent. For a
    * given response only the block whose type matches __typename applies.
    */
-  private val tabContent: List<s> = listOf(
-    m_2.Builder(
+  private val tabContent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "PersonalizedGuidesContent",
       listOf("PersonalizedGuidesContent")
     ).selections(personalizedGuidesContentSelections.root).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MoreGuidesContent",
       listOf("MoreGuidesContent")
     ).selections(moreGuidesContentSelections.root).build()
@@ -831,19 +831,19 @@ object browsePageSectionSelections {
   /**
    * The section's only type-specific field is tabContent.
    */
-  private val onHomeCarePersonalizedGuidesBrowseSection: List<s> = listOf(
-    m_2.Builder(
+  private val onHomeCarePersonalizedGuidesBrowseSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "tabContent",
       HomeCarePersonalizedGuidesTabContent.type
     ).selections(tabContent).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BrowsePageSection",
       listOf("ActionBrowseSection", "ActionCenterBrowseSection", "AnnouncementBrowseSection",
           "AnnouncementImageBrowseSection", "CarouselBrowseSection", "EnhancedActionBrowseSection",
@@ -856,63 +856,63 @@ object browsePageSectionSelections {
           "ProjectBundleInfoBrowseSection", "RecentSearchesBrowseSection", "TileBrowseSection",
           "TodoListBrowseSection")
     ).selections(browsePageSectionCommonFieldsSelections.root).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "badge",
       SectionBadge.type
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ActionBrowseSection",
       listOf("ActionBrowseSection")
     ).selections(onActionBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "AnnouncementBrowseSection",
       listOf("AnnouncementBrowseSection")
     ).selections(onAnnouncementBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "AnnouncementImageBrowseSection",
       listOf("AnnouncementImageBrowseSection")
     ).selections(onAnnouncementImageBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HighlightedAnnouncementBrowseSectionV2",
       listOf("HighlightedAnnouncementBrowseSectionV2")
     ).selections(onHighlightedAnnouncementBrowseSectionV2).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "CarouselBrowseSection",
       listOf("CarouselBrowseSection")
     ).selections(onCarouselBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "GridBrowseSection",
       listOf("GridBrowseSection")
     ).selections(onGridBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderOnlyBrowseSection",
       listOf("HeaderOnlyBrowseSection")
     ).selections(onHeaderOnlyBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeProfileIngressBrowseSection",
       listOf("HomeProfileIngressBrowseSection")
     ).selections(onHomeProfileIngressBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ListBrowseSection",
       listOf("ListBrowseSection")
     ).selections(onListBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "LocationPermissionRequestBrowseSection",
       listOf("LocationPermissionRequestBrowseSection")
     ).selections(onLocationPermissionRequestBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TileBrowseSection",
       listOf("TileBrowseSection")
     ).selections(onTileBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideBrowseSection",
       listOf("HomeCareGuideBrowseSection")
     ).selections(onHomeCareGuideBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ActionCenterBrowseSection",
       listOf("ActionCenterBrowseSection")
     ).selections(onActionCenterBrowseSection).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCarePersonalizedGuidesBrowseSection",
       listOf("HomeCarePersonalizedGuidesBrowseSection")
     ).selections(onHomeCarePersonalizedGuidesBrowseSection).build()

@@ -10,12 +10,12 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Field selections for the budget FOMO modal. Each object field in root points to one of the
@@ -26,10 +26,10 @@ object budgetFomoModalSelections {
    * Pairs __typename with the shared formattedTextSelections.root, so any change to that shared
    * list also changes this field. header is built the same way.
    */
-  private val description: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -41,10 +41,10 @@ object budgetFomoModalSelections {
    * Same contents as viewTrackingData. It is kept as a separate list because each root field
    * references its own.
    */
-  private val dismissTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -52,10 +52,10 @@ object budgetFomoModalSelections {
           .build()
   )
 
-  private val header: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -67,18 +67,18 @@ object budgetFomoModalSelections {
    * Unlike the other nested lists, this one has no __typename. It holds only nativeImageUrl, whose
    * "input" argument is tied to the name "nativeImageInput".
    */
-  private val image: List<s> = listOf(
-      m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+  private val image: List<CompiledSelection> = listOf(
+      CompiledField.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
           .arguments(listOf(
-        k_2("input", u_2("nativeImageInput")
+        CompiledArgument("input", CompiledVariable("nativeImageInput")
       )))
           .build()
   )
 
-  private val setBudgetCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val setBudgetCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
@@ -89,10 +89,10 @@ object budgetFomoModalSelections {
   /**
    * Same contents as setBudgetCta. It stays separate because each root field has its own list.
    */
-  private val viewBudgetSettingsCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewBudgetSettingsCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
@@ -100,10 +100,10 @@ object budgetFomoModalSelections {
           .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -115,34 +115,34 @@ object budgetFomoModalSelections {
    * recommendedBudgetCents is a GraphQL Int, which is 32-bit signed. Its largest value is
    * 2,147,483,647, or 21,474,836.47 when read as cents.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("businessPk", CompiledNotNullType(GraphQLID.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("businessPk", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("description", FormattedText.type)
+      CompiledField.Builder("description", FormattedText.type)
           .selections(description)
           .build(),
-      m_2.Builder("dismissTrackingData", TrackingData.type)
+      CompiledField.Builder("dismissTrackingData", TrackingData.type)
           .selections(dismissTrackingData)
           .build(),
-      m_2.Builder("header", FormattedText.type)
+      CompiledField.Builder("header", FormattedText.type)
           .selections(header)
           .build(),
-      m_2.Builder("image", Image.type)
+      CompiledField.Builder("image", Image.type)
           .selections(image)
           .build(),
-      m_2.Builder("recommendedBudgetCents", GraphQLInt.type)
+      CompiledField.Builder("recommendedBudgetCents", GraphQLInt.type)
           .build(),
-      m_2.Builder("setBudgetCta", CompiledNotNullType(Cta.type))
+      CompiledField.Builder("setBudgetCta", CompiledNotNullType(Cta.type))
           .selections(setBudgetCta)
           .build(),
-      m_2.Builder("setBudgetType", CompiledNotNullType(BudgetType.type))
+      CompiledField.Builder("setBudgetType", CompiledNotNullType(BudgetType.type))
           .build(),
-      m_2.Builder("successToastText", CompiledNotNullType(Text.type))
+      CompiledField.Builder("successToastText", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("viewBudgetSettingsCta", CompiledNotNullType(Cta.type))
+      CompiledField.Builder("viewBudgetSettingsCta", CompiledNotNullType(Cta.type))
           .selections(viewBudgetSettingsCta)
           .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
           .selections(viewTrackingData)
           .build()
   )

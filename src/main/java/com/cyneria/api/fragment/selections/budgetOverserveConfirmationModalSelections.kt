@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the overserve confirmation modal. headerAndDetails reuses
@@ -14,10 +14,10 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * Text value.
  */
 object budgetOverserveConfirmationModalSelections {
-  private val headerAndDetails: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "HeaderAndDetails",
         listOf("HeaderAndDetails")
       )
@@ -25,11 +25,11 @@ object budgetOverserveConfirmationModalSelections {
           .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
           .selections(headerAndDetails)
           .build(),
-      m_2.Builder("primaryActionText", CompiledNotNullType(Text.type))
+      CompiledField.Builder("primaryActionText", CompiledNotNullType(Text.type))
           .build()
   )
 }

@@ -10,21 +10,21 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UnlimitedDiscountSection
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the budget overserve settings page. closeTrackingData, confirmTrackingData and
  * viewTrackingData are identical, but each keeps a list of its own.
  */
 object budgetOverserveSettingsPageSelections {
-  private val closeTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -32,10 +32,10 @@ object budgetOverserveSettingsPageSelections {
           .build()
   )
 
-  private val confirmTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val confirmTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -46,10 +46,10 @@ object budgetOverserveSettingsPageSelections {
   /**
    * Used only by discounts for the text of each entry. No root field references it directly.
    */
-  private val text: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -61,18 +61,18 @@ object budgetOverserveSettingsPageSelections {
    * Applies to each entry of the discounts list. discountTypeId sits beside text, whose nested
    * selection is the text list above.
    */
-  private val discounts: List<s> = listOf(
-      m_2.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
+  private val discounts: List<CompiledSelection> = listOf(
+      CompiledField.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("text", CompiledNotNullType(FormattedText.type))
+      CompiledField.Builder("text", CompiledNotNullType(FormattedText.type))
           .selections(text)
           .build()
   )
 
-  private val headerAndDetails: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "HeaderAndDetails",
         listOf("HeaderAndDetails")
       )
@@ -83,10 +83,10 @@ object budgetOverserveSettingsPageSelections {
   /**
    * Reuses pillSelections.root, keyed on the TextPill type name.
    */
-  private val pill: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val pill: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TextPill",
         listOf("TextPill")
       )
@@ -98,17 +98,17 @@ object budgetOverserveSettingsPageSelections {
    * Holds plain scalars only, with no __typename. discountTypeId is requested both here and in
    * discounts.
    */
-  private val unlimitedDiscountSection: List<s> = listOf(
-      m_2.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
+  private val unlimitedDiscountSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("discountTypeId", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("unlimitedOfferDisclaimer", Text.type)
+      CompiledField.Builder("unlimitedOfferDisclaimer", Text.type)
           .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -120,36 +120,36 @@ object budgetOverserveSettingsPageSelections {
    * isUnlimited and unlimitedDiscountSection are both requested. Nothing in this list ties one to
    * the other, so each must be handled on its own.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("closeTrackingData", TrackingData.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("closeTrackingData", TrackingData.type)
           .selections(closeTrackingData)
           .build(),
-      m_2.Builder("confirmTrackingData", TrackingData.type)
+      CompiledField.Builder("confirmTrackingData", TrackingData.type)
           .selections(confirmTrackingData)
           .build(),
-      m_2.Builder("discounts", CompiledNotNullType(CompiledListType(CompiledNotNullType(BudgetOverserveDiscounts.type))))
+      CompiledField.Builder("discounts", CompiledNotNullType(CompiledListType(CompiledNotNullType(BudgetOverserveDiscounts.type))))
           .selections(discounts)
           .build(),
-      m_2.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
+      CompiledField.Builder("headerAndDetails", CompiledNotNullType(HeaderAndDetails.type))
           .selections(headerAndDetails)
           .build(),
-      m_2.Builder("isUnlimited", CompiledNotNullType(GraphQLBoolean.type))
+      CompiledField.Builder("isUnlimited", CompiledNotNullType(GraphQLBoolean.type))
           .build(),
-      m_2.Builder("noteText", CompiledNotNullType(Text.type))
+      CompiledField.Builder("noteText", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("pill", TextPill.type)
+      CompiledField.Builder("pill", TextPill.type)
           .selections(pill)
           .build(),
-      m_2.Builder("saveChangesText", CompiledNotNullType(Text.type))
+      CompiledField.Builder("saveChangesText", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type))
+      CompiledField.Builder("servicePk", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("title", CompiledNotNullType(Text.type))
+      CompiledField.Builder("title", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("unlimitedDiscountSection", UnlimitedDiscountSection.type)
+      CompiledField.Builder("unlimitedDiscountSection", UnlimitedDiscountSection.type)
           .selections(unlimitedDiscountSection)
           .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
           .selections(viewTrackingData)
           .build()
   )

@@ -10,10 +10,10 @@ import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the budget spend progress section. The primary and secondary texts each have
@@ -24,12 +24,12 @@ object budgetSpendProgressSectionSelections {
    * Holds scalars only, with no __typename. cents and monthlyCents are GraphQL Int, so neither can
    * exceed 2,147,483,647.
    */
-  private val budget: List<s> = listOf(
-      m_2.Builder("cents", GraphQLInt.type)
+  private val budget: List<CompiledSelection> = listOf(
+      CompiledField.Builder("cents", GraphQLInt.type)
           .build(),
-      m_2.Builder("unlimited", GraphQLBoolean.type)
+      CompiledField.Builder("unlimited", GraphQLBoolean.type)
           .build(),
-      m_2.Builder("monthlyCents", GraphQLInt.type)
+      CompiledField.Builder("monthlyCents", GraphQLInt.type)
           .build()
   )
 
@@ -37,10 +37,10 @@ object budgetSpendProgressSectionSelections {
    * Nests budgetSpendingSelections.root. This means spending totals and the budget figures above
    * come from separate objects.
    */
-  private val budgetSpending: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val budgetSpending: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "BudgetSpending",
         listOf("BudgetSpending")
       )
@@ -48,10 +48,10 @@ object budgetSpendProgressSectionSelections {
           .build()
   )
 
-  private val spendingPrimaryText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val spendingPrimaryText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -59,10 +59,10 @@ object budgetSpendProgressSectionSelections {
           .build()
   )
 
-  private val spendingSecondaryText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val spendingSecondaryText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -73,10 +73,10 @@ object budgetSpendProgressSectionSelections {
   /**
    * Tracking in this section uses only the V2 field list.
    */
-  private val viewTrackingEventV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingEventV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       )
@@ -87,30 +87,30 @@ object budgetSpendProgressSectionSelections {
   /**
    * spendingProgress is a GraphQL Float, the only non-integer number requested here.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("title", Text.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", Text.type)
           .build(),
-      m_2.Builder("budget", Budget.type)
+      CompiledField.Builder("budget", Budget.type)
           .selections(budget)
           .build(),
-      m_2.Builder("budgetSpending", BudgetSpending.type)
+      CompiledField.Builder("budgetSpending", BudgetSpending.type)
           .selections(budgetSpending)
           .build(),
-      m_2.Builder("spendingPrimaryText", FormattedText.type)
+      CompiledField.Builder("spendingPrimaryText", FormattedText.type)
           .selections(spendingPrimaryText)
           .build(),
-      m_2.Builder("spendingPrimaryLabelText", Text.type)
+      CompiledField.Builder("spendingPrimaryLabelText", Text.type)
           .build(),
-      m_2.Builder("spendingSecondaryText", FormattedText.type)
+      CompiledField.Builder("spendingSecondaryText", FormattedText.type)
           .selections(spendingSecondaryText)
           .build(),
-      m_2.Builder("spendingSecondaryLabelText", Text.type)
+      CompiledField.Builder("spendingSecondaryLabelText", Text.type)
           .build(),
-      m_2.Builder("spendingProgress", CompiledNotNullType(GraphQLFloat.type))
+      CompiledField.Builder("spendingProgress", CompiledNotNullType(GraphQLFloat.type))
           .build(),
-      m_2.Builder("donutColor", BackgroundColor.type)
+      CompiledField.Builder("donutColor", BackgroundColor.type)
           .build(),
-      m_2.Builder("viewTrackingEventV2", TrackingDataV2.type)
+      CompiledField.Builder("viewTrackingEventV2", TrackingDataV2.type)
           .selections(viewTrackingEventV2)
           .build()
   )

@@ -8,21 +8,21 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the budget spend warning banner. View tracking is asked in both TrackingData and
  * TrackingDataV2 form, so both lists must stay in step with root.
  */
 object budgetSpendWarningBannerSelections {
-  private val dismissTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -30,10 +30,10 @@ object budgetSpendWarningBannerSelections {
           .build()
   )
 
-  private val icon: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Icon",
         listOf("Icon")
       )
@@ -44,10 +44,10 @@ object budgetSpendWarningBannerSelections {
   /**
    * Applied to every element of the text field, which root declares as a list of FormattedText.
    */
-  private val text: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -55,10 +55,10 @@ object budgetSpendWarningBannerSelections {
           .build()
   )
 
-  private val title: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -66,10 +66,10 @@ object budgetSpendWarningBannerSelections {
           .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -80,10 +80,10 @@ object budgetSpendWarningBannerSelections {
   /**
    * Reuses commonIllustrationSelections.root, keyed on the CommonIllustration type name.
    */
-  private val illustration: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val illustration: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "CommonIllustration",
         listOf("CommonIllustration")
       )
@@ -95,10 +95,10 @@ object budgetSpendWarningBannerSelections {
    * V2 counterpart of viewTrackingData, built from trackingDataV2FieldsSelections.root. Dismissal
    * has no V2 form here.
    */
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
           .build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       )
@@ -110,30 +110,30 @@ object budgetSpendWarningBannerSelections {
    * dismissalToken is a GraphQL ID, which is serialized as a string even when the value looks
    * numeric.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("backgroundColor", BackgroundColor.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("backgroundColor", BackgroundColor.type)
           .build(),
-      m_2.Builder("dismissTrackingData", TrackingData.type)
+      CompiledField.Builder("dismissTrackingData", TrackingData.type)
           .selections(dismissTrackingData)
           .build(),
-      m_2.Builder("dismissalToken", GraphQLID.type)
+      CompiledField.Builder("dismissalToken", GraphQLID.type)
           .build(),
-      m_2.Builder("icon", Icon.type)
+      CompiledField.Builder("icon", Icon.type)
           .selections(icon)
           .build(),
-      m_2.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+      CompiledField.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
           .selections(text)
           .build(),
-      m_2.Builder("title", FormattedText.type)
+      CompiledField.Builder("title", FormattedText.type)
           .selections(title)
           .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
           .selections(viewTrackingData)
           .build(),
-      m_2.Builder("illustration", CommonIllustration.type)
+      CompiledField.Builder("illustration", CommonIllustration.type)
           .selections(illustration)
           .build(),
-      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
           .selections(viewTrackingDataV2)
           .build()
   )

@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for one business associate row. Each nested list must sit above the list that reads
@@ -19,9 +19,9 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 object businessAssociateItemFieldsSelections {
   private val __menuItemCtas = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
@@ -31,18 +31,18 @@ object businessAssociateItemFieldsSelections {
    * Same content as __menuViewTrackingDataV2, but each field keeps its own list.
    */
   private val __clickTrackingDataV2 = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("TrackingDataV2",
+      CompiledFragment.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root)
       .build()
   )
 
   private val __menuViewTrackingDataV2 = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("TrackingDataV2",
+      CompiledFragment.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root)
       .build()
@@ -52,21 +52,21 @@ object businessAssociateItemFieldsSelections {
    * Reads __menuItemCtas and both tracking lists, so it must stay below them.
    */
   private val __onBusinessAssociateItemOverflowMenu = listOf(
-      m_2.Builder("menuItemCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type))))
+      CompiledField.Builder("menuItemCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type))))
         .selections(__menuItemCtas)
         .build(),
-      m_2.Builder("clickTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("clickTrackingDataV2", TrackingDataV2.type)
         .selections(__clickTrackingDataV2)
         .build(),
-      m_2.Builder("menuViewTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("menuViewTrackingDataV2", TrackingDataV2.type)
         .selections(__menuViewTrackingDataV2)
         .build()
   )
 
   private val __shareCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
@@ -76,11 +76,11 @@ object businessAssociateItemFieldsSelections {
    * "cta" is paired with "shareCta", and its nested list is named after that second string.
    */
   private val __onBusinessShareCustomerContactCta = listOf(
-      m_2.Builder("cta", CompiledNotNullType(Cta.type))
+      CompiledField.Builder("cta", CompiledNotNullType(Cta.type))
         .alias("shareCta")
         .selections(__shareCta)
         .build(),
-      m_2.Builder("shareMessage", CompiledNotNullType(Text.type))
+      CompiledField.Builder("shareMessage", CompiledNotNullType(Text.type))
         .build()
   )
 
@@ -89,34 +89,34 @@ object businessAssociateItemFieldsSelections {
    * reuse shared selections.
    */
   private val __actionCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("BusinessAssociateItemOverflowMenu",
+      CompiledFragment.Builder("BusinessAssociateItemOverflowMenu",
           listOf("BusinessAssociateItemOverflowMenu")
       ).selections(__onBusinessAssociateItemOverflowMenu)
       .build(),
-      n_2.Builder("BusinessShareCustomerContactCta",
+      CompiledFragment.Builder("BusinessShareCustomerContactCta",
           listOf("BusinessShareCustomerContactCta")
       ).selections(__onBusinessShareCustomerContactCta)
       .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build(),
-      n_2.Builder("Tooltip",
+      CompiledFragment.Builder("Tooltip",
           listOf("Tooltip")
       ).selections(tooltipSelections.root)
       .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("associatePk", CompiledNotNullType(GraphQLID.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("associatePk", CompiledNotNullType(GraphQLID.type))
         .build(),
-      m_2.Builder("name", Text.type)
+      CompiledField.Builder("name", Text.type)
         .build(),
-      m_2.Builder("phoneNumber", CompiledNotNullType(Text.type))
+      CompiledField.Builder("phoneNumber", CompiledNotNullType(Text.type))
         .build(),
-      m_2.Builder("actionCta", BusinessContactActionCta.type)
+      CompiledField.Builder("actionCta", BusinessContactActionCta.type)
         .selections(__actionCta)
         .build()
   )

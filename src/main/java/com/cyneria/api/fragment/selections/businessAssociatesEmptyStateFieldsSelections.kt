@@ -5,10 +5,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the associates empty state. Every __ list is read by root, so it must stay above
@@ -20,9 +20,9 @@ object businessAssociatesEmptyStateFieldsSelections {
    * and then the shared selection for that type.
    */
   private val __illustration = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("CommonIllustration",
+      CompiledFragment.Builder("CommonIllustration",
           listOf("CommonIllustration")
       ).selections(commonIllustrationSelections.root)
       .build()
@@ -32,79 +32,79 @@ object businessAssociatesEmptyStateFieldsSelections {
    * __title, __subTitle and __infoText are identical, but each field keeps its own list.
    */
   private val __title = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __subTitle = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __primaryCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
   private val __secondaryCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
   private val __infoText = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __viewTrackingDataV2 = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("TrackingDataV2",
+      CompiledFragment.Builder("TrackingDataV2",
           listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root)
       .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("illustration", CommonIllustration.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("illustration", CommonIllustration.type)
         .selections(__illustration)
         .build(),
-      m_2.Builder("title", FormattedText.type)
+      CompiledField.Builder("title", FormattedText.type)
         .selections(__title)
         .build(),
-      m_2.Builder("subTitle", FormattedText.type)
+      CompiledField.Builder("subTitle", FormattedText.type)
         .selections(__subTitle)
         .build(),
-      m_2.Builder("primaryCta", CompiledNotNullType(Cta.type))
+      CompiledField.Builder("primaryCta", CompiledNotNullType(Cta.type))
         .selections(__primaryCta)
         .build(),
-      m_2.Builder("secondaryCta", Cta.type)
+      CompiledField.Builder("secondaryCta", Cta.type)
         .selections(__secondaryCta)
         .build(),
-      m_2.Builder("infoText", FormattedText.type)
+      CompiledField.Builder("infoText", FormattedText.type)
         .selections(__infoText)
         .build(),
-      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
         .selections(__viewTrackingDataV2)
         .build()
   )

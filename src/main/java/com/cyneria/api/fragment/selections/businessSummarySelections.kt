@@ -11,13 +11,13 @@ import com.cyneria.api.type.ReviewSummaryPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
 import com.cyneria.api.type.UserAvatar
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for a business summary. Nested lists sit above root because object properties
@@ -29,16 +29,16 @@ object businessSummarySelections {
    * "nativeImageInput". Renaming either string changes the request.
    */
   private val __avatar = listOf(
-      m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+      CompiledField.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
         .arguments(listOf(
-          k_2("input", u_2("nativeImageInput")))
+          CompiledArgument("input", CompiledVariable("nativeImageInput")))
         ).build()
   )
 
   private val __reviewSummary = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("ReviewSummary",
+      CompiledFragment.Builder("ReviewSummary",
           listOf("ReviewSummary")
       ).selections(reviewSummarySelections.root)
       .build()
@@ -48,29 +48,29 @@ object businessSummarySelections {
    * Reads __reviewSummary, so it has to follow it.
    */
   private val __reviewSummaryPrefab = listOf(
-      m_2.Builder("reviewSummary", ReviewSummary.type)
+      CompiledField.Builder("reviewSummary", ReviewSummary.type)
         .selections(__reviewSummary)
         .build()
   )
 
   private val __iconV2 = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Icon",
+      CompiledFragment.Builder("Icon",
           listOf("Icon")
       ).selections(iconSelections.root)
       .build()
   )
 
   private val __badge = listOf(
-      m_2.Builder("icon", GraphQLString.type)
+      CompiledField.Builder("icon", GraphQLString.type)
         .build(),
-      m_2.Builder("iconV2", Icon.type)
+      CompiledField.Builder("iconV2", Icon.type)
         .selections(__iconV2)
         .build(),
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
         .build(),
-      m_2.Builder("description", Text.type)
+      CompiledField.Builder("description", Text.type)
         .build()
   )
 
@@ -79,39 +79,39 @@ object businessSummarySelections {
    * and __badges differ only in which copy they read.
    */
   private val __iconV21 = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Icon",
+      CompiledFragment.Builder("Icon",
           listOf("Icon")
       ).selections(iconSelections.root)
       .build()
   )
 
   private val __badges = listOf(
-      m_2.Builder("icon", GraphQLString.type)
+      CompiledField.Builder("icon", GraphQLString.type)
         .build(),
-      m_2.Builder("iconV2", Icon.type)
+      CompiledField.Builder("iconV2", Icon.type)
         .selections(__iconV21)
         .build(),
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
         .build(),
-      m_2.Builder("description", Text.type)
+      CompiledField.Builder("description", Text.type)
         .build()
   )
 
   private val __bookingTimeText = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __proAvatar = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("UserAvatar",
+      CompiledFragment.Builder("UserAvatar",
           listOf("UserAvatar")
       ).selections(userAvatarSelections.root)
       .build()
@@ -120,29 +120,29 @@ object businessSummarySelections {
   /**
    * badge and badges select the same four fields, and badges holds a list of them.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("businessName", CompiledNotNullType(Text.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("businessName", CompiledNotNullType(Text.type))
         .build(),
-      m_2.Builder("avatarURL", URL.type)
+      CompiledField.Builder("avatarURL", URL.type)
         .build(),
-      m_2.Builder("avatar", Image.type)
+      CompiledField.Builder("avatar", Image.type)
         .selections(__avatar)
         .build(),
-      m_2.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type))
+      CompiledField.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type))
         .selections(__reviewSummaryPrefab)
         .build(),
-      m_2.Builder("badge", BusinessSummaryBadge.type)
+      CompiledField.Builder("badge", BusinessSummaryBadge.type)
         .selections(__badge)
         .build(),
-      m_2.Builder("badges", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryBadge.type))))
+      CompiledField.Builder("badges", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryBadge.type))))
         .selections(__badges)
         .build(),
-      m_2.Builder("isOnline", GraphQLBoolean.type)
+      CompiledField.Builder("isOnline", GraphQLBoolean.type)
         .build(),
-      m_2.Builder("bookingTimeText", FormattedText.type)
+      CompiledField.Builder("bookingTimeText", FormattedText.type)
         .selections(__bookingTimeText)
         .build(),
-      m_2.Builder("proAvatar", UserAvatar.type)
+      CompiledField.Builder("proAvatar", UserAvatar.type)
         .selections(__proAvatar)
         .build()
   )

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the camera nudge. keywords is a list of plain strings, so unlike the other two
@@ -15,31 +15,31 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 object cameraNudgeViewSelections {
   private val __disappearTrackingData = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("TrackingData",
+      CompiledFragment.Builder("TrackingData",
           listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root)
       .build()
   )
 
   private val __ghostCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("disappearTrackingData", TrackingData.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("disappearTrackingData", TrackingData.type)
         .selections(__disappearTrackingData)
         .build(),
-      m_2.Builder("ghostCta", Cta.type)
+      CompiledField.Builder("ghostCta", Cta.type)
         .selections(__ghostCta)
         .build(),
-      m_2.Builder("keywords", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type))))
+      CompiledField.Builder("keywords", CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type))))
         .build()
   )
 }

@@ -4,10 +4,10 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the dialog about leaving the camera page. The two Cta lists are identical, one
@@ -15,43 +15,43 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 object cameraPageDismissModalSelections {
   private val __content = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __dismissCameraPageCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
   private val __dismissModalCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("content", FormattedText.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("content", FormattedText.type)
         .selections(__content)
         .build(),
-      m_2.Builder("dismissCameraPageCta", Cta.type)
+      CompiledField.Builder("dismissCameraPageCta", Cta.type)
         .selections(__dismissCameraPageCta)
         .build(),
-      m_2.Builder("dismissModalCta", Cta.type)
+      CompiledField.Builder("dismissModalCta", Cta.type)
         .selections(__dismissModalCta)
         .build(),
-      m_2.Builder("header", Text.type)
+      CompiledField.Builder("header", Text.type)
         .build()
   )
 }

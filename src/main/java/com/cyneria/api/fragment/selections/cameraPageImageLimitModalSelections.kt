@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same shape as cameraPageDismissModalSelections, plus textInputCta and viewTrackingData. Every
@@ -16,27 +16,27 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 object cameraPageImageLimitModalSelections {
   private val __content = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("FormattedText",
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")
       ).selections(formattedTextSelections.root)
       .build()
   )
 
   private val __textInputCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
   )
 
   private val __dismissModalCta = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("Cta",
+      CompiledFragment.Builder("Cta",
           listOf("Cta")
       ).selections(ctaSelections.root)
       .build()
@@ -46,27 +46,27 @@ object cameraPageImageLimitModalSelections {
    * Uses the TrackingData selection, not TrackingDataV2 as the associate selections do.
    */
   private val __viewTrackingData = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
         .build(),
-      n_2.Builder("TrackingData",
+      CompiledFragment.Builder("TrackingData",
           listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root)
       .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("content", FormattedText.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("content", FormattedText.type)
         .selections(__content)
         .build(),
-      m_2.Builder("textInputCta", Cta.type)
+      CompiledField.Builder("textInputCta", Cta.type)
         .selections(__textInputCta)
         .build(),
-      m_2.Builder("dismissModalCta", Cta.type)
+      CompiledField.Builder("dismissModalCta", Cta.type)
         .selections(__dismissModalCta)
         .build(),
-      m_2.Builder("header", Text.type)
+      CompiledField.Builder("header", Text.type)
         .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(__viewTrackingData)
         .build()
   )

@@ -8,10 +8,10 @@ import com.cyneria.api.type.MultimodalSearchCameraImageLimitModal
 import com.cyneria.api.type.PermissionDeniedContent
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the camera page fragment. Each nested list below selects "__typename" and then
@@ -24,9 +24,9 @@ object cameraPageSelections {
    * other tracking fields use trackingDataFieldsSelections. The root field's type and this
    * fragment must change together.
    */
-  private val addDetailsClickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val addDetailsClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root).build()
@@ -36,65 +36,65 @@ object cameraPageSelections {
    * This and the other three TrackingData lists are identical but kept as separate values, one per
    * root field.
    */
-  private val galleryPhotoClickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val galleryPhotoClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val imageCaptureClickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val imageCaptureClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val imageGalleryViewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val imageGalleryViewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val imageLimitModal: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val imageLimitModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "MultimodalSearchCameraImageLimitModal",
         listOf("MultimodalSearchCameraImageLimitModal")
       ).selections(cameraPageImageLimitModalSelections.root).build()
     )
 
-  private val prompt: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val prompt: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(formattedTextSelections.root).build()
     )
 
-  private val uploadImageCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val uploadImageCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "IconCta",
         listOf("IconCta")
       ).selections(iconCtaSelections.root).build()
     )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val cameraPermissionDeniedContent: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cameraPermissionDeniedContent: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "PermissionDeniedContent",
         listOf("PermissionDeniedContent")
       ).selections(permissionDeniedContentSelections.root).build()
@@ -105,34 +105,34 @@ object cameraPageSelections {
    * schema field name with its private list of the same name; a mismatched pairing would spread
    * the wrong fragment.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("addDetailsClickTrackingData", TrackingDataV2.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("addDetailsClickTrackingData", TrackingDataV2.type)
       .selections(addDetailsClickTrackingData)
       .build(),
-      m_2.Builder("galleryPhotoClickTrackingData", TrackingData.type)
+      CompiledField.Builder("galleryPhotoClickTrackingData", TrackingData.type)
       .selections(galleryPhotoClickTrackingData)
       .build(),
-      m_2.Builder("imageCaptureClickTrackingData", TrackingData.type)
+      CompiledField.Builder("imageCaptureClickTrackingData", TrackingData.type)
       .selections(imageCaptureClickTrackingData)
       .build(),
-      m_2.Builder("imageGalleryViewTrackingData", TrackingData.type)
+      CompiledField.Builder("imageGalleryViewTrackingData", TrackingData.type)
       .selections(imageGalleryViewTrackingData)
       .build(),
-      m_2.Builder("imageLimit", GraphQLInt.type)
+      CompiledField.Builder("imageLimit", GraphQLInt.type)
       .build(),
-      m_2.Builder("imageLimitModal", MultimodalSearchCameraImageLimitModal.type)
+      CompiledField.Builder("imageLimitModal", MultimodalSearchCameraImageLimitModal.type)
       .selections(imageLimitModal)
       .build(),
-      m_2.Builder("prompt", FormattedText.type)
+      CompiledField.Builder("prompt", FormattedText.type)
       .selections(prompt)
       .build(),
-      m_2.Builder("uploadImageCta", IconCta.type)
+      CompiledField.Builder("uploadImageCta", IconCta.type)
       .selections(uploadImageCta)
       .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder("cameraPermissionDeniedContent", PermissionDeniedContent.type)
+      CompiledField.Builder("cameraPermissionDeniedContent", PermissionDeniedContent.type)
       .selections(cameraPermissionDeniedContent)
       .build()
     )

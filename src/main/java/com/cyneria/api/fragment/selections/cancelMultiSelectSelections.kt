@@ -8,60 +8,60 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields for a multi-select cancellation input. Apart from "value" and "overrideSelectOptionId",
  * it selects the same fields as cancelSingleSelectSelections.
  */
 object cancelMultiSelectSelections {
-  private val options: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val options: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Option",
         listOf("Option")
       ).selections(optionSelections.root).build()
     )
 
-  private val label: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val label: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(formattedTextSelections.root).build()
     )
 
-  private val changeTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val changeTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val changeTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root).build()
     )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingDataV2",
         listOf("TrackingDataV2")
       ).selections(trackingDataV2FieldsSelections.root).build()
@@ -73,33 +73,33 @@ object cancelMultiSelectSelections {
    * different extra name ("multiSelectValue") than the single-select version's
    * "singleSelectValue". Keep those names distinct when editing either file.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("clientKey", CompiledNotNullType(ClientKey.type))
       .build(),
-      m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+      CompiledField.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
       .selections(options)
       .build(),
-      m_2.Builder("label", FormattedText.type)
+      CompiledField.Builder("label", FormattedText.type)
       .selections(label)
       .build(),
-      m_2.Builder("placeholder", Text.type)
+      CompiledField.Builder("placeholder", Text.type)
       .build(),
-      m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
+      CompiledField.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
       .alias("multiSelectValue")
       .build(),
-      m_2.Builder("changeTrackingData", TrackingData.type)
+      CompiledField.Builder("changeTrackingData", TrackingData.type)
       .selections(changeTrackingData)
       .build(),
-      m_2.Builder("changeTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("changeTrackingDataV2", TrackingDataV2.type)
       .selections(changeTrackingDataV2)
       .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
       .selections(viewTrackingDataV2)
       .build(),
-      m_2.Builder("overrideSelectOptionId", GraphQLID.type)
+      CompiledField.Builder("overrideSelectOptionId", GraphQLID.type)
       .build()
     )
 }

@@ -11,20 +11,20 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.ProjectPageIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the cancel-project modal. It reuses cancellationQuestionnaireSelections and
  * cancellationSurveySelections, so edits there also change what this modal requests.
  */
 object cancelProjectModalSelections {
-  private val contentItems: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val contentItems: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "ItemList",
         listOf("ItemList")
       ).selections(itemListSelections.root).build()
@@ -34,17 +34,17 @@ object cancelProjectModalSelections {
    * closeCta and the "cta" inside each ctas entry both spread ctaSelections, through separate
    * lists.
    */
-  private val closeCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val closeCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(ctaSelections.root).build()
     )
 
-  private val cta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(ctaSelections.root).build()
@@ -54,49 +54,49 @@ object cancelProjectModalSelections {
    * Unlike the other nested lists, ctas selects its fields "type" and "cta" directly. It has no
    * "__typename" or fragment spread at this level; the Cta fragment sits one level down.
    */
-  private val ctas: List<s> = listOf(
-      m_2.Builder("type", CompiledNotNullType(CancelProjectCtaType.type))
+  private val ctas: List<CompiledSelection> = listOf(
+      CompiledField.Builder("type", CompiledNotNullType(CancelProjectCtaType.type))
       .build(),
-      m_2.Builder("cta", CompiledNotNullType(Cta.type))
+      CompiledField.Builder("cta", CompiledNotNullType(Cta.type))
       .selections(cta)
       .build()
     )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val closeTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(trackingDataFieldsSelections.root).build()
     )
 
-  private val cancellationQuestionnaire: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cancellationQuestionnaire: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "CancellationQuestionnaire",
         listOf("CancellationQuestionnaire")
       ).selections(cancellationQuestionnaireSelections.root).build()
     )
 
-  private val cancellationSurvey: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cancellationSurvey: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "CancellationSurvey",
         listOf("CancellationSurvey")
       ).selections(cancellationSurveySelections.root).build()
     )
 
-  private val noOptionSelectedReason: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val noOptionSelectedReason: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Option",
         listOf("Option")
       ).selections(optionSelections.root).build()
@@ -107,35 +107,35 @@ object cancelProjectModalSelections {
    * are wrapped differently here: cancellationQuestionnaire is wrapped and cancellationSurvey is
    * not. Changing a wrapper changes what the parser expects for that field.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("headerIcon", CompiledNotNullType(ProjectPageIcon.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("headerIcon", CompiledNotNullType(ProjectPageIcon.type))
       .build(),
-      m_2.Builder("headerText", CompiledNotNullType(Text.type))
+      CompiledField.Builder("headerText", CompiledNotNullType(Text.type))
       .build(),
-      m_2.Builder("contentTitleV2", Text.type)
+      CompiledField.Builder("contentTitleV2", Text.type)
       .build(),
-      m_2.Builder("contentItems", CompiledNotNullType(ItemList.type))
+      CompiledField.Builder("contentItems", CompiledNotNullType(ItemList.type))
       .selections(contentItems)
       .build(),
-      m_2.Builder("closeCta", Cta.type)
+      CompiledField.Builder("closeCta", Cta.type)
       .selections(closeCta)
       .build(),
-      m_2.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(CancelProjectModalCta.type))))
+      CompiledField.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(CancelProjectModalCta.type))))
       .selections(ctas)
       .build(),
-      m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
+      CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type))
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type))
+      CompiledField.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type))
       .selections(closeTrackingData)
       .build(),
-      m_2.Builder("cancellationQuestionnaire", CompiledNotNullType(CancellationQuestionnaire.type))
+      CompiledField.Builder("cancellationQuestionnaire", CompiledNotNullType(CancellationQuestionnaire.type))
       .selections(cancellationQuestionnaire)
       .build(),
-      m_2.Builder("cancellationSurvey", CancellationSurvey.type)
+      CompiledField.Builder("cancellationSurvey", CancellationSurvey.type)
       .selections(cancellationSurvey)
       .build(),
-      m_2.Builder("noOptionSelectedReason", CompiledNotNullType(Option.type))
+      CompiledField.Builder("noOptionSelectedReason", CompiledNotNullType(Option.type))
       .selections(noOptionSelectedReason)
       .build()
     )

@@ -4,7 +4,7 @@ import com.cyneria.api.type.CommonIllustrationType
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
@@ -22,7 +22,7 @@ internal object commonIllustrationSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "Image",
           possibleTypes = listOf("Image")
       ).selections(

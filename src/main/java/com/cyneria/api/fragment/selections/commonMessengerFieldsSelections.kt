@@ -7,7 +7,7 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
@@ -25,7 +25,7 @@ internal object commonMessengerFieldsSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedTextWithIcon",
           possibleTypes = listOf("FormattedTextWithIcon")
       ).selections(

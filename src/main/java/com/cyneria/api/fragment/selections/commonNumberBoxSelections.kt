@@ -2,7 +2,7 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
@@ -20,7 +20,7 @@ internal object commonNumberBoxSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "DecimalNumberBox",
           possibleTypes = listOf("DecimalNumberBox")
       ).selections(
@@ -33,7 +33,7 @@ internal object commonNumberBoxSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "NumberBox",
           possibleTypes = listOf("NumberBox")
       ).selections(
@@ -49,13 +49,13 @@ internal object commonNumberBoxSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "DecimalNumberBox",
           possibleTypes = listOf("DecimalNumberBox")
       ).selections(
           selections = onDecimalNumberBox
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "NumberBox",
           possibleTypes = listOf("NumberBox")
       ).selections(

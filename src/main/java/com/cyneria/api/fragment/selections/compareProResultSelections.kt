@@ -19,7 +19,7 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -39,7 +39,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProRequestFlowCta",
           possibleTypes = listOf("CompareProRequestFlowCta")
       ).selections(
@@ -55,7 +55,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "BusinessSummaryPrefab",
           possibleTypes = listOf("BusinessSummaryPrefab")
       ).selections(
@@ -86,7 +86,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -131,7 +131,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
@@ -144,7 +144,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -184,7 +184,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
@@ -197,7 +197,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
@@ -210,7 +210,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -260,7 +260,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProReviewHistogramItem",
           possibleTypes = listOf("CompareProReviewHistogramItem")
       ).selections(
@@ -273,7 +273,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "ReviewSummaryPrefab",
           possibleTypes = listOf("ReviewSummaryPrefab")
       ).selections(
@@ -286,7 +286,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -331,7 +331,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -344,7 +344,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
@@ -357,7 +357,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
@@ -407,7 +407,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
@@ -420,7 +420,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -465,7 +465,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "FormattedText",
           possibleTypes = listOf("FormattedText")
       ).selections(
@@ -494,7 +494,7 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(
@@ -535,37 +535,37 @@ internal object compareProResultSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProBusinessOverviewSection",
           possibleTypes = listOf("CompareProBusinessOverviewSection")
       ).selections(
           selections = onCompareProBusinessOverviewSection
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProLinkSection",
           possibleTypes = listOf("CompareProLinkSection")
       ).selections(
           selections = onCompareProLinkSection
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProPricingSection",
           possibleTypes = listOf("CompareProPricingSection")
       ).selections(
           selections = onCompareProPricingSection
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProReviewOverviewSection",
           possibleTypes = listOf("CompareProReviewOverviewSection")
       ).selections(
           selections = onCompareProReviewOverviewSection
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProReviewsSection",
           possibleTypes = listOf("CompareProReviewsSection")
       ).selections(
           selections = onCompareProReviewsSection
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "CompareProSpecialtiesSection",
           possibleTypes = listOf("CompareProSpecialtiesSection")
       ).selections(

@@ -4,7 +4,7 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
@@ -21,7 +21,7 @@ internal object compareProSectionSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "TrackingData",
           possibleTypes = listOf("TrackingData")
       ).selections(

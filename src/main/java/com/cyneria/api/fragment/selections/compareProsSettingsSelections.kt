@@ -5,7 +5,7 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListInlineFiltersSettings
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
@@ -23,7 +23,7 @@ internal object compareProsSettingsSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "Cta",
           possibleTypes = listOf("Cta")
       ).selections(
@@ -36,7 +36,7 @@ internal object compareProsSettingsSelections {
           name = "__typename",
           type = GraphQLString.type.notNull()
       ).build(),
-      CompiledInlineFragment.Builder(
+      CompiledFragment.Builder(
           typeCondition = "ProListInlineFiltersSettings",
           possibleTypes = listOf("ProListInlineFiltersSettings")
       ).selections(

@@ -9,54 +9,54 @@ import com.cyneria.api.type.ProjectPageContactedProCardBusinessInfo
 import com.cyneria.api.type.ProjectPageContactedProCardStatusHeader
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a contacted-pro card. Each private list below asks for __typename plus the
  * fields of one shared fragment, keyed by the type name of the field it belongs to.
  */
 object contactedProCardSelections {
-  private val statusHeader: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val statusHeader: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageContactedProCardStatusHeader",
     listOf("ProjectPageContactedProCardStatusHeader")
   ).selections(contactedProCardHeaderSelections.root).build()
   )
 
-  private val businessInfo: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val businessInfo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageContactedProCardBusinessInfo",
     listOf("ProjectPageContactedProCardBusinessInfo")
   ).selections(contactedProCardBusinessInfoSelections.root).build()
   )
 
-  private val messagePreviewSnippet: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val messagePreviewSnippet: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "FormattedText",
     listOf("FormattedText")
   ).selections(formattedTextSelections.root).build()
   )
 
-  private val datetime: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val datetime: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageConfirmationDatetimeSection",
     listOf("ProjectPageConfirmationDatetimeSection")
   ).selections(projectPageDatetimeSectionSelections.root).build()
   )
 
-  private val ctas: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val ctas: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "Cta",
     listOf("Cta")
   ).selections(ctaSelections.root).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "TrackingData",
     listOf("TrackingData")
   ).selections(trackingDataFieldsSelections.root).build()
@@ -66,17 +66,17 @@ object contactedProCardSelections {
    * Declared after the private lists because object properties initialize in textual order; moved
    * above them, root would capture nulls. Field names must match the schema spelling exactly.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("url", URL.type).build(),
-      m_2.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
-      m_2.Builder("negotiationPk", CompiledNotNullType(GraphQLID.type)).build(),
-      m_2.Builder("statusHeader",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("url", URL.type).build(),
+      CompiledField.Builder("servicePk", CompiledNotNullType(GraphQLID.type)).build(),
+      CompiledField.Builder("negotiationPk", CompiledNotNullType(GraphQLID.type)).build(),
+      CompiledField.Builder("statusHeader",
       ProjectPageContactedProCardStatusHeader.type).selections(statusHeader).build(),
-      m_2.Builder("businessInfo",
+      CompiledField.Builder("businessInfo",
       ProjectPageContactedProCardBusinessInfo.type).selections(businessInfo).build(),
-      m_2.Builder("messagePreviewSnippet", FormattedText.type).selections(messagePreviewSnippet).build(),
-      m_2.Builder("datetime", ProjectPageConfirmationDatetimeSection.type).selections(datetime).build(),
-      m_2.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),
-      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
+      CompiledField.Builder("messagePreviewSnippet", FormattedText.type).selections(messagePreviewSnippet).build(),
+      CompiledField.Builder("datetime", ProjectPageConfirmationDatetimeSection.type).selections(datetime).build(),
+      CompiledField.Builder("ctas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))).selections(ctas).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build()
   )
 }

@@ -4,22 +4,22 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageSectionHeaderAvatar
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object contactedProHeaderSelections {
-  private val avatars: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val avatars: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageSectionHeaderAvatar",
     listOf("ProjectPageSectionHeaderAvatar")
   ).selections(projectPageAvatarSelections.root).build()
   )
 
-  private val subtitle: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "FormattedText",
     listOf("FormattedText")
   ).selections(formattedTextSelections.root).build()
@@ -29,9 +29,9 @@ object contactedProHeaderSelections {
    * Kept last so avatars and subtitle are already set when this list is built. The avatars call
    * chain matches the one used for list fields such as ctas and contactedProCards.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("avatars", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSectionHeaderAvatar.type)))).selections(avatars).build(),
-      m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-      m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("avatars", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSectionHeaderAvatar.type)))).selections(avatars).build(),
+      CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+      CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build()
   )
 }

@@ -4,15 +4,15 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageContactedProCard
 import com.cyneria.api.type.ProjectPageContactedProSectionHeader
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object contactedProSectionSelections {
-  private val header: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageContactedProSectionHeader",
     listOf("ProjectPageContactedProSectionHeader")
   ).selections(contactedProHeaderSelections.root).build()
@@ -22,8 +22,8 @@ object contactedProSectionSelections {
    * Reuses contactedProCardSelections.root, so any field added to the card selection is also
    * requested here for every card in the section.
    */
-  private val contactedProCards: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val contactedProCards: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "ProjectPageContactedProCard",
     listOf("ProjectPageContactedProCard")
   ).selections(contactedProCardSelections.root).build()
@@ -33,10 +33,10 @@ object contactedProSectionSelections {
    * header and contactedProCards must stay above this list; otherwise they are still null when it
    * is built.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("isExpanded", CompiledNotNullType(GraphQLBoolean.type)).build(),
-      m_2.Builder("header",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("isExpanded", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      CompiledField.Builder("header",
       CompiledNotNullType(ProjectPageContactedProSectionHeader.type)).selections(header).build(),
-      m_2.Builder("contactedProCards", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageContactedProCard.type)))).selections(contactedProCards).build()
+      CompiledField.Builder("contactedProCards", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageContactedProCard.type)))).selections(contactedProCards).build()
   )
 }

@@ -11,28 +11,28 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object ctaSelections {
-  private val clickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "TrackingData",
     listOf("TrackingData")
   ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val clickTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val clickTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "TrackingDataV2",
     listOf("TrackingDataV2")
   ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
-  private val secondaryText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val secondaryText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "FormattedText",
     listOf("FormattedText")
   ).selections(formattedTextSelections.root).build()
@@ -42,22 +42,22 @@ object ctaSelections {
    * leftIcon, rightIcon and topIcon are identical but kept as separate lists, one per field, so
    * each field's selection can change on its own.
    */
-  private val leftIcon: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val leftIcon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "Icon",
     listOf("Icon")
   ).selections(iconSelections.root).build()
   )
 
-  private val rightIcon: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val rightIcon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "Icon",
     listOf("Icon")
   ).selections(iconSelections.root).build()
   )
 
-  private val topIcon: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val topIcon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "Icon",
     listOf("Icon")
   ).selections(iconSelections.root).build()
@@ -67,15 +67,15 @@ object ctaSelections {
    * Mirrors clickTrackingData. Both the TrackingData and TrackingDataV2 forms are selected for
    * click and for view tracking.
    */
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "TrackingData",
     listOf("TrackingData")
   ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "TrackingDataV2",
     listOf("TrackingDataV2")
   ).selections(trackingDataV2FieldsSelections.root).build()
@@ -85,21 +85,21 @@ object ctaSelections {
    * Other selections reuse this root, such as the Cta fields of contacted-pro cards and
    * cancellation modals, so a change here alters those requests too.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
-      m_2.Builder("clickTrackingDataV2", TrackingDataV2.type).selections(clickTrackingDataV2).build(),
-      m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
-      m_2.Builder("secondaryText",
-      FormattedText.type).selections(secondaryText).build(), m_2.Builder("enabled",
-      GraphQLBoolean.type).build(), m_2.Builder("redirectUrl", URL.type).build(),
-      m_2.Builder("leftIcon", Icon.type).selections(leftIcon).build(),
-      m_2.Builder("rightIcon", Icon.type).selections(rightIcon).build(),
-      m_2.Builder("topIcon", Icon.type).selections(topIcon).build(), m_2.Builder("theme",
-      CtaTheme.type).build(), m_2.Builder("clickAction", ClickAction.type).build(),
-      m_2.Builder("targetId", GraphQLID.type).build(),
-      m_2.Builder("viewTrackingData",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      CompiledField.Builder("clickTrackingDataV2", TrackingDataV2.type).selections(clickTrackingDataV2).build(),
+      CompiledField.Builder("text", CompiledNotNullType(Text.type)).build(),
+      CompiledField.Builder("secondaryText",
+      FormattedText.type).selections(secondaryText).build(), CompiledField.Builder("enabled",
+      GraphQLBoolean.type).build(), CompiledField.Builder("redirectUrl", URL.type).build(),
+      CompiledField.Builder("leftIcon", Icon.type).selections(leftIcon).build(),
+      CompiledField.Builder("rightIcon", Icon.type).selections(rightIcon).build(),
+      CompiledField.Builder("topIcon", Icon.type).selections(topIcon).build(), CompiledField.Builder("theme",
+      CtaTheme.type).build(), CompiledField.Builder("clickAction", ClickAction.type).build(),
+      CompiledField.Builder("targetId", GraphQLID.type).build(),
+      CompiledField.Builder("viewTrackingData",
       TrackingData.type).selections(viewTrackingData).build(),
-      m_2.Builder("viewTrackingDataV2",
+      CompiledField.Builder("viewTrackingDataV2",
       TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 }

@@ -4,21 +4,21 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object customerDiscountReminderSelections {
-  private val text: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "FormattedText",
     listOf("FormattedText")
   ).selections(formattedTextSelections.root).build()
   )
 
-  private val icon: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
     "Icon",
     listOf("Icon")
   ).selections(iconSelections.root).build()
@@ -28,9 +28,9 @@ object customerDiscountReminderSelections {
    * text and icon reuse formattedTextSelections and iconSelections. backgroundColor is a leaf and
    * takes no sub-selection.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build(),
-      m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
-      m_2.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type)).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build(),
+      CompiledField.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build(),
+      CompiledField.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type)).build()
   )
 }

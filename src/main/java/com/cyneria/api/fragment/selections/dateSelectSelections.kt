@@ -1,16 +1,16 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Date
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Three Date values with no nested selections; the two bounds sit alongside the chosen date.
  */
 object dateSelectSelections {
-  val root: List<s> = listOf(
-    m_2.Builder("dateValue", Date.type).build(),
-    m_2.Builder("minimumDate", Date.type).build(),
-    m_2.Builder("maximumDate", Date.type).build(),
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("dateValue", Date.type).build(),
+    CompiledField.Builder("minimumDate", Date.type).build(),
+    CompiledField.Builder("maximumDate", Date.type).build(),
   )
 }

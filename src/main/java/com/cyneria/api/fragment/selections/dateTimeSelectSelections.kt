@@ -3,18 +3,18 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.DateSelect
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TimeSelect
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Pairs a date selector and a time selector, each resolved through its own shared fragment.
  */
 object dateTimeSelectSelections {
-  private val dateSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("DateSelect", listOf("DateSelect"))
+  private val dateSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("DateSelect", listOf("DateSelect"))
       .selections(dateSelectSelections.root)
       .build(),
   )
@@ -23,9 +23,9 @@ object dateTimeSelectSelections {
    * Uses TimeSelect and timeSelectSelections, unlike the timeSelect in
    * dateTimeSingleSelectSelections.
    */
-  private val timeSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TimeSelect", listOf("TimeSelect"))
+  private val timeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TimeSelect", listOf("TimeSelect"))
       .selections(timeSelectSelections.root)
       .build(),
   )
@@ -33,8 +33,8 @@ object dateTimeSelectSelections {
   /**
    * Both fields pass their type through o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("dateSelect", CompiledNotNullType(DateSelect.type)).selections(dateSelect).build(),
-    m_2.Builder("timeSelect", CompiledNotNullType(TimeSelect.type)).selections(timeSelect).build(),
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("dateSelect", CompiledNotNullType(DateSelect.type)).selections(dateSelect).build(),
+    CompiledField.Builder("timeSelect", CompiledNotNullType(TimeSelect.type)).selections(timeSelect).build(),
   )
 }

@@ -5,33 +5,33 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object descriptionSectionSelections {
   /**
    * The subfields of footerActionBar, title and viewTrackingData all come from shared fragment
    * roots. Edits to those roots reach this section as well.
    */
-  private val footerActionBar: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FooterActionBar", listOf("FooterActionBar")).selections(
+  private val footerActionBar: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(
       footerActionBarSelections.root
     ).build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
     ).build()
   )
@@ -39,12 +39,12 @@ public object descriptionSectionSelections {
   /**
    * "placeholder" is the one field here with no nested list, so it is requested as Text alone.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("footerActionBar", CompiledNotNullType(FooterActionBar.type)).selections(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("footerActionBar", CompiledNotNullType(FooterActionBar.type)).selections(
         footerActionBar).build(),
-    m_2.Builder("placeholder", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(
+    CompiledField.Builder("placeholder", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(
         viewTrackingData).build()
   )
 }

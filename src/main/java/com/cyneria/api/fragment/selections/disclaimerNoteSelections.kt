@@ -4,25 +4,25 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * icon and text are declared before root because root reads both while the object initialises.
  */
 public object disclaimerNoteSelections {
-  private val icon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Icon", listOf("Icon")).selections(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Icon", listOf("Icon")).selections(
       iconSelections.root
     ).build()
   )
 
-  private val text: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
@@ -31,9 +31,9 @@ public object disclaimerNoteSelections {
    * icon is the only field here whose type is passed without o_2.b; backgroundColor and text both
    * use it.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type)).build(),
-    m_2.Builder("icon", Icon.type).selections(icon).build(),
-    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type)).build(),
+    CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+    CompiledField.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 }

@@ -13,10 +13,10 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a polymorphic option. root requests __typename and then a separate on* list
@@ -24,23 +24,23 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * __typename.
  */
 public object dynamicOptionsSelections {
-  private val optionalSubQuestion: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowOptionalSubQuestion",
+  private val optionalSubQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowOptionalSubQuestion",
         listOf("RequestFlowOptionalSubQuestion")).selections(
         requestFlowOptionalSubQuestionSelections.root).build()
   )
 
-  private val changeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
     ).build()
   )
 
-  private val label: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
@@ -49,16 +49,16 @@ public object dynamicOptionsSelections {
    * Sub-question shape for ImageOption. subQuestion1 repeats it for TextOption, so both lists must
    * be edited together.
    */
-  private val subQuestion: List<s> = listOf(
-    m_2.Builder("changeTrackingData", TrackingData.type).selections(
+  private val subQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("changeTrackingData", TrackingData.type).selections(
         changeTrackingData).build(),
-    m_2.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label).build()
+    CompiledField.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label).build()
   )
 
-  private val disabledTextV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val disabledTextV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
@@ -67,37 +67,37 @@ public object dynamicOptionsSelections {
    * ImageOption has no isDisabled or disabledText entries, only disabledTextV2. Its "label" is
    * also the only entry carrying the extra string "imageLabel".
    */
-  private val onImageOption: List<s> = listOf(
-    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("imageURL", URL.type).build(),
-    m_2.Builder("label", Text.type).alias("imageLabel").build(),
-    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+  private val onImageOption: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("imageURL", URL.type).build(),
+    CompiledField.Builder("label", Text.type).alias("imageLabel").build(),
+    CompiledField.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
         optionalSubQuestion).build(),
-    m_2.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion).build(),
-    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV2).build()
+    CompiledField.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion).build(),
+    CompiledField.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV2).build()
   )
 
   /**
    * Same contents as optionalSubQuestion. Each on* list refers to its own numbered copy, so a
    * change must be made to every copy.
    */
-  private val optionalSubQuestion1: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowOptionalSubQuestion",
+  private val optionalSubQuestion1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowOptionalSubQuestion",
         listOf("RequestFlowOptionalSubQuestion")).selections(
         requestFlowOptionalSubQuestionSelections.root).build()
   )
 
-  private val textBox: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TextBox", listOf("TextBox")).selections(
+  private val textBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TextBox", listOf("TextBox")).selections(
       textBoxSelections.root
     ).build()
   )
 
-  private val disabledTextV21: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val disabledTextV21: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
@@ -105,75 +105,75 @@ public object dynamicOptionsSelections {
   /**
    * TextBoxOption asks for optionalSubQuestion and textBox but no subQuestion or label.
    */
-  private val onTextBoxOption: List<s> = listOf(
-    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+  private val onTextBoxOption: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
         optionalSubQuestion1).build(),
-    m_2.Builder("textBox", CompiledNotNullType(TextBox.type)).selections(textBox).build(),
-    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV21).build()
+    CompiledField.Builder("textBox", CompiledNotNullType(TextBox.type)).selections(textBox).build(),
+    CompiledField.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV21).build()
   )
 
-  private val disabledTextV22: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val disabledTextV22: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
 
-  private val optionalSubQuestion2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowOptionalSubQuestion",
+  private val optionalSubQuestion2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowOptionalSubQuestion",
         listOf("RequestFlowOptionalSubQuestion")).selections(
         requestFlowOptionalSubQuestionSelections.root).build()
   )
 
-  private val changeTrackingData1: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(
+  private val changeTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       trackingDataFieldsSelections.root
     ).build()
   )
 
-  private val label1: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+  private val label1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       formattedTextSelections.root
     ).build()
   )
 
-  private val subQuestion1: List<s> = listOf(
-    m_2.Builder("changeTrackingData", TrackingData.type).selections(
+  private val subQuestion1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("changeTrackingData", TrackingData.type).selections(
         changeTrackingData1).build(),
-    m_2.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label1).build()
+    CompiledField.Builder("defaultAnswer", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(FormattedText.type)).selections(label1).build()
   )
 
   /**
    * TextOption requests both disabledText as Text and disabledTextV2 as FormattedText, so either
    * form is present in the response.
    */
-  private val onTextOption: List<s> = listOf(
-    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("isDisabled", GraphQLBoolean.type).build(),
-    m_2.Builder("disabledText", Text.type).build(),
-    m_2.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV22).build(),
-    m_2.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
+  private val onTextOption: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("isDisabled", GraphQLBoolean.type).build(),
+    CompiledField.Builder("disabledText", Text.type).build(),
+    CompiledField.Builder("disabledTextV2", FormattedText.type).selections(disabledTextV22).build(),
+    CompiledField.Builder("optionalSubQuestion", RequestFlowOptionalSubQuestion.type).selections(
         optionalSubQuestion2).build(),
-    m_2.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion1).build(),
-    m_2.Builder("subLabel", Text.type).build()
+    CompiledField.Builder("subQuestion", DynamicOptionSubQuestion.type).selections(subQuestion1).build(),
+    CompiledField.Builder("subLabel", Text.type).build()
   )
 
-  private val datePicker: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("DatePicker", listOf("DatePicker")).selections(
+  private val datePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("DatePicker", listOf("DatePicker")).selections(
       datePickerSelections.root
     ).build()
   )
 
-  private val validator: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("OptionValidator", listOf("OptionValidator")).selections(
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("OptionValidator", listOf("OptionValidator")).selections(
       optionValidatorSelections.root
     ).build()
   )
@@ -182,24 +182,24 @@ public object dynamicOptionsSelections {
    * DateOption is the only option type without optionalSubQuestion or disabledTextV2. Its
    * validator subfields come from optionValidatorSelections.root.
    */
-  private val onDateOption: List<s> = listOf(
-    m_2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("isDisabled", GraphQLBoolean.type).build(),
-    m_2.Builder("datePlaceholder", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("datePicker", CompiledNotNullType(DatePicker.type)).selections(datePicker).build(),
-    m_2.Builder("validator", OptionValidator.type).selections(validator).build(),
-    m_2.Builder("dateOptionStyle", DateOptionStyle.type).build()
+  private val onDateOption: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("isDisabled", GraphQLBoolean.type).build(),
+    CompiledField.Builder("datePlaceholder", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("datePicker", CompiledNotNullType(DatePicker.type)).selections(datePicker).build(),
+    CompiledField.Builder("validator", OptionValidator.type).selections(validator).build(),
+    CompiledField.Builder("dateOptionStyle", DateOptionStyle.type).build()
   )
 
   // One inline fragment per concrete option type
-  public val root: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ImageOption", listOf("ImageOption")).selections(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ImageOption", listOf("ImageOption")).selections(
         onImageOption).build(),
-    n_2.Builder("TextBoxOption", listOf("TextBoxOption")).selections(
+    CompiledFragment.Builder("TextBoxOption", listOf("TextBoxOption")).selections(
         onTextBoxOption).build(),
-    n_2.Builder("TextOption", listOf("TextOption")).selections(onTextOption).build(),
-    n_2.Builder("DateOption", listOf("DateOption")).selections(onDateOption).build()
+    CompiledFragment.Builder("TextOption", listOf("TextOption")).selections(onTextOption).build(),
+    CompiledFragment.Builder("DateOption", listOf("DateOption")).selections(onDateOption).build()
   )
 }

@@ -5,23 +5,23 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Five fields per calendar, all wrapped in o_2.b. Unlike the inline calendar list in
  * externalCalendarActionSelections, this one does not select imported.
  */
-object externalCalendarSelections { val root: List<s> = listOf(
-    m_2.Builder("id",
+object externalCalendarSelections { val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
       CompiledNotNullType(GraphQLString.type)).build(), 
-    m_2.Builder("externalCalendarId",
+    CompiledField.Builder("externalCalendarId",
       CompiledNotNullType(GraphQLID.type)).build(), 
-    m_2.Builder("name",
+    CompiledField.Builder("name",
       CompiledNotNullType(GraphQLString.type)).build(), 
-    m_2.Builder("selected",
+    CompiledField.Builder("selected",
       CompiledNotNullType(GraphQLBoolean.type)).build(), 
-    m_2.Builder("source",
+    CompiledField.Builder("source",
       CompiledNotNullType(ExternalCalendarSource.type)).build()
     ) }

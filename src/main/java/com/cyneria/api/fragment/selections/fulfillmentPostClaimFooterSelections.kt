@@ -3,30 +3,30 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Footer of the post-claim modal. Its cta reuses ctaSelections.root, so changes to Cta apply here
  * as well.
  */
 object fulfillmentPostClaimFooterSelections {
-  private val cta: List<s> = listOf(
-    m_2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cta",
       CompiledNotNullType(Cta.type)
     ).selections(cta).build()

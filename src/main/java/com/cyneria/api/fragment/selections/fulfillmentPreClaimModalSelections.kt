@@ -6,9 +6,9 @@ import com.cyneria.api.type.FulfillmentPreClaimModalItem
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -22,44 +22,44 @@ object fulfillmentPreClaimModalSelections {
    * non-null, though the list may be empty.
    */
   private val items = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentPreClaimModalItem",
       possibleTypes = listOf("FulfillmentPreClaimModalItem")
     ).selections(fulfillmentPreClaimModalItemSelections.root).build(),
   )
 
   private val checkbox = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CheckBox",
       possibleTypes = listOf("CheckBox")
     ).selections(checkBoxSelections.root).build(),
   )
 
   private val claimCta = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
   )
 
   private val viewTrackingData = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -69,32 +69,32 @@ object fulfillmentPreClaimModalSelections {
    * pillText and subtitle are the only nullable fields here; title, items, checkbox, claimCta and
    * viewTrackingData are all declared non-null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "pillText",
       type = Text.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "title",
       type = Text.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "subtitle",
       type = Text.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "items",
       type = FulfillmentPreClaimModalItem.type.notNull().list().notNull()
     ).selections(items).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "checkbox",
       type = CheckBox.type.notNull()
     ).selections(checkbox).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "claimCta",
       type = Cta.type.notNull()
     ).selections(claimCta).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "viewTrackingData",
       type = TrackingData.type.notNull()
     ).selections(viewTrackingData).build(),

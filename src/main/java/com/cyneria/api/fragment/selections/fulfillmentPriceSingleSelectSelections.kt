@@ -5,9 +5,9 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -18,22 +18,22 @@ object fulfillmentPriceSingleSelectSelections {
    * too.
    */
   private val options = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentPricingOption",
       possibleTypes = listOf("FulfillmentPricingOption")
     ).selections(fulfillmentPricingOptionSelections.root).build(),
   )
 
   private val viewTrackingData = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -44,11 +44,11 @@ object fulfillmentPriceSingleSelectSelections {
    * carries its own nested selections.
    */
   private val changeTrackingData = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -59,11 +59,11 @@ object fulfillmentPriceSingleSelectSelections {
    * fragment, so both shapes are requested side by side.
    */
   private val changeTrackingDataV2 = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
@@ -72,25 +72,25 @@ object fulfillmentPriceSingleSelectSelections {
   /**
    * Every field except options is nullable, including value and all three tracking fields.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "value",
       type = GraphQLID.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "options",
       type =
           FulfillmentPricingOption.type.notNull().list().notNull()
     ).selections(options).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "viewTrackingData",
       type = TrackingData.type
     ).selections(viewTrackingData).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "changeTrackingData",
       type = TrackingData.type
     ).selections(changeTrackingData).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "changeTrackingDataV2",
       type = TrackingDataV2.type
     ).selections(changeTrackingDataV2).build(),

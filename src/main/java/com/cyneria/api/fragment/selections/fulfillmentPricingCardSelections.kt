@@ -7,9 +7,9 @@ import com.cyneria.api.type.FulfillmentPricingOptionContentBehavior
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object fulfillmentPricingCardSelections {
@@ -18,22 +18,22 @@ object fulfillmentPricingCardSelections {
    * be nested under the matching type condition in additionalContent.
    */
   private val onMembershipUpsellOptionContent = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "MembershipUpsellOptionContent",
       possibleTypes = listOf("MembershipUpsellOptionContent")
     ).selections(membershipUpsellOptionContentSelections.root).build(),
   )
 
   private val onRecurringBookingOptionContent = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "RecurringBookingOptionContent",
       possibleTypes = listOf("RecurringBookingOptionContent")
     ).selections(recurringBookingOptionContentSelections.root).build(),
@@ -44,15 +44,15 @@ object fulfillmentPricingCardSelections {
    * __typename matches it, so any other type returns just __typename.
    */
   private val additionalContent = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "MembershipUpsellOptionContent",
       possibleTypes = listOf("MembershipUpsellOptionContent")
     ).selections(onMembershipUpsellOptionContent).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "RecurringBookingOptionContent",
       possibleTypes = listOf("RecurringBookingOptionContent")
     ).selections(onRecurringBookingOptionContent).build(),
@@ -63,44 +63,44 @@ object fulfillmentPricingCardSelections {
    * formattedTextSelections.root selections, one list per field.
    */
   private val labelSubtext = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val originalPrice = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val price = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val priceSubtext = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -110,45 +110,45 @@ object fulfillmentPricingCardSelections {
    * label and price are the only non-null fields. isDisabled, header, headerColor and
    * additionalContentBehavior may all be null, so a missing flag must be handled by readers.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "additionalContent",
       type = FulfillmentPricingOptionContent.type
     ).selections(additionalContent).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "additionalContentBehavior",
       type =
           FulfillmentPricingOptionContentBehavior.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "header",
       type = Text.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "headerColor",
       type = FulfillmentPricingCardColor.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "isDisabled",
       type = GraphQLBoolean.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "label",
       type = Text.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "labelSubtext",
       type = FormattedText.type
     ).selections(labelSubtext).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "originalPrice",
       type = FormattedText.type
     ).selections(originalPrice).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "price",
       type = FormattedText.type.notNull()
     ).selections(price).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "priceSubtext",
       type = FormattedText.type
     ).selections(priceSubtext).build(),

@@ -4,18 +4,18 @@ import com.cyneria.api.type.FulfillmentPricingCard
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object fulfillmentPricingOptionSelections {
   private val invoiceV2 = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "RequestFlowReviewSummaryInvoice",
       possibleTypes = listOf("RequestFlowReviewSummaryInvoice")
     ).selections(requestFlowReviewSummaryInvoiceSelections.root).build(),
@@ -26,11 +26,11 @@ object fulfillmentPricingOptionSelections {
    * every option's selection.
    */
   private val pricingCard = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentPricingCard",
       possibleTypes = listOf("FulfillmentPricingCard")
     ).selections(fulfillmentPricingCardSelections.root).build(),
@@ -40,16 +40,16 @@ object fulfillmentPricingOptionSelections {
    * All three fields are declared non-null, so every option carries an id, an invoiceV2 and a
    * pricingCard.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
       type = GraphQLID.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "invoiceV2",
       type = RequestFlowReviewSummaryInvoice.type.notNull()
     ).selections(invoiceV2).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "pricingCard",
       type = FulfillmentPricingCard.type.notNull()
     ).selections(pricingCard).build(),

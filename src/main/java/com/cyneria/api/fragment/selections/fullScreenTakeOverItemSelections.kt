@@ -4,9 +4,9 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FullScreenTakeOverItemLabel
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object fullScreenTakeOverItemSelections {
@@ -14,18 +14,18 @@ object fullScreenTakeOverItemSelections {
    * text is a String scalar, so it is selected directly with no __typename or sub-selection.
    */
   private val onFullScreenTakeOverItemLabelText = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "text",
       type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val icon = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Icon",
       possibleTypes = listOf("Icon")
     ).selections(iconSelections.root).build(),
@@ -36,7 +36,7 @@ object fullScreenTakeOverItemSelections {
    * the other variant.
    */
   private val onFullScreenTakeOverItemLabelIcon = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "icon",
       type = Icon.type.notNull()
     ).selections(icon).build(),
@@ -47,37 +47,37 @@ object fullScreenTakeOverItemSelections {
    * the Icon variant selects a non-null icon with iconSelections.
    */
   private val label = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FullScreenTakeOverItemLabelText",
       possibleTypes = listOf("FullScreenTakeOverItemLabelText")
     ).selections(onFullScreenTakeOverItemLabelText).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FullScreenTakeOverItemLabelIcon",
       possibleTypes = listOf("FullScreenTakeOverItemLabelIcon")
     ).selections(onFullScreenTakeOverItemLabelIcon).build(),
   )
 
   private val title = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val subtitle = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -86,16 +86,16 @@ object fullScreenTakeOverItemSelections {
   /**
    * label, title and subtitle are all nullable, so an item may come back with any of them missing.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "label",
       type = FullScreenTakeOverItemLabel.type
     ).selections(label).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "title",
       type = FormattedText.type
     ).selections(title).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "subtitle",
       type = FormattedText.type
     ).selections(subtitle).build(),

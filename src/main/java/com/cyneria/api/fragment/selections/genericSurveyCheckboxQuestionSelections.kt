@@ -6,9 +6,9 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object genericSurveyCheckboxQuestionSelections {
@@ -17,22 +17,22 @@ object genericSurveyCheckboxQuestionSelections {
    * required.
    */
   private val description = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val heading = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -43,33 +43,33 @@ object genericSurveyCheckboxQuestionSelections {
    * required by the root selection.
    */
   private val viewTrackingData = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   private val dismissTrackingData = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
 
   private val cta = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
@@ -80,11 +80,11 @@ object genericSurveyCheckboxQuestionSelections {
    * this question receives.
    */
   private val multiSelect = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "MultiSelect",
       possibleTypes = listOf("MultiSelect")
     ).selections(multiSelectSelections.root).build(),
@@ -94,36 +94,36 @@ object genericSurveyCheckboxQuestionSelections {
    * heading, id, viewTrackingData, cta and multiSelect are declared non-null. description,
    * dismissTrackingData and nextQuestionId may be null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "description",
       type = FormattedText.type
     ).selections(description).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "heading",
       type = FormattedText.type.notNull()
     ).selections(heading).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "id",
       type = GraphQLID.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "viewTrackingData",
       type = TrackingData.type.notNull()
     ).selections(viewTrackingData).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "dismissTrackingData",
       type = TrackingData.type
     ).selections(dismissTrackingData).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "cta",
       type = Cta.type.notNull()
     ).selections(cta).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "multiSelect",
       type = MultiSelect.type.notNull()
     ).selections(multiSelect).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "nextQuestionId",
       type = GraphQLID.type
     ).build(),

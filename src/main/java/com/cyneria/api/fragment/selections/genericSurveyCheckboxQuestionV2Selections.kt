@@ -6,29 +6,29 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object genericSurveyCheckboxQuestionV2Selections {
   private val description = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
   private val heading = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -39,33 +39,33 @@ object genericSurveyCheckboxQuestionV2Selections {
    * so they follow the V2 tracking shape.
    */
   private val viewTrackingDataV2 = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
   )
 
   private val dismissTrackingDataV2 = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingDataV2",
       possibleTypes = listOf("TrackingDataV2")
     ).selections(trackingDataV2FieldsSelections.root).build(),
   )
 
   private val cta = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build(),
@@ -76,11 +76,11 @@ object genericSurveyCheckboxQuestionV2Selections {
    * question selections.
    */
   private val multiSelect = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "MultiSelect",
       possibleTypes = listOf("MultiSelect")
     ).selections(multiSelectSelections.root).build(),
@@ -91,11 +91,11 @@ object genericSurveyCheckboxQuestionV2Selections {
    * nullable in the root selection.
    */
   private val footerAnnotation = listOf(
-    Field.Builder(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -106,40 +106,40 @@ object genericSurveyCheckboxQuestionV2Selections {
    * and both are nullable, and there is an extra optional footerAnnotation. heading, id, cta and
    * multiSelect stay non-null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "description",
       type = FormattedText.type
     ).selections(description).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "heading",
       type = FormattedText.type.notNull()
     ).selections(heading).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "id",
       type = GraphQLID.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "viewTrackingDataV2",
       type = TrackingDataV2.type
     ).selections(viewTrackingDataV2).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "dismissTrackingDataV2",
       type = TrackingDataV2.type
     ).selections(dismissTrackingDataV2).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "cta",
       type = Cta.type.notNull()
     ).selections(cta).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "multiSelect",
       type = MultiSelect.type.notNull()
     ).selections(multiSelect).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "nextQuestionId",
       type = GraphQLID.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "footerAnnotation",
       type = FormattedText.type
     ).selections(footerAnnotation).build(),

@@ -7,11 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * This object holds the radio question fields. Its root is embedded in the radio branch of the
@@ -23,30 +23,30 @@ object genericSurveyRadioQuestionSelections {
    * changes the response key. Unlike image box answers, no image is selected. NextQuestionId may
    * be null for any answer.
    */
-  private val radioV1Answers: List<Selection2> = listOf(
-      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-      Field2.Builder("nextQuestionId", GraphQLID.type).build(),
-      Field2.Builder("text", CompiledNotNullType(Text.type)).build()
+  private val radioV1Answers: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+      CompiledField.Builder("nextQuestionId", GraphQLID.type).build(),
+      CompiledField.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 
-  private val description: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val heading: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val heading: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val dismissTrackingData: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -54,12 +54,12 @@ object genericSurveyRadioQuestionSelections {
    * dismissTrackingData may be absent. Root stays last so every list it uses is already
    * initialized.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder("answers", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveyRadioAnswer.type)))).alias("radioV1Answers").selections(radioV1Answers).build(),
-      Field2.Builder("description", FormattedText.type).selections(description).build(),
-      Field2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
-      Field2.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
-      Field2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
-      Field2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("answers", CompiledNotNullType(CompiledListType(CompiledNotNullType(GenericSurveyRadioAnswer.type)))).alias("radioV1Answers").selections(radioV1Answers).build(),
+      CompiledField.Builder("description", FormattedText.type).selections(description).build(),
+      CompiledField.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+      CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type)).build(),
+      CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build(),
+      CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 }

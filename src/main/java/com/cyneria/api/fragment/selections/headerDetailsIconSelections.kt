@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetailsIconValue
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same fields as headerAndDetailsSelections, except that icon uses HeaderDetailsIconValue wrapped
@@ -17,27 +17,27 @@ object headerDetailsIconSelections {
   /**
    * Declared above root, which embeds this list during object initialization.
    */
-  private val details: List<s> = listOf(
-    m_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "details",
       CompiledNotNullType(FormattedText.type)
     ).selections(details).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       CompiledNotNullType(HeaderDetailsIconValue.type)
     ).build()

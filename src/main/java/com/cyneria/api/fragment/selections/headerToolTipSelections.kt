@@ -3,22 +3,22 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListIcon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object headerToolTipSelections {
   /**
    * Asks for __typename, then spreads formattedTextSelections.root under a FormattedText
    * condition.
    */
-  private val toolTipText: List<s> = listOf(
-    m_2.Builder(
+  private val toolTipText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -27,12 +27,12 @@ object headerToolTipSelections {
   /**
    * Neither field is wrapped in o_2.b, unlike in the header fragments.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "icon",
       ProListIcon.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "toolTipText",
       FormattedText.type
     ).selections(toolTipText).build()

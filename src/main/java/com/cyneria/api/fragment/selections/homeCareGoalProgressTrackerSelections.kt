@@ -5,22 +5,22 @@ import com.cyneria.api.type.HomeCareGuideListCard
 import com.cyneria.api.type.ProgressRing
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object homeCareGoalProgressTrackerSelections {
   /**
    * Each nested list below pairs __typename with one fragment whose type condition matches the
    * field's declared type, here ProgressRing.
    */
-  private val progressRing: List<s> = listOf(
-    m_2.Builder(
+  private val progressRing: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProgressRing",
       listOf("ProgressRing")
     ).selections(progressRingSelections.root).build()
@@ -30,23 +30,23 @@ object homeCareGoalProgressTrackerSelections {
    * Reuses homeCareGuideListCardSelections.root, so that object initializes the first time this
    * one does.
    */
-  private val goalTodoCard: List<s> = listOf(
-    m_2.Builder(
+  private val goalTodoCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideListCard",
       listOf("HomeCareGuideListCard")
     ).selections(homeCareGuideListCardSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -55,24 +55,24 @@ object homeCareGoalProgressTrackerSelections {
   /**
    * Every field here is a bare type; none is wrapped in o_2.b.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subHeader",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "progressRing",
       ProgressRing.type
     ).selections(progressRing).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalTodoCard",
       HomeCareGuideListCard.type
     ).selections(goalTodoCard).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build()

@@ -6,33 +6,33 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareGuideActionSheetIllustration
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object homeCareGuideActionSheetSelections {
   /**
    * title and subtitle use separate but identical lists. Only the outer field differs: title is
    * wrapped in o_2.b.
    */
-  private val title: List<s> = listOf(
-    m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -41,12 +41,12 @@ object homeCareGuideActionSheetSelections {
   /**
    * The "TextPill" type condition spreads pillSelections.root, whose name differs from the type.
    */
-  private val pill: List<s> = listOf(
-    m_2.Builder(
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TextPill",
       listOf("TextPill")
     ).selections(pillSelections.root).build()
@@ -55,12 +55,12 @@ object homeCareGuideActionSheetSelections {
   /**
    * Cta fields come from ctaSelections.root under a Cta type condition.
    */
-  private val cta: List<s> = listOf(
-    m_2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -70,23 +70,23 @@ object homeCareGuideActionSheetSelections {
    * This is the same selection as viewTrackingData; the two differ only in which root field embeds
    * them.
    */
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -95,32 +95,32 @@ object homeCareGuideActionSheetSelections {
   /**
    * Only title is wrapped in o_2.b. Illustration takes no sub-selection.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(FormattedText.type)
     ).selections(title).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       FormattedText.type
     ).selections(subtitle).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "illustration",
       HomeCareGuideActionSheetIllustration.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "pill",
       TextPill.type
     ).selections(pill).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cta",
       Cta.type
     ).selections(cta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dismissTrackingData",
       TrackingData.type
     ).selections(dismissTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build()

@@ -7,21 +7,21 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object homeCareGuideCarouselCardSelections {
   /**
    * hireCta and learnCta carry the same Cta selection under different root fields.
    */
-  private val hireCta: List<s> = listOf(
-    m_2.Builder(
+  private val hireCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -30,23 +30,23 @@ object homeCareGuideCarouselCardSelections {
   /**
    * Image fields come from imageSelections.root.
    */
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     ).selections(imageSelections.root).build()
   )
 
-  private val learnCta: List<s> = listOf(
-    m_2.Builder(
+  private val learnCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -55,12 +55,12 @@ object homeCareGuideCarouselCardSelections {
   /**
    * planCta is a CheckBox, so it spreads checkBoxSelections.root rather than ctaSelections.root.
    */
-  private val planCta: List<s> = listOf(
-    m_2.Builder(
+  private val planCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "CheckBox",
       listOf("CheckBox")
     ).selections(checkBoxSelections.root).build()
@@ -69,12 +69,12 @@ object homeCareGuideCarouselCardSelections {
   /**
    * Declared before root, which embeds it during object initialization.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -84,40 +84,40 @@ object homeCareGuideCarouselCardSelections {
    * Unlike homeCareGuideCardSelections, hireCta, image and recommendationPk are wrapped in o_2.b
    * here. Header and both subheaders stay bare Text.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "hireCta",
       CompiledNotNullType(Cta.type)
     ).selections(hireCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       CompiledNotNullType(Image.type)
     ).selections(image).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "leadingSubHeader",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "learnCta",
       CompiledNotNullType(Cta.type)
     ).selections(learnCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "planCta",
       CompiledNotNullType(CheckBox.type)
     ).selections(planCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "recommendationPk",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "trailingSubHeader",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build()

@@ -8,21 +8,21 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object homeCareGuideListCardSelections {
   /**
    * subHeader is FormattedText with a sub-selection, while header and title are Text without one.
    */
-  private val subHeader: List<s> = listOf(
-    m_2.Builder(
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -31,12 +31,12 @@ object homeCareGuideListCardSelections {
   /**
    * Matches the image lists in the other home-care card fragments.
    */
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     ).selections(imageSelections.root).build()
@@ -45,12 +45,12 @@ object homeCareGuideListCardSelections {
   /**
    * planCta spreads checkBoxSelections.root because its type is CheckBox.
    */
-  private val planCta: List<s> = listOf(
-    m_2.Builder(
+  private val planCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "CheckBox",
       listOf("CheckBox")
     ).selections(checkBoxSelections.root).build()
@@ -60,34 +60,34 @@ object homeCareGuideListCardSelections {
    * The three TrackingData lists (hyperlinkTap, view, tap) are identical, and each root field gets
    * its own.
    */
-  private val hyperlinkTapTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val hyperlinkTapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val tapTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -97,44 +97,44 @@ object homeCareGuideListCardSelections {
    * Only id and header are wrapped in o_2.b. homeCareGuideListSectionSelections and
    * homeCareGoalProgressTrackerSelections both embed this root, so field changes reach both.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subHeader",
       FormattedText.type
     ).selections(subHeader).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       Image.type
     ).selections(image).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "planCta",
       CheckBox.type
     ).selections(planCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "actionUrl",
       URL.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "hyperlinkTapTrackingData",
       TrackingData.type
     ).selections(hyperlinkTapTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tapTrackingData",
       TrackingData.type
     ).selections(tapTrackingData).build()

@@ -1,48 +1,48 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each branch selects __typename first, so the response carries the concrete type name that
  * decides whether the FormattedTextWithIcon or the HomeCareGuideCard branch applies.
  */
 object homeCareGuideSectionItemSelections {
-  private val onFormattedTextWithIcon: List<s> = listOf(
-    m_2.Builder(
+  private val onFormattedTextWithIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     ).selections(formattedTextWithIconSelections.root).build()
   )
 
-  private val onHomeCareGuideCard: List<s> = listOf(
-    m_2.Builder(
+  private val onHomeCareGuideCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideCard",
       listOf("HomeCareGuideCard")
     ).selections(homeCareGuideCardSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     ).selections(onFormattedTextWithIcon).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideCard",
       listOf("HomeCareGuideCard")
     ).selections(onHomeCareGuideCard).build()

@@ -7,11 +7,11 @@ import com.cyneria.api.type.HomeCareGuideGoalProgressTracker
 import com.cyneria.api.type.HomeCareGuideSectionItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Every field here except header has its own nested list. Each list starts with __typename and
@@ -23,56 +23,56 @@ object homeCareGuideSectionV2Selections {
    * footerCta, footerSaveAllCta and headerSaveAllCta all select the same Cta fields. Each response
    * field still gets its own list.
    */
-  private val footerCta: List<s> = listOf(
-    m_2.Builder(
+  private val footerCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val footerSaveAllCta: List<s> = listOf(
-    m_2.Builder(
+  private val footerSaveAllCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
   )
 
-  private val formattedHeader: List<s> = listOf(
-    m_2.Builder(
+  private val formattedHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val goalProgressTracker: List<s> = listOf(
-    m_2.Builder(
+  private val goalProgressTracker: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideGoalProgressTracker",
       listOf("HomeCareGuideGoalProgressTracker")
     ).selections(homeCareGoalProgressTrackerSelections.root).build()
   )
 
-  private val headerSaveAllCta: List<s> = listOf(
-    m_2.Builder(
+  private val headerSaveAllCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -83,73 +83,73 @@ object homeCareGuideSectionV2Selections {
    * branches on (FormattedTextWithIcon and HomeCareGuideCard). Add a new item type in both places
    * together.
    */
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareGuideSectionItem",
       listOf("FormattedTextWithIcon", "HomeCareGuideCard")
     ).selections(homeCareGuideSectionItemSelections.root).build()
   )
 
-  private val subHeader: List<s> = listOf(
-    m_2.Builder(
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "footerCta",
       Cta.type
     ).selections(footerCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "footerSaveAllCta",
       Cta.type
     ).selections(footerSaveAllCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "formattedHeader",
       FormattedText.type
     ).selections(formattedHeader).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalProgressTracker",
       HomeCareGuideGoalProgressTracker.type
     ).selections(goalProgressTracker).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerSaveAllCta",
       Cta.type
     ).selections(headerSaveAllCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareGuideSectionItem.type)))
     ).selections(items).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subHeader",
       FormattedText.type
     ).selections(subHeader).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(viewTrackingData).build()

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareMiniGuideCard
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Building cards reads homeCareMiniGuideCardSelections.root, which initializes that object first.
@@ -15,23 +15,23 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * seeing an unset value.
  */
 object homeCareMiniGuideSectionSelections {
-  private val cards: List<s> = listOf(
-    m_2.Builder(
+  private val cards: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HomeCareMiniGuideCard",
       listOf("HomeCareMiniGuideCard")
     ).selections(homeCareMiniGuideCardSelections.root).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cards",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMiniGuideCard.type)))
     ).selections(cards).build()

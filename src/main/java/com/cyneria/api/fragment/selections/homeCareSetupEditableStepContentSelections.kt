@@ -11,11 +11,11 @@ import com.cyneria.api.type.HomeCareSetupHomeRoom
 import com.cyneria.api.type.HomeCareSetupMultiSelectQuestion
 import com.cyneria.api.type.HomeCareSetupSingleSelectQuestion
 import com.cyneria.api.type.HomeProfileHomeFeatures
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection sets of the editable step content fragment, one inline fragment per step type.
 object homeCareSetupEditableStepContentSelections {
@@ -24,13 +24,13 @@ object homeCareSetupEditableStepContentSelections {
    * single-select fields fragment on that same type. Object properties are initialized in
    * declaration order, so this list must stay above root, which reads it.
    */
-  private val onHomeCareSetupSingleSelectQuestion: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupSingleSelectQuestion: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
@@ -42,13 +42,13 @@ object homeCareSetupEditableStepContentSelections {
    * Same shape as the single-select entry, on HomeCareSetupMultiSelectQuestion with the
    * multi-select fields fragment. It is read by root and must also stay above it.
    */
-  private val onHomeCareSetupMultiSelectQuestion: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupMultiSelectQuestion: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
@@ -61,13 +61,13 @@ object homeCareSetupEditableStepContentSelections {
    * as separate lists, one per parent field. Each must stay declared above the list that passes it
    * to .e, since that list reads it while being initialized.
    */
-  private val title: List<s> = listOf(
-          m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -78,13 +78,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * Read only by onHomeCareSetupAddress for its subtitle field.
    */
-  private val subtitle: List<s> = listOf(
-          m_2.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -95,13 +95,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * "__typename" plus the address fragment, read only by onHomeCareSetupAddress.
    */
-  private val address: List<s> = listOf(
-          m_2.Builder(
+  private val address: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "Address",
                   listOf("Address")
           )
@@ -113,20 +113,20 @@ object homeCareSetupEditableStepContentSelections {
    * Address step fields. Only title passes its type through o_2.b; subtitle and address pass
    * FormattedText.type and Address.type bare.
    */
-  private val onHomeCareSetupAddress: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupAddress: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(title)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "subtitle",
                   FormattedText.type
           )
                   .selections(subtitle)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "address",
                   Address.type
           )
@@ -138,13 +138,13 @@ object homeCareSetupEditableStepContentSelections {
    * title1 is read by onHomeCareSetupHomeFeatures for the step title, and title2 by sections for
    * each section's title.
    */
-  private val title1: List<s> = listOf(
-          m_2.Builder(
+  private val title1: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -152,13 +152,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val title2: List<s> = listOf(
-          m_2.Builder(
+  private val title2: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -169,13 +169,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * FormattedText selection applied to displayText on each entry of homeFeatures.
    */
-  private val displayText: List<s> = listOf(
-          m_2.Builder(
+  private val displayText: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -187,19 +187,19 @@ object homeCareSetupEditableStepContentSelections {
    * Per-feature fields. homeFeature has no .e call, so nothing is selected beneath it, unlike
    * displayText. isSelected passes GraphQLBoolean.type bare.
    */
-  private val homeFeatures: List<s> = listOf(
-          m_2.Builder(
+  private val homeFeatures: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "homeFeature",
                   CompiledNotNullType(HomeProfileHomeFeatures.type)
           )
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "displayText",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(displayText)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "isSelected",
                   GraphQLBoolean.type
           )
@@ -211,14 +211,14 @@ object homeCareSetupEditableStepContentSelections {
    * shape sections uses one level up, and each element is selected with the homeFeatures list
    * above.
    */
-  private val sections: List<s> = listOf(
-          m_2.Builder(
+  private val sections: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   FormattedText.type
           )
                   .selections(title2)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "homeFeatures",
                   CompiledNotNullType(CompiledListType(
                   CompiledNotNullType(HomeCareSetupHomeFeature.type)))
@@ -231,14 +231,14 @@ object homeCareSetupEditableStepContentSelections {
    * Home features step. The nesting runs step, then sections, then homeFeatures, then displayText,
    * so sections must stay above this list and homeFeatures and displayText above sections.
    */
-  private val onHomeCareSetupHomeFeatures: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupHomeFeatures: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(title1)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "sections",
                   CompiledNotNullType(CompiledListType(
                   CompiledNotNullType(HomeCareSetupHomeFeaturesSection.type)))
@@ -250,13 +250,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * title3 serves only the home basics step.
    */
-  private val title3: List<s> = listOf(
-          m_2.Builder(
+  private val title3: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -268,13 +268,13 @@ object homeCareSetupEditableStepContentSelections {
    * homeType reuses the single-select fields fragment. bedrooms and bathrooms both use the room
    * fields fragment, so any change to that fragment changes both counts alike.
    */
-  private val homeType: List<s> = listOf(
-          m_2.Builder(
+  private val homeType: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
@@ -282,13 +282,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val bedrooms: List<s> = listOf(
-          m_2.Builder(
+  private val bedrooms: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeRoom",
                   listOf("HomeCareSetupHomeRoom")
           )
@@ -296,13 +296,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val bathrooms: List<s> = listOf(
-          m_2.Builder(
+  private val bathrooms: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeRoom",
                   listOf("HomeCareSetupHomeRoom")
           )
@@ -314,27 +314,27 @@ object homeCareSetupEditableStepContentSelections {
    * Home basics step. Its title alone gets an extra .a("title") call before .e; the title fields
    * of the other steps do not.
    */
-  private val onHomeCareSetupHomeBasics: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupHomeBasics: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .alias("title")
                   .selections(title3)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "homeType",
                   CompiledNotNullType(HomeCareSetupSingleSelectQuestion.type)
           )
                   .selections(homeType)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "bedrooms",
                   CompiledNotNullType(HomeCareSetupHomeRoom.type)
           )
                   .selections(bedrooms)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "bathrooms",
                   CompiledNotNullType(HomeCareSetupHomeRoom.type)
           )
@@ -345,13 +345,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * title4 serves only the home systems step.
    */
-  private val title4: List<s> = listOf(
-          m_2.Builder(
+  private val title4: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -363,13 +363,13 @@ object homeCareSetupEditableStepContentSelections {
    * The four system questions are identical multi-select selections kept as separate lists, one
    * for each question field of onHomeCareSetupHomeSystems.
    */
-  private val energyTypeSystems: List<s> = listOf(
-          m_2.Builder(
+  private val energyTypeSystems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
@@ -377,13 +377,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val heatingSystems: List<s> = listOf(
-          m_2.Builder(
+  private val heatingSystems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
@@ -391,13 +391,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val coolingSystems: List<s> = listOf(
-          m_2.Builder(
+  private val coolingSystems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
@@ -405,13 +405,13 @@ object homeCareSetupEditableStepContentSelections {
                   .build()
   )
 
-  private val waterHeatingSystems: List<s> = listOf(
-          m_2.Builder(
+  private val waterHeatingSystems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
@@ -423,32 +423,32 @@ object homeCareSetupEditableStepContentSelections {
    * Home systems step: a title and four multi-select questions. Every field here passes its type
    * through o_2.b.
    */
-  private val onHomeCareSetupHomeSystems: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupHomeSystems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(title4)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "energyTypeSystems",
                   CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
                   .selections(energyTypeSystems)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "heatingSystems",
                   CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
                   .selections(heatingSystems)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "coolingSystems",
                   CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
                   .selections(coolingSystems)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "waterHeatingSystems",
                   CompiledNotNullType(HomeCareSetupMultiSelectQuestion.type)
           )
@@ -459,13 +459,13 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * title5 serves only the numeric fact step.
    */
-  private val title5: List<s> = listOf(
-          m_2.Builder(
+  private val title5: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -477,13 +477,13 @@ object homeCareSetupEditableStepContentSelections {
    * "__typename" plus the number box fragment. inputField wraps this list in a second NumberBox
    * branch, so the number box fields sit beneath two type conditions on the same name.
    */
-  private val onNumberBox: List<s> = listOf(
-          m_2.Builder(
+  private val onNumberBox: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "NumberBox",
                   listOf("NumberBox")
           )
@@ -495,13 +495,13 @@ object homeCareSetupEditableStepContentSelections {
    * inputField is declared as CommonNumberBox, but its only typed branch names NumberBox. A
    * different concrete type therefore gets only "__typename" selected.
    */
-  private val inputField: List<s> = listOf(
-          m_2.Builder(
+  private val inputField: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "NumberBox",
                   listOf("NumberBox")
           )
@@ -512,14 +512,14 @@ object homeCareSetupEditableStepContentSelections {
   /**
    * Numeric fact step: a title and one number input field.
    */
-  private val onHomeCareSetupHomeNumericFact: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupHomeNumericFact: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(title5)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "inputField",
                   CompiledNotNullType(CommonNumberBox.type)
           )
@@ -532,49 +532,49 @@ object homeCareSetupEditableStepContentSelections {
    * step type needs both its own list above and an entry here. A concrete type with no entry gets
    * only "__typename".
    */
-  public val root: List<s> = listOf(
-          m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupSingleSelectQuestion",
                   listOf("HomeCareSetupSingleSelectQuestion")
           )
                   .selections(onHomeCareSetupSingleSelectQuestion)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupMultiSelectQuestion",
                   listOf("HomeCareSetupMultiSelectQuestion")
           )
                   .selections(onHomeCareSetupMultiSelectQuestion)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupAddress",
                   listOf("HomeCareSetupAddress")
           )
                   .selections(onHomeCareSetupAddress)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeFeatures",
                   listOf("HomeCareSetupHomeFeatures")
           )
                   .selections(onHomeCareSetupHomeFeatures)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeBasics",
                   listOf("HomeCareSetupHomeBasics")
           )
                   .selections(onHomeCareSetupHomeBasics)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeSystems",
                   listOf("HomeCareSetupHomeSystems")
           )
                   .selections(onHomeCareSetupHomeSystems)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupHomeNumericFact",
                   listOf("HomeCareSetupHomeNumericFact")
           )

@@ -4,23 +4,23 @@ import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the home room fields fragment.
 object homeCareSetupHomeRoomFieldsSelections {
   /**
    * Icon selection read only by root, so it must stay declared above it.
    */
-  private val icon: List<s> = listOf(
-          m_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "Icon",
                   listOf("Icon")
           )
@@ -32,24 +32,24 @@ object homeCareSetupHomeRoomFieldsSelections {
    * Only icon has a nested selection; text, value and stepIncrement are leaves. value passes
    * GraphQLFloat.type bare, while stepIncrement wraps it in o_2.b.
    */
-  public val root: List<s> = listOf(
-          m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "icon",
                   CompiledNotNullType(Icon.type)
           )
                   .selections(icon)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "text",
                   CompiledNotNullType(Text.type)
           )
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "value",
                   GraphQLFloat.type
           )
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "stepIncrement",
                   CompiledNotNullType(GraphQLFloat.type)
           )

@@ -5,21 +5,21 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareSetupIllustation
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection sets of the loader fields fragment, for the completion and progress loaders.
 object homeCareSetupLoaderFieldsSelections {
-  private val title: List<s> = listOf(
-          m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -27,13 +27,13 @@ object homeCareSetupLoaderFieldsSelections {
                   .build()
   )
 
-  private val textItems: List<s> = listOf(
-          m_2.Builder(
+  private val textItems: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -41,13 +41,13 @@ object homeCareSetupLoaderFieldsSelections {
                   .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "TrackingData",
                   listOf("TrackingData")
           )
@@ -59,26 +59,26 @@ object homeCareSetupLoaderFieldsSelections {
    * Completion loader. Only textItems wraps its type in o_2 calls. animationType, title and
    * viewTrackingData pass their types bare.
    */
-  private val onHomeCareSetupCompletionLoader: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupCompletionLoader: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "animationType",
                   AnimationType.type
           )
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "title",
                   FormattedText.type
           )
                   .selections(title)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "textItems",
                   CompiledNotNullType(CompiledListType(
                   CompiledNotNullType(FormattedText.type)))
           )
                   .selections(textItems)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "viewTrackingData",
                   TrackingData.type
           )
@@ -90,13 +90,13 @@ object homeCareSetupLoaderFieldsSelections {
    * staticTitle and dynamicText reuse the FormattedText fragment and are read only by the progress
    * loader.
    */
-  private val staticTitle: List<s> = listOf(
-          m_2.Builder(
+  private val staticTitle: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -104,13 +104,13 @@ object homeCareSetupLoaderFieldsSelections {
                   .build()
   )
 
-  private val dynamicText: List<s> = listOf(
-          m_2.Builder(
+  private val dynamicText: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -122,13 +122,13 @@ object homeCareSetupLoaderFieldsSelections {
    * viewTrackingData and viewTrackingData1 are identical tracking selections, one for each loader
    * variant.
    */
-  private val viewTrackingData1: List<s> = listOf(
-          m_2.Builder(
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "TrackingData",
                   listOf("TrackingData")
           )
@@ -140,27 +140,27 @@ object homeCareSetupLoaderFieldsSelections {
    * Progress loader. Its title field gets .a("staticTitle"), a string that matches this list's
    * name rather than the field name. dynamicText uses the same three-call wrapping as textItems.
    */
-  private val onHomeCareSetupProgressLoader: List<s> = listOf(
-          m_2.Builder(
+  private val onHomeCareSetupProgressLoader: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "illustration",
                   CompiledNotNullType(HomeCareSetupIllustation.type)
           )
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .alias("staticTitle")
                   .selections(staticTitle)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "dynamicText",
                   CompiledNotNullType(CompiledListType(
                   CompiledNotNullType(FormattedText.type)))
           )
                   .selections(dynamicText)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "viewTrackingData",
                   TrackingData.type
           )
@@ -171,19 +171,19 @@ object homeCareSetupLoaderFieldsSelections {
   /**
    * Two loader variants after "__typename". Each branch's list must stay declared above this one.
    */
-  public val root: List<s> = listOf(
-          m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupCompletionLoader",
                   listOf("HomeCareSetupCompletionLoader")
           )
                   .selections(onHomeCareSetupCompletionLoader)
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "HomeCareSetupProgressLoader",
                   listOf("HomeCareSetupProgressLoader")
           )

@@ -4,20 +4,20 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.MultiSelect
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the multi-select question fields fragment.
 object homeCareSetupMultiSelectQuestionFieldsSelections {
-  private val title: List<s> = listOf(
-          m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "FormattedText",
                   listOf("FormattedText")
           )
@@ -28,13 +28,13 @@ object homeCareSetupMultiSelectQuestionFieldsSelections {
   /**
    * The MultiSelect branch of options uses the with-icons fragment.
    */
-  private val options: List<s> = listOf(
-          m_2.Builder(
+  private val options: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "MultiSelect",
                   listOf("MultiSelect")
           )
@@ -42,13 +42,13 @@ object homeCareSetupMultiSelectQuestionFieldsSelections {
                   .build()
   )
 
-  private val icon: List<s> = listOf(
-          m_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "__typename",
                   CompiledNotNullType(GraphQLString.type)
           )
                   .build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
                   "Icon",
                   listOf("Icon")
           )
@@ -60,20 +60,20 @@ object homeCareSetupMultiSelectQuestionFieldsSelections {
    * Multi-select question fields. title and options wrap their types in o_2.b, while icon passes
    * Icon.type bare. Each nested list above must stay declared before this root reads it.
    */
-  public val root: List<s> = listOf(
-          m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
                   "title",
                   CompiledNotNullType(FormattedText.type)
           )
                   .selections(title)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "options",
                   CompiledNotNullType(MultiSelect.type)
           )
                   .selections(options)
                   .build(),
-          m_2.Builder(
+          CompiledField.Builder(
                   "icon",
                   Icon.type
           )

@@ -8,16 +8,16 @@ import com.cyneria.api.type.HomeProfileHomeAge
 import com.cyneria.api.type.HomeProfileHomeFeatures
 import com.cyneria.api.type.HomeProfileOwnershipType
 import com.cyneria.api.type.HomeProfilePropertyType
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object homeProfileSelections {
-    private val address: List<s> = listOf(
-        m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("Address",listOf("Address")).selections(addressSelections.root).build()
+    private val address: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("Address",listOf("Address")).selections(addressSelections.root).build()
     )
 
     /**
@@ -25,14 +25,14 @@ object homeProfileSelections {
      * homeProfileUserSelections nests this root, and homeProfileViewSelections nests that, so a
      * field added here is fetched in both.
      */
-    val root: List<s> = listOf(
-        m_2.Builder("homeProfilePk",CompiledNotNullType(GraphQLID.type)).build(),
-        m_2.Builder("isDefault",CompiledNotNullType(GraphQLBoolean.type)).build(),
-        m_2.Builder("address",Address.type).selections(address).build(),
-        m_2.Builder("homeAge",HomeProfileHomeAge.type).build(),
-        m_2.Builder("homeFeatures",CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeProfileHomeFeatures.type)))).build(),
-        m_2.Builder("ownershipType",HomeProfileOwnershipType.type).build(),
-        m_2.Builder("propertyType",HomeProfilePropertyType.type).build(),
-        m_2.Builder("zipCode",GraphQLString.type).build()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("homeProfilePk",CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder("isDefault",CompiledNotNullType(GraphQLBoolean.type)).build(),
+        CompiledField.Builder("address",Address.type).selections(address).build(),
+        CompiledField.Builder("homeAge",HomeProfileHomeAge.type).build(),
+        CompiledField.Builder("homeFeatures",CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeProfileHomeFeatures.type)))).build(),
+        CompiledField.Builder("ownershipType",HomeProfileOwnershipType.type).build(),
+        CompiledField.Builder("propertyType",HomeProfilePropertyType.type).build(),
+        CompiledField.Builder("zipCode",GraphQLString.type).build()
     )
 }

@@ -6,28 +6,28 @@ import com.cyneria.api.type.IconType
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 
 object iconSelections {
     /**
      * nativeImageUrl is requested with an "input" argument holding an empty map.
      */
-    private val fallbackImage: List<s> = listOf(
-        m_2.Builder("nativeImageUrl",CompiledNotNullType(URL.type)).arguments(listOf(k_2("input",emptyMap<String, Any?>()))).build()
+    private val fallbackImage: List<CompiledSelection> = listOf(
+        CompiledField.Builder("nativeImageUrl",CompiledNotNullType(URL.type)).arguments(listOf(CompiledArgument("input",emptyMap<String, Any?>()))).build()
     )
 
     /**
      * Banners, CTAs, takeover pages and setup questions all nest this root, so a change here
      * reaches each of them.
      */
-    val root: List<s> = listOf(
-        m_2.Builder("type",CompiledNotNullType(IconType.type)).build(),
-        m_2.Builder("fallbackImage",Image.type).selections(fallbackImage).build(),
-        m_2.Builder("color",IconColor.type).build(),
-        m_2.Builder("backgroundColor",BackgroundColor.type).build(),
-        m_2.Builder("accessibilityLabel",Text.type).build()
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("type",CompiledNotNullType(IconType.type)).build(),
+        CompiledField.Builder("fallbackImage",Image.type).selections(fallbackImage).build(),
+        CompiledField.Builder("color",IconColor.type).build(),
+        CompiledField.Builder("backgroundColor",BackgroundColor.type).build(),
+        CompiledField.Builder("accessibilityLabel",Text.type).build()
     )
 }

@@ -8,10 +8,10 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for one carousel item. imageCarouselSelections reaches it only through the
@@ -23,12 +23,12 @@ object imageCarouselItemSelections {
    * known before the shared lists from imageSelections, formattedTextSelections and
    * trackingDataFieldsSelections are applied.
    */
-  private val image: List<s> = listOf(
-          m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "Image",
           listOf("Image")
       ).selections(
@@ -36,12 +36,12 @@ object imageCarouselItemSelections {
       ).build()
   )
 
-  private val pricingText: List<s> = listOf(
-          m_2.Builder(
+  private val pricingText: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -49,12 +49,12 @@ object imageCarouselItemSelections {
       ).build()
   )
 
-  private val tapTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -66,12 +66,12 @@ object imageCarouselItemSelections {
    * Same content as tapTrackingData but a separate list, so editing one leaves the other
    * untouched.
    */
-  private val viewTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -79,35 +79,35 @@ object imageCarouselItemSelections {
       ).build()
   )
 
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "id",
           GraphQLID.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "image",
           CompiledNotNullType(Image.type)
       ).selections(image
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "label",
           Text.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "linkUrl",
           CompiledNotNullType(URL.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "pricingText",
           FormattedText.type
       ).selections(pricingText
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "tapTrackingData",
           TrackingData.type
       ).selections(tapTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "viewTrackingData",
           TrackingData.type
       ).selections(viewTrackingData

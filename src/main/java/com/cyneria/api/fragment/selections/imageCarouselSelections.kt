@@ -4,23 +4,23 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ImageCarouselItem
 import com.cyneria.api.type.Text
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object imageCarouselSelections {
   /**
    * Each entry of items is matched against ImageCarouselItem and read with
    * imageCarouselItemSelections.root; this list adds only __typename.
    */
-  private val items: List<s> = listOf(
-          m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "ImageCarouselItem",
           listOf("ImageCarouselItem")
       ).selections(
@@ -28,12 +28,12 @@ object imageCarouselSelections {
       ).build()
   )
 
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "title",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "items",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(ImageCarouselItem.type)))
       ).selections(items

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object imageSelections {
   /**
@@ -15,29 +15,29 @@ object imageSelections {
    * and ASPECT_RATIO__1_1. The other is tagged fullScreenUrl with its input named by
    * nativeImageInput.
    */
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "imagePk",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "thumbnailURL",
           CompiledNotNullType(URL.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "profileLegacyURL",
           CompiledNotNullType(URL.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "standardFullscreenURL",
           CompiledNotNullType(URL.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "nativeImageUrl",
           CompiledNotNullType(URL.type)
       ).alias("thumbnailUrl")
       .arguments(listOf(
-          k_2(
+          CompiledArgument(
               "input",
               mapOf(
                   "width" to 280,
@@ -45,14 +45,14 @@ object imageSelections {
                 )
           )
       )).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "nativeImageUrl",
           CompiledNotNullType(URL.type)
       ).alias("fullScreenUrl")
       .arguments(listOf(
-          k_2(
+          CompiledArgument(
               "input",
-              u_2(
+              CompiledVariable(
                 "nativeImageInput"
               )
           )

@@ -8,22 +8,22 @@ import com.cyneria.api.type.SurveyStepFooter
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection for one survey step. step has one typed block per concrete step type,
  * SurveySingleSelectStep and SurveyFreeFormTextStep, plus __typename to tell them apart.
  */
 object inProductSurveyResponseFieldsSelections {
-  private val select: List<s> = listOf(
-          m_2.Builder(
+  private val select: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "SingleSelect",
           listOf("SingleSelect")
       ).selections(
@@ -31,12 +31,12 @@ object inProductSurveyResponseFieldsSelections {
       ).build()
   )
 
-  private val dismissTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -44,37 +44,37 @@ object inProductSurveyResponseFieldsSelections {
       ).build()
   )
 
-  private val footer: List<s> = listOf(
-          m_2.Builder(
+  private val footer: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "nextButtonText",
           Text.type
       ).build()
   )
 
-  private val onSurveySingleSelectStep: List<s> = listOf(
-          m_2.Builder(
+  private val onSurveySingleSelectStep: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "stepId",
           CompiledNotNullType(GraphQLID.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "stepIndicator",
           Text.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "heading",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "select",
           CompiledNotNullType(SingleSelect.type)
       ).selections(select
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "dismissTrackingData",
           TrackingData.type
       ).selections(dismissTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "footer",
           SurveyStepFooter.type
       ).selections(footer
@@ -85,12 +85,12 @@ object inProductSurveyResponseFieldsSelections {
    * Same content as dismissTrackingData, kept as its own list for onSurveyFreeFormTextStep, so
    * changes to one do not carry over to the other.
    */
-  private val dismissTrackingData1: List<s> = listOf(
-          m_2.Builder(
+  private val dismissTrackingData1: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -101,8 +101,8 @@ object inProductSurveyResponseFieldsSelections {
   /**
    * Same content as footer, used only by onSurveyFreeFormTextStep.
    */
-  private val footer1: List<s> = listOf(
-          m_2.Builder(
+  private val footer1: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "nextButtonText",
           Text.type
       ).build()
@@ -112,29 +112,29 @@ object inProductSurveyResponseFieldsSelections {
    * Differs from onSurveySingleSelectStep only in selecting placeholder where the other selects
    * select. Shared fields must be edited in both lists to stay in step.
    */
-  private val onSurveyFreeFormTextStep: List<s> = listOf(
-          m_2.Builder(
+  private val onSurveyFreeFormTextStep: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "stepId",
           CompiledNotNullType(GraphQLID.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "stepIndicator",
           Text.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "heading",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "placeholder",
           Text.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "dismissTrackingData",
           TrackingData.type
       ).selections(dismissTrackingData1
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "footer",
           SurveyStepFooter.type
       ).selections(footer1
@@ -144,18 +144,18 @@ object inProductSurveyResponseFieldsSelections {
   /**
    * A new step type needs its own typed block here as well as its own field list above.
    */
-  private val step: List<s> = listOf(
-          m_2.Builder(
+  private val step: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "SurveySingleSelectStep",
           listOf("SurveySingleSelectStep")
       ).selections(
           onSurveySingleSelectStep
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "SurveyFreeFormTextStep",
           listOf("SurveyFreeFormTextStep")
       ).selections(
@@ -163,12 +163,12 @@ object inProductSurveyResponseFieldsSelections {
       ).build()
   )
 
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "surveyId",
           GraphQLID.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "step",
           SurveyStep.type
       ).selections(step

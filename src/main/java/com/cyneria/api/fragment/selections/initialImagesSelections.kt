@@ -3,28 +3,28 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 
 object initialImagesSelections {
   /**
    * Only sha1 wraps its type in o_2.b; description, filename and imageUrl pass theirs bare.
    */
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "description",
           GraphQLString.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "filename",
           GraphQLString.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "imageUrl",
           URL.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "sha1",
           CompiledNotNullType(GraphQLString.type)
       ).build()

@@ -6,22 +6,22 @@ import com.cyneria.api.type.ProListIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object inlineFiltersSettingsSelections {
   /**
    * The three tracking lists in this object have identical content. Each field refers to its own
    * copy, so changing one list affects only that field's selection.
    */
-  private val addFiltersTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val addFiltersTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -29,12 +29,12 @@ object inlineFiltersSettingsSelections {
       ).build()
   )
 
-  private val clickFilterTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val clickFilterTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -42,12 +42,12 @@ object inlineFiltersSettingsSelections {
       ).build()
   )
 
-  private val editFiltersTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val editFiltersTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -59,34 +59,34 @@ object inlineFiltersSettingsSelections {
    * Only the three tracking fields take a nested selection, from the private lists above. The
    * icon, text and limit fields carry none.
    */
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "addFiltersIcon",
           CompiledNotNullType(ProListIcon.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "addFiltersText",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "addFiltersTrackingData",
           TrackingData.type
       ).selections(addFiltersTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "clickFilterTrackingData",
           TrackingData.type
       ).selections(clickFilterTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "displayFiltersLimit",
           CompiledNotNullType(GraphQLInt.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "editFiltersIcon",
           CompiledNotNullType(ProListIcon.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "editFiltersTrackingData",
           TrackingData.type
       ).selections(editFiltersTrackingData

@@ -4,19 +4,19 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object instantBookConditionSelections {
-  private val details: List<s> = listOf(
-          m_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -28,12 +28,12 @@ object instantBookConditionSelections {
    * details is a list of FormattedText, each entry read through formattedTextSelections.root after
    * its __typename.
    */
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "header",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "details",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
       ).selections(details

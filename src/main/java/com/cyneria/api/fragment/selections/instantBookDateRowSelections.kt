@@ -11,12 +11,12 @@ import com.cyneria.api.type.Time
 import com.cyneria.api.type.TimeSlot
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection for an instant book date row. Several of its fields are keyed to
@@ -28,12 +28,12 @@ object instantBookDateRowSelections {
    * Eight tracking lists in this object share identical content. Each stays a separate list, so a
    * single field's selection can be changed without touching the others.
    */
-  private val selectAllTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val selectAllTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -41,12 +41,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val selectSlotTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val selectSlotTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -58,51 +58,51 @@ object instantBookDateRowSelections {
    * timeSlots and selectedTimeRanges share date, startTime and endTime. Only timeSlots adds label
    * and selectSlotTrackingData.
    */
-  private val timeSlots: List<s> = listOf(
-          m_2.Builder(
+  private val timeSlots: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "date",
           CompiledNotNullType(Date.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "startTime",
           CompiledNotNullType(Time.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "endTime",
           CompiledNotNullType(Time.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "label",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "selectSlotTrackingData",
           CompiledNotNullType(TrackingData.type)
       ).selections(selectSlotTrackingData
       ).build()
   )
 
-  private val selectedTimeRanges: List<s> = listOf(
-          m_2.Builder(
+  private val selectedTimeRanges: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "date",
           CompiledNotNullType(Date.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "startTime",
           CompiledNotNullType(Time.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "endTime",
           CompiledNotNullType(Time.type)
       ).build()
   )
 
-  private val tipText: List<s> = listOf(
-          m_2.Builder(
+  private val tipText: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -110,12 +110,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val copyTimesTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val copyTimesTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -123,12 +123,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val undoCopyTimesTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val undoCopyTimesTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -136,12 +136,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val removeTimeRangeTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val removeTimeRangeTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -149,12 +149,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val selectTimeRangeTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val selectTimeRangeTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -162,12 +162,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val clearTimesTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val clearTimesTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -175,12 +175,12 @@ object instantBookDateRowSelections {
       ).build()
   )
 
-  private val addCtaTrackingData: List<s> = listOf(
-          m_2.Builder(
+  private val addCtaTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-          n_2.Builder(
+          CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -196,113 +196,113 @@ object instantBookDateRowSelections {
    * groups means changing or removing its pair here. copyTimesTrackingData, clearTimesTrackingData
    * and addCtaTrackingData need both their pair and their nested tracking list.
    */
-  val root: List<s> = listOf(
-          m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+          CompiledField.Builder(
           "selectAllTrackingData",
           CompiledNotNullType(TrackingData.type)
       ).selections(selectAllTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "title",
           CompiledNotNullType(Text.type)
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "timeSlots",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(TimeSlot.type)))
       ).selections(timeSlots
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "selectedTimeRanges",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(SelectedTimeRange.type)))
       ).selections(selectedTimeRanges
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "copyTimesToAllDaysText",
           Text.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", true)
+          CompiledCondition("proTimeSlotManagementEnabled", true)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "selectAllText",
           Text.type
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "isNonCollapsible",
           CompiledNotNullType(GraphQLBoolean.type)
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "isCollapsed",
           CompiledNotNullType(GraphQLBoolean.type)
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "clearTimesText",
           Text.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "addCtaText",
           Text.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "minTimeRangeDuration",
           CompiledNotNullType(GraphQLInt.type)
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "tipText",
           FormattedText.type
       ).selections(tipText
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "copyTimesTrackingData",
           TrackingData.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", true)
+          CompiledCondition("proTimeSlotManagementEnabled", true)
       )
       ).selections(copyTimesTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "undoCopyTimesTrackingData",
           TrackingData.type
       ).selections(undoCopyTimesTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "removeTimeRangeTrackingData",
           TrackingData.type
       ).selections(removeTimeRangeTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "selectTimeRangeTrackingData",
           TrackingData.type
       ).selections(selectTimeRangeTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "clearTimesTrackingData",
           TrackingData.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).selections(clearTimesTrackingData
       ).build(),
-          m_2.Builder(
+          CompiledField.Builder(
           "addCtaTrackingData",
           TrackingData.type
       ).condition(listOf(
-          l_2("proTimeSlotManagementEnabled", false)
+          CompiledCondition("proTimeSlotManagementEnabled", false)
       )
       ).selections(addCtaTrackingData
       ).build()

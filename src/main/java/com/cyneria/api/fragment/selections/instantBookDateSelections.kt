@@ -5,11 +5,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookTime
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Date info used for Instant Booking.
@@ -19,23 +19,23 @@ public object instantBookDateSelections {
    * Nested selection for "times": __typename first, then instantBookTimeSelections.root under the
    * InstantBookTime type condition.
    */
-  private val times: List<s> = listOf(
-    m_2.Builder(
+  private val times: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "InstantBookTime",
       listOf("InstantBookTime")
     ).selections(instantBookTimeSelections.root).build(),
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -45,24 +45,24 @@ public object instantBookDateSelections {
    * Declared after times and clickTrackingData because it reads both during initialization.
    * timesCountText, clickTrackingData and dateText are passed without o_2.b.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "date",
       CompiledNotNullType(Date.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "times",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookTime.type)))
     ).selections(times).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "timesCountText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "clickTrackingData",
       TrackingData.type
     ).selections(clickTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dateText",
       Text.type
     ).build(),

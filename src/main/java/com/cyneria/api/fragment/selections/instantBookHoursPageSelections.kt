@@ -7,11 +7,11 @@ import com.cyneria.api.type.ProCalendarInstantBookDateRow
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * dateRows reuses instantBookDateRowSelections.root, the same selection
@@ -22,23 +22,23 @@ public object instantBookHoursPageSelections {
    * Like every nested list here, it selects __typename and then formattedTextSelections.root under
    * the FormattedText condition.
    */
-  private val description: List<s> = listOf(
-    m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
-  private val dateRows: List<s> = listOf(
-    m_2.Builder(
+  private val dateRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
     ).selections(instantBookDateRowSelections.root).build(),
@@ -48,23 +48,23 @@ public object instantBookHoursPageSelections {
    * This list matches submitTrackingData exactly. Each is passed only to its own field through
    * e(...).
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -74,40 +74,40 @@ public object instantBookHoursPageSelections {
    * Must stay below the four private lists it reads. minTimeRangeCount is the only field here not
    * wrapped in o_2.b. description and dateRows use the o_2.b(o_2.a(o_2.b(...))) form.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
     ).selections(description).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dateRows",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))
     ).selections(dateRows).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "durationMinimum",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "minTimeRangeCount",
       GraphQLInt.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitCtaText",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     ).selections(viewTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitTrackingData",
       CompiledNotNullType(TrackingData.type)
     ).selections(submitTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "type",
       CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)
     ).build(),

@@ -4,22 +4,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Only ctaText is wrapped in o_2.b. heading, emptyStateText, emptyStateIcon and ctaTrackingData
  * are passed without it.
  */
 public object instantBookSchedulingFallbackSectionSelections {
-  private val ctaTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val ctaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -28,24 +28,24 @@ public object instantBookSchedulingFallbackSectionSelections {
   /**
    * Reads ctaTrackingData during initialization, so it stays declared below that list.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "heading",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "emptyStateText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "emptyStateIcon",
       RequestFlowIcon.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "ctaText",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "ctaTrackingData",
       TrackingData.type
     ).selections(ctaTrackingData).build(),

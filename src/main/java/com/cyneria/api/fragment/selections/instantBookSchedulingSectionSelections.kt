@@ -4,33 +4,33 @@ import com.cyneria.api.type.DatePicker
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookTimesOutput
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * The datePicker and times selections match instantBookSchedulingSelections, with heading added.
  * Both end in datePickerSelections.root and instantBookTimesOutputSelections.root.
  */
 public object instantBookSchedulingSectionSelections {
-  private val datePicker: List<s> = listOf(
-    m_2.Builder(
+  private val datePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "DatePicker",
       listOf("DatePicker")
     ).selections(datePickerSelections.root).build(),
   )
 
-  private val times: List<s> = listOf(
-    m_2.Builder(
+  private val times: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "InstantBookTimesOutput",
       listOf("InstantBookTimesOutput")
     ).selections(instantBookTimesOutputSelections.root).build(),
@@ -39,16 +39,16 @@ public object instantBookSchedulingSectionSelections {
   /**
    * Declared last because it reads datePicker and times while the object initializes.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "heading",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "datePicker",
       CompiledNotNullType(DatePicker.type)
     ).selections(datePicker).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "times",
       CompiledNotNullType(InstantBookTimesOutput.type)
     ).selections(times).build(),

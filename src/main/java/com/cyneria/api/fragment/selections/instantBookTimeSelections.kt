@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * A time slot to book an appointment for a service
@@ -18,23 +18,23 @@ public object instantBookTimeSelections {
    * Both nested lists select __typename before the type-conditioned spread, like every other
    * nested list in this package.
    */
-  private val ctaTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val ctaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
   )
 
-  private val selectedTimeText: List<s> = listOf(
-    m_2.Builder(
+  private val selectedTimeText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -44,20 +44,20 @@ public object instantBookTimeSelections {
    * id and label are wrapped in o_2.b, while ctaTrackingData and selectedTimeText are not. This
    * root is spread into the times selection of instantBookDateSelections.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "ctaTrackingData",
       TrackingData.type
     ).selections(ctaTrackingData).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "selectedTimeText",
       FormattedText.type
     ).selections(selectedTimeText).build(),

@@ -5,34 +5,34 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookDate
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Nests instantBookDateSelections, which nests instantBookTimeSelections, so each dates entry
  * carries its own times.
  */
 public object instantBookTimesOutputSelections {
-  private val dates: List<s> = listOf(
-    m_2.Builder(
+  private val dates: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "InstantBookDate",
       listOf("InstantBookDate")
     ).selections(instantBookDateSelections.root).build(),
   )
 
-  private val showAllTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val showAllTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build(),
@@ -42,20 +42,20 @@ public object instantBookTimesOutputSelections {
    * Only dates is wrapped in o_2.b, in the nested list form. showAllText, showAllCutoff and
    * showAllTrackingData are passed without it.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "dates",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(InstantBookDate.type)))
     ).selections(dates).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "showAllText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "showAllCutoff",
       GraphQLInt.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "showAllTrackingData",
       TrackingData.type
     ).selections(showAllTrackingData).build(),

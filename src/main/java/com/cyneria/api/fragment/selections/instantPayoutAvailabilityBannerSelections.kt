@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Has the same fields as instantPayoutBannerSelections plus subtitle. Here backgroundColor,
@@ -17,45 +17,45 @@ public object instantPayoutAvailabilityBannerSelections {
   /**
    * The description, subtitle and title lists are identical. Each is passed only to its own field.
    */
-  private val description: List<s> = listOf(
-    m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
-  private val primaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(ctaSelections.root).build(),
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build(),
@@ -64,24 +64,24 @@ public object instantPayoutAvailabilityBannerSelections {
   /**
    * Stays below the four private lists it reads during initialization.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "backgroundColor",
       BackgroundColor.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(FormattedText.type)
     ).selections(description).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCta",
       Cta.type
     ).selections(primaryCta).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       CompiledNotNullType(FormattedText.type)
     ).selections(subtitle).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       FormattedText.type
     ).selections(title).build(),

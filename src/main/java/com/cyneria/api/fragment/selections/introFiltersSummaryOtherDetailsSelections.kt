@@ -4,29 +4,29 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object introFiltersSummaryOtherDetailsSelections {
   /**
    * Each nested list also selects __typename, which GraphQL returns as the concrete type name. It
    * is what the type condition below it is matched against.
    */
-  private val popUpTitle: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val popUpTitle: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root).build())
 
-  private val clickTrackingData: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root).build())
 
-  val root: List<s> = listOf(
-      m_2.Builder("popUpTitle", CompiledNotNullType(FormattedText.type)).selections(popUpTitle).build(),
-      m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
-      m_2.Builder("text", CompiledNotNullType(Text.type)).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("popUpTitle", CompiledNotNullType(FormattedText.type)).selections(popUpTitle).build(),
+      CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData).build(),
+      CompiledField.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 }

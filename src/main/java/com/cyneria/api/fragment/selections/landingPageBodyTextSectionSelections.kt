@@ -9,74 +9,74 @@ import com.cyneria.api.type.ItemListDisplayType
 import com.cyneria.api.type.ItemListEntry
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object landingPageBodyTextSectionSelections {
-  private val body: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val body: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root).build())
 
-  private val icon: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("Icon", listOf("Icon"))
+  private val icon: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("Icon", listOf("Icon"))
               .selections(iconSelections.root).build())
 
-  private val items: List<s> = listOf(
-          m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build(),
-          m_2.Builder("icon", Icon.type).selections(icon).build(),
-          m_2.Builder("title", Text.type).build()
+  private val items: List<CompiledSelection> = listOf(
+          CompiledField.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body).build(),
+          CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+          CompiledField.Builder("title", Text.type).build()
   )
 
-  private val title: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val title: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root).build())
 
   /**
    * Repeats the ItemList fields inline instead of using itemListSelections.root, so changes to
    * that fragment do not reach this one.
    */
-  private val list: List<s> = listOf(
-          m_2.Builder("displayType", ItemListDisplayType.type).build(),
-          m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(ItemListEntry.type)))).selections(items).build(),
-          m_2.Builder("title", FormattedText.type).selections(title).build()
+  private val list: List<CompiledSelection> = listOf(
+          CompiledField.Builder("displayType", ItemListDisplayType.type).build(),
+          CompiledField.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(ItemListEntry.type)))).selections(items).build(),
+          CompiledField.Builder("title", FormattedText.type).selections(title).build()
   )
 
   /**
    * Each subsection variant selects id alongside its own content field.
    */
-  private val onEngagementLandingPageBodyListSubsection: List<s> = listOf(
-          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
-          m_2.Builder("list", CompiledNotNullType(ItemList.type)).selections(list).build()
+  private val onEngagementLandingPageBodyListSubsection: List<CompiledSelection> = listOf(
+          CompiledField.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledField.Builder("list", CompiledNotNullType(ItemList.type)).selections(list).build()
   )
 
-  private val text: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val text: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root).build())
 
-  private val onEngagementLandingPageBodyTextSubsection: List<s> = listOf(
-          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
-          m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
+  private val onEngagementLandingPageBodyTextSubsection: List<CompiledSelection> = listOf(
+          CompiledField.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledField.Builder("text", CompiledNotNullType(FormattedText.type)).selections(text).build()
   )
 
   /**
    * title1 is kept apart from title, which belongs to the list. The title subsection's title field
    * reads title1.
    */
-  private val title1: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val title1: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root).build())
 
-  private val onEngagementLandingPageBodyTitleSubsection: List<s> = listOf(
-          m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
-          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title1).build()
+  private val onEngagementLandingPageBodyTitleSubsection: List<CompiledSelection> = listOf(
+          CompiledField.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledField.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title1).build()
   )
 
   /**
@@ -84,31 +84,31 @@ object landingPageBodyTextSectionSelections {
    * matches the returned __typename, so a subsection of any other type yields just __typename.
    * Adding a subsection type means adding its own list above and a condition here.
    */
-  private val subsections: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("EngagementLandingPageBodyListSubsection",
+  private val subsections: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("EngagementLandingPageBodyListSubsection",
                   listOf("EngagementLandingPageBodyListSubsection"))
               .selections(onEngagementLandingPageBodyListSubsection).build(),
-          n_2.Builder("EngagementLandingPageBodyTextSubsection",
+          CompiledFragment.Builder("EngagementLandingPageBodyTextSubsection",
                   listOf("EngagementLandingPageBodyTextSubsection"))
               .selections(onEngagementLandingPageBodyTextSubsection).build(),
-          n_2.Builder("EngagementLandingPageBodyTitleSubsection",
+          CompiledFragment.Builder("EngagementLandingPageBodyTitleSubsection",
                   listOf("EngagementLandingPageBodyTitleSubsection"))
               .selections(onEngagementLandingPageBodyTitleSubsection).build())
 
-  private val viewTrackingData: List<s> = listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Every nested list is declared above root, because an object initializes its properties in
    * order and root reads them.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
-      m_2.Builder("subsections", CompiledNotNullType(CompiledListType(CompiledNotNullType(EngagementLandingPageSubsection.type))))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledField.Builder("subsections", CompiledNotNullType(CompiledListType(CompiledNotNullType(EngagementLandingPageSubsection.type))))
           .selections(subsections).build(),
-      m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
+      CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

@@ -5,29 +5,29 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HomeCareMoreGuidesSection
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the more-guides content. The HomeCareMoreGuidesSection condition uses the local
  * onHomeCareMoreGuidesSection list rather than a shared root.
  */
 object moreGuidesContentSelections {
-  private val itemCollection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val itemCollection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("BrowsePageCardItemCollection", listOf(
+      CompiledFragment.Builder("BrowsePageCardItemCollection", listOf(
       "BrowsePageCardItemCollection"
     )).selections(browsePageCardItemCollectionFieldsSelections.root).build()
     )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("TrackingData", listOf(
+      CompiledFragment.Builder("TrackingData", listOf(
       "TrackingData"
     )).selections(trackingDataFieldsSelections.root).build()
     )
@@ -36,21 +36,21 @@ object moreGuidesContentSelections {
    * "header" takes no nested list. itemCollection and viewTrackingData reuse shared roots, which
    * must be initialized when this list is built.
    */
-  private val onHomeCareMoreGuidesSection: List<s> = listOf(
-      m_2.Builder("header", Text.type)
+  private val onHomeCareMoreGuidesSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", Text.type)
     .build(),
-      m_2.Builder("itemCollection", CompiledNotNullType(BrowsePageCardItemCollection.type))
+      CompiledField.Builder("itemCollection", CompiledNotNullType(BrowsePageCardItemCollection.type))
         .selections(itemCollection)
         .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
         .selections(viewTrackingData)
         .build()
     )
 
-  private val guideSections: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val guideSections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("HomeCareMoreGuidesSection", listOf(
+      CompiledFragment.Builder("HomeCareMoreGuidesSection", listOf(
       "HomeCareMoreGuidesSection"
     )).selections(onHomeCareMoreGuidesSection).build()
     )
@@ -59,8 +59,8 @@ object moreGuidesContentSelections {
    * guideSections is a list. Each element gets "__typename", and fields only under the
    * HomeCareMoreGuidesSection condition.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("guideSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMoreGuidesSection.type))))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("guideSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(HomeCareMoreGuidesSection.type))))
         .selections(guideSections)
         .build()
     )

@@ -3,37 +3,37 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProToCompareResult
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * title and description are identical lists over formattedTextSelections.root, kept one per field
  * so either can change alone.
  */
 object multiConnectAddMoreProsSectionSelections {
-  private val pros: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val pros: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("ProToCompareResult", listOf(
+      CompiledFragment.Builder("ProToCompareResult", listOf(
       "ProToCompareResult"
     )).selections(proToCompareResultSelections.root).build()
     )
 
-  private val title: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedText", listOf(
+      CompiledFragment.Builder("FormattedText", listOf(
       "FormattedText"
     )).selections(formattedTextSelections.root).build()
     )
 
-  private val description: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedText", listOf(
+      CompiledFragment.Builder("FormattedText", listOf(
       "FormattedText"
     )).selections(formattedTextSelections.root).build()
     )
@@ -41,14 +41,14 @@ object multiConnectAddMoreProsSectionSelections {
   /**
    * "pros" is a list of ProToCompareResult, and each element carries its own "__typename".
    */
-  val root: List<s> = listOf(
-      m_2.Builder("pros", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProToCompareResult.type))))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("pros", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProToCompareResult.type))))
         .selections(pros)
         .build(),
-      m_2.Builder("title", FormattedText.type)
+      CompiledField.Builder("title", FormattedText.type)
         .selections(title)
         .build(),
-      m_2.Builder("description", FormattedText.type)
+      CompiledField.Builder("description", FormattedText.type)
         .selections(description)
         .build()
     )

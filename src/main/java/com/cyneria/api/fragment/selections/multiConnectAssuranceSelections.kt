@@ -4,28 +4,28 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a single multi-connect assurance. "url" takes no nested list, unlike text and
  * toolTipText.
  */
 object multiConnectAssuranceSelections {
-  private val text: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedTextWithIcon", listOf(
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
     )).selections(formattedTextWithIconSelections.root).build()
     )
 
-  private val toolTipText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val toolTipText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedText", listOf(
+      CompiledFragment.Builder("FormattedText", listOf(
       "FormattedText"
     )).selections(formattedTextSelections.root).build()
     )
@@ -33,14 +33,14 @@ object multiConnectAssuranceSelections {
   /**
    * text and toolTipText reuse shared roots and must stay declared above root.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(FormattedTextWithIcon.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(FormattedTextWithIcon.type))
         .selections(text)
         .build(),
-      m_2.Builder("toolTipText", FormattedText.type)
+      CompiledField.Builder("toolTipText", FormattedText.type)
         .selections(toolTipText)
         .build(),
-      m_2.Builder("url", URL.type)
+      CompiledField.Builder("url", URL.type)
     .build()
     )
 }

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultiConnectAssurance
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Two shapes are selected side by side. backgroundChecked and refundGuarantee read
@@ -14,34 +14,34 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * MultiConnectAssurance, whose root nests formattedTextWithIconSelections.root under "text".
  */
 object multiConnectAssurancesSelections {
-  private val backgroundChecked: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val backgroundChecked: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedTextWithIcon", listOf(
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
     )).selections(formattedTextWithIconSelections.root).build()
     )
 
-  private val refundGuarantee: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val refundGuarantee: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("FormattedTextWithIcon", listOf(
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf(
       "FormattedTextWithIcon"
     )).selections(formattedTextWithIconSelections.root).build()
     )
 
-  private val backgroundCheck: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val backgroundCheck: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("MultiConnectAssurance", listOf(
+      CompiledFragment.Builder("MultiConnectAssurance", listOf(
       "MultiConnectAssurance"
     )).selections(multiConnectAssuranceSelections.root).build()
     )
 
-  private val moneyBackGuarantee: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val moneyBackGuarantee: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-      n_2.Builder("MultiConnectAssurance", listOf(
+      CompiledFragment.Builder("MultiConnectAssurance", listOf(
       "MultiConnectAssurance"
     )).selections(multiConnectAssuranceSelections.root).build()
     )
@@ -50,17 +50,17 @@ object multiConnectAssurancesSelections {
    * Editing formattedTextWithIconSelections changes all four fields, two directly and two through
    * multiConnectAssuranceSelections.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("backgroundChecked", CompiledNotNullType(FormattedTextWithIcon.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("backgroundChecked", CompiledNotNullType(FormattedTextWithIcon.type))
         .selections(backgroundChecked)
         .build(),
-      m_2.Builder("refundGuarantee", CompiledNotNullType(FormattedTextWithIcon.type))
+      CompiledField.Builder("refundGuarantee", CompiledNotNullType(FormattedTextWithIcon.type))
         .selections(refundGuarantee)
         .build(),
-      m_2.Builder("backgroundCheck", CompiledNotNullType(MultiConnectAssurance.type))
+      CompiledField.Builder("backgroundCheck", CompiledNotNullType(MultiConnectAssurance.type))
         .selections(backgroundCheck)
         .build(),
-      m_2.Builder("moneyBackGuarantee", CompiledNotNullType(MultiConnectAssurance.type))
+      CompiledField.Builder("moneyBackGuarantee", CompiledNotNullType(MultiConnectAssurance.type))
         .selections(moneyBackGuarantee)
         .build()
     )

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.MultimodalProListCard
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object multiModalProListSectionSelections {
   /**
@@ -15,26 +15,26 @@ public object multiModalProListSectionSelections {
    * MultimodalProListCard is paired with the two names MultimodalProCard and MultimodalProCtaCard,
    * and the spelling uses a lowercase "m" in "Multimodal".
    */
-  private val __cards: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("MultimodalProListCard", listOf("MultimodalProCard", "MultimodalProCtaCard"))
+  private val __cards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("MultimodalProListCard", listOf("MultimodalProCard", "MultimodalProCtaCard"))
         .selections(multimodalProListCardSelections.root)
         .build()
   )
 
-  private val __header: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val __header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val __subheader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val __subheader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(__cards).build(),
-    m_2.Builder("header", FormattedText.type).selections(__header).build(),
-    m_2.Builder("subheader", FormattedText.type).selections(__subheader).build()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(__cards).build(),
+    CompiledField.Builder("header", FormattedText.type).selections(__header).build(),
+    CompiledField.Builder("subheader", FormattedText.type).selections(__subheader).build()
   )
 }

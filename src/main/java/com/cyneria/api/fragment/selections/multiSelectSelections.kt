@@ -7,40 +7,40 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object multiSelectSelections {
-  private val __options: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
+  private val __options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Option", listOf("Option")).selections(optionSelections.root).build()
   )
 
   /**
    * __changeTrackingData and __viewTrackingData are identical, as are the two V2 lists. Each root
    * field still reads only its own list.
    */
-  private val __changeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val __changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val __changeTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
+  private val __changeTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
-  private val __viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val __viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
+  private val __viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
@@ -48,15 +48,15 @@ public object multiSelectSelections {
    * view, and all four are requested. value and options have the same wrapping as in
    * multiSelectFieldsSelections.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
-    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type))).selections(__options).build(),
-    m_2.Builder("placeholder", Text.type).build(),
-    m_2.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type))).build(),
-    m_2.Builder("changeTrackingData", TrackingData.type).selections(__changeTrackingData).build(),
-    m_2.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(__changeTrackingDataV2).build(),
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build(),
-    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(__viewTrackingDataV2).build(),
-    m_2.Builder("overrideSelectOptionId", GraphQLID.type).build()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+    CompiledField.Builder("options", CompiledListType(CompiledNotNullType(Option.type))).selections(__options).build(),
+    CompiledField.Builder("placeholder", Text.type).build(),
+    CompiledField.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type))).build(),
+    CompiledField.Builder("changeTrackingData", TrackingData.type).selections(__changeTrackingData).build(),
+    CompiledField.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(__changeTrackingDataV2).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build(),
+    CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(__viewTrackingDataV2).build(),
+    CompiledField.Builder("overrideSelectOptionId", GraphQLID.type).build()
   )
 }

@@ -1,21 +1,21 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object multimodalProListCardSelections {
-  private val onMultimodalProCard: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultimodalProCard",
+  private val onMultimodalProCard: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultimodalProCard",
           listOf("MultimodalProCard")).selections(multimodalProCardSelections.root).build()
       )
 
-  private val onMultimodalProCtaCard: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultimodalProCtaCard",
+  private val onMultimodalProCtaCard: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultimodalProCtaCard",
           listOf("MultimodalProCtaCard")).selections(multimodalProCtaCardSelections.root).build()
       )
 
@@ -23,11 +23,11 @@ public object multimodalProListCardSelections {
    * Each card branches on __typename. MultimodalProCard and MultimodalProCtaCard each get their
    * own fields, and a card of any other type yields only __typename.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultimodalProCard",
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultimodalProCard",
           listOf("MultimodalProCard")).selections(onMultimodalProCard).build(),
-      n_2.Builder("MultimodalProCtaCard",
+      CompiledFragment.Builder("MultimodalProCtaCard",
           listOf("MultimodalProCtaCard")).selections(onMultimodalProCtaCard).build()
       )
 }

@@ -7,25 +7,25 @@ import com.cyneria.api.type.MultimodalProListCard
 import com.cyneria.api.type.MultimodalSearchBackModal
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.Tooltip
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object multimodalProListSelections {
   /**
    * header and subheader select the same FormattedText fields through separate lists.
    */
-  private val header: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedText",
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
-  private val subheader: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedText",
+  private val subheader: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")).selections(formattedTextSelections.root).build()
       )
 
@@ -33,48 +33,48 @@ public object multimodalProListSelections {
    * MultimodalProListCard is matched against both card types, so either kind of card in the list
    * reaches multimodalProListCardSelections, which then splits them by type.
    */
-  private val cards: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultimodalProListCard", listOf("MultimodalProCard",
+  private val cards: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultimodalProListCard", listOf("MultimodalProCard",
           "MultimodalProCtaCard")).selections(multimodalProListCardSelections.root).build()
       )
 
-  private val scrollToTopCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
+  private val scrollToTopCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
       )
 
-  private val sections: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultiModalProListSection",
+  private val sections: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultiModalProListSection",
           listOf("MultiModalProListSection")).selections(multiModalProListSectionSelections.root).build()
       )
 
-  private val subHeaderTooltip: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("Tooltip", listOf("Tooltip")).selections(tooltipSelections.root).build()
+  private val subHeaderTooltip: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Tooltip", listOf("Tooltip")).selections(tooltipSelections.root).build()
       )
 
   /**
    * exitModal is typed MultimodalSearchBackModal but reuses backPressModalSelections, so that
    * selection has to keep fitting this type.
    */
-  private val exitModal: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultimodalSearchBackModal",
+  private val exitModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultimodalSearchBackModal",
           listOf("MultimodalSearchBackModal")).selections(backPressModalSelections.root).build()
       )
 
   /**
    * root reads all seven lists above during initialization, so it has to stay after them.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder("header", FormattedText.type).selections(header).build(),
-      m_2.Builder("subheader", FormattedText.type).selections(subheader).build(),
-      m_2.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(cards).build(),
-      m_2.Builder("scrollToTopCta", TokenCta.type).selections(scrollToTopCta).build(),
-      m_2.Builder("sections", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultiModalProListSection.type)))).selections(sections).build(),
-      m_2.Builder("subHeaderTooltip", Tooltip.type).selections(subHeaderTooltip).build(),
-      m_2.Builder("exitModal", MultimodalSearchBackModal.type).selections(exitModal).build()
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", FormattedText.type).selections(header).build(),
+      CompiledField.Builder("subheader", FormattedText.type).selections(subheader).build(),
+      CompiledField.Builder("cards", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalProListCard.type)))).selections(cards).build(),
+      CompiledField.Builder("scrollToTopCta", TokenCta.type).selections(scrollToTopCta).build(),
+      CompiledField.Builder("sections", CompiledNotNullType(CompiledListType(CompiledNotNullType(MultiModalProListSection.type)))).selections(sections).build(),
+      CompiledField.Builder("subHeaderTooltip", Tooltip.type).selections(subHeaderTooltip).build(),
+      CompiledField.Builder("exitModal", MultimodalSearchBackModal.type).selections(exitModal).build()
       )
 }

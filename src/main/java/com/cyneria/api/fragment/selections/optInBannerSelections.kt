@@ -4,10 +4,10 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each nested list pairs __typename with a type condition named after the field's own type, so the
@@ -15,10 +15,10 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 internal object optInBannerSelections {
   private val formattedText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -27,10 +27,10 @@ internal object optInBannerSelections {
   )
 
   private val icon = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Icon",
       listOf(
         "Icon"
@@ -42,14 +42,14 @@ internal object optInBannerSelections {
    * backgroundColor is a leaf with no sub-selection; formattedText and icon attach the lists
    * above.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "backgroundColor",
       CompiledNotNullType(BackgroundColor.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "formattedText",
       CompiledNotNullType(FormattedText.type)
-    ).selections(formattedText).build(), m_2.Builder(
+    ).selections(formattedText).build(), CompiledField.Builder(
       "icon",
       CompiledNotNullType(Icon.type)
     ).selections(icon).build()

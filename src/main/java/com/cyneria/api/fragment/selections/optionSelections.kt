@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TextPill
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each private list is the sub-selection of the root field with the same name.
@@ -21,10 +21,10 @@ internal object optionSelections {
    * separate copy, so editing one leaves the others unchanged.
    */
   private val labelV2 = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -33,10 +33,10 @@ internal object optionSelections {
   )
 
   private val subLabelV2 = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -45,10 +45,10 @@ internal object optionSelections {
   )
 
   private val textBox = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextBox",
       listOf(
         "TextBox"
@@ -61,10 +61,10 @@ internal object optionSelections {
    * after textPill.
    */
   private val textPill = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextPill",
       listOf(
         "TextPill"
@@ -73,10 +73,10 @@ internal object optionSelections {
   )
 
   private val selectedOptionText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -85,10 +85,10 @@ internal object optionSelections {
   )
 
   private val tokenText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -97,10 +97,10 @@ internal object optionSelections {
   )
 
   private val selectedBanner = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Banner",
       listOf(
         "Banner"
@@ -111,35 +111,35 @@ internal object optionSelections {
   /**
    * Only id and label go through o_2.b; every other field, leaf or object, uses its bare type.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "labelV2",
       FormattedText.type
-    ).selections(labelV2).build(), m_2.Builder(
+    ).selections(labelV2).build(), CompiledField.Builder(
       "subLabel",
       Text.type
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "subLabelV2",
       FormattedText.type
-    ).selections(subLabelV2).build(), m_2.Builder(
+    ).selections(subLabelV2).build(), CompiledField.Builder(
       "textBox",
       TextBox.type
-    ).selections(textBox).build(), m_2.Builder(
+    ).selections(textBox).build(), CompiledField.Builder(
       "textPill",
       TextPill.type
-    ).selections(textPill).build(), m_2.Builder(
+    ).selections(textPill).build(), CompiledField.Builder(
       "selectedOptionText",
       FormattedText.type
-    ).selections(selectedOptionText).build(), m_2.Builder(
+    ).selections(selectedOptionText).build(), CompiledField.Builder(
       "tokenText",
       FormattedText.type
-    ).selections(tokenText).build(), m_2.Builder(
+    ).selections(tokenText).build(), CompiledField.Builder(
       "selectedBanner",
       Banner.type
     ).selections(selectedBanner).build()

@@ -8,20 +8,20 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same fields as optionSelections, minus subLabelV2 and selectedBanner, plus image and imageUrl.
  */
 internal object optionWithImageSelections {
   private val labelV2 = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -34,10 +34,10 @@ internal object optionWithImageSelections {
    * URL leaf with none.
    */
   private val image = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Image",
       listOf(
         "Image"
@@ -46,10 +46,10 @@ internal object optionWithImageSelections {
   )
 
   private val textBox = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextBox",
       listOf(
         "TextBox"
@@ -58,10 +58,10 @@ internal object optionWithImageSelections {
   )
 
   private val textPill = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextPill",
       listOf(
         "TextPill"
@@ -74,10 +74,10 @@ internal object optionWithImageSelections {
    * to one do not spread to the others.
    */
   private val selectedOptionText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -86,10 +86,10 @@ internal object optionWithImageSelections {
   )
 
   private val tokenText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -101,35 +101,35 @@ internal object optionWithImageSelections {
    * Shared fields keep the order used in optionSelections, with image and imageUrl placed after
    * subLabel.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "labelV2",
       FormattedText.type
-    ).selections(labelV2).build(), m_2.Builder(
+    ).selections(labelV2).build(), CompiledField.Builder(
       "subLabel",
       Text.type
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "image",
       Image.type
-    ).selections(image).build(), m_2.Builder(
+    ).selections(image).build(), CompiledField.Builder(
       "imageUrl",
       URL.type
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "textBox",
       TextBox.type
-    ).selections(textBox).build(), m_2.Builder(
+    ).selections(textBox).build(), CompiledField.Builder(
       "textPill",
       TextPill.type
-    ).selections(textPill).build(), m_2.Builder(
+    ).selections(textPill).build(), CompiledField.Builder(
       "selectedOptionText",
       FormattedText.type
-    ).selections(selectedOptionText).build(), m_2.Builder(
+    ).selections(selectedOptionText).build(), CompiledField.Builder(
       "tokenText",
       FormattedText.type
     ).selections(tokenText).build()

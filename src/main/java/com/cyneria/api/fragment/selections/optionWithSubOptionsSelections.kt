@@ -8,10 +8,10 @@ import com.cyneria.api.type.Select
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TextPill
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same fields as optionSelections plus subOptions, which nests a SingleSelect selection inside
@@ -19,10 +19,10 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 internal object optionWithSubOptionsSelections {
   private val labelV2 = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -31,10 +31,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val subLabelV2 = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -43,10 +43,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val textBox = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextBox",
       listOf(
         "TextBox"
@@ -55,10 +55,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val textPill = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextPill",
       listOf(
         "TextPill"
@@ -67,10 +67,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val selectedOptionText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -79,10 +79,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val tokenText = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -94,10 +94,10 @@ internal object optionWithSubOptionsSelections {
    * This list is used only inside subOptions and is not attached to any root field directly.
    */
   private val onSingleSelect = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "SingleSelect",
       listOf(
         "SingleSelect"
@@ -110,10 +110,10 @@ internal object optionWithSubOptionsSelections {
    * applies singleSelectSelections, so those fields sit two conditions deep.
    */
   private val subOptions = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "SingleSelect",
       listOf(
         "SingleSelect"
@@ -122,10 +122,10 @@ internal object optionWithSubOptionsSelections {
   )
 
   private val selectedBanner = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Banner",
       listOf(
         "Banner"
@@ -137,38 +137,38 @@ internal object optionWithSubOptionsSelections {
    * subOptions is declared with the Select type, yet its sub-selection names only SingleSelect, so
    * a result of any other type gets just __typename.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "labelV2",
       FormattedText.type
-    ).selections(labelV2).build(), m_2.Builder(
+    ).selections(labelV2).build(), CompiledField.Builder(
       "subLabel",
       Text.type
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "subLabelV2",
       FormattedText.type
-    ).selections(subLabelV2).build(), m_2.Builder(
+    ).selections(subLabelV2).build(), CompiledField.Builder(
       "textBox",
       TextBox.type
-    ).selections(textBox).build(), m_2.Builder(
+    ).selections(textBox).build(), CompiledField.Builder(
       "textPill",
       TextPill.type
-    ).selections(textPill).build(), m_2.Builder(
+    ).selections(textPill).build(), CompiledField.Builder(
       "selectedOptionText",
       FormattedText.type
-    ).selections(selectedOptionText).build(), m_2.Builder(
+    ).selections(selectedOptionText).build(), CompiledField.Builder(
       "tokenText",
       FormattedText.type
-    ).selections(tokenText).build(), m_2.Builder(
+    ).selections(tokenText).build(), CompiledField.Builder(
       "subOptions",
       Select.type
-    ).selections(subOptions).build(), m_2.Builder(
+    ).selections(subOptions).build(), CompiledField.Builder(
       "selectedBanner",
       Banner.type
     ).selections(selectedBanner).build()

@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * This is the smallest option variant: id and label go through o_2.b, and textBox has a bare type
@@ -15,10 +15,10 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  */
 internal object optionWithTextBoxSelections {
   private val textBox = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TextBox",
       listOf(
         "TextBox"
@@ -26,14 +26,14 @@ internal object optionWithTextBoxSelections {
     ).selections(textBoxSelections.root).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "textBox",
       TextBox.type
     ).selections(textBox).build()

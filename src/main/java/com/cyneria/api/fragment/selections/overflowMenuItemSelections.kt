@@ -4,17 +4,17 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 internal object overflowMenuItemSelections {
   private val editCta = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TokenCta",
       listOf(
         "TokenCta"
@@ -28,17 +28,17 @@ internal object overflowMenuItemSelections {
    */
   @Suppress("DEPRECATION")
   private val onProjectOverflowEditItem = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "cta",
       CompiledNotNullType(TokenCta.type)
     ).alias("editCta").selections(editCta).build()
   )
 
   private val confirmationCta = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Cta",
       listOf(
         "Cta"
@@ -48,13 +48,13 @@ internal object overflowMenuItemSelections {
 
   @Suppress("DEPRECATION")
   private val onProjectDetailsConfirmationItem = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "cta",
       CompiledNotNullType(Cta.type)
-    ).alias("confirmationCta").selections(confirmationCta).build(), m_2.Builder(
+    ).alias("confirmationCta").selections(confirmationCta).build(), CompiledField.Builder(
       "requestPk",
       GraphQLID.type
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "bidPk",
       GraphQLID.type
     ).build()
@@ -64,21 +64,21 @@ internal object overflowMenuItemSelections {
    * __typename decides which of the three type-name branches applies; ProjectOverflowStatusItem
    * reuses its fragment fields directly, and the other two use the local lists.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "ProjectOverflowEditItem",
       listOf(
         "ProjectOverflowEditItem"
       )
-    ).selections(onProjectOverflowEditItem).build(), n_2.Builder(
+    ).selections(onProjectOverflowEditItem).build(), CompiledFragment.Builder(
       "ProjectOverflowStatusItem",
       listOf(
         "ProjectOverflowStatusItem"
       )
-    ).selections(projectOverflowStatusItemSelections.root).build(), n_2.Builder(
+    ).selections(projectOverflowStatusItemSelections.root).build(), CompiledFragment.Builder(
       "ProjectDetailsConfirmationItem",
       listOf(
         "ProjectDetailsConfirmationItem"

@@ -5,17 +5,17 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProjectPageOverflowAction
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 internal object overflowMenuItemsSelections {
   private val icon = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "Icon",
       listOf(
         "Icon"
@@ -24,10 +24,10 @@ internal object overflowMenuItemsSelections {
   )
 
   private val text = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "FormattedText",
       listOf(
         "FormattedText"
@@ -40,10 +40,10 @@ internal object overflowMenuItemsSelections {
    * so edits to one do not reach the other.
    */
   private val clickTrackingData = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
@@ -54,17 +54,17 @@ internal object overflowMenuItemsSelections {
   /**
    * action and text go through o_2.b, while icon and clickTrackingData use bare types.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "action",
       CompiledNotNullType(ProjectPageOverflowAction.type)
-    ).build(), m_2.Builder(
+    ).build(), CompiledField.Builder(
       "icon",
       Icon.type
-    ).selections(icon).build(), m_2.Builder(
+    ).selections(icon).build(), CompiledField.Builder(
       "text",
       CompiledNotNullType(FormattedText.type)
-    ).selections(text).build(), m_2.Builder(
+    ).selections(text).build(), CompiledField.Builder(
       "clickTrackingData",
       TrackingData.type
     ).selections(clickTrackingData).build()

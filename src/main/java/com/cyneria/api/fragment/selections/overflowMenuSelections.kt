@@ -3,18 +3,18 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProjectPageOverflowItem
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 internal object overflowMenuSelections {
   private val clickTrackingData = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "TrackingData",
       listOf(
         "TrackingData"
@@ -26,10 +26,10 @@ internal object overflowMenuSelections {
    * Fields come from overflowMenuItemsSelections, not overflowMenuItemSelections.
    */
   private val items = listOf(
-    m_2.Builder(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
-    ).build(), n_2.Builder(
+    ).build(), CompiledFragment.Builder(
       "ProjectPageOverflowItem",
       listOf(
         "ProjectPageOverflowItem"
@@ -41,11 +41,11 @@ internal object overflowMenuSelections {
    * items nests ProjectPageOverflowItem in three wrapper calls, the deepest type built in these
    * files.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "clickTrackingData",
       TrackingData.type
-    ).selections(clickTrackingData).build(), m_2.Builder(
+    ).selections(clickTrackingData).build(), CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageOverflowItem.type)))
     ).selections(items).build()

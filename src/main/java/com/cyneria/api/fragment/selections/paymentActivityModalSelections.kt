@@ -7,11 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentActivityModalFooter
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the payment activity modal. Each private list selects __typename first, then
@@ -21,41 +21,41 @@ object paymentActivityModalSelections {
   /**
    * Declared before root so these lists already hold values when root's initializer reads them.
    */
-  private val closeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val contactedDate: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val contactedDate: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val customerName: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val customerName: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val description: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val discountLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val discountLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
@@ -65,49 +65,49 @@ object paymentActivityModalSelections {
    * Nests paymentActivityModalFooterSelections.root, so that object initializes on first access
    * when this list is built.
    */
-  private val footerList: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val footerList: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "PaymentActivityModalFooter",
       listOf("PaymentActivityModalFooter")
     ).selections(paymentActivityModalFooterSelections.root).build()
   )
 
-  private val priceLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val priceLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val salesTaxLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val salesTaxLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val totalAmountLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val totalAmountLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewConversationLink: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewConversationLink: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -119,27 +119,27 @@ object paymentActivityModalSelections {
    * totalAmountLabel and viewConversationLink wrap it. Keep each wrapping matched to its schema
    * field when editing.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type)).selections(closeTrackingData)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("closeTrackingData", CompiledNotNullType(TrackingData.type)).selections(closeTrackingData)
         .build(),
-    m_2.Builder("contactedDate", CompiledNotNullType(FormattedText.type)).selections(contactedDate).build(),
-    m_2.Builder("customerName", CompiledNotNullType(FormattedText.type)).selections(customerName).build(),
-    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
-    m_2.Builder("discountAmount", GraphQLInt.type).build(),
-    m_2.Builder("discountLabel", FormattedText.type).selections(discountLabel).build(),
-    m_2.Builder("footerList",
+    CompiledField.Builder("contactedDate", CompiledNotNullType(FormattedText.type)).selections(contactedDate).build(),
+    CompiledField.Builder("customerName", CompiledNotNullType(FormattedText.type)).selections(customerName).build(),
+    CompiledField.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    CompiledField.Builder("discountAmount", GraphQLInt.type).build(),
+    CompiledField.Builder("discountLabel", FormattedText.type).selections(discountLabel).build(),
+    CompiledField.Builder("footerList",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentActivityModalFooter.type)))).selections(footerList)
         .build(),
-    m_2.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("price", GraphQLInt.type).build(),
-    m_2.Builder("priceLabel", FormattedText.type).selections(priceLabel).build(),
-    m_2.Builder("salesTaxAmount", GraphQLInt.type).build(),
-    m_2.Builder("salesTaxLabel", FormattedText.type).selections(salesTaxLabel).build(),
-    m_2.Builder("totalAmountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("totalAmountLabel",
+    CompiledField.Builder("pk", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("price", GraphQLInt.type).build(),
+    CompiledField.Builder("priceLabel", FormattedText.type).selections(priceLabel).build(),
+    CompiledField.Builder("salesTaxAmount", GraphQLInt.type).build(),
+    CompiledField.Builder("salesTaxLabel", FormattedText.type).selections(salesTaxLabel).build(),
+    CompiledField.Builder("totalAmountInCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    CompiledField.Builder("totalAmountLabel",
       CompiledNotNullType(FormattedText.type)).selections(totalAmountLabel).build(),
-    m_2.Builder("viewConversationLink",
+    CompiledField.Builder("viewConversationLink",
       CompiledNotNullType(FormattedText.type)).selections(viewConversationLink).build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

@@ -3,27 +3,27 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Both fields use the same TrackingData shape through trackingDataFieldsSelections.root; only the
  * field name differs.
  */
 object paymentComposerIconDataSelections {
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -32,10 +32,10 @@ object paymentComposerIconDataSelections {
   /**
    * Neither TrackingData type is wrapped here, unlike the tracking fields in the modal selections.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData)
         .build(),
-    m_2.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData)
+    CompiledField.Builder("clickTrackingData", TrackingData.type).selections(clickTrackingData)
         .build()
   )
 }

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLFloat
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 
 object priceTableOptionV2Selections {
   /**
@@ -16,38 +16,38 @@ object priceTableOptionV2Selections {
    * estimatedLeads and competitionLevel are passed without o_2.b, and rows nests Text inside two
    * o_2.a layers.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "optionId",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "sliderRatio",
       CompiledNotNullType(GraphQLFloat.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "estimatedLeads",
       GraphQLInt.type
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "competitionLevel",
       CompetitivenessLevel.type
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "rows",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "minValue",
       CompiledNotNullType(GraphQLInt.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "maxValue",
       CompiledNotNullType(GraphQLInt.type)
     )

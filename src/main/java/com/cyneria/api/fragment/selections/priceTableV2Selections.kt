@@ -5,24 +5,24 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.LoadingErrorAlertMessage
 import com.cyneria.api.type.PriceTableOptionV2
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object priceTableV2Selections {
   /**
    * initialPriceTable and tableOptions hold identical lists built on
    * priceTableOptionV2Selections.root, so editing that root changes both fields.
    */
-  private val initialPriceTable: List<s> = listOf(
-    m_2.Builder(
+  private val initialPriceTable: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
     )
@@ -30,13 +30,13 @@ object priceTableV2Selections {
     .build()
   )
 
-  private val tableOptions: List<s> = listOf(
-    m_2.Builder(
+  private val tableOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "PriceTableOptionV2",
       listOf("PriceTableOptionV2")
     )
@@ -44,13 +44,13 @@ object priceTableV2Selections {
     .build()
   )
 
-  private val loadingErrorAlertMessage: List<s> = listOf(
-    m_2.Builder(
+  private val loadingErrorAlertMessage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "LoadingErrorAlertMessage",
       listOf("LoadingErrorAlertMessage")
     )
@@ -62,13 +62,13 @@ object priceTableV2Selections {
    * fetchTrackingData and viewTrackingData are identical. Each pairs the GraphQL __typename meta
    * field with trackingDataFieldsSelections.root.
    */
-  private val fetchTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val fetchTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -76,13 +76,13 @@ object priceTableV2Selections {
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -94,42 +94,42 @@ object priceTableV2Selections {
    * Kotlin initializes object properties top to bottom, so root is declared last. Moved above the
    * private lists, it would read them while they are still null.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "priceTableId",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "initialPriceTable",
       CompiledNotNullType(PriceTableOptionV2.type)
     )
     .selections(initialPriceTable)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tableOptions",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(PriceTableOptionV2.type)))
     )
     .selections(tableOptions)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "categoryPk",
       CompiledNotNullType(GraphQLID.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "loadingErrorAlertMessage",
       LoadingErrorAlertMessage.type
     )
     .selections(loadingErrorAlertMessage)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "fetchTrackingData",
       TrackingData.type
     )
     .selections(fetchTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     )

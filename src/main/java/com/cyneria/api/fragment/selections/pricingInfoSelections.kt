@@ -3,19 +3,19 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListIcon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object pricingInfoSelections {
-  private val priceText: List<s> = listOf(
-    m_2.Builder(
+  private val priceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -27,13 +27,13 @@ object pricingInfoSelections {
    * Must stay below priceText, which it reads during initialization. icon is passed bare, while
    * priceText is wrapped in o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "icon",
       ProListIcon.type
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceText",
       CompiledNotNullType(FormattedText.type)
     )

@@ -4,23 +4,23 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.InstantBookScheduling
 import com.cyneria.api.type.InstantBookSchedulingPrefab
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object primarySectionSelections {
   /**
    * Reaches instantBookSchedulingSelections.root two levels down, through
    * instantBookSchedulingPrefab.
    */
-  private val instantBookScheduling: List<s> = listOf(
-    m_2.Builder(
+  private val instantBookScheduling: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "InstantBookScheduling",
       listOf("InstantBookScheduling")
     )
@@ -32,8 +32,8 @@ object primarySectionSelections {
    * A plain field list with no __typename entry. It reads instantBookScheduling, so it must follow
    * that list and precede root.
    */
-  private val instantBookSchedulingPrefab: List<s> = listOf(
-    m_2.Builder(
+  private val instantBookSchedulingPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "instantBookScheduling",
       InstantBookScheduling.type
     )
@@ -41,13 +41,13 @@ object primarySectionSelections {
     .build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "heading",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "instantBookSchedulingPrefab",
       CompiledNotNullType(InstantBookSchedulingPrefab.type)
     )

@@ -6,24 +6,24 @@ import com.cyneria.api.type.ProCalendarInstantBookCondition
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proCalendarInstantBookConditionsPageSelections {
   /**
    * Each private list pairs __typename with the selections of one named type. The type name is
    * given both as the first argument and as the only list entry.
    */
-  private val conditions: List<s> = listOf(
-    m_2.Builder(
+  private val conditions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProCalendarInstantBookCondition",
       listOf("ProCalendarInstantBookCondition")
     )
@@ -31,13 +31,13 @@ object proCalendarInstantBookConditionsPageSelections {
     .build()
   )
 
-  private val annotation: List<s> = listOf(
-    m_2.Builder(
+  private val annotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -49,13 +49,13 @@ object proCalendarInstantBookConditionsPageSelections {
    * viewTrackingData and submitTrackingData are identical, both built on
    * trackingDataFieldsSelections.root.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -63,13 +63,13 @@ object proCalendarInstantBookConditionsPageSelections {
     .build()
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -81,42 +81,42 @@ object proCalendarInstantBookConditionsPageSelections {
    * Kept below every private list it reads, because object properties initialize in declaration
    * order. Every field here is wrapped in o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "conditions",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookCondition.type)))
     )
     .selections(conditions)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "annotation",
       CompiledNotNullType(FormattedText.type)
     )
     .selections(annotation)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "ctaText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(viewTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(submitTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "type",
       CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)
     )

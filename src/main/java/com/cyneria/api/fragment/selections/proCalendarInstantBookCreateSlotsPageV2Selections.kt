@@ -10,25 +10,25 @@ import com.cyneria.api.type.ProCalendarInstantBookDateRow
 import com.cyneria.api.type.ProCalendarInstantBookWeekRow
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledCondition as l_2
+import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * description, dateRows, weekRows and the tracking lists each pair __typename with a shared
  * selections root.
  */
 object proCalendarInstantBookCreateSlotsPageV2Selections {
-  private val description: List<s> = listOf(
-    m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -40,13 +40,13 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * dateRows is tagged with proTimeSlotManagementEnabled set to true and weekRows with false. The
    * name must match exactly in both tags.
    */
-  private val dateRows: List<s> = listOf(
-    m_2.Builder(
+  private val dateRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProCalendarInstantBookDateRow",
       listOf("ProCalendarInstantBookDateRow")
     )
@@ -54,13 +54,13 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
     .build()
   )
 
-  private val weekRows: List<s> = listOf(
-    m_2.Builder(
+  private val weekRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProCalendarInstantBookWeekRow",
       listOf("ProCalendarInstantBookWeekRow")
     )
@@ -72,13 +72,13 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * submitTrackingData and viewTrackingData are identical lists on
    * trackingDataFieldsSelections.root.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -86,13 +86,13 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -104,23 +104,23 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * Plain IntroModal fields with no __typename. Its description is Text, unlike root's
    * description, which is FormattedText with its own selections.
    */
-  private val modal: List<s> = listOf(
-    m_2.Builder(
+  private val modal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "buttonText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       ProCalendarImage.type
     )
@@ -131,60 +131,60 @@ object proCalendarInstantBookCreateSlotsPageV2Selections {
    * Every private list must be initialized before this line runs. descriptionIcon and modal are
    * the only fields passed without o_2.b.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(FormattedText.type)
     )
     .selections(description)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "descriptionIcon",
       ProCalendarIcon.type
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "createCtaText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dateRows",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))
     )
-    .condition(listOf(l_2("proTimeSlotManagementEnabled", true)))
+    .condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", true)))
     .selections(dateRows)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "weekRows",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookWeekRow.type)))
     )
-    .condition(listOf(l_2("proTimeSlotManagementEnabled", false)))
+    .condition(listOf(CompiledCondition("proTimeSlotManagementEnabled", false)))
     .selections(weekRows)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "durationMinimum",
       CompiledNotNullType(GraphQLInt.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(submitTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(viewTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "modal",
       IntroModal.type
     )

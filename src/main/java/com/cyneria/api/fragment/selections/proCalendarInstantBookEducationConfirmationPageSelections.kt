@@ -7,24 +7,24 @@ import com.cyneria.api.type.ProCalendarInstantBookEducationDetails
 import com.cyneria.api.type.ProCalendarInstantBookFaqDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proCalendarInstantBookEducationConfirmationPageSelections {
   /**
    * annotation, description and link are identical FormattedText lists built on
    * formattedTextSelections.root.
    */
-  private val annotation: List<s> = listOf(
-    m_2.Builder(
+  private val annotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -32,13 +32,13 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
     .build()
   )
 
-  private val description: List<s> = listOf(
-    m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -50,18 +50,18 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * Used by root's details. It has no link field, unlike details1, though both select
    * ProCalendarInstantBookEducationDetails.
    */
-  private val details: List<s> = listOf(
-    m_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "subheader",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       ProCalendarIcon.type
     )
@@ -71,13 +71,13 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
   /**
    * Must precede details1, which reads it during initialization.
    */
-  private val link: List<s> = listOf(
-    m_2.Builder(
+  private val link: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -89,23 +89,23 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * Same as details plus link, and used only through faqDetails. Editing one of the two details
    * lists does not change the other.
    */
-  private val details1: List<s> = listOf(
-    m_2.Builder(
+  private val details1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "subheader",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       ProCalendarIcon.type
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "link",
       FormattedText.type
     )
@@ -116,13 +116,13 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
   /**
    * Reads details1, so it has to be declared after it. Only header and details are selected here.
    */
-  private val faqDetails: List<s> = listOf(
-    m_2.Builder(
+  private val faqDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "details",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookEducationDetails.type)))
     )
@@ -130,13 +130,13 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
     .build()
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -144,13 +144,13 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -162,48 +162,48 @@ object proCalendarInstantBookEducationConfirmationPageSelections {
    * Kotlin object properties initialize top down, so root is declared last. Moved above the
    * private lists, it would capture them as null.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "annotation",
       CompiledNotNullType(FormattedText.type)
     )
     .selections(annotation)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(FormattedText.type)
     )
     .selections(description)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "details",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookEducationDetails.type)))
     )
     .selections(details)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "faqDetails",
       CompiledNotNullType(ProCalendarInstantBookFaqDetails.type)
     )
     .selections(faqDetails)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "startCtaText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(submitTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     )

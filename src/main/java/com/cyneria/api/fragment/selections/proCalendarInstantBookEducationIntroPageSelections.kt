@@ -6,20 +6,20 @@ import com.cyneria.api.type.ProCalendarImage
 import com.cyneria.api.type.ProCalendarInstantBookIntroDetail
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proCalendarInstantBookEducationIntroPageSelections {
-  private val categoriesAvailableText: List<s> = listOf(
-    m_2.Builder(
+  private val categoriesAvailableText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -30,13 +30,13 @@ object proCalendarInstantBookEducationIntroPageSelections {
   /**
    * Pairs __typename with introDetailSelections.root for each entry in details.
    */
-  private val details: List<s> = listOf(
-    m_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProCalendarInstantBookIntroDetail",
       listOf("ProCalendarInstantBookIntroDetail")
     )
@@ -48,13 +48,13 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * submitTrackingData and viewTrackingData are identical lists, both built on
    * trackingDataFieldsSelections.root.
    */
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -62,13 +62,13 @@ object proCalendarInstantBookEducationIntroPageSelections {
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -81,51 +81,51 @@ object proCalendarInstantBookEducationIntroPageSelections {
    * and superText are plain Text here, while categoriesAvailableText is FormattedText with its own
    * selections.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "illustration",
       CompiledNotNullType(ProCalendarImage.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "categoriesAvailableText",
       CompiledNotNullType(FormattedText.type)
     )
     .selections(categoriesAvailableText)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "details",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookIntroDetail.type)))
     )
     .selections(details)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "nextCtaText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "superText",
       CompiledNotNullType(Text.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "submitTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
     .selections(submitTrackingData)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     )

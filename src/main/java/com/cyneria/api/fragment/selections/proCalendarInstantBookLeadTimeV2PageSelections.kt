@@ -7,85 +7,85 @@ import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection lists for the lead-time V2 page. Each private list is the sub-selection of the root or
  * card field that has the same name.
  */
 object proCalendarInstantBookLeadTimeV2PageSelections {
-  private val description: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * The four select lists are identical but kept separate, so one field's sub-selection can change
    * without touching the others.
    */
-  private val leadTimeSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
+  private val leadTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeUnitSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
+  private val leadTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val leadTimeTipText: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val leadTimeTipText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val maxTimeSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
+  private val maxTimeSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
-  private val maxTimeUnitSelect: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
+  private val maxTimeUnitSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect")).selections(singleSelectFieldsSelections.root).build()
   )
 
   /**
    * Same fields as the settings page card except header, since this page's header is selected at
    * the root. Field types here are passed bare, not through o_2.b as at the root.
    */
-  private val businessHoursOptionsCard: List<s> = listOf(
-    m_2.Builder("leadTimeHeading", Text.type).build(),
-    m_2.Builder("leadTimeSelect", SingleSelect.type).selections(leadTimeSelect).build(),
-    m_2.Builder("leadTimeUnitSelect", SingleSelect.type).selections(leadTimeUnitSelect).build(),
-    m_2.Builder("leadTimeTipText", FormattedText.type).selections(leadTimeTipText).build(),
-    m_2.Builder("maxTimeHeading", Text.type).build(),
-    m_2.Builder("maxTimeSelect", SingleSelect.type).selections(maxTimeSelect).build(),
-    m_2.Builder("maxTimeUnitSelect", SingleSelect.type).selections(maxTimeUnitSelect).build()
+  private val businessHoursOptionsCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("leadTimeHeading", Text.type).build(),
+    CompiledField.Builder("leadTimeSelect", SingleSelect.type).selections(leadTimeSelect).build(),
+    CompiledField.Builder("leadTimeUnitSelect", SingleSelect.type).selections(leadTimeUnitSelect).build(),
+    CompiledField.Builder("leadTimeTipText", FormattedText.type).selections(leadTimeTipText).build(),
+    CompiledField.Builder("maxTimeHeading", Text.type).build(),
+    CompiledField.Builder("maxTimeSelect", SingleSelect.type).selections(maxTimeSelect).build(),
+    CompiledField.Builder("maxTimeUnitSelect", SingleSelect.type).selections(maxTimeUnitSelect).build()
   )
 
-  private val submitTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Entry names must match the schema field names exactly, because they are the only link between
    * a list and its field.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
-    m_2.Builder("businessHoursOptionsCard", CompiledNotNullType(BusinessHoursOptionsCard.type)).selections(businessHoursOptionsCard).build(),
-    m_2.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)).build(),
-    m_2.Builder("submitCtaText", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("submitTrackingData", CompiledNotNullType(TrackingData.type)).selections(submitTrackingData).build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("description", CompiledNotNullType(FormattedText.type)).selections(description).build(),
+    CompiledField.Builder("businessHoursOptionsCard", CompiledNotNullType(BusinessHoursOptionsCard.type)).selections(businessHoursOptionsCard).build(),
+    CompiledField.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)).build(),
+    CompiledField.Builder("submitCtaText", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("submitTrackingData", CompiledNotNullType(TrackingData.type)).selections(submitTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData).build()
   )
 }

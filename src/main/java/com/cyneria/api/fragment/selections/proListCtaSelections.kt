@@ -3,16 +3,16 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListCtaAction
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proListCtaSelections {
-  private val proListCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val proListCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
@@ -21,10 +21,10 @@ object proListCtaSelections {
    * Only cta carries the extra name proListCta, and the nested list of that name reuses
    * ctaSelections.root.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("action", ProListCtaAction.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("action", ProListCtaAction.type)
     .build(),
-    m_2.Builder("cta", Cta.type)
+    CompiledField.Builder("cta", Cta.type)
     .alias("proListCta")
     .selections(proListCta)
     .build()

@@ -3,32 +3,32 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PillColorTheme
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proListInlinePillSelections {
-  private val onProListTopProInlinePill: List<s> = listOf(
-    m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onProListTopProInlinePill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("text", CompiledNotNullType(Text.type))
     .build(),
-    m_2.Builder("theme", PillColorTheme.type)
+    CompiledField.Builder("theme", PillColorTheme.type)
     .build()
   )
 
-  private val onProListReviewInlinePill: List<s> = listOf(
-    m_2.Builder("subText", Text.type)
+  private val onProListReviewInlinePill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("subText", Text.type)
     .build(),
-    m_2.Builder("text", CompiledNotNullType(Text.type))
+    CompiledField.Builder("text", CompiledNotNullType(Text.type))
     .build(),
-    m_2.Builder("theme", PillColorTheme.type)
+    CompiledField.Builder("theme", PillColorTheme.type)
     .build()
   )
 
-  private val onProListGeneralInlinePill: List<s> = listOf(
-    m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onProListGeneralInlinePill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("text", CompiledNotNullType(Text.type))
     .build(),
-    m_2.Builder("theme", PillColorTheme.type)
+    CompiledField.Builder("theme", PillColorTheme.type)
     .build()
   )
 
@@ -37,20 +37,20 @@ object proListInlinePillSelections {
    * list. __typename is selected so those lists can be matched. Only ProListReviewInlinePill adds
    * subText.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    m_2.Builder("text", CompiledNotNullType(Text.type))
+    CompiledField.Builder("text", CompiledNotNullType(Text.type))
     .build(),
-    m_2.Builder("theme", PillColorTheme.type)
+    CompiledField.Builder("theme", PillColorTheme.type)
     .build(),
-    n_2.Builder("ProListTopProInlinePill", listOf("ProListTopProInlinePill"))
+    CompiledFragment.Builder("ProListTopProInlinePill", listOf("ProListTopProInlinePill"))
     .selections(onProListTopProInlinePill)
     .build(),
-    n_2.Builder("ProListReviewInlinePill", listOf("ProListReviewInlinePill"))
+    CompiledFragment.Builder("ProListReviewInlinePill", listOf("ProListReviewInlinePill"))
     .selections(onProListReviewInlinePill)
     .build(),
-    n_2.Builder("ProListGeneralInlinePill", listOf("ProListGeneralInlinePill"))
+    CompiledFragment.Builder("ProListGeneralInlinePill", listOf("ProListGeneralInlinePill"))
     .selections(onProListGeneralInlinePill)
     .build()
   )

@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProListCategorySelectorCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * The three tracking fields (click, close modal, view modal) each get their own identical list
@@ -21,26 +21,26 @@ object proListLaunchRequestFlowCtaSelections {
    * This reuses proListCategorySelectorCtaSelections.root, which itself nests
    * trackingDataFieldsSelections.root, so changes there reach this fragment two levels down.
    */
-  private val categorySelectorCtas: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val categorySelectorCtas: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta"))
+    CompiledFragment.Builder("ProListCategorySelectorCta", listOf("ProListCategorySelectorCta"))
     .selections(proListCategorySelectorCtaSelections.root)
     .build()
   )
 
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(trackingDataFieldsSelections.root)
     .build()
   )
 
-  private val closeCategorySelectorModalTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val closeCategorySelectorModalTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(trackingDataFieldsSelections.root)
     .build()
   )
@@ -48,26 +48,26 @@ object proListLaunchRequestFlowCtaSelections {
   /**
    * submitCta shares ctaSelections.root with proListCtaSelections, so both change together.
    */
-  private val submitCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val submitCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
 
-  private val text: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val viewCategorySelectorModalTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewCategorySelectorModalTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(trackingDataFieldsSelections.root)
     .build()
   )
@@ -76,25 +76,25 @@ object proListLaunchRequestFlowCtaSelections {
    * modalTitle is the only field here without a nested selection. Every other field pairs
    * __typename with a shared fragment root.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("categorySelectorCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListCategorySelectorCta.type))))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("categorySelectorCtas", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProListCategorySelectorCta.type))))
     .selections(categorySelectorCtas)
     .build(),
-    m_2.Builder("clickTrackingData", TrackingData.type)
+    CompiledField.Builder("clickTrackingData", TrackingData.type)
     .selections(clickTrackingData)
     .build(),
-    m_2.Builder("closeCategorySelectorModalTrackingData", TrackingData.type)
+    CompiledField.Builder("closeCategorySelectorModalTrackingData", TrackingData.type)
     .selections(closeCategorySelectorModalTrackingData)
     .build(),
-    m_2.Builder("modalTitle", CompiledNotNullType(Text.type))
+    CompiledField.Builder("modalTitle", CompiledNotNullType(Text.type))
     .build(),
-    m_2.Builder("submitCta", Cta.type)
+    CompiledField.Builder("submitCta", Cta.type)
     .selections(submitCta)
     .build(),
-    m_2.Builder("text", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("text", CompiledNotNullType(FormattedText.type))
     .selections(text)
     .build(),
-    m_2.Builder("viewCategorySelectorModalTrackingData", TrackingData.type)
+    CompiledField.Builder("viewCategorySelectorModalTrackingData", TrackingData.type)
     .selections(viewCategorySelectorModalTrackingData)
     .build()
   )

@@ -3,24 +3,24 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proListMarketAveragesFooterSelections {
-  private val priceText: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val priceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
@@ -29,11 +29,11 @@ object proListMarketAveragesFooterSelections {
    * Both fields reuse shared fragments: priceText through formattedTextSelections.root and cta
    * through ctaSelections.root, so edits there change this footer too.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("priceText", FormattedText.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("priceText", FormattedText.type)
     .selections(priceText)
     .build(),
-    m_2.Builder("cta", CompiledNotNullType(Cta.type))
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type))
     .selections(cta)
     .build()
   )

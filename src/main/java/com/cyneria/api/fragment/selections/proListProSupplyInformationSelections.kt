@@ -4,33 +4,33 @@ import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object proListProSupplyInformationSelections {
-  private val label: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val proSocialDetail: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val proSocialDetail: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab"))
+    CompiledFragment.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab"))
     .selections(businessSummaryPrefabSelections.root)
     .build()
   )
 
-  private val icon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
     .selections(iconSelections.root)
     .build()
   )
@@ -40,14 +40,14 @@ object proListProSupplyInformationSelections {
    * businessSummaryPrefabSelections for proSocialDetail and iconSelections for icon.
    * proSocialDetail wraps its type in three nested calls, like text in the feedback banner.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("label", CompiledNotNullType(FormattedText.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("label", CompiledNotNullType(FormattedText.type))
     .selections(label)
     .build(),
-    m_2.Builder("proSocialDetail", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryPrefab.type))))
+    CompiledField.Builder("proSocialDetail", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessSummaryPrefab.type))))
     .selections(proSocialDetail)
     .build(),
-    m_2.Builder("icon", Icon.type)
+    CompiledField.Builder("icon", Icon.type)
     .selections(icon)
     .build()
   )

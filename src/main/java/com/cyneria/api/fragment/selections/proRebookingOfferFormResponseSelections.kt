@@ -8,55 +8,55 @@ import com.cyneria.api.type.ProRebookingOfferHeader
 import com.cyneria.api.type.ProRebookingOfferJobDetailsSection
 import com.cyneria.api.type.ProRebookingOfferMessageSection
 import com.cyneria.api.type.ProRebookingOfferPricingSection
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Top-level selections for the rebooking offer form. They cover a confirmation sheet, a header, a
  * primary CTA and four sections, each built from its own selections object.
  */
 object proRebookingOfferFormResponseSelections {
-  private val confirmationModal: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ConfirmationSheet", listOf("ConfirmationSheet"))
+  private val confirmationModal: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ConfirmationSheet", listOf("ConfirmationSheet"))
           .selections(confirmationSheetSelections.root).build()
       )
 
-  private val header: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferHeader", listOf("ProRebookingOfferHeader"))
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferHeader", listOf("ProRebookingOfferHeader"))
           .selections(proRebookingOfferHeaderSelections.root).build()
       )
 
-  private val primaryCta: List<s> = listOf(m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build())
+  private val primaryCta: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
   /**
    * messageSection draws on messageSectionSelections.root, not on a proRebookingOffer-prefixed
    * object like the sibling sections.
    */
-  private val messageSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferMessageSection", listOf("ProRebookingOfferMessageSection"))
+  private val messageSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferMessageSection", listOf("ProRebookingOfferMessageSection"))
           .selections(messageSectionSelections.root).build()
       )
 
-  private val jobDetailsSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferJobDetailsSection", listOf("ProRebookingOfferJobDetailsSection"))
+  private val jobDetailsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferJobDetailsSection", listOf("ProRebookingOfferJobDetailsSection"))
           .selections(proRebookingOfferJobDetailsSectionSelections.root).build()
       )
 
-  private val pricingSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferPricingSection", listOf("ProRebookingOfferPricingSection"))
+  private val pricingSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferPricingSection", listOf("ProRebookingOfferPricingSection"))
           .selections(proRebookingOfferPricingSectionSelections.root).build()
       )
 
-  private val expirationSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferExpirationSection", listOf("ProRebookingOfferExpirationSection"))
+  private val expirationSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferExpirationSection", listOf("ProRebookingOfferExpirationSection"))
           .selections(proRebookingOfferExpirationSectionSelections.root).build()
       )
 
@@ -64,13 +64,13 @@ object proRebookingOfferFormResponseSelections {
    * confirmationModal is the only field here whose type is passed without the o_2.b wrapping that
    * the other six fields use. Keep that difference if the fields are reordered or copied.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("confirmationModal", ConfirmationSheet.type).selections(confirmationModal).build(),
-      m_2.Builder("header", CompiledNotNullType(ProRebookingOfferHeader.type)).selections(header).build(),
-      m_2.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
-      m_2.Builder("messageSection", CompiledNotNullType(ProRebookingOfferMessageSection.type)).selections(messageSection).build(),
-      m_2.Builder("jobDetailsSection", CompiledNotNullType(ProRebookingOfferJobDetailsSection.type)).selections(jobDetailsSection).build(),
-      m_2.Builder("pricingSection", CompiledNotNullType(ProRebookingOfferPricingSection.type)).selections(pricingSection).build(),
-      m_2.Builder("expirationSection", CompiledNotNullType(ProRebookingOfferExpirationSection.type)).selections(expirationSection).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("confirmationModal", ConfirmationSheet.type).selections(confirmationModal).build(),
+      CompiledField.Builder("header", CompiledNotNullType(ProRebookingOfferHeader.type)).selections(header).build(),
+      CompiledField.Builder("primaryCta", CompiledNotNullType(Cta.type)).selections(primaryCta).build(),
+      CompiledField.Builder("messageSection", CompiledNotNullType(ProRebookingOfferMessageSection.type)).selections(messageSection).build(),
+      CompiledField.Builder("jobDetailsSection", CompiledNotNullType(ProRebookingOfferJobDetailsSection.type)).selections(jobDetailsSection).build(),
+      CompiledField.Builder("pricingSection", CompiledNotNullType(ProRebookingOfferPricingSection.type)).selections(pricingSection).build(),
+      CompiledField.Builder("expirationSection", CompiledNotNullType(ProRebookingOfferExpirationSection.type)).selections(expirationSection).build()
       )
 }

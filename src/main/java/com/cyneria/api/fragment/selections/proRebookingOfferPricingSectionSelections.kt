@@ -4,10 +4,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProRebookingOfferDiscountSubSection
 import com.cyneria.api.type.ProRebookingOfferEarningsSubSection
 import com.cyneria.api.type.ProRebookingOfferJobPriceSubSection
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Pricing section: job price, discount and earnings subsections.
@@ -17,15 +17,15 @@ object proRebookingOfferPricingSectionSelections {
    * The job price and earnings selections objects have capitalised names, unlike the lowercase
    * discount object. References must use those exact names.
    */
-  private val jobPriceInputSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferJobPriceSubSection", listOf("ProRebookingOfferJobPriceSubSection"))
+  private val jobPriceInputSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferJobPriceSubSection", listOf("ProRebookingOfferJobPriceSubSection"))
           .selections(ProRebookingOfferJobPriceSubSectionSelections.root).build()
       )
 
-  private val discountInputSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferDiscountSubSection", listOf("ProRebookingOfferDiscountSubSection"))
+  private val discountInputSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferDiscountSubSection", listOf("ProRebookingOfferDiscountSubSection"))
           .selections(proRebookingOfferDiscountSubSectionSelections.root).build()
       )
 
@@ -33,15 +33,15 @@ object proRebookingOfferPricingSectionSelections {
    * The field is named earningsSection, not earningsInputSection like its siblings. The string
    * must match the schema field.
    */
-  private val earningsSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ProRebookingOfferEarningsSubSection", listOf("ProRebookingOfferEarningsSubSection"))
+  private val earningsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ProRebookingOfferEarningsSubSection", listOf("ProRebookingOfferEarningsSubSection"))
           .selections(ProRebookingOfferEarningsSubSectionSelections.root).build()
       )
 
-  val root: List<s> = listOf(
-      m_2.Builder("jobPriceInputSection", CompiledNotNullType(ProRebookingOfferJobPriceSubSection.type)).selections(jobPriceInputSection).build(),
-      m_2.Builder("discountInputSection", CompiledNotNullType(ProRebookingOfferDiscountSubSection.type)).selections(discountInputSection).build(),
-      m_2.Builder("earningsSection", CompiledNotNullType(ProRebookingOfferEarningsSubSection.type)).selections(earningsSection).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("jobPriceInputSection", CompiledNotNullType(ProRebookingOfferJobPriceSubSection.type)).selections(jobPriceInputSection).build(),
+      CompiledField.Builder("discountInputSection", CompiledNotNullType(ProRebookingOfferDiscountSubSection.type)).selections(discountInputSection).build(),
+      CompiledField.Builder("earningsSection", CompiledNotNullType(ProRebookingOfferEarningsSubSection.type)).selections(earningsSection).build()
       )
 }

@@ -10,29 +10,29 @@ import com.cyneria.api.type.ProjectProgressTrackerStatusItems
 import com.cyneria.api.type.ProjectProgressTrackerStatusListItem
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the project progress tracker. Every top-level field is nullable, so any part
  * of the tracker may be missing from a response.
  */
 object progressTrackerSelections {
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
       .build()
   )
 
-  private val title: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
       .build()
   )
@@ -41,19 +41,19 @@ object progressTrackerSelections {
    * The header nests icon and title. Both are nullable objects, filled through the shared icon and
    * formatted text selections.
    */
-  private val progressTrackerHeader: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  private val progressTrackerHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
       .selections(icon)
       .build(),
-    Field.Builder("title", FormattedText.type)
+    CompiledField.Builder("title", FormattedText.type)
       .selections(title)
       .build()
   )
 
-  private val caption: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val caption: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
       .build()
   )
@@ -62,43 +62,43 @@ object progressTrackerSelections {
    * icon1 and icon2 repeat icon, and title1 repeats title, because each field path keeps its own
    * list. Editing one list changes only that path.
    */
-  private val icon1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
       .build()
   )
 
-  private val barItems: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  private val barItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
       .selections(icon1)
       .build(),
-    Field.Builder("lineColor", BackgroundColor.type)
+    CompiledField.Builder("lineColor", BackgroundColor.type)
       .build()
   )
 
-  private val icon2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
       .selections(iconSelections.root)
       .build()
   )
 
-  private val title1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root)
       .build()
   )
 
-  private val listItems: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  private val listItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
       .selections(icon2)
       .build(),
-    Field.Builder("title", FormattedText.type)
+    CompiledField.Builder("title", FormattedText.type)
       .selections(title1)
       .build()
   )
@@ -107,27 +107,27 @@ object progressTrackerSelections {
    * Both lists are non-null with non-null elements. An empty list is allowed, but a null list or a
    * null entry breaks the declared type.
    */
-  private val statusItems: List<Selection> = listOf(
-    Field.Builder("barItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusBarItem.type))))
+  private val statusItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("barItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusBarItem.type))))
       .selections(barItems)
       .build(),
-    Field.Builder("listItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusListItem.type))))
+    CompiledField.Builder("listItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectProgressTrackerStatusListItem.type))))
       .selections(listItems)
       .build()
   )
 
-  private val toast: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val toast: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("Toast", listOf("Toast"))
+    CompiledFragment.Builder("Toast", listOf("Toast"))
       .selections(toastSelections.root)
       .build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root)
       .build()
   )
@@ -136,21 +136,21 @@ object progressTrackerSelections {
    * The header field is aliased, so its data appears under the key progressTrackerHeader and not
    * under header. Parsing code must read the alias.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("header", ProjectProgressTrackerHeader.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", ProjectProgressTrackerHeader.type)
       .alias("progressTrackerHeader")
       .selections(progressTrackerHeader)
       .build(),
-    Field.Builder("caption", FormattedText.type)
+    CompiledField.Builder("caption", FormattedText.type)
       .selections(caption)
       .build(),
-    Field.Builder("statusItems", ProjectProgressTrackerStatusItems.type)
+    CompiledField.Builder("statusItems", ProjectProgressTrackerStatusItems.type)
       .selections(statusItems)
       .build(),
-    Field.Builder("toast", Toast.type)
+    CompiledField.Builder("toast", Toast.type)
       .selections(toast)
       .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build()
   )

@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.ProjectPageAddToCalendarLink
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the project page date/time section. Kotlin initializes object properties top
@@ -22,34 +22,34 @@ object projectPageDatetimeSectionSelections {
    * `__typename` is requested beside the inline fragment so the parser can tell which concrete
    * type arrived. The fragment's fields apply only when it reads "Icon".
    */
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Icon", listOf("Icon")).selections(
+    CompiledFragment.Builder("Icon", listOf("Icon")).selections(
       com.cyneria.api.fragment.selections.iconSelections.root
     ).build()
   )
 
-  private val rescheduleText: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val rescheduleText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
     ).build()
   )
 
-  private val calendarEvent: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val calendarEvent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("AddToCalendarEventDetails", listOf("AddToCalendarEventDetails")).selections(
+    CompiledFragment.Builder("AddToCalendarEventDetails", listOf("AddToCalendarEventDetails")).selections(
       com.cyneria.api.fragment.selections.addToCalendarEventDetailsSelections.root
     ).build()
   )
@@ -58,31 +58,31 @@ object projectPageDatetimeSectionSelections {
    * The link itself may be null. When it is present, both `cta` and `calendarEvent` are declared
    * non-null.
    */
-  private val addToCalendarLink: List<Selection> = listOf(
-    Field.Builder("cta", CompiledNotNullType(Cta.type))
+  private val addToCalendarLink: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type))
     .selections(
       cta
     ).build(),
-    Field.Builder("calendarEvent", CompiledNotNullType(AddToCalendarEventDetails.type))
+    CompiledField.Builder("calendarEvent", CompiledNotNullType(AddToCalendarEventDetails.type))
     .selections(
       calendarEvent
     ).build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
     .selections(
       icon
     ).build(),
-    Field.Builder("title", Text.type)
+    CompiledField.Builder("title", Text.type)
     .build(),
-    Field.Builder("text", Text.type)
+    CompiledField.Builder("text", Text.type)
     .build(),
-    Field.Builder("rescheduleText", FormattedText.type)
+    CompiledField.Builder("rescheduleText", FormattedText.type)
     .selections(
       rescheduleText
     ).build(),
-    Field.Builder("addToCalendarLink", ProjectPageAddToCalendarLink.type)
+    CompiledField.Builder("addToCalendarLink", ProjectPageAddToCalendarLink.type)
     .selections(
       addToCalendarLink
     ).build()

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the query input bar. All five fields are nullable, so any of them may be
@@ -19,18 +19,18 @@ object queryInputBarSelections {
    * openCameraPageCta, transcribeVoiceCta and typeTextCta all reuse iconCtaSelections, so a change
    * to that fragment reaches all three fields at once.
    */
-  private val openCameraPageCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val openCameraPageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+    CompiledFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root
     ).build()
   )
 
-  private val prompt: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val prompt: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
@@ -39,48 +39,48 @@ object queryInputBarSelections {
    * The tracking data is requested through its own `__typename` plus inline fragment, just like
    * the CTA fields. Its fields apply only when the type reads "TrackingData".
    */
-  private val stopTranscriptionTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val stopTranscriptionTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
     ).build()
   )
 
-  private val transcribeVoiceCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val transcribeVoiceCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+    CompiledFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root
     ).build()
   )
 
-  private val typeTextCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val typeTextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+    CompiledFragment.Builder("IconCta", listOf("IconCta")).selections(
       com.cyneria.api.fragment.selections.iconCtaSelections.root
     ).build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("openCameraPageCta", IconCta.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("openCameraPageCta", IconCta.type)
     .selections(
       openCameraPageCta
     ).build(),
-    Field.Builder("prompt", FormattedText.type)
+    CompiledField.Builder("prompt", FormattedText.type)
     .selections(
       prompt
     ).build(),
-    Field.Builder("stopTranscriptionTrackingData", TrackingData.type)
+    CompiledField.Builder("stopTranscriptionTrackingData", TrackingData.type)
     .selections(
       stopTranscriptionTrackingData
     ).build(),
-    Field.Builder("transcribeVoiceCta", IconCta.type)
+    CompiledField.Builder("transcribeVoiceCta", IconCta.type)
     .selections(
       transcribeVoiceCta
     ).build(),
-    Field.Builder("typeTextCta", IconCta.type)
+    CompiledField.Builder("typeTextCta", IconCta.type)
     .selections(
       typeTextCta
     ).build()

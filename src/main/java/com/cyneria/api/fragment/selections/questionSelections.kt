@@ -21,11 +21,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a request flow question. Shared fields come first. Type-specific fields sit in
@@ -33,50 +33,50 @@ import com.apollographql.apollo3.api.CompiledSelection as Selection
  * any other type receives only the shared fields.
  */
 object questionSelections {
-  private val formattedPrompt: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val formattedPrompt: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val subHeading: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val subHeading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val validator: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("RequestFlowQuestionValidator", listOf("RequestFlowQuestionValidator")).selections(
+    CompiledFragment.Builder("RequestFlowQuestionValidator", listOf("RequestFlowQuestionValidator")).selections(
       com.cyneria.api.fragment.selections.questionValidatorSelections.root
     ).build()
   )
 
-  private val notOfferedText: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val notOfferedText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val mismatchedItems: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val mismatchedItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("RequestFlowQuestionMismatchItems", listOf("RequestFlowQuestionMismatchItems")).selections(
+    CompiledFragment.Builder("RequestFlowQuestionMismatchItems", listOf("RequestFlowQuestionMismatchItems")).selections(
       com.cyneria.api.fragment.selections.mismatchedItemsSelections.root
     ).build()
   )
 
-  private val singleSelect: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val singleSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("DynamicSingleSelect", listOf("DynamicSingleSelect")).selections(
+    CompiledFragment.Builder("DynamicSingleSelect", listOf("DynamicSingleSelect")).selections(
       com.cyneria.api.fragment.selections.dynamicSingleSelectSelections.root
     ).build()
   )
@@ -85,10 +85,10 @@ object questionSelections {
    * The "1" suffix keeps this list distinct from `notOfferedText` above, which `root` uses at the
    * top level. Both select FormattedText the same way but feed different fields.
    */
-  private val notOfferedText1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val notOfferedText1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
@@ -97,12 +97,12 @@ object questionSelections {
    * Inside the single-select fragment, `notOfferedText` repeats a root-level field name. The
    * response carries a single `notOfferedText` key for both, so the two must keep the same type.
    */
-  private val onRequestFlowSingleSelectQuestion: List<Selection> = listOf(
-    Field.Builder("singleSelect", CompiledNotNullType(DynamicSingleSelect.type))
+  private val onRequestFlowSingleSelectQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("singleSelect", CompiledNotNullType(DynamicSingleSelect.type))
     .selections(
       singleSelect
     ).build(),
-    Field.Builder("notOfferedText", FormattedText.type)
+    CompiledField.Builder("notOfferedText", FormattedText.type)
     .selections(
       notOfferedText1
     ).build()
@@ -113,42 +113,42 @@ object questionSelections {
    * TextBoxOption and TextOption as its possible types. An option of any other concrete type
    * receives only `__typename`.
    */
-  private val options: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("DynamicOption", listOf("DateOption", "ImageOption", "TextBoxOption", "TextOption")).selections(
+    CompiledFragment.Builder("DynamicOption", listOf("DateOption", "ImageOption", "TextBoxOption", "TextOption")).selections(
       com.cyneria.api.fragment.selections.dynamicOptionsSelections.root
     ).build()
   )
 
-  private val changeTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
     ).build()
   )
 
-  private val changeTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val changeTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
       com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
     ).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(
       com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
     ).build()
   )
 
-  private val viewTrackingDataV2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
       com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
     ).build()
   )
@@ -158,62 +158,62 @@ object questionSelections {
    * requested in both the TrackingData and TrackingDataV2 shapes, for change and for view, each
    * through its own fragment.
    */
-  private val multiSelect: List<Selection> = listOf(
-    Field.Builder("options", CompiledListType(CompiledNotNullType(DynamicOption.type)))
+  private val multiSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("options", CompiledListType(CompiledNotNullType(DynamicOption.type)))
     .selections(
       options
     ).build(),
-    Field.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
+    CompiledField.Builder("value", CompiledListType(CompiledNotNullType(GraphQLID.type)))
     .build(),
-    Field.Builder("changeTrackingData", TrackingData.type)
+    CompiledField.Builder("changeTrackingData", TrackingData.type)
     .selections(
       changeTrackingData
     ).build(),
-    Field.Builder("changeTrackingDataV2", TrackingDataV2.type)
+    CompiledField.Builder("changeTrackingDataV2", TrackingDataV2.type)
     .selections(
       changeTrackingDataV2
     ).build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(
       viewTrackingData
     ).build(),
-    Field.Builder("viewTrackingDataV2", TrackingDataV2.type)
+    CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
     .selections(
       viewTrackingDataV2
     ).build(),
-    Field.Builder("type", DynamicMultiSelectType.type)
+    CompiledField.Builder("type", DynamicMultiSelectType.type)
     .build(),
-    Field.Builder("overrideSelectOptionId", GraphQLID.type)
+    CompiledField.Builder("overrideSelectOptionId", GraphQLID.type)
     .build()
   )
 
-  private val onRequestFlowMultiSelectQuestion: List<Selection> = listOf(
-    Field.Builder("multiSelect", CompiledNotNullType(DynamicMultiSelect.type))
+  private val onRequestFlowMultiSelectQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("multiSelect", CompiledNotNullType(DynamicMultiSelect.type))
     .selections(
       multiSelect
     ).build()
   )
 
-  private val textBox: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val textBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TextBox", listOf("TextBox")).selections(
+    CompiledFragment.Builder("TextBox", listOf("TextBox")).selections(
       com.cyneria.api.fragment.selections.textBoxSelections.root
     ).build()
   )
 
-  private val textBoxSubText: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val textBoxSubText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
+    CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
       com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root
     ).build()
   )
 
-  private val clearTextCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val clearTextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
     ).build()
   )
@@ -222,24 +222,24 @@ object questionSelections {
    * `id` is already selected at the root. Repeating it here resolves to the same response key
    * rather than adding a second value.
    */
-  private val onRequestFlowTextQuestion: List<Selection> = listOf(
-    Field.Builder("id", CompiledNotNullType(GraphQLID.type))
+  private val onRequestFlowTextQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type))
     .build(),
-    Field.Builder("textBox", CompiledNotNullType(TextBox.type))
+    CompiledField.Builder("textBox", CompiledNotNullType(TextBox.type))
     .selections(
       textBox
     ).build(),
-    Field.Builder("textBoxSubText", FormattedTextWithIcon.type)
+    CompiledField.Builder("textBoxSubText", FormattedTextWithIcon.type)
     .selections(
       textBoxSubText
     ).build(),
-    Field.Builder("clearTextCta", Cta.type)
+    CompiledField.Builder("clearTextCta", Cta.type)
     .selections(
       clearTextCta
     ).build(),
-    Field.Builder("isMultiLine", GraphQLBoolean.type)
+    CompiledField.Builder("isMultiLine", GraphQLBoolean.type)
     .build(),
-    Field.Builder("legalDisclaimer", Text.type)
+    CompiledField.Builder("legalDisclaimer", Text.type)
     .build()
   )
 
@@ -247,34 +247,34 @@ object questionSelections {
    * formattedPrompt1 and subHeading1 mirror the root lists of the same name. The suffix only keeps
    * the Kotlin properties distinct.
    */
-  private val formattedPrompt1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val formattedPrompt1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val subHeading1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val subHeading1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
       com.cyneria.api.fragment.selections.formattedTextSelections.root
     ).build()
   )
 
-  private val attachCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val attachCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(
       com.cyneria.api.fragment.selections.ctaSelections.root
     ).build()
   )
 
-  private val initialImageAnswers: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val initialImageAnswers: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("RequestFlowImageUploadInitialAnswer", listOf("RequestFlowImageUploadInitialAnswer")).selections(
+    CompiledFragment.Builder("RequestFlowImageUploadInitialAnswer", listOf("RequestFlowImageUploadInitialAnswer")).selections(
       com.cyneria.api.fragment.selections.initialImagesSelections.root
     ).build()
   )
@@ -283,20 +283,20 @@ object questionSelections {
    * initialImageAnswers is never null and has no null entries, though it may be empty. The prompt,
    * subheading and attach CTA may each be null.
    */
-  private val onRequestFlowImageUploaderQuestion: List<Selection> = listOf(
-    Field.Builder("formattedPrompt", FormattedText.type)
+  private val onRequestFlowImageUploaderQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("formattedPrompt", FormattedText.type)
     .selections(
       formattedPrompt1
     ).build(),
-    Field.Builder("subHeading", FormattedText.type)
+    CompiledField.Builder("subHeading", FormattedText.type)
     .selections(
       subHeading1
     ).build(),
-    Field.Builder("attachCta", Cta.type)
+    CompiledField.Builder("attachCta", Cta.type)
     .selections(
       attachCta
     ).build(),
-    Field.Builder("initialImageAnswers", CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowImageUploadInitialAnswer.type))))
+    CompiledField.Builder("initialImageAnswers", CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowImageUploadInitialAnswer.type))))
     .selections(
       initialImageAnswers
     ).build()
@@ -307,10 +307,10 @@ object questionSelections {
    * dateAndTimePicker below, `disabledDays` is nullable too, so the two pickers cannot be read the
    * same way.
    */
-  private val datePicker: List<Selection> = listOf(
-    Field.Builder("value", CompiledListType(CompiledNotNullType(Date.type)))
+  private val datePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", CompiledListType(CompiledNotNullType(Date.type)))
     .build(),
-    Field.Builder("disabledDays", CompiledNotNullType(CompiledListType(CompiledNotNullType(Date.type))))
+    CompiledField.Builder("disabledDays", CompiledNotNullType(CompiledListType(CompiledNotNullType(Date.type))))
     .build()
   )
 
@@ -318,31 +318,31 @@ object questionSelections {
    * Each date-and-time answer must carry a date, while its list of time IDs may be null. When that
    * list is present, it holds no null entries.
    */
-  private val value: List<Selection> = listOf(
-    Field.Builder("timeAnswers", CompiledListType(CompiledNotNullType(GraphQLID.type)))
+  private val value: List<CompiledSelection> = listOf(
+    CompiledField.Builder("timeAnswers", CompiledListType(CompiledNotNullType(GraphQLID.type)))
     .build(),
-    Field.Builder("dateAnswer", CompiledNotNullType(Date.type))
+    CompiledField.Builder("dateAnswer", CompiledNotNullType(Date.type))
     .build()
   )
 
-  private val dateAndTimePicker: List<Selection> = listOf(
-    Field.Builder("value", CompiledListType(CompiledNotNullType(DateAndTimeAnswer.type)))
+  private val dateAndTimePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", CompiledListType(CompiledNotNullType(DateAndTimeAnswer.type)))
     .selections(
       value
     ).build(),
-    Field.Builder("disabledDays", CompiledListType(CompiledNotNullType(Date.type)))
+    CompiledField.Builder("disabledDays", CompiledListType(CompiledNotNullType(Date.type)))
     .build()
   )
 
   /**
    * datePicker is always present on a date question. dateAndTimePicker is optional.
    */
-  private val onRequestFlowDateQuestion: List<Selection> = listOf(
-    Field.Builder("datePicker", CompiledNotNullType(DatePicker.type))
+  private val onRequestFlowDateQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder("datePicker", CompiledNotNullType(DatePicker.type))
     .selections(
       datePicker
     ).build(),
-    Field.Builder("dateAndTimePicker", DateAndTimePicker.type)
+    CompiledField.Builder("dateAndTimePicker", DateAndTimePicker.type)
     .selections(
       dateAndTimePicker
     ).build()
@@ -352,46 +352,46 @@ object questionSelections {
    * `__typename` comes first so the parser can decide which of the inline fragments below apply to
    * the question it received.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    Field.Builder("id", CompiledNotNullType(GraphQLID.type))
+    CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type))
     .build(),
-    Field.Builder("prompt", Text.type)
+    CompiledField.Builder("prompt", Text.type)
     .build(),
-    Field.Builder("formattedPrompt", FormattedText.type)
+    CompiledField.Builder("formattedPrompt", FormattedText.type)
     .selections(
       formattedPrompt
     ).build(),
-    Field.Builder("subHeading", FormattedText.type)
+    CompiledField.Builder("subHeading", FormattedText.type)
     .selections(
       subHeading
     ).build(),
-    Field.Builder("validator", RequestFlowQuestionValidator.type)
+    CompiledField.Builder("validator", RequestFlowQuestionValidator.type)
     .selections(
       validator
     ).build(),
-    Field.Builder("notOfferedText", FormattedText.type)
+    CompiledField.Builder("notOfferedText", FormattedText.type)
     .selections(
       notOfferedText
     ).build(),
-    Field.Builder("mismatchedItems", RequestFlowQuestionMismatchItems.type)
+    CompiledField.Builder("mismatchedItems", RequestFlowQuestionMismatchItems.type)
     .selections(
       mismatchedItems
     ).build(),
-    InlineFragment.Builder("RequestFlowSingleSelectQuestion", listOf("RequestFlowSingleSelectQuestion")).selections(
+    CompiledFragment.Builder("RequestFlowSingleSelectQuestion", listOf("RequestFlowSingleSelectQuestion")).selections(
       onRequestFlowSingleSelectQuestion
     ).build(),
-    InlineFragment.Builder("RequestFlowMultiSelectQuestion", listOf("RequestFlowMultiSelectQuestion")).selections(
+    CompiledFragment.Builder("RequestFlowMultiSelectQuestion", listOf("RequestFlowMultiSelectQuestion")).selections(
       onRequestFlowMultiSelectQuestion
     ).build(),
-    InlineFragment.Builder("RequestFlowTextQuestion", listOf("RequestFlowTextQuestion")).selections(
+    CompiledFragment.Builder("RequestFlowTextQuestion", listOf("RequestFlowTextQuestion")).selections(
       onRequestFlowTextQuestion
     ).build(),
-    InlineFragment.Builder("RequestFlowImageUploaderQuestion", listOf("RequestFlowImageUploaderQuestion")).selections(
+    CompiledFragment.Builder("RequestFlowImageUploaderQuestion", listOf("RequestFlowImageUploaderQuestion")).selections(
       onRequestFlowImageUploaderQuestion
     ).build(),
-    InlineFragment.Builder("RequestFlowDateQuestion", listOf("RequestFlowDateQuestion")).selections(
+    CompiledFragment.Builder("RequestFlowDateQuestion", listOf("RequestFlowDateQuestion")).selections(
       onRequestFlowDateQuestion
     ).build()
   )

@@ -14,10 +14,10 @@ import com.cyneria.api.type.StripeCustomerInfo
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field lists for the quoted-price payment page. Each private list holds the sub-fields requested
@@ -29,36 +29,36 @@ public object quotedPricePaymentPageSelections {
    * under a type condition naming only the field's declared type. That type-condition string must
    * match the schema type name exactly.
    */
-  private val savedPaymentMethodsDisclaimer: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val savedPaymentMethodsDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
       .selections(formattedTextSelections.root)
       .build())
 
-  private val proHeaderSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val proHeaderSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "QuotedPricePaymentPageProHeaderSection",
         listOf("QuotedPricePaymentPageProHeaderSection")
       )
       .selections(quotedPriceProHeaderSectionSelections.root)
       .build())
 
-  private val priceCardSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val priceCardSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "QuotedPricePaymentPagePriceCardSection",
         listOf("QuotedPricePaymentPagePriceCardSection")
       )
       .selections(quotedPricePriceCardSectionSelections.root)
       .build())
 
-  private val address: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val address: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "QuotedPriceAddressDetail",
         listOf("QuotedPriceAddressDetail")
       )
@@ -69,36 +69,36 @@ public object quotedPricePaymentPageSelections {
    * Same contents as savedPaymentMethodsDisclaimer, but a separate list, so editing one leaves the
    * other unchanged.
    */
-  private val guarantee: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val guarantee: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
       .selections(formattedTextSelections.root)
       .build())
 
-  private val paymentMethodSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val paymentMethodSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "PaymentMethodSection",
         listOf("PaymentMethodSection")
       )
       .selections(quotedPricePaymentMethodSectionSelections.root)
       .build())
 
-  private val payCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val payCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
       .selections(ctaSelections.root)
       .build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -109,13 +109,13 @@ public object quotedPricePaymentPageSelections {
    * Unlike the other nested lists, this one has no "__typename" entry and no type condition.
    * customerId and ephemeralKey are listed directly.
    */
-  private val stripeCustomerInfo: List<s> = listOf(
-      m_2.Builder(
+  private val stripeCustomerInfo: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "customerId",
         CompiledNotNullType(GraphQLID.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "ephemeralKey",
         CompiledNotNullType(GraphQLID.type)
       )
@@ -126,18 +126,18 @@ public object quotedPricePaymentPageSelections {
    * The view, success and failure tracking lists are identical, all built from
    * trackingDataFieldsSelections.root.
    */
-  private val successPaymentTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val successPaymentTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
       .selections(trackingDataFieldsSelections.root)
       .build())
 
-  private val failurePaymentTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val failurePaymentTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -150,134 +150,134 @@ public object quotedPricePaymentPageSelections {
    * 12.50. A GraphQL Int is signed 32-bit, so no amount can exceed 2147483647 cents. salesTaxCents
    * uses the bare GraphQLInt type, while subtotalCents and totalCents are wrapped in o_2.b.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "quotedPriceId",
         CompiledNotNullType(GraphQLID.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "salesTaxCents",
         GraphQLInt.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "subtotalCents",
         CompiledNotNullType(GraphQLInt.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "totalCents",
         CompiledNotNullType(GraphQLInt.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "heading",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "proName",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "proAvatarImageUrl",
         URL.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "jobDescription",
         Text.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "categoryDescription",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "paymentSecret",
         CompiledNotNullType(GraphQLString.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "savedPaymentMethodsDisclaimer",
         FormattedText.type
       )
       .selections(savedPaymentMethodsDisclaimer)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stripePublicKey",
         CompiledNotNullType(GraphQLString.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stripePaymentSheetEnabled",
         GraphQLBoolean.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "proHeaderSection",
         CompiledNotNullType(QuotedPricePaymentPageProHeaderSection.type)
       )
       .selections(proHeaderSection)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "priceCardSection",
         CompiledNotNullType(QuotedPricePaymentPagePriceCardSection.type)
       )
       .selections(priceCardSection)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "address",
         QuotedPriceAddressDetail.type
       )
       .selections(address)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "guarantee",
         FormattedText.type
       )
       .selections(guarantee)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "paymentMethodSection",
         CompiledNotNullType(PaymentMethodSection.type)
       )
       .selections(paymentMethodSection)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "payCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(payCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         CompiledNotNullType(TrackingData.type)
       )
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stripeCustomerInfo",
         StripeCustomerInfo.type
       )
       .selections(stripeCustomerInfo)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "successPaymentTrackingData",
         TrackingData.type
       )
       .selections(successPaymentTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "failurePaymentTrackingData",
         TrackingData.type
       )
       .selections(failurePaymentTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "c2ppProcessingFeesEnabled",
         GraphQLBoolean.type
       )

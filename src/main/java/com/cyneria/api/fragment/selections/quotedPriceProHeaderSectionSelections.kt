@@ -2,31 +2,31 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * A flat field list with no nested object lists, used for the payment page's pro header section.
  */
 public object quotedPriceProHeaderSectionSelections {
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "proName",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "avatarUrl",
         URL.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "jobDescription",
         Text.type
       )

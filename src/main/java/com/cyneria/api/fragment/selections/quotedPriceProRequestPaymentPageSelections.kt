@@ -9,36 +9,36 @@ import com.cyneria.api.type.QuotedPriceCustomerDiscountReminder
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field lists for the page where a pro requests a payment amount.
  */
 public object quotedPriceProRequestPaymentPageSelections {
-  private val amountNumberBox: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val amountNumberBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "NumberBox",
         listOf("NumberBox")
       )
       .selections(numberBoxSelections.root)
       .build())
 
-  private val customerDiscountReminder: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val customerDiscountReminder: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "QuotedPriceCustomerDiscountReminder",
         listOf("QuotedPriceCustomerDiscountReminder")
       )
       .selections(customerDiscountReminderSelections.root)
       .build())
 
-  private val descriptionTextBox: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val descriptionTextBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TextBox",
         listOf("TextBox")
       )
@@ -49,9 +49,9 @@ public object quotedPriceProRequestPaymentPageSelections {
    * disclaimerV2 is FormattedText with its own nested list. The separate disclaimer field in root
    * is plain Text with none, and both are requested.
    */
-  private val disclaimerV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val disclaimerV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -62,18 +62,18 @@ public object quotedPriceProRequestPaymentPageSelections {
    * cancelCta, sendCta and requestPaymentCta all use ctaSelections.root. Only the field they
    * attach to differs.
    */
-  private val cancelCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cancelCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
       .selections(ctaSelections.root)
       .build())
 
-  private val sendCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val sendCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
@@ -83,27 +83,27 @@ public object quotedPriceProRequestPaymentPageSelections {
   /**
    * Requests the same fields as viewTrackingData below, from trackingDataFieldsSelections.root.
    */
-  private val cancelTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cancelTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
       .selections(trackingDataFieldsSelections.root)
       .build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
       .selections(trackingDataFieldsSelections.root)
       .build())
 
-  private val requestPaymentCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val requestPaymentCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
@@ -113,9 +113,9 @@ public object quotedPriceProRequestPaymentPageSelections {
   /**
    * Also FormattedText, so it shares formattedTextSelections.root with disclaimerV2.
    */
-  private val amountDisclaimer: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val amountDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       )
@@ -129,77 +129,77 @@ public object quotedPriceProRequestPaymentPageSelections {
    * exactly one. customerDiscountReminder uses the bare type, unlike the o_2.b-wrapped fields
    * around it.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "amountNumberBox",
         CompiledNotNullType(NumberBox.type)
       )
       .selections(amountNumberBox)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "customerDiscountReminder",
         QuotedPriceCustomerDiscountReminder.type
       )
       .selections(customerDiscountReminder)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "descriptionTextBox",
         CompiledNotNullType(TextBox.type)
       )
       .selections(descriptionTextBox)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "disclaimerV2",
         CompiledNotNullType(FormattedText.type)
       )
       .selections(disclaimerV2)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "cancelCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(cancelCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "sendCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(sendCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "cancelTrackingData",
         CompiledNotNullType(TrackingData.type)
       )
       .selections(cancelTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         CompiledNotNullType(TrackingData.type)
       )
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "requestPaymentCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(requestPaymentCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "maxRequestAmountInCents",
         CompiledNotNullType(GraphQLInt.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "disclaimer",
         Text.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "amountDisclaimer",
         FormattedText.type
       )

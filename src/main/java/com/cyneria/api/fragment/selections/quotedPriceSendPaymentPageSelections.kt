@@ -7,10 +7,10 @@ import com.cyneria.api.type.NumberBox
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field lists for the send-payment page. They have the same shapes as the amountNumberBox,
@@ -18,18 +18,18 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * quotedPriceProRequestPaymentPageSelections, but are defined here as separate copies.
  */
 public object quotedPriceSendPaymentPageSelections {
-  private val amountNumberBox: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val amountNumberBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "NumberBox",
         listOf("NumberBox")
       )
       .selections(numberBoxSelections.root)
       .build())
 
-  private val descriptionTextBox: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val descriptionTextBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TextBox",
         listOf("TextBox")
       )
@@ -39,27 +39,27 @@ public object quotedPriceSendPaymentPageSelections {
   /**
    * sendCta and cancelCta request identical fields through ctaSelections.root.
    */
-  private val sendCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val sendCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
       .selections(ctaSelections.root)
       .build())
 
-  private val cancelCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val cancelCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
       .selections(ctaSelections.root)
       .build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -70,9 +70,9 @@ public object quotedPriceSendPaymentPageSelections {
    * Only this disclaimer uses FormattedTextWithIcon. Its type condition must name that type, not
    * FormattedText.
    */
-  private val disclaimerText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val disclaimerText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "FormattedTextWithIcon",
         listOf("FormattedTextWithIcon")
       )
@@ -83,53 +83,53 @@ public object quotedPriceSendPaymentPageSelections {
    * discountText is plain Text with no nested list. disclaimerText and discountText use the bare
    * type, while the fields above them are wrapped in o_2.b.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "title",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "heading",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "amountNumberBox",
         CompiledNotNullType(NumberBox.type)
       )
       .selections(amountNumberBox)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "descriptionTextBox",
         CompiledNotNullType(TextBox.type)
       )
       .selections(descriptionTextBox)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "sendCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(sendCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "cancelCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(cancelCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         CompiledNotNullType(TrackingData.type)
       )
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "discountText",
         Text.type
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "disclaimerText",
         FormattedTextWithIcon.type
       )

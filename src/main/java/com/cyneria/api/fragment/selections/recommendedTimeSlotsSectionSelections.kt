@@ -6,18 +6,18 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field lists for the recommended time slots section.
  */
 public object recommendedTimeSlotsSectionSelections {
-  private val moreTimeSlotsCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val moreTimeSlotsCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       )
@@ -28,18 +28,18 @@ public object recommendedTimeSlotsSectionSelections {
    * recommendedTimes is a SingleSelect object whose sub-fields come from
    * singleSelectSelections.root.
    */
-  private val recommendedTimes: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val recommendedTimes: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "SingleSelect",
         listOf("SingleSelect")
       )
       .selections(singleSelectSelections.root)
       .build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       )
@@ -50,9 +50,9 @@ public object recommendedTimeSlotsSectionSelections {
    * The field is named bookingInsightsSection, but its type is DisclaimerNote, so the type
    * condition must name DisclaimerNote.
    */
-  private val bookingInsightsSection: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder(
+  private val bookingInsightsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder(
         "DisclaimerNote",
         listOf("DisclaimerNote")
       )
@@ -63,41 +63,41 @@ public object recommendedTimeSlotsSectionSelections {
    * moreTimeSlotsCta and moreTimeSlotsText are both requested. bookingInsightsSection uses the
    * bare DisclaimerNote type, unlike the o_2.b-wrapped fields before it.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "heading",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "subHeading",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "moreTimeSlotsCta",
         CompiledNotNullType(Cta.type)
       )
       .selections(moreTimeSlotsCta)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "moreTimeSlotsText",
         CompiledNotNullType(Text.type)
       )
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "recommendedTimes",
         CompiledNotNullType(SingleSelect.type)
       )
       .selections(recommendedTimes)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         CompiledNotNullType(TrackingData.type)
       )
       .selections(viewTrackingData)
       .build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "bookingInsightsSection",
         DisclaimerNote.type
       )

@@ -2,10 +2,10 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set with one non-null upsellQuestion field. The question's own fields come from
@@ -15,21 +15,21 @@ object recurringBookingOptionContentSelections {
   /**
    * Must stay above root, which reads this list while the object initializes.
    */
-  private val upsellQuestion: List<Selection> = listOf(
-    Field.Builder(
+  private val upsellQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellQuestion")
     )
         .selections(recurringBookingUpsellQuestionSelections.root).build()
 )
 
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "upsellQuestion",
       type = CompiledNotNullType(FulfillmentRecurringBookingUpsellQuestion.type)
     )

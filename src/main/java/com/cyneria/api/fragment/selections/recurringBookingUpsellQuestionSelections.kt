@@ -5,11 +5,11 @@ import com.cyneria.api.type.FulfillmentRecurringBookingUpsellRenewalDate
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields of an upsell question. Both the option content and the upsell section selections reuse
@@ -20,39 +20,39 @@ object recurringBookingUpsellQuestionSelections {
    * Each nested list asks for __typename beside an inline fragment on its one possible type, so
    * the response object can be matched to that type by name.
    */
-  private val renewalChoices: List<Selection> = listOf(
-    Field.Builder(
+  private val renewalChoices: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "SingleSelect",
       possibleTypes = listOf("SingleSelect")
     )
         .selections(singleSelectSelections.root).build()
 )
 
-  private val renewalDates: List<Selection> = listOf(
-    Field.Builder(
+  private val renewalDates: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentRecurringBookingUpsellRenewalDate",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellRenewalDate")
     )
         .selections(recurringBookingUpsellRenewalDateSelections.root).build()
 )
 
-  private val selectedChoiceSubtitle: List<Selection> = listOf(
-    Field.Builder(
+  private val selectedChoiceSubtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -64,26 +64,26 @@ object recurringBookingUpsellQuestionSelections {
    * renewalDates is a non-null list of non-null items: it may be empty but never null, and no
    * entry may be null. title and selectedChoiceSubtitle lack notNull, so either may be absent.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "title",
       type = Text.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "renewalChoices",
       type = CompiledNotNullType(SingleSelect.type)
     )
         .selections(renewalChoices)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "renewalDates",
       type =
           CompiledNotNullType(CompiledListType(CompiledNotNullType(FulfillmentRecurringBookingUpsellRenewalDate.type)))
     )
         .selections(renewalDates)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "selectedChoiceSubtitle",
       type = FormattedText.type
     )

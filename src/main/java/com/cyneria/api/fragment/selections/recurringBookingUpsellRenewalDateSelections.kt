@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields of one renewal date: a required renewalChoiceId and an optional description.
@@ -15,13 +15,13 @@ object recurringBookingUpsellRenewalDateSelections {
   /**
    * Uses the same formattedTextSelections.root as every other FormattedText field in these files.
    */
-  private val description: List<Selection> = listOf(
-    Field.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -31,13 +31,13 @@ object recurringBookingUpsellRenewalDateSelections {
   /**
    * Must follow description, which it reads during initialization.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "renewalChoiceId",
       type = CompiledNotNullType(GraphQLID.type)
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "description",
       type = FormattedText.type
     )

@@ -4,23 +4,23 @@ import com.cyneria.api.type.FulfillmentRecurringBookingUpsellQuestion
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields for the upsell section: a required heading, an optional headingPill and a required
  * question.
  */
 object recurringBookingUpsellSectionSelections {
-  private val headingPill: List<Selection> = listOf(
-    Field.Builder(
+  private val headingPill: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextPill",
       possibleTypes = listOf("TextPill")
     )
@@ -32,13 +32,13 @@ object recurringBookingUpsellSectionSelections {
    * recurringBookingUpsellQuestionSelections.root, so the question's fields match in the two
    * places.
    */
-  private val question: List<Selection> = listOf(
-    Field.Builder(
+  private val question: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FulfillmentRecurringBookingUpsellQuestion",
       possibleTypes = listOf("FulfillmentRecurringBookingUpsellQuestion")
     )
@@ -49,19 +49,19 @@ object recurringBookingUpsellSectionSelections {
    * headingPill is the only field here without notNull, so it is the one field that may be
    * missing.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "heading",
       type = CompiledNotNullType(Text.type)
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "headingPill",
       type = TextPill.type
     )
         .selections(headingPill)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "question",
       type = CompiledNotNullType(FulfillmentRecurringBookingUpsellQuestion.type)
     )

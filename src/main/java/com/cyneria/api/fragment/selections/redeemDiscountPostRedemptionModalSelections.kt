@@ -4,35 +4,35 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields of the post-redemption modal: cta, description, icon and title, all non-null.
  */
 object redeemDiscountPostRedemptionModalSelections {
-  private val cta: List<Selection> = listOf(
-    Field.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     )
         .selections(ctaSelections.root).build()
 )
 
-  private val description: List<Selection> = listOf(
-    Field.Builder(
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -43,26 +43,26 @@ object redeemDiscountPostRedemptionModalSelections {
    * Asks for __typename so the Icon fragment can be matched by type name. The fields themselves
    * come from iconSelections.root.
    */
-  private val icon: List<Selection> = listOf(
-    Field.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Icon",
       possibleTypes = listOf("Icon")
     )
         .selections(iconSelections.root).build()
 )
 
-  private val title: List<Selection> = listOf(
-    Field.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -74,26 +74,26 @@ object redeemDiscountPostRedemptionModalSelections {
    * first, since this list reads them during initialization. Because all four fields are non-null,
    * a null in any one removes the whole modal object.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "cta",
       type = CompiledNotNullType(Cta.type)
     )
         .selections(cta)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "description",
       type = CompiledNotNullType(FormattedText.type)
     )
         .selections(description)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "icon",
       type = CompiledNotNullType(Icon.type)
     )
         .selections(icon)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "title",
       type = CompiledNotNullType(FormattedText.type)
     )

@@ -4,23 +4,23 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.NavigationAction
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Fields of the requalify model: required finishText, headerAndDetails and primaryCta, plus an
  * optional secondaryCta.
  */
 object requalifyModelSelections {
-  private val headerAndDetails: List<Selection> = listOf(
-    Field.Builder(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "HeaderAndDetails",
       possibleTypes = listOf("HeaderAndDetails")
     )
@@ -31,26 +31,26 @@ object requalifyModelSelections {
    * primaryCta and secondaryCta both use navigationActionSelections.root. Each field still keeps
    * its own list, so editing one list leaves the other field unchanged.
    */
-  private val primaryCta: List<Selection> = listOf(
-    Field.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "NavigationAction",
       possibleTypes = listOf("NavigationAction")
     )
         .selections(navigationActionSelections.root).build()
 )
 
-  private val secondaryCta: List<Selection> = listOf(
-    Field.Builder(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "NavigationAction",
       possibleTypes = listOf("NavigationAction")
     )
@@ -61,25 +61,25 @@ object requalifyModelSelections {
    * secondaryCta is the only nullable field. Readers must handle its absence, while the other
    * three are declared non-null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "finishText",
       type = CompiledNotNullType(Text.type)
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "headerAndDetails",
       type = CompiledNotNullType(HeaderAndDetails.type)
     )
         .selections(headerAndDetails)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "primaryCta",
       type = CompiledNotNullType(NavigationAction.type)
     )
         .selections(primaryCta)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "secondaryCta",
       type = NavigationAction.type
     )

@@ -4,10 +4,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Address form fields. None of the fields in root is wrapped in notNull, so any of them may be
@@ -18,13 +18,13 @@ object requestFlowAddressFormSelections {
    * This list and the address1, address2, city, state, zipcode, country and instructions lists all
    * point at textBoxSelections.root. A change there reaches every input box.
    */
-  private val label: List<Selection> = listOf(
-    Field.Builder(
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
@@ -35,117 +35,117 @@ object requestFlowAddressFormSelections {
    * addressLabel and instructionsLabel are FormattedText and need nested lists. address1Label,
    * cityLabel, stateLabel and zipCodeLabel are plain Text leaves with no nested list.
    */
-  private val addressLabel: List<Selection> = listOf(
-    Field.Builder(
+  private val addressLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
         .selections(formattedTextSelections.root).build()
 )
 
-  private val address1: List<Selection> = listOf(
-    Field.Builder(
+  private val address1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val address2: List<Selection> = listOf(
-    Field.Builder(
+  private val address2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val city: List<Selection> = listOf(
-    Field.Builder(
+  private val city: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val state: List<Selection> = listOf(
-    Field.Builder(
+  private val state: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val zipcode: List<Selection> = listOf(
-    Field.Builder(
+  private val zipcode: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val country: List<Selection> = listOf(
-    Field.Builder(
+  private val country: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val instructions: List<Selection> = listOf(
-    Field.Builder(
+  private val instructions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextBox",
       possibleTypes = listOf("TextBox")
     )
         .selections(textBoxSelections.root).build()
 )
 
-  private val instructionsLabel: List<Selection> = listOf(
-    Field.Builder(
+  private val instructionsLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -158,82 +158,82 @@ object requestFlowAddressFormSelections {
    * country. Name strings must match the schema exactly, including the differing case of
    * zipCodeLabel and zipcode.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "label",
       type = TextBox.type
     )
         .selections(label)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "addressLabel",
       type = FormattedText.type
     )
         .selections(addressLabel)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "address1",
       type = TextBox.type
     )
         .selections(address1)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "address1Label",
       type = Text.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "address2",
       type = TextBox.type
     )
         .selections(address2)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "city",
       type = TextBox.type
     )
         .selections(city)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "cityLabel",
       type = Text.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "state",
       type = TextBox.type
     )
         .selections(state)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "stateLabel",
       type = Text.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "zipCodeLabel",
       type = Text.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "zipcode",
       type = TextBox.type
     )
         .selections(zipcode)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "country",
       type = TextBox.type
     )
         .selections(country)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "instructions",
       type = TextBox.type
     )
         .selections(instructions)
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "instructionsLabel",
       type = FormattedText.type
     )

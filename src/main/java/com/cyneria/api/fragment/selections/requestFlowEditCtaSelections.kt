@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Edit CTA fields: an optional sourceToken ID and a required cta whose fields come from
@@ -16,26 +16,26 @@ object requestFlowEditCtaSelections {
   /**
    * Kept above root, which reads it during initialization.
    */
-  private val cta: List<Selection> = listOf(
-    Field.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TokenCta",
       possibleTypes = listOf("TokenCta")
     )
         .selections(tokenCtaSelections.root).build()
 )
 
-  val root: List<Selection> = listOf(
-    Field.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "sourceToken",
       type = GraphQLID.type
     )
         .build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "cta",
       type = CompiledNotNullType(TokenCta.type)
     )

@@ -3,11 +3,11 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.RequestFlowPricingFaqSection
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * FAQ modal selections. faqSections reads requestFlowFaqSectionSelections.root, which reads
@@ -15,12 +15,12 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * one.
  */
 object requestFlowFaqModalSelections {
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -28,12 +28,12 @@ object requestFlowFaqModalSelections {
     ).build()
   )
 
-  private val faqSections: List<s> = listOf(
-    m_2.Builder(
+  private val faqSections: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowPricingFaqSection",
       listOf("RequestFlowPricingFaqSection")
     ).selections(
@@ -45,14 +45,14 @@ object requestFlowFaqModalSelections {
    * The private lists above must stay declared before root, because root reads them while the
    * object initializes.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     ).selections(
       viewTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "faqSections",
       CompiledNotNullType(CompiledListType(
         CompiledNotNullType(RequestFlowPricingFaqSection.type)

@@ -2,22 +2,22 @@ package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for one FAQ pricing item. Both fields are FormattedText and reuse
  * formattedTextSelections.root.
  */
 object requestFlowFaqPricingItemSelections {
-  private val header: List<s> = listOf(
-    m_2.Builder(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -28,12 +28,12 @@ object requestFlowFaqPricingItemSelections {
   /**
    * Holds the same entries as header, but root pairs each field with its own list.
    */
-  private val text: List<s> = listOf(
-    m_2.Builder(
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -41,14 +41,14 @@ object requestFlowFaqPricingItemSelections {
     ).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(FormattedText.type)
     ).selections(
       header
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "text",
       CompiledNotNullType(FormattedText.type)
     ).selections(

@@ -3,23 +3,23 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowPricingFaqItem
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * FAQ section selections. Each entry in items is selected through
  * requestFlowFaqPricingItemSelections.root.
  */
 object requestFlowFaqSectionSelections {
-  private val header: List<s> = listOf(
-    m_2.Builder(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -27,12 +27,12 @@ object requestFlowFaqSectionSelections {
     ).build()
   )
 
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowPricingFaqItem",
       listOf("RequestFlowPricingFaqItem")
     ).selections(
@@ -44,14 +44,14 @@ object requestFlowFaqSectionSelections {
    * items gets the same nested type wrapping as faqSections in requestFlowFaqModalSelections, so
    * both list fields are described alike.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(FormattedText.type)
     ).selections(
       header
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(
         CompiledNotNullType(RequestFlowPricingFaqItem.type)

@@ -5,22 +5,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowFooterPriceTextMobilePosition
 import com.cyneria.api.type.RequestFlowPriceModal
 import com.cyneria.api.type.RequestFlowPricingTooltip
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Footer price selections. Each FormattedText field has its own private list that starts with
  * __typename and reuses formattedTextSelections.root.
  */
 object requestFlowFooterPriceDataSelections {
-  private val priceText: List<s> = listOf(
-    m_2.Builder(
+  private val priceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -28,12 +28,12 @@ object requestFlowFooterPriceDataSelections {
     ).build()
   )
 
-  private val priceContext: List<s> = listOf(
-    m_2.Builder(
+  private val priceContext: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -45,12 +45,12 @@ object requestFlowFooterPriceDataSelections {
    * Holds the same entries as priceContext. The two fields differ only in the type they are given
    * in root.
    */
-  private val priceContextV2: List<s> = listOf(
-    m_2.Builder(
+  private val priceContextV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -58,12 +58,12 @@ object requestFlowFooterPriceDataSelections {
     ).build()
   )
 
-  private val strikethroughPriceText: List<s> = listOf(
-    m_2.Builder(
+  private val strikethroughPriceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -71,12 +71,12 @@ object requestFlowFooterPriceDataSelections {
     ).build()
   )
 
-  private val secondaryPriceText: List<s> = listOf(
-    m_2.Builder(
+  private val secondaryPriceText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -84,12 +84,12 @@ object requestFlowFooterPriceDataSelections {
     ).build()
   )
 
-  private val bannerText: List<s> = listOf(
-    m_2.Builder(
+  private val bannerText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -101,12 +101,12 @@ object requestFlowFooterPriceDataSelections {
    * toolTip and priceModal take their fields from requestFlowPricingTooltipSelections and
    * priceModalSelections, so a field added there also shows up in this fragment.
    */
-  private val toolTip: List<s> = listOf(
-    m_2.Builder(
+  private val toolTip: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowPricingTooltip",
       listOf("RequestFlowPricingTooltip")
     ).selections(
@@ -114,12 +114,12 @@ object requestFlowFooterPriceDataSelections {
     ).build()
   )
 
-  private val priceModal: List<s> = listOf(
-    m_2.Builder(
+  private val priceModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowPriceModal",
       listOf("RequestFlowPriceModal")
     ).selections(
@@ -131,54 +131,54 @@ object requestFlowFooterPriceDataSelections {
    * Only priceText and priceContext wrap FormattedText.type. The other text fields pass the bare
    * type. priceTextMobilePosition is the only field here with no sub-selection list.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "priceText",
       CompiledNotNullType(FormattedText.type)
     ).selections(
       priceText
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceContext",
       CompiledNotNullType(FormattedText.type)
     ).selections(
       priceContext
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceContextV2",
       FormattedText.type
     ).selections(
       priceContextV2
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "strikethroughPriceText",
       FormattedText.type
     ).selections(
       strikethroughPriceText
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryPriceText",
       FormattedText.type
     ).selections(
       secondaryPriceText
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "bannerText",
       FormattedText.type
     ).selections(
       bannerText
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceTextMobilePosition",
       RequestFlowFooterPriceTextMobilePosition.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "toolTip",
       RequestFlowPricingTooltip.type
     ).selections(
       toolTip
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceModal",
       RequestFlowPriceModal.type
     ).selections(

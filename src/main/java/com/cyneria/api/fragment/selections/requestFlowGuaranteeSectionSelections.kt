@@ -3,22 +3,22 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Guarantee section. icon has no sub-selection list, while text takes the FormattedText list
  * below.
  */
 object requestFlowGuaranteeSectionSelections {
-  private val text: List<s> = listOf(
-    m_2.Builder(
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -26,12 +26,12 @@ object requestFlowGuaranteeSectionSelections {
     ).build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "icon",
       RequestFlowIcon.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "text",
       CompiledNotNullType(FormattedText.type)
     ).selections(

@@ -6,22 +6,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowIcon
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingInfo
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Invoice section selections. subtitle, expandText, icon and subtitleIcon have no sub-selection
  * list. Every other field has a private list that starts with __typename.
  */
 object requestFlowInvoiceSectionSelections {
-  private val annotation: List<s> = listOf(
-    m_2.Builder(
+  private val annotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -29,12 +29,12 @@ object requestFlowInvoiceSectionSelections {
     ).build()
   )
 
-  private val expandCta: List<s> = listOf(
-    m_2.Builder(
+  private val expandCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -46,12 +46,12 @@ object requestFlowInvoiceSectionSelections {
    * The pricing info fields come from requestFlowReviewSummaryPricingInfoSelections.root, so that
    * object defines them, not this one.
    */
-  private val invoice: List<s> = listOf(
-    m_2.Builder(
+  private val invoice: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowReviewSummaryPricingInfo",
       listOf("RequestFlowReviewSummaryPricingInfo")
     ).selections(
@@ -59,12 +59,12 @@ object requestFlowInvoiceSectionSelections {
     ).build()
   )
 
-  private val chargeDetails: List<s> = listOf(
-    m_2.Builder(
+  private val chargeDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -76,44 +76,44 @@ object requestFlowInvoiceSectionSelections {
    * invoice is the only field whose type is wrapped here. Entries stay in list order, so their
    * position in root sets their order in the selection.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "subtitle",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "annotation",
       FormattedText.type
     ).selections(
       annotation
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "expandText",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "expandCta",
       Cta.type
     ).selections(
       expandCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "invoice",
       CompiledNotNullType(RequestFlowReviewSummaryPricingInfo.type)
     ).selections(
       invoice
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       RequestFlowIcon.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "chargeDetails",
       FormattedText.type
     ).selections(
       chargeDetails
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitleIcon",
       RequestFlowIcon.type
     ).build()

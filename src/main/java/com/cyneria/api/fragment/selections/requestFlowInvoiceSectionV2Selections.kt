@@ -5,22 +5,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * V2 invoice section. invoiceV2 is selected through requestFlowReviewSummaryInvoiceSelections
  * instead of the pricing-info selections used by requestFlowInvoiceSectionSelections.
  */
 object requestFlowInvoiceSectionV2Selections {
-  private val invoiceV2: List<s> = listOf(
-    m_2.Builder(
+  private val invoiceV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "RequestFlowReviewSummaryInvoice",
       listOf("RequestFlowReviewSummaryInvoice")
     ).selections(
@@ -28,12 +28,12 @@ object requestFlowInvoiceSectionV2Selections {
     ).build()
   )
 
-  private val priceChooser: List<s> = listOf(
-    m_2.Builder(
+  private val priceChooser: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FulfillmentPriceSingleSelect",
       listOf("FulfillmentPriceSingleSelect")
     ).selections(
@@ -45,12 +45,12 @@ object requestFlowInvoiceSectionV2Selections {
    * Holds the same entries as viewTrackingData in requestFlowFaqModalSelections. Both are built
    * from trackingDataFieldsSelections.root.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -62,24 +62,24 @@ object requestFlowInvoiceSectionV2Selections {
    * heading has no sub-selection list. invoiceV2 is wrapped, but priceChooser and viewTrackingData
    * pass their bare types.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "heading",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "invoiceV2",
       CompiledNotNullType(RequestFlowReviewSummaryInvoice.type)
     ).selections(
       invoiceV2
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "priceChooser",
       FulfillmentPriceSingleSelect.type
     ).selections(
       priceChooser
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(

@@ -6,22 +6,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Optional sub-question selections. Each tracking field comes as a plain and a V2 pair, built from
  * trackingDataFieldsSelections and trackingDataV2FieldsSelections.
  */
 object requestFlowOptionalSubQuestionSelections {
-  private val changeTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -33,12 +33,12 @@ object requestFlowOptionalSubQuestionSelections {
    * Differs from changeTrackingData only in the type-condition name and in the root selections it
    * reuses.
    */
-  private val changeTrackingDataV2: List<s> = listOf(
-    m_2.Builder(
+  private val changeTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -46,12 +46,12 @@ object requestFlowOptionalSubQuestionSelections {
     ).build()
   )
 
-  private val label: List<s> = listOf(
-    m_2.Builder(
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -59,12 +59,12 @@ object requestFlowOptionalSubQuestionSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -72,12 +72,12 @@ object requestFlowOptionalSubQuestionSelections {
     ).build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -89,40 +89,40 @@ object requestFlowOptionalSubQuestionSelections {
    * defaultAnswer and tooltipText have no sub-selection list. Only defaultAnswer, label and
    * tooltipText are wrapped; the four tracking fields pass their bare types.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "changeTrackingData",
       TrackingData.type
     ).selections(
       changeTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "changeTrackingDataV2",
       TrackingDataV2.type
     ).selections(
       changeTrackingDataV2
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "defaultAnswer",
       CompiledNotNullType(GraphQLBoolean.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(FormattedText.type)
     ).selections(
       label
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tooltipText",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(
       viewTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingDataV2",
       TrackingDataV2.type
     ).selections(

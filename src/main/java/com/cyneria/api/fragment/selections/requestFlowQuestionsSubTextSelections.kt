@@ -3,28 +3,28 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object requestFlowQuestionsSubTextSelections {
-  private val content: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val icon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
   /**
    * Both fields expand through shared selections after __typename: content through
    * formattedTextSelections.root, and icon through iconSelections.root.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build(),
-    m_2.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build()
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build(),
+    CompiledField.Builder("icon", CompiledNotNullType(Icon.type)).selections(icon).build()
   )
 }

@@ -6,11 +6,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.FormattedTextWithIcon
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.RequestFlowImageUploadInitialAnswer
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a review summary card, which is either an info card or a pro card; fields are
@@ -22,32 +22,32 @@ object requestFlowReviewSummaryCardSelections {
    * the type-condition branch below it.
    */
   private val __title = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __subtitle = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __items = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
         formattedTextWithIconSelections.root).build()
   )
 
   private val __images = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Attachment", listOf("Attachment")).selections(attachmentSelections.root)
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Attachment", listOf("Attachment")).selections(attachmentSelections.root)
         .build()
   )
 
   private val __imagesV2 = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowImageUploadInitialAnswer",
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowImageUploadInitialAnswer",
         listOf("RequestFlowImageUploadInitialAnswer")).selections(
         initialImagesSelections.root).build()
   )
@@ -57,12 +57,12 @@ object requestFlowReviewSummaryCardSelections {
    * RequestFlowImageUploadInitialAnswer under imagesV2, each with its own element selection.
    */
   private val __onRequestFlowReviewSummaryInfoCard = listOf(
-    m_2.Builder("title", FormattedText.type).selections(__title).build(),
-    m_2.Builder("subtitle", FormattedText.type).selections(__subtitle).build(),
-    m_2.Builder("items",
+    CompiledField.Builder("title", FormattedText.type).selections(__title).build(),
+    CompiledField.Builder("subtitle", FormattedText.type).selections(__subtitle).build(),
+    CompiledField.Builder("items",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextWithIcon.type)))).selections(__items).build(),
-    m_2.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Attachment.type)))).selections(__images).build(),
-    m_2.Builder("imagesV2",
+    CompiledField.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Attachment.type)))).selections(__images).build(),
+    CompiledField.Builder("imagesV2",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowImageUploadInitialAnswer.type)))).selections(
         __imagesV2).build()
   )
@@ -72,27 +72,27 @@ object requestFlowReviewSummaryCardSelections {
    * select the same FormattedText fields.
    */
   private val __title_ = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __occupationText = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __businessSummaryPrefab = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(
         businessSummaryPrefabSelections.root).build()
   )
 
   private val __onRequestFlowReviewSummaryProCard = listOf(
-    m_2.Builder("title", FormattedText.type).selections(__title_).build(),
-    m_2.Builder("occupationText", FormattedText.type).selections(__occupationText).build(),
-    m_2.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type).selections(
+    CompiledField.Builder("title", FormattedText.type).selections(__title_).build(),
+    CompiledField.Builder("occupationText", FormattedText.type).selections(__occupationText).build(),
+    CompiledField.Builder("businessSummaryPrefab", BusinessSummaryPrefab.type).selections(
         __businessSummaryPrefab).build()
   )
 
@@ -100,11 +100,11 @@ object requestFlowReviewSummaryCardSelections {
    * An object only takes the branch whose type name matches its __typename, so an info card never
    * carries pro card fields, and a pro card never carries info card fields.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowReviewSummaryInfoCard",
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowReviewSummaryInfoCard",
         listOf("RequestFlowReviewSummaryInfoCard")).selections(__onRequestFlowReviewSummaryInfoCard).build(),
-    n_2.Builder("RequestFlowReviewSummaryProCard",
+    CompiledFragment.Builder("RequestFlowReviewSummaryProCard",
         listOf("RequestFlowReviewSummaryProCard")).selections(__onRequestFlowReviewSummaryProCard).build()
   )
 }

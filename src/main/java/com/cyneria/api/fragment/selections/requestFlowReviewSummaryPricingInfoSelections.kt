@@ -7,11 +7,11 @@ import com.cyneria.api.type.RequestFlowPricingFaq
 import com.cyneria.api.type.RequestFlowPricingFaqModal
 import com.cyneria.api.type.RequestFlowReviewSummaryPricingItem
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object requestFlowReviewSummaryPricingInfoSelections {
   /**
@@ -19,42 +19,42 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * their fields merge on that one object.
    */
   private val __sections = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowReviewSummaryPricingItem",
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowReviewSummaryPricingItem",
         listOf("RequestFlowReviewSummaryPricingItem")).selections(
         reviewSummaryPricingItemSelections.root).build(),
-    n_2.Builder("RequestFlowReviewSummaryPricingItem",
+    CompiledFragment.Builder("RequestFlowReviewSummaryPricingItem",
         listOf("RequestFlowReviewSummaryPricingItem")).selections(
         reviewSummaryPricingItemChildrenDepth2Selections.root).build()
   )
 
   private val __totalHeaderText = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __totalPriceText = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __originalPrice = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __text = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(
         formattedTextSelections.root).build()
   )
 
   private val __faqModal = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowPricingFaqModal", listOf("RequestFlowPricingFaqModal")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowPricingFaqModal", listOf("RequestFlowPricingFaqModal")).selections(
         requestFlowFaqModalSelections.root).build()
   )
 
@@ -63,8 +63,8 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * __typename.
    */
   private val __totalPriceFaq = listOf(
-    m_2.Builder("text", CompiledNotNullType(FormattedText.type)).selections(__text).build(),
-    m_2.Builder("faqModal", CompiledNotNullType(RequestFlowPricingFaqModal.type)).selections(__faqModal).build()
+    CompiledField.Builder("text", CompiledNotNullType(FormattedText.type)).selections(__text).build(),
+    CompiledField.Builder("faqModal", CompiledNotNullType(RequestFlowPricingFaqModal.type)).selections(__faqModal).build()
   )
 
   /**
@@ -73,22 +73,22 @@ object requestFlowReviewSummaryPricingInfoSelections {
    * FormattedText field needs its own nested selection. totalPriceInCents is an integer number of
    * cents, so 1999 would be 19.99.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("sections", CompiledListType(CompiledNotNullType(RequestFlowReviewSummaryPricingItem.type))).selections(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("sections", CompiledListType(CompiledNotNullType(RequestFlowReviewSummaryPricingItem.type))).selections(
         __sections).build(),
-    m_2.Builder("totalHeader", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("totalHeaderText", CompiledNotNullType(FormattedText.type)).selections(__totalHeaderText).build(),
-    m_2.Builder("totalSubHeader", Text.type).build(),
-    m_2.Builder("totalPrice", Text.type).build(),
-    m_2.Builder("totalPriceText", FormattedText.type).selections(__totalPriceText).build(),
-    m_2.Builder("totalPriceInCents", GraphQLInt.type).build(),
-    m_2.Builder("bannerText", Text.type).build(),
-    m_2.Builder("originalPrice", FormattedText.type).selections(__originalPrice).build(),
-    m_2.Builder("dueNowHeader", Text.type).build(),
-    m_2.Builder("dueNowPrice", Text.type).build(),
-    m_2.Builder("delayedChargeHeader", Text.type).build(),
-    m_2.Builder("delayedChargePrice", Text.type).build(),
-    m_2.Builder("totalPriceFaq", RequestFlowPricingFaq.type).selections(__totalPriceFaq).build()
+    CompiledField.Builder("totalHeader", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("totalHeaderText", CompiledNotNullType(FormattedText.type)).selections(__totalHeaderText).build(),
+    CompiledField.Builder("totalSubHeader", Text.type).build(),
+    CompiledField.Builder("totalPrice", Text.type).build(),
+    CompiledField.Builder("totalPriceText", FormattedText.type).selections(__totalPriceText).build(),
+    CompiledField.Builder("totalPriceInCents", GraphQLInt.type).build(),
+    CompiledField.Builder("bannerText", Text.type).build(),
+    CompiledField.Builder("originalPrice", FormattedText.type).selections(__originalPrice).build(),
+    CompiledField.Builder("dueNowHeader", Text.type).build(),
+    CompiledField.Builder("dueNowPrice", Text.type).build(),
+    CompiledField.Builder("delayedChargeHeader", Text.type).build(),
+    CompiledField.Builder("delayedChargePrice", Text.type).build(),
+    CompiledField.Builder("totalPriceFaq", RequestFlowPricingFaq.type).selections(__totalPriceFaq).build()
   )
 }

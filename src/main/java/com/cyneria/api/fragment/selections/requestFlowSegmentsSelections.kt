@@ -6,11 +6,11 @@ import com.cyneria.api.type.RequestFlowFooterPriceData
 import com.cyneria.api.type.RequestFlowSegmentType
 import com.cyneria.api.type.RequestFlowStep
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a request flow segment: its type, redirect URL, ordered steps, exit modal and
@@ -23,8 +23,8 @@ object requestFlowSegmentsSelections {
    * requestFlowStepSelections fields.
    */
   private val __steps = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowStep", listOf("PostContactEducationWithUpsell",
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowStep", listOf("PostContactEducationWithUpsell",
         "RequestFlowAdditionalProsUpsellStep", "RequestFlowAddressCollectionStep",
         "RequestFlowAddressStep", "RequestFlowAvailableIbProsStep",
         "RequestFlowCombinedAddressAndSummaryStep", "RequestFlowCombinedZipcodePhoneNumberStep",
@@ -52,21 +52,21 @@ object requestFlowSegmentsSelections {
    * so only that modal's fragment fields are present.
    */
   private val __exitConfirmationModal = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowBookingExitConfirmationModal",
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowBookingExitConfirmationModal",
         listOf("RequestFlowBookingExitConfirmationModal")).selections(
         bookingExitConfirmationModalSelections.root).build(),
-    n_2.Builder("RequestFlowFulfillmentExitConfirmationModal",
+    CompiledFragment.Builder("RequestFlowFulfillmentExitConfirmationModal",
         listOf("RequestFlowFulfillmentExitConfirmationModal")).selections(
         fulfillmentExitConfirmationModalSelections.root).build(),
-    n_2.Builder("RequestFlowStandardExitConfirmationModal",
+    CompiledFragment.Builder("RequestFlowStandardExitConfirmationModal",
         listOf("RequestFlowStandardExitConfirmationModal")).selections(
         standardExitConfirmationModalSelections.root).build()
   )
 
   private val __priceData = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("RequestFlowFooterPriceData", listOf("RequestFlowFooterPriceData")).selections(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("RequestFlowFooterPriceData", listOf("RequestFlowFooterPriceData")).selections(
         requestFlowFooterPriceDataSelections.root).build()
   )
 
@@ -74,13 +74,13 @@ object requestFlowSegmentsSelections {
    * steps is a list whose elements each use the __steps selection, so every step is matched by its
    * own __typename. exitConfirmationModal and priceData are selected as single objects.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("type", CompiledNotNullType(RequestFlowSegmentType.type)).build(),
-    m_2.Builder("redirectURL", URL.type).build(),
-    m_2.Builder("steps",
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("type", CompiledNotNullType(RequestFlowSegmentType.type)).build(),
+    CompiledField.Builder("redirectURL", URL.type).build(),
+    CompiledField.Builder("steps",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(RequestFlowStep.type)))).selections(__steps).build(),
-    m_2.Builder("exitConfirmationModal", RequestFlowExitConfirmationModal.type).selections(
+    CompiledField.Builder("exitConfirmationModal", RequestFlowExitConfirmationModal.type).selections(
         __exitConfirmationModal).build(),
-    m_2.Builder("priceData", RequestFlowFooterPriceData.type).selections(__priceData).build()
+    CompiledField.Builder("priceData", RequestFlowFooterPriceData.type).selections(__priceData).build()
   )
 }

@@ -7,7 +7,7 @@ import com.cyneria.api.type.TextBox
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the cost section. All five fields are non-null, so under GraphQL rules a null
@@ -18,27 +18,27 @@ public object reviewPageCostSectionSelections {
    * Header, subHeader and valueHeader hold identical selections. Each is its own list because it
    * is attached to its own field below.
    */
-  private val header: List<Selection> = listOf(
+  private val header: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
-  private val subHeader: List<Selection> = listOf(
+  private val subHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
-  private val valueHeader: List<Selection> = listOf(
+  private val valueHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
-  private val valueTextBox: List<Selection> = listOf(
+  private val valueTextBox: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
   )
 
-  private val valueTypeSelect: List<Selection> = listOf(
+  private val valueTypeSelect: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build(),
   )
@@ -47,7 +47,7 @@ public object reviewPageCostSectionSelections {
    * The three header fields all reuse formattedTextSelections, so changing that fragment changes
    * every one of them.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
     FieldBuilder("subHeader", CompiledNotNullType(FormattedText.type)).selections(subHeader).build(),
     FieldBuilder("valueHeader", CompiledNotNullType(FormattedText.type)).selections(valueHeader).build(),

@@ -9,7 +9,7 @@ import com.cyneria.api.type.TrackingData
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the feedback section of the review page. It mixes object fields, which carry
@@ -20,27 +20,27 @@ public object reviewPageFeedbackSectionSelections {
    * The field using this list is nullable, so addAttachmentsTrackingData may be null even though
    * __typename inside it is non-null.
    */
-  private val addAttachmentsTrackingData: List<Selection> = listOf(
+  private val addAttachmentsTrackingData: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build(),
   )
 
-  private val addPhotosCta: List<Selection> = listOf(
+  private val addPhotosCta: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build(),
   )
 
-  private val negativeFeedbackHeader: List<Selection> = listOf(
+  private val negativeFeedbackHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
-  private val positiveFeedbackHeader: List<Selection> = listOf(
+  private val positiveFeedbackHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
 
-  private val reviewTextBox: List<Selection> = listOf(
+  private val reviewTextBox: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
   )
@@ -49,7 +49,7 @@ public object reviewPageFeedbackSectionSelections {
    * This subHeader is the only nullable FormattedText in the section, while both feedback headers
    * are non-null.
    */
-  private val subHeader: List<Selection> = listOf(
+  private val subHeader: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
   )
@@ -58,7 +58,7 @@ public object reviewPageFeedbackSectionSelections {
    * MaxPhotos and the two placeholders are scalars and take no sub-selections. The placeholders
    * may be null, but maxPhotos always has a value.
    */
-  public val root: List<Selection> = listOf(
+  public val root: List<CompiledSelection> = listOf(
     FieldBuilder("addAttachmentsTrackingData", TrackingData.type).selections(addAttachmentsTrackingData).build(),
     FieldBuilder("addPhotosCta", CompiledNotNullType(Cta.type)).selections(addPhotosCta).build(),
     FieldBuilder("maxPhotos", CompiledNotNullType(GraphQLInt.type)).build(),

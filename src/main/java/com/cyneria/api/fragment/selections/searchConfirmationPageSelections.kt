@@ -10,39 +10,39 @@ import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Compiled selection sets of the searchConfirmationPage fragment.
 public object searchConfirmationPageSelections {
   /**
    * The body text uses the shared FormattedText selections.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val editQueryCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val editQueryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
 
   // The image URL takes its input from the "nativeImageInput" variable.
-  private val image: List<s> = listOf(
-    m_2.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("nativeImageUrl", CompiledNotNullType(URL.type))
     .arguments(listOf(
-      k_2("input", u_2("nativeImageInput"))
+      CompiledArgument("input", CompiledVariable("nativeImageInput"))
     ))
     .build()
   )
@@ -50,26 +50,26 @@ public object searchConfirmationPageSelections {
   /**
    * This uses the same Cta selections as editQueryCta, kept as a separate list for its own field.
    */
-  private val openProListCtaV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val openProListCtaV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
 
-  private val pill: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TextPill", listOf("TextPill"))
+    CompiledFragment.Builder("TextPill", listOf("TextPill"))
     .selections(pillSelections.root)
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(trackingDataFieldsSelections.root)
     .build()
   )
@@ -78,27 +78,27 @@ public object searchConfirmationPageSelections {
    * Through image, this fragment reads nativeImageUrl, which takes the nativeImageInput variable.
    * Any operation that spreads this fragment must declare that variable.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("animation", AnimationType.type)
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("animation", AnimationType.type)
     .build(),
-    m_2.Builder("content", FormattedText.type)
+    CompiledField.Builder("content", FormattedText.type)
     .selections(content)
     .build(),
-    m_2.Builder("editQueryCta", Cta.type)
+    CompiledField.Builder("editQueryCta", Cta.type)
     .selections(editQueryCta)
     .build(),
-    m_2.Builder("header", Text.type)
+    CompiledField.Builder("header", Text.type)
     .build(),
-    m_2.Builder("image", Image.type)
+    CompiledField.Builder("image", Image.type)
     .selections(image)
     .build(),
-    m_2.Builder("openProListCtaV2", Cta.type)
+    CompiledField.Builder("openProListCtaV2", Cta.type)
     .selections(openProListCtaV2)
     .build(),
-    m_2.Builder("pill", TextPill.type)
+    CompiledField.Builder("pill", TextPill.type)
     .selections(pill)
     .build(),
-    m_2.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(viewTrackingData)
     .build()
   )

@@ -14,11 +14,11 @@ import com.cyneria.api.type.ProjectCompletionEstimate
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection sets of the searchConfirmationPageV3 fragment.
 public object searchConfirmationPageV3Selections {
@@ -26,26 +26,26 @@ public object searchConfirmationPageV3Selections {
    * The explanation, icon and title lists below serve each entry of
    * additionalProjectDetailsContent.
    */
-  private val explanation: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val explanation: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val icon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
     .selections(iconSelections.root)
     .build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
@@ -54,46 +54,46 @@ public object searchConfirmationPageV3Selections {
    * Each additional-details entry selects only explanation, icon and title, all through shared
    * selections.
    */
-  private val additionalProjectDetailsContent: List<s> = listOf(
-    m_2.Builder("explanation", FormattedText.type)
+  private val additionalProjectDetailsContent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("explanation", FormattedText.type)
     .selections(explanation)
     .build(),
-    m_2.Builder("icon", Icon.type)
+    CompiledField.Builder("icon", Icon.type)
     .selections(icon)
     .build(),
-    m_2.Builder("title", FormattedText.type)
+    CompiledField.Builder("title", FormattedText.type)
     .selections(title)
     .build()
   )
 
-  private val diagnosisInfoCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val diagnosisInfoCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
 
-  private val content: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
 
-  private val header: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
@@ -102,10 +102,10 @@ public object searchConfirmationPageV3Selections {
    * The modal reports through the TrackingDataV2 selections, while the page's own viewTrackingData
    * uses the TrackingData selections. Changing one list does not affect the other.
    */
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
     .selections(trackingDataV2FieldsSelections.root)
     .build()
   )
@@ -114,49 +114,49 @@ public object searchConfirmationPageV3Selections {
    * The modal carries its own content, cta, header and tracking. Its header is a nested field,
    * separate from the page-level header.
    */
-  private val diagnosisInfoModal: List<s> = listOf(
-    m_2.Builder("content", FormattedText.type)
+  private val diagnosisInfoModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("content", FormattedText.type)
     .selections(content)
     .build(),
-    m_2.Builder("cta", Cta.type)
+    CompiledField.Builder("cta", Cta.type)
     .selections(cta)
     .build(),
-    m_2.Builder("header", FormattedText.type)
+    CompiledField.Builder("header", FormattedText.type)
     .selections(header)
     .build(),
-    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+    CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
     .selections(viewTrackingDataV2)
     .build()
   )
 
-  private val dismissCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val dismissCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("IconCta", listOf("IconCta"))
+    CompiledFragment.Builder("IconCta", listOf("IconCta"))
     .selections(iconCtaSelections.root)
     .build()
   )
 
-  private val headerFormatted: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val headerFormatted: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val images: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val images: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Image", listOf("Image"))
+    CompiledFragment.Builder("Image", listOf("Image"))
     .selections(imageSelections.root)
     .build()
   )
 
-  private val openProListCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val openProListCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(ctaSelections.root)
     .build()
   )
@@ -165,18 +165,18 @@ public object searchConfirmationPageV3Selections {
    * This second title list exists because the name title is already taken by the
    * additional-details selections. Both read FormattedText the same way.
    */
-  private val title1: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
 
-  private val value: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val value: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
@@ -185,19 +185,19 @@ public object searchConfirmationPageV3Selections {
    * Each estimate pairs an optional-looking title with a value. The value wraps its FormattedText
    * type in the same marker as the page's required fields.
    */
-  private val projectCompletionEstimates: List<s> = listOf(
-    m_2.Builder("title", FormattedText.type)
+  private val projectCompletionEstimates: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", FormattedText.type)
     .selections(title1)
     .build(),
-    m_2.Builder("value", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("value", CompiledNotNullType(FormattedText.type))
     .selections(value)
     .build()
   )
 
-  private val items: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(formattedTextSelections.root)
     .build()
   )
@@ -206,16 +206,16 @@ public object searchConfirmationPageV3Selections {
    * subHeader holds only its items list, and each item goes through the shared FormattedText
    * selections.
    */
-  private val subHeader: List<s> = listOf(
-    m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
     .selections(items)
     .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(trackingDataFieldsSelections.root)
     .build()
   )
@@ -224,38 +224,38 @@ public object searchConfirmationPageV3Selections {
    * header is returned under the name headerFormatted, so results must be read by that name rather
    * than header. showImageGallery is selected directly as a boolean next to images.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder("additionalProjectDetailsContent", CompiledNotNullType(CompiledListType(CompiledNotNullType(AdditionalProjectDetailsContent.type))))
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("additionalProjectDetailsContent", CompiledNotNullType(CompiledListType(CompiledNotNullType(AdditionalProjectDetailsContent.type))))
     .selections(additionalProjectDetailsContent)
     .build(),
-    m_2.Builder("diagnosisInfoCta", Cta.type)
+    CompiledField.Builder("diagnosisInfoCta", Cta.type)
     .selections(diagnosisInfoCta)
     .build(),
-    m_2.Builder("diagnosisInfoModal", DiagnosisInfoModal.type)
+    CompiledField.Builder("diagnosisInfoModal", DiagnosisInfoModal.type)
     .selections(diagnosisInfoModal)
     .build(),
-    m_2.Builder("dismissCta", IconCta.type)
+    CompiledField.Builder("dismissCta", IconCta.type)
     .selections(dismissCta)
     .build(),
-    m_2.Builder("header", FormattedText.type)
+    CompiledField.Builder("header", FormattedText.type)
     .alias("headerFormatted")
     .selections(headerFormatted)
     .build(),
-    m_2.Builder("showImageGallery", GraphQLBoolean.type)
+    CompiledField.Builder("showImageGallery", GraphQLBoolean.type)
     .build(),
-    m_2.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Image.type))))
+    CompiledField.Builder("images", CompiledNotNullType(CompiledListType(CompiledNotNullType(Image.type))))
     .selections(images)
     .build(),
-    m_2.Builder("openProListCta", Cta.type)
+    CompiledField.Builder("openProListCta", Cta.type)
     .selections(openProListCta)
     .build(),
-    m_2.Builder("projectCompletionEstimates", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectCompletionEstimate.type))))
+    CompiledField.Builder("projectCompletionEstimates", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectCompletionEstimate.type))))
     .selections(projectCompletionEstimates)
     .build(),
-    m_2.Builder("subHeader", BulletedSummaryList.type)
+    CompiledField.Builder("subHeader", BulletedSummaryList.type)
     .selections(subHeader)
     .build(),
-    m_2.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(viewTrackingData)
     .build()
   )

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Compiled GraphQL selection set of this fragment; each private list is the sub-selection of one field.
@@ -18,12 +18,12 @@ public object searchDismissQuestionSheetSelections {
    * Each sub-selection in this object lists __typename first, then one fragment spread whose type
    * name is given twice: as a name and as a one-element list.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -31,12 +31,12 @@ public object searchDismissQuestionSheetSelections {
     ).build()
   )
 
-  private val openConfirmationPageCta: List<s> = listOf(
-    m_2.Builder(
+  private val openConfirmationPageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -48,12 +48,12 @@ public object searchDismissQuestionSheetSelections {
    * Same shape as openConfirmationPageCta. Both reuse ctaSelections.root, so a change there
    * reaches both buttons.
    */
-  private val openQuestionPageCta: List<s> = listOf(
-    m_2.Builder(
+  private val openQuestionPageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -61,12 +61,12 @@ public object searchDismissQuestionSheetSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -79,31 +79,31 @@ public object searchDismissQuestionSheetSelections {
    * root. "context" is paired with the name "content", which is also the private list's name;
    * rename both together.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "context",
       FormattedText.type
     ).alias("content")
       .selections(
         content
       ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "openConfirmationPageCta",
       Cta.type
     ).selections(
       openConfirmationPageCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "openQuestionPageCta",
       Cta.type
     ).selections(
       openQuestionPageCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(

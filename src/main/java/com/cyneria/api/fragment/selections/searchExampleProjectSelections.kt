@@ -12,13 +12,13 @@ import com.cyneria.api.type.MultimodalSearchExampleProjectPage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled GraphQL selection set of this fragment; each private list is the sub-selection of one field.
@@ -28,12 +28,12 @@ public object searchExampleProjectSelections {
    * Every tracking list in this object uses TrackingDataV2 and trackingDataV2FieldsSelections,
    * unlike the TrackingData spread in the dismiss question sheet.
    */
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -42,26 +42,26 @@ public object searchExampleProjectSelections {
   )
 
   // The image URL is requested with the query's "nativeImageInput" variable as its "input" argument.
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2("nativeImageInput")
+          CompiledVariable("nativeImageInput")
         )
       )
     ).build()
   )
 
-  private val text: List<s> = listOf(
-    m_2.Builder(
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -69,12 +69,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -86,26 +86,26 @@ public object searchExampleProjectSelections {
    * The chip's fields. clickTrackingData and viewTrackingData read separate lists, but both spread
    * trackingDataV2FieldsSelections.root.
    */
-  private val openProjectPageCta: List<s> = listOf(
-    m_2.Builder(
+  private val openProjectPageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "clickTrackingData",
       TrackingDataV2.type
     ).selections(
       clickTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       Image.type
     ).selections(
       image
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "text",
       FormattedText.type
     ).selections(
       text
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingDataV2.type
     ).selections(
@@ -117,12 +117,12 @@ public object searchExampleProjectSelections {
    * The only eyebrow spread with formattedTextWithIconSelections. eyebrow and queryEyebrow use
    * plain formattedTextSelections.
    */
-  private val diagnosisEyebrow: List<s> = listOf(
-    m_2.Builder(
+  private val diagnosisEyebrow: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     ).selections(
@@ -130,12 +130,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val diagnosisItemizedSummary: List<s> = listOf(
-    m_2.Builder(
+  private val diagnosisItemizedSummary: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -143,12 +143,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val diagnosisSummary: List<s> = listOf(
-    m_2.Builder(
+  private val diagnosisSummary: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -160,12 +160,12 @@ public object searchExampleProjectSelections {
    * dismissCta is spread as an Icon, not a Cta, in line with the Icon.type given to the dismissCta
    * field.
    */
-  private val dismissCta: List<s> = listOf(
-    m_2.Builder(
+  private val dismissCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     ).selections(
@@ -173,12 +173,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -186,12 +186,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val eyebrow: List<s> = listOf(
-    m_2.Builder(
+  private val eyebrow: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -199,12 +199,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val queryEyebrow: List<s> = listOf(
-    m_2.Builder(
+  private val queryEyebrow: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -216,26 +216,26 @@ public object searchExampleProjectSelections {
    * Built the same way as image above. The one nativeImageInput variable value goes to both the
    * chip image and the query image.
    */
-  private val queryImage: List<s> = listOf(
-    m_2.Builder(
+  private val queryImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2("nativeImageInput")
+          CompiledVariable("nativeImageInput")
         )
       )
     ).build()
   )
 
-  private val queryText: List<s> = listOf(
-    m_2.Builder(
+  private val queryText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -243,12 +243,12 @@ public object searchExampleProjectSelections {
     ).build()
   )
 
-  private val textInputCta: List<s> = listOf(
-    m_2.Builder(
+  private val textInputCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -260,12 +260,12 @@ public object searchExampleProjectSelections {
    * Named apart from the chip's viewTrackingData list because both share one object. Only
    * projectPage's viewTrackingData field reads it.
    */
-  private val projectPageViewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val projectPageViewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -277,76 +277,76 @@ public object searchExampleProjectSelections {
    * diagnosisItemizedSummary is the only field here whose type is a nested o_2 chain (b, a, b)
    * rather than a bare type. header and textInputPrefill take no sub-selection list.
    */
-  private val projectPage: List<s> = listOf(
-    m_2.Builder(
+  private val projectPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "diagnosisEyebrow",
       FormattedTextWithIcon.type
     ).selections(
       diagnosisEyebrow
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "diagnosisItemizedSummary",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
     ).selections(
       diagnosisItemizedSummary
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "diagnosisSummary",
       FormattedText.type
     ).selections(
       diagnosisSummary
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dismissCta",
       Icon.type
     ).selections(
       dismissCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "dismissTrackingData",
       TrackingDataV2.type
     ).selections(
       dismissTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "eyebrow",
       FormattedText.type
     ).selections(
       eyebrow
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "queryEyebrow",
       FormattedText.type
     ).selections(
       queryEyebrow
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "queryImage",
       Image.type
     ).selections(
       queryImage
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "queryText",
       FormattedText.type
     ).selections(
       queryText
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "textInputCta",
       Cta.type
     ).selections(
       textInputCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "textInputPrefill",
       GraphQLString.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingDataV2.type
     ).selections(
@@ -358,18 +358,18 @@ public object searchExampleProjectSelections {
    * Kotlin runs object initializers top to bottom, so each private list must stay above the list
    * that reads it. root, declared last, uses the two nested lists.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "openProjectPageCta",
       MultimodalSearchExampleProjectChip.type
     ).selections(
       openProjectPageCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "projectPage",
       MultimodalSearchExampleProjectPage.type
     ).selections(

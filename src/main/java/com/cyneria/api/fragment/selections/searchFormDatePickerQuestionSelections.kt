@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * searchFormQuestionSelections spreads this selection when __typename is
@@ -16,12 +16,12 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * fragment.
  */
 public object searchFormDatePickerQuestionSelections {
-  private val datePicker: List<s> = listOf(
-    m_2.Builder(
+  private val datePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "DatePicker",
       listOf("DatePicker")
     ).selections(
@@ -29,12 +29,12 @@ public object searchFormDatePickerQuestionSelections {
     ).build()
   )
 
-  private val validator: List<s> = listOf(
-    m_2.Builder(
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
     ).selections(
@@ -46,26 +46,26 @@ public object searchFormDatePickerQuestionSelections {
    * All five fields are wrapped in o_2.b. Both nested fields read private lists declared above, as
    * Kotlin initializes object properties in order.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "question",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "datePicker",
       CompiledNotNullType(DatePicker.type)
     ).selections(
       datePicker
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "validator",
       CompiledNotNullType(SearchFormQuestionValidator.type)
     ).selections(

@@ -7,22 +7,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selected when __typename is SearchFormDynamicSingleSelectQuestion. Its validator is the same
  * shared fragment the other question types use.
  */
 public object searchFormDynamicSingleSelectQuestionSelections {
-  private val dynamicSingleSelect: List<s> = listOf(
-    m_2.Builder(
+  private val dynamicSingleSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "DynamicSingleSelect",
       listOf("DynamicSingleSelect")
     ).selections(
@@ -30,12 +30,12 @@ public object searchFormDynamicSingleSelectQuestionSelections {
     ).build()
   )
 
-  private val validator: List<s> = listOf(
-    m_2.Builder(
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
     ).selections(
@@ -47,37 +47,37 @@ public object searchFormDynamicSingleSelectQuestionSelections {
    * singleSelect is paired with the name dynamicSingleSelect, which is also the private list it
    * reads; change both together. type and questionIndex are the only fields here without o_2.b.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "question",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "singleSelect",
       CompiledNotNullType(DynamicSingleSelect.type)
     ).alias("dynamicSingleSelect")
       .selections(
         dynamicSingleSelect
       ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "type",
       SearchFormSingleSelectType.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "validator",
       CompiledNotNullType(SearchFormQuestionValidator.type)
     ).selections(
       validator
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "questionIndex",
       GraphQLInt.type
     ).build()

@@ -7,22 +7,22 @@ import com.cyneria.api.type.MultiSelect
 import com.cyneria.api.type.SearchFormMultiSelectType
 import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object searchFormMultiSelectQuestionSelections {
   /**
    * The MultiSelect spread uses multiSelectWithImageOptionSelections.root, so this question's
    * options carry whatever that fragment selects.
    */
-  private val multiSelect: List<s> = listOf(
-    m_2.Builder(
+  private val multiSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MultiSelect",
       listOf("MultiSelect")
     ).selections(
@@ -30,12 +30,12 @@ public object searchFormMultiSelectQuestionSelections {
     ).build()
   )
 
-  private val validator: List<s> = listOf(
-    m_2.Builder(
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
     ).selections(
@@ -43,12 +43,12 @@ public object searchFormMultiSelectQuestionSelections {
     ).build()
   )
 
-  private val questionFullText: List<s> = listOf(
-    m_2.Builder(
+  private val questionFullText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -60,37 +60,37 @@ public object searchFormMultiSelectQuestionSelections {
    * type is paired with the name multiSelectType and has no o_2.b wrapper. questionFullText is the
    * only FormattedText field among the question fragments shown here.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "question",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "multiSelect",
       CompiledNotNullType(MultiSelect.type)
     ).selections(
       multiSelect
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "type",
       SearchFormMultiSelectType.type
     ).alias("multiSelectType")
       .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "validator",
       CompiledNotNullType(SearchFormQuestionValidator.type)
     ).selections(
       validator
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "questionFullText",
       FormattedText.type
     ).selections(

@@ -3,10 +3,10 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Covers six concrete question types. An object of any other type matches no inline fragment, so
@@ -17,12 +17,12 @@ public object searchFormQuestionSelections {
    * Each on* list repeats __typename and spreads the type's own fragment under the same type
    * condition that root uses. The condition therefore appears twice on the path.
    */
-  private val onSearchFormTextBoxQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onSearchFormTextBoxQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormTextBoxQuestion",
       listOf("SearchFormTextBoxQuestion")
     ).selections(
@@ -30,12 +30,12 @@ public object searchFormQuestionSelections {
     ).build()
   )
 
-  private val onSearchFormSingleSelectQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onSearchFormSingleSelectQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormSingleSelectQuestion",
       listOf("SearchFormSingleSelectQuestion")
     ).selections(
@@ -43,12 +43,12 @@ public object searchFormQuestionSelections {
     ).build()
   )
 
-  private val onSearchFormMultiSelectQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onSearchFormMultiSelectQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormMultiSelectQuestion",
       listOf("SearchFormMultiSelectQuestion")
     ).selections(
@@ -56,12 +56,12 @@ public object searchFormQuestionSelections {
     ).build()
   )
 
-  private val onSearchFormDatePickerQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onSearchFormDatePickerQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormDatePickerQuestion",
       listOf("SearchFormDatePickerQuestion")
     ).selections(
@@ -69,12 +69,12 @@ public object searchFormQuestionSelections {
     ).build()
   )
 
-  private val singleSelect: List<s> = listOf(
-    m_2.Builder(
+  private val singleSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SingleSelect",
       listOf("SingleSelect")
     ).selections(
@@ -87,16 +87,16 @@ public object searchFormQuestionSelections {
    * singleSelect are listed inline without a leading __typename. Its singleSelect uses
    * SingleSelect and singleSelectSelections, not the DynamicSingleSelect type.
    */
-  private val onCategoryPickerQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onCategoryPickerQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "question",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "singleSelect",
       CompiledNotNullType(SingleSelect.type)
     ).selections(
@@ -108,12 +108,12 @@ public object searchFormQuestionSelections {
    * The dynamic question also selects a field named singleSelect, but under the name
    * dynamicSingleSelect, whereas the category picker branch reads it as singleSelect.
    */
-  private val onSearchFormDynamicSingleSelectQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val onSearchFormDynamicSingleSelectQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormDynamicSingleSelectQuestion",
       listOf("SearchFormDynamicSingleSelectQuestion")
     ).selections(
@@ -122,42 +122,42 @@ public object searchFormQuestionSelections {
   )
 
   // One inline fragment per concrete question type, chosen by __typename.
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormTextBoxQuestion",
       listOf("SearchFormTextBoxQuestion")
     ).selections(
       onSearchFormTextBoxQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormSingleSelectQuestion",
       listOf("SearchFormSingleSelectQuestion")
     ).selections(
       onSearchFormSingleSelectQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormMultiSelectQuestion",
       listOf("SearchFormMultiSelectQuestion")
     ).selections(
       onSearchFormMultiSelectQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormDatePickerQuestion",
       listOf("SearchFormDatePickerQuestion")
     ).selections(
       onSearchFormDatePickerQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "CategoryPickerQuestion",
       listOf("CategoryPickerQuestion")
     ).selections(
       onCategoryPickerQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormDynamicSingleSelectQuestion",
       listOf("SearchFormDynamicSingleSelectQuestion")
     ).selections(

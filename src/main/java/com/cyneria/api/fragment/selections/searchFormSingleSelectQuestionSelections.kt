@@ -7,10 +7,10 @@ import com.cyneria.api.type.SearchFormQuestionValidator
 import com.cyneria.api.type.SearchFormSingleSelectType
 import com.cyneria.api.type.SingleSelect
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the search form single select question fragment.
 public object searchFormSingleSelectQuestionSelections {
@@ -18,12 +18,12 @@ public object searchFormSingleSelectQuestionSelections {
    * Read by root below. Kotlin initializes object properties top to bottom, so this list must stay
    * above root or root would capture null in its place.
    */
-  private val singleSelect: List<s> = listOf(
-    m_2.Builder(
+  private val singleSelect: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SingleSelect",
       listOf("SingleSelect")
     ).selections(
@@ -31,12 +31,12 @@ public object searchFormSingleSelectQuestionSelections {
     ).build()
   )
 
-  private val validator: List<s> = listOf(
-    m_2.Builder(
+  private val validator: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SearchFormQuestionValidator",
       listOf("SearchFormQuestionValidator")
     ).selections(
@@ -48,12 +48,12 @@ public object searchFormSingleSelectQuestionSelections {
    * Same shape as the other nested lists: __typename first, then a type condition naming
    * FormattedText, the type declared for questionFullText.
    */
-  private val questionFullText: List<s> = listOf(
-    m_2.Builder(
+  private val questionFullText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -65,37 +65,37 @@ public object searchFormSingleSelectQuestionSelections {
    * The field "type" also carries the string "singleSelectType". Unlike the fields around it, its
    * type is passed without o_2.b.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "question",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "label",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "singleSelect",
       CompiledNotNullType(SingleSelect.type)
     ).selections(
       singleSelect
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "type",
       SearchFormSingleSelectType.type
     ).alias("singleSelectType")
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "validator",
       CompiledNotNullType(SearchFormQuestionValidator.type)
     ).selections(
       validator
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "questionFullText",
       FormattedText.type
     ).selections(

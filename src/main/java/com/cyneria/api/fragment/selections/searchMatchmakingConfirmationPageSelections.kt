@@ -7,22 +7,22 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.MatchmakingConfirmationPageContent
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Compiled selection set of the search matchmaking confirmation page fragment.
 public object searchMatchmakingConfirmationPageSelections {
-  private val onFormattedText: List<s> = listOf(
-    m_2.Builder(
+  private val onFormattedText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -34,12 +34,12 @@ public object searchMatchmakingConfirmationPageSelections {
    * Identical to onFormattedText but kept separate, so either can change without affecting the
    * other.
    */
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -51,8 +51,8 @@ public object searchMatchmakingConfirmationPageSelections {
    * items wraps FormattedText three levels deep. The nesting order is part of the field's type and
    * must stay as written.
    */
-  private val onBulletedSummaryList: List<s> = listOf(
-    m_2.Builder(
+  private val onBulletedSummaryList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(
         CompiledListType(
@@ -68,18 +68,18 @@ public object searchMatchmakingConfirmationPageSelections {
    * content can resolve to FormattedText or BulletedSummaryList, so each gets its own type
    * condition. __typename comes first so the concrete type can be told apart.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
       onFormattedText
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BulletedSummaryList",
       listOf("BulletedSummaryList")
     ).selections(
@@ -87,12 +87,12 @@ public object searchMatchmakingConfirmationPageSelections {
     ).build()
   )
 
-  private val editQueryCta: List<s> = listOf(
-    m_2.Builder(
+  private val editQueryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -100,12 +100,12 @@ public object searchMatchmakingConfirmationPageSelections {
     ).build()
   )
 
-  private val headerFormatted: List<s> = listOf(
-    m_2.Builder(
+  private val headerFormatted: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -117,15 +117,15 @@ public object searchMatchmakingConfirmationPageSelections {
    * This is the only selection in this object with an argument: nativeImageUrl is fetched with
    * input bound to the name nativeImageInput.
    */
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2(
+          CompiledVariable(
             "nativeImageInput"
           )
         )
@@ -133,12 +133,12 @@ public object searchMatchmakingConfirmationPageSelections {
     ).build()
   )
 
-  private val openProListCta: List<s> = listOf(
-    m_2.Builder(
+  private val openProListCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -146,12 +146,12 @@ public object searchMatchmakingConfirmationPageSelections {
     ).build()
   )
 
-  private val subHeader: List<s> = listOf(
-    m_2.Builder(
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -159,12 +159,12 @@ public object searchMatchmakingConfirmationPageSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -177,46 +177,46 @@ public object searchMatchmakingConfirmationPageSelections {
    * (headerFormatted, subHeader), not after the field. Every list above must be declared before
    * this property.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "content",
       MatchmakingConfirmationPageContent.type
     ).selections(
       content
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "editQueryCta",
       Cta.type
     ).selections(
       editQueryCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       FormattedText.type
     ).alias("headerFormatted")
     .selections(
       headerFormatted
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       Image.type
     ).selections(
       image
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "openProListCta",
       Cta.type
     ).selections(
       openProListCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subheader",
       FormattedText.type
     ).alias("subHeader")
     .selections(
       subHeader
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(

@@ -5,22 +5,22 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the search tab retry modal fragment.
 public object searchTabRetryModalSelections {
   /**
    * All five lists above root are read when root is built, so they must stay declared above it.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -28,12 +28,12 @@ public object searchTabRetryModalSelections {
     ).build()
   )
 
-  private val openImageHelpPageCta: List<s> = listOf(
-    m_2.Builder(
+  private val openImageHelpPageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -45,12 +45,12 @@ public object searchTabRetryModalSelections {
    * The three Cta lists are identical but kept apart, one per field, so one can change without
    * touching the others.
    */
-  private val typeTextCta: List<s> = listOf(
-    m_2.Builder(
+  private val typeTextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -58,12 +58,12 @@ public object searchTabRetryModalSelections {
     ).build()
   )
 
-  private val visitHelpCenterCta: List<s> = listOf(
-    m_2.Builder(
+  private val visitHelpCenterCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -71,12 +71,12 @@ public object searchTabRetryModalSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -87,36 +87,36 @@ public object searchTabRetryModalSelections {
   /**
    * header is the only field here with no nested list.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "content",
       FormattedText.type
     ).selections(
       content
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "openImageHelpPageCta",
       Cta.type
     ).selections(
       openImageHelpPageCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "typeTextCta",
       Cta.type
     ).selections(
       typeTextCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "visitHelpCenterCta",
       Cta.type
     ).selections(
       visitHelpCenterCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(

@@ -3,19 +3,19 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the select calendar dialog fragment.
 public object selectCalendarDialogSelections {
-  private val primaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -23,12 +23,12 @@ public object selectCalendarDialogSelections {
     ).build()
   )
 
-  private val closeDialogTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val closeDialogTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -40,14 +40,14 @@ public object selectCalendarDialogSelections {
    * primaryCta and closeDialogTrackingData sit above because object initializers run top to
    * bottom. Placed below, root would capture null.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "primaryCta",
       CompiledNotNullType(Cta.type)
     ).selections(
       primaryCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "closeDialogTrackingData",
       TrackingData.type
     ).selections(

@@ -5,10 +5,10 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the send payment modal fragment.
 public object sendPaymentModalSelections {
@@ -16,12 +16,12 @@ public object sendPaymentModalSelections {
    * makePaymentCta and closeCta match entry for entry. Each field keeps its own list, so a change
    * to one button's selection stays local.
    */
-  private val makePaymentCta: List<s> = listOf(
-    m_2.Builder(
+  private val makePaymentCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -29,12 +29,12 @@ public object sendPaymentModalSelections {
     ).build()
   )
 
-  private val closeCta: List<s> = listOf(
-    m_2.Builder(
+  private val closeCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     ).selections(
@@ -42,12 +42,12 @@ public object sendPaymentModalSelections {
     ).build()
   )
 
-  private val discountRedemptionV2: List<s> = listOf(
-    m_2.Builder(
+  private val discountRedemptionV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -55,12 +55,12 @@ public object sendPaymentModalSelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -72,30 +72,30 @@ public object sendPaymentModalSelections {
    * title, makePaymentCta and closeCta wrap their types in o_2.b, while discountRedemptionV2 and
    * viewTrackingData pass theirs bare.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "makePaymentCta",
       CompiledNotNullType(Cta.type)
     ).selections(
       makePaymentCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "closeCta",
       CompiledNotNullType(Cta.type)
     ).selections(
       closeCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "discountRedemptionV2",
       FormattedText.type
     ).selections(
       discountRedemptionV2
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     ).selections(

@@ -6,20 +6,20 @@ import com.cyneria.api.type.ServicePageMediaContainer
 import com.cyneria.api.type.ServicePageMediaItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the service media page additional projects fragment.
 public object serviceMediaPageAdditionalProjectsSelections {
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServicePageMediaItem",
       listOf("ServicePageMediaItem")
     ).selections(
@@ -27,12 +27,12 @@ public object serviceMediaPageAdditionalProjectsSelections {
     ).build()
   )
 
-  private val trackingDataPagination: List<s> = listOf(
-    m_2.Builder(
+  private val trackingDataPagination: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -44,12 +44,12 @@ public object serviceMediaPageAdditionalProjectsSelections {
    * Named after "projectsContainer", the second string on the projects field, not after the field
    * itself. items wraps ServicePageMediaItem three levels deep, in a fixed order.
    */
-  private val projectsContainer: List<s> = listOf(
-    m_2.Builder(
+  private val projectsContainer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "mediaPageToken",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(
         CompiledListType(
@@ -59,7 +59,7 @@ public object serviceMediaPageAdditionalProjectsSelections {
     ).selections(
       items
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "trackingDataPagination",
       TrackingData.type
     ).selections(
@@ -70,12 +70,12 @@ public object serviceMediaPageAdditionalProjectsSelections {
   /**
    * projectsContainer must be initialized before this list is built, so it stays above.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "projects",
       CompiledNotNullType(ServicePageMediaContainer.type)
     ).alias("projectsContainer")

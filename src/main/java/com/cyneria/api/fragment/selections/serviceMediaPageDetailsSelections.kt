@@ -1,19 +1,19 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the service media page details fragment.
 public object serviceMediaPageDetailsSelections {
-  private val onServiceMediaPageProjectDetails: List<s> = listOf(
-    m_2.Builder(
+  private val onServiceMediaPageProjectDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServiceMediaPageProjectDetails",
       listOf("ServiceMediaPageProjectDetails")
     ).selections(
@@ -21,12 +21,12 @@ public object serviceMediaPageDetailsSelections {
     ).build()
   )
 
-  private val onServiceMediaPageReviewDetails: List<s> = listOf(
-    m_2.Builder(
+  private val onServiceMediaPageReviewDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServiceMediaPageReviewDetails",
       listOf("ServiceMediaPageReviewDetails")
     ).selections(
@@ -40,18 +40,18 @@ public object serviceMediaPageDetailsSelections {
    * first. Neither may refer back to this object, or one side would see null during
    * initialization.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServiceMediaPageProjectDetails",
       listOf("ServiceMediaPageProjectDetails")
     ).selections(
       onServiceMediaPageProjectDetails
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServiceMediaPageReviewDetails",
       listOf("ServiceMediaPageReviewDetails")
     ).selections(

@@ -4,11 +4,11 @@ import com.cyneria.api.type.BusinessSummaryPrefab
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePagePastProjectDetail
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the service media page project details fragment.
 public object serviceMediaPageProjectDetailsSelections {
@@ -16,23 +16,23 @@ public object serviceMediaPageProjectDetailsSelections {
    * Plain fields only, so unlike the other nested lists there is no __typename entry or type
    * condition.
    */
-  private val facets: List<s> = listOf(
-    m_2.Builder(
+  private val facets: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       CompiledNotNullType(Text.type)
     ).build()
   )
 
-  private val businessSummaryPrefab: List<s> = listOf(
-    m_2.Builder(
+  private val businessSummaryPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
     ).selections(
@@ -44,12 +44,12 @@ public object serviceMediaPageProjectDetailsSelections {
    * facets wraps ServicePagePastProjectDetail three levels deep, and that nesting is part of the
    * field's type. Both facets and businessSummaryPrefab must stay declared above.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "description",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "facets",
       CompiledNotNullType(
         CompiledListType(
@@ -59,11 +59,11 @@ public object serviceMediaPageProjectDetailsSelections {
     ).selections(
       facets
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "projectTitle",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "businessSummaryPrefab",
       BusinessSummaryPrefab.type
     ).selections(

@@ -4,19 +4,19 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageReviewV2
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the service media page review details fragment.
 public object serviceMediaPageReviewDetailsSelections {
-  private val subtitle: List<s> = listOf(
-    m_2.Builder(
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -28,12 +28,12 @@ public object serviceMediaPageReviewDetailsSelections {
    * The type condition names ServicePageReviewV2 while the nested root comes from
    * reviewV2Selections. Keep the string tied to the review field's type, not to the object's name.
    */
-  private val review: List<s> = listOf(
-    m_2.Builder(
+  private val review: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ServicePageReviewV2",
       listOf("ServicePageReviewV2")
     ).selections(
@@ -44,22 +44,22 @@ public object serviceMediaPageReviewDetailsSelections {
   /**
    * subtitle and review are read here, so both lists stay above root.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subtitle",
       FormattedText.type
     ).selections(
       subtitle
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "description",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "review",
       CompiledNotNullType(ServicePageReviewV2.type)
     ).selections(

@@ -6,10 +6,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageOnlineNowDotPosition
 import com.cyneria.api.type.ServicePageProResponseTime
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the responsiveness subsection of a service page action card. Field names are sent
@@ -20,27 +20,27 @@ object servicePageActionCardResponsivenessSubsectionSelections {
    * Each nested list asks for __typename next to its fragment, so the returned object's concrete
    * type can be checked against the fragment's type condition.
    */
-  private val responsiveness: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+  private val responsiveness: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
           .selections(
               formattedTextWithIconSelections.root
           )
           .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
           .build()
   )
 
-  private val responseTime: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ServicePageProResponseTime", listOf("ServicePageProResponseTime"))
+  private val responseTime: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ServicePageProResponseTime", listOf("ServicePageProResponseTime"))
           .selections(
               servicePageProResponseTimeSelections.root
           )
@@ -51,20 +51,20 @@ object servicePageActionCardResponsivenessSubsectionSelections {
    * isOnline is a Boolean leaf and takes no sub-selection; each object field points at its own
    * list above.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("onlineNowDotPosition",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("onlineNowDotPosition",
           ServicePageOnlineNowDotPosition.type)
           .build(),
-      m_2.Builder("responsiveness",
+      CompiledField.Builder("responsiveness",
           CompiledNotNullType(FormattedTextWithIcon.type))
           .selections(responsiveness)
           .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
           .selections(viewTrackingData)
           .build(),
-      m_2.Builder("isOnline", CompiledNotNullType(GraphQLBoolean.type))
+      CompiledField.Builder("isOnline", CompiledNotNullType(GraphQLBoolean.type))
           .build(),
-      m_2.Builder("responseTime", ServicePageProResponseTime.type)
+      CompiledField.Builder("responseTime", ServicePageProResponseTime.type)
           .selections(responseTime)
           .build()
   )

@@ -4,20 +4,20 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageCredential
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the credentials modal; each credential in the list is read with
  * servicePageCredentialSelections.
  */
 object servicePageCredentialsModalSelections {
-  private val credentials: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ServicePageCredential", listOf("ServicePageCredential"))
+  private val credentials: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ServicePageCredential", listOf("ServicePageCredential"))
           .selections(
               servicePageCredentialSelections.root
           )
@@ -27,18 +27,18 @@ object servicePageCredentialsModalSelections {
   /**
    * closeCta and dismissCta select the same ctaSelections fields, one list per field name.
    */
-  private val closeCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("Cta", listOf("Cta"))
+  private val closeCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta"))
           .selections(
               ctaSelections.root
           )
           .build()
   )
 
-  private val dismissCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("Cta", listOf("Cta"))
+  private val dismissCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta"))
           .selections(
               ctaSelections.root
           )
@@ -48,16 +48,16 @@ object servicePageCredentialsModalSelections {
   /**
    * title is plain Text and takes no sub-selection.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("title", CompiledNotNullType(Text.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("title", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("credentials", CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageCredential.type))))
+      CompiledField.Builder("credentials", CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageCredential.type))))
           .selections(credentials)
           .build(),
-      m_2.Builder("closeCta", Cta.type)
+      CompiledField.Builder("closeCta", Cta.type)
           .selections(closeCta)
           .build(),
-      m_2.Builder("dismissCta", Cta.type)
+      CompiledField.Builder("dismissCta", Cta.type)
           .selections(dismissCta)
           .build()
   )

@@ -5,20 +5,20 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageCredibilityInfo
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object servicePageCredibilityInfoSectionSelections {
   /**
    * The possible-types list names both concrete credibility info types. Keep it in step with the
    * two inline fragments in servicePageCredibilityInfoSelections.root.
    */
-  private val credibilityInfo: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ServicePageCredibilityInfo",
+  private val credibilityInfo: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ServicePageCredibilityInfo",
       listOf("ServicePageBasicCredibilityInfo",
       "ServicePageReviewCredibilityInfo"))
           .selections(
@@ -27,9 +27,9 @@ object servicePageCredibilityInfoSectionSelections {
           .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
@@ -39,26 +39,26 @@ object servicePageCredibilityInfoSectionSelections {
   /**
    * Both tracking data versions are selected side by side, each through its own fragment.
    */
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
           .selections(
               trackingDataV2FieldsSelections.root
           )
           .build()
   )
 
-  val root: List<s> = listOf(
-      m_2.Builder("id", CompiledNotNullType(GraphQLID.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("credibilityInfo",
+      CompiledField.Builder("credibilityInfo",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageCredibilityInfo.type))))
           .selections(credibilityInfo)
           .build(),
-      m_2.Builder("viewTrackingData", TrackingData.type)
+      CompiledField.Builder("viewTrackingData", TrackingData.type)
           .selections(viewTrackingData)
           .build(),
-      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
           .selections(viewTrackingDataV2)
           .build()
   )

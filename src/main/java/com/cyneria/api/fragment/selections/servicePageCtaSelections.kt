@@ -13,11 +13,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a service page CTA. root selects __typename and one inline fragment for each of
@@ -29,27 +29,27 @@ object servicePageCtaSelections {
    * the names unique: 1 to 4 and V21 to V23. There is one pair per inline fragment, so each
    * fragment's selection can be edited alone.
    */
-  private val ctaClickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val ctaClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
           .build()
   )
 
-  private val ctaClickTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val ctaClickTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
           .selections(
               trackingDataV2FieldsSelections.root
           )
           .build()
   )
 
-  private val confirmation: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultiConnectDirectContactConfirmation",
+  private val confirmation: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultiConnectDirectContactConfirmation",
       listOf("MultiConnectDirectContactConfirmation"))
           .selections(
               multiConnectDirectContactConfirmationSelections.root
@@ -61,40 +61,40 @@ object servicePageCtaSelections {
    * Token CTA. It is the only variant with ctaToken, isDisabled, theme and a direct-contact
    * confirmation.
    */
-  private val onServicePageTokenCta: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onServicePageTokenCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("icon", ServicePageIcon.type)
+      CompiledField.Builder("icon", ServicePageIcon.type)
           .build(),
-      m_2.Builder("ctaToken", CompiledNotNullType(GraphQLID.type))
+      CompiledField.Builder("ctaToken", CompiledNotNullType(GraphQLID.type))
           .build(),
-      m_2.Builder("isDisabled", CompiledNotNullType(GraphQLBoolean.type))
+      CompiledField.Builder("isDisabled", CompiledNotNullType(GraphQLBoolean.type))
           .build(),
-      m_2.Builder("theme", CtaTheme.type)
+      CompiledField.Builder("theme", CtaTheme.type)
           .build(),
-      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+      CompiledField.Builder("ctaClickTrackingData", TrackingData.type)
           .selections(ctaClickTrackingData)
           .build(),
-      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
           .selections(ctaClickTrackingDataV2)
           .build(),
-      m_2.Builder("confirmation", MultiConnectDirectContactConfirmation.type)
+      CompiledField.Builder("confirmation", MultiConnectDirectContactConfirmation.type)
           .selections(confirmation)
           .build()
   )
 
-  private val ctaClickTrackingData1: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val ctaClickTrackingData1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
           .build()
   )
 
-  private val ctaClickTrackingDataV21: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val ctaClickTrackingDataV21: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
           .selections(
               trackingDataV2FieldsSelections.root
           )
@@ -104,24 +104,24 @@ object servicePageCtaSelections {
   /**
    * Redirect CTA. It carries redirectUrl in place of a token.
    */
-  private val onServicePageRedirectCta: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onServicePageRedirectCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("icon", ServicePageIcon.type)
+      CompiledField.Builder("icon", ServicePageIcon.type)
           .build(),
-      m_2.Builder("redirectUrl", CompiledNotNullType(URL.type))
+      CompiledField.Builder("redirectUrl", CompiledNotNullType(URL.type))
           .build(),
-      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+      CompiledField.Builder("ctaClickTrackingData", TrackingData.type)
           .selections(ctaClickTrackingData1)
           .build(),
-      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
           .selections(ctaClickTrackingDataV21)
           .build()
   )
 
-  private val ctaClickTrackingData2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val ctaClickTrackingData2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
@@ -132,35 +132,35 @@ object servicePageCtaSelections {
    * Gate CTA. It selects only text and the first tracking data version. Unlike the other variants,
    * it has no ctaClickTrackingDataV2.
    */
-  private val onServicePageGateCta: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onServicePageGateCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+      CompiledField.Builder("ctaClickTrackingData", TrackingData.type)
           .selections(ctaClickTrackingData2)
           .build()
   )
 
-  private val ctaText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+  private val ctaText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
           .selections(
               formattedTextWithIconSelections.root
           )
           .build()
   )
 
-  private val alternateCtaText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+  private val alternateCtaText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
           .selections(
               formattedTextWithIconSelections.root
           )
           .build()
   )
 
-  private val removalConfirmation: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("MultiConnectRemovalConfirmation",
+  private val removalConfirmation: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("MultiConnectRemovalConfirmation",
       listOf("MultiConnectRemovalConfirmation"))
           .selections(
               multiConnectRemovalConfirmationSelections.root
@@ -168,18 +168,18 @@ object servicePageCtaSelections {
           .build()
   )
 
-  private val ctaClickTrackingData3: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val ctaClickTrackingData3: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
           .build()
   )
 
-  private val ctaClickTrackingDataV22: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val ctaClickTrackingDataV22: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
           .selections(
               trackingDataV2FieldsSelections.root
           )
@@ -190,38 +190,38 @@ object servicePageCtaSelections {
    * Select-pro CTA. ctaText and alternateCtaText both use formattedTextWithIconSelections.
    * removalConfirmation uses the removal fragment, not the direct-contact one.
    */
-  private val onServicePageSelectProCta: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onServicePageSelectProCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("ctaText", CompiledNotNullType(FormattedTextWithIcon.type))
+      CompiledField.Builder("ctaText", CompiledNotNullType(FormattedTextWithIcon.type))
           .selections(ctaText)
           .build(),
-      m_2.Builder("alternateCtaText", FormattedTextWithIcon.type)
+      CompiledField.Builder("alternateCtaText", FormattedTextWithIcon.type)
           .selections(alternateCtaText)
           .build(),
-      m_2.Builder("removalConfirmation", MultiConnectRemovalConfirmation.type)
+      CompiledField.Builder("removalConfirmation", MultiConnectRemovalConfirmation.type)
           .selections(removalConfirmation)
           .build(),
-      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+      CompiledField.Builder("ctaClickTrackingData", TrackingData.type)
           .selections(ctaClickTrackingData3)
           .build(),
-      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
           .selections(ctaClickTrackingDataV22)
           .build()
   )
 
-  private val ctaClickTrackingData4: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val ctaClickTrackingData4: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
           .selections(
               trackingDataFieldsSelections.root
           )
           .build()
   )
 
-  private val ctaClickTrackingDataV23: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val ctaClickTrackingDataV23: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
           .selections(
               trackingDataV2FieldsSelections.root
           )
@@ -232,9 +232,9 @@ object servicePageCtaSelections {
    * The six names are the concrete question types the SearchFormQuestion fragment may match. Keep
    * them in step with the schema's implementers of SearchFormQuestion.
    */
-  private val filters: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("SearchFormQuestion",
+  private val filters: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("SearchFormQuestion",
       listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion",
       "SearchFormDynamicSingleSelectQuestion", "SearchFormMultiSelectQuestion",
       "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion"))
@@ -247,16 +247,16 @@ object servicePageCtaSelections {
   /**
    * Save-filters CTA. Each element of filters is read through searchFormQuestionSelections.
    */
-  private val onServicePageSaveFiltersCta: List<s> = listOf(
-      m_2.Builder("text", CompiledNotNullType(Text.type))
+  private val onServicePageSaveFiltersCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("text", CompiledNotNullType(Text.type))
           .build(),
-      m_2.Builder("ctaClickTrackingData", TrackingData.type)
+      CompiledField.Builder("ctaClickTrackingData", TrackingData.type)
           .selections(ctaClickTrackingData4)
           .build(),
-      m_2.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
+      CompiledField.Builder("ctaClickTrackingDataV2", TrackingDataV2.type)
           .selections(ctaClickTrackingDataV23)
           .build(),
-      m_2.Builder("filters", CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFormQuestion.type))))
+      CompiledField.Builder("filters", CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFormQuestion.type))))
           .selections(filters)
           .build()
   )
@@ -265,29 +265,29 @@ object servicePageCtaSelections {
    * __typename comes first and is selected unconditionally, so the CTA's type is known even when
    * none of the fragments below applies.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("ServicePageTokenCta", listOf("ServicePageTokenCta"))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("ServicePageTokenCta", listOf("ServicePageTokenCta"))
           .selections(
               onServicePageTokenCta
           )
           .build(),
-      n_2.Builder("ServicePageRedirectCta", listOf("ServicePageRedirectCta"))
+      CompiledFragment.Builder("ServicePageRedirectCta", listOf("ServicePageRedirectCta"))
           .selections(
               onServicePageRedirectCta
           )
           .build(),
-      n_2.Builder("ServicePageGateCta", listOf("ServicePageGateCta"))
+      CompiledFragment.Builder("ServicePageGateCta", listOf("ServicePageGateCta"))
           .selections(
               onServicePageGateCta
           )
           .build(),
-      n_2.Builder("ServicePageSelectProCta", listOf("ServicePageSelectProCta"))
+      CompiledFragment.Builder("ServicePageSelectProCta", listOf("ServicePageSelectProCta"))
           .selections(
               onServicePageSelectProCta
           )
           .build(),
-      n_2.Builder("ServicePageSaveFiltersCta", listOf("ServicePageSaveFiltersCta"))
+      CompiledFragment.Builder("ServicePageSaveFiltersCta", listOf("ServicePageSaveFiltersCta"))
           .selections(
               onServicePageSaveFiltersCta
           )

@@ -4,15 +4,15 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ServicePageReviewKeywordOption
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object servicePageReviewKeywordsMultiSelectSelections {
-  private val options: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val options: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ServicePageReviewKeywordOption", listOf("ServicePageReviewKeywordOption")).selections(
       servicePageReviewKeywordOptionSelections.root).build())
 
@@ -20,9 +20,9 @@ public object servicePageReviewKeywordsMultiSelectSelections {
    * options and value share the same o_2.b(o_2.a(o_2.b(...))) nesting. value selects plain IDs and
    * takes no nested list, unlike options.
    */
-  public val root: List<s> = listOf(m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-      m_2.Builder("options", CompiledNotNullType(CompiledListType(
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+      CompiledField.Builder("options", CompiledNotNullType(CompiledListType(
       CompiledNotNullType(ServicePageReviewKeywordOption.type)))).selections(options).build(),
-      m_2.Builder("value", CompiledNotNullType(CompiledListType(
+      CompiledField.Builder("value", CompiledNotNullType(CompiledListType(
       CompiledNotNullType(GraphQLID.type)))).build())
 }

@@ -20,49 +20,49 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 public object servicePageReviewsV2SectionSelections {
   /**
    * reviewGuidelinesCta and reviewGuidelines are separate fields selected side by side. The first
    * reuses ctaSelections.root and the second reuses reviewGuidelinesSelections.root.
    */
-  private val reviewGuidelinesCta: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val reviewGuidelinesCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "Cta", listOf("Cta")).selections(ctaSelections.root).build())
 
-  private val reviewGuidelines: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val reviewGuidelines: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ServicePageReviewGuidelines", listOf("ServicePageReviewGuidelines")).selections(reviewGuidelinesSelections.root).build())
 
-  private val customerMedia: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val customerMedia: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ServicePageCustomerMedia", listOf("ServicePageCustomerMedia")).selections(servicePageCustomerMediaSelections.root).build())
 
-  private val reviewSummary: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val reviewSummary: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ReviewSummary", listOf("ReviewSummary")).selections(reviewSummarySelections.root).build())
 
-  private val reviewSummaryPrefab: List<s> = listOf(m_2.Builder("reviewSummary",
+  private val reviewSummaryPrefab: List<CompiledSelection> = listOf(CompiledField.Builder("reviewSummary",
       ReviewSummary.type).selections(reviewSummary).build())
 
   /**
    * This is the older reviews section's histogram list plus ratingValue, an integer selected next
    * to the text rating. Like that list, it has no __typename entry.
    */
-  private val histogramItems: List<s> = listOf(m_2.Builder("rating",
-      CompiledNotNullType(Text.type)).build(), m_2.Builder("ratingValue",
-      CompiledNotNullType(GraphQLInt.type)).build(), m_2.Builder("percent",
-      CompiledNotNullType(Text.type)).build(), m_2.Builder("fraction",
-      CompiledNotNullType(GraphQLFloat.type)).build(), m_2.Builder("theme",
+  private val histogramItems: List<CompiledSelection> = listOf(CompiledField.Builder("rating",
+      CompiledNotNullType(Text.type)).build(), CompiledField.Builder("ratingValue",
+      CompiledNotNullType(GraphQLInt.type)).build(), CompiledField.Builder("percent",
+      CompiledNotNullType(Text.type)).build(), CompiledField.Builder("fraction",
+      CompiledNotNullType(GraphQLFloat.type)).build(), CompiledField.Builder("theme",
       CompiledNotNullType(ReviewTheme.type)).build())
 
-  private val searchTextBox: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val searchTextBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TextBox", listOf("TextBox")).selections(textBoxSelections.root).build())
 
   /**
@@ -71,24 +71,24 @@ public object servicePageReviewsV2SectionSelections {
    * trackingDataV2FieldsSelections.root. Pick the shape that matches the type passed for the field
    * in root.
    */
-  private val searchChangeTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val searchChangeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val searchSortSelect: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val searchSortSelect: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build())
 
-  private val sortSelectChangeTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val sortSelectChangeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * Reuses servicePageReviewKeywordOptionSelections.root, so each option brings its own select and
    * deselect tracking data.
    */
-  private val options: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val options: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ServicePageReviewKeywordOption", listOf("ServicePageReviewKeywordOption")).selections(
       servicePageReviewKeywordOptionSelections.root).build())
 
@@ -97,45 +97,45 @@ public object servicePageReviewsV2SectionSelections {
    * servicePageReviewKeywordsMultiSelectSelections.root, so value is not requested under
    * keywordsMultiSelect here.
    */
-  private val keywordsMultiSelect: List<s> = listOf(m_2.Builder("label",
-      CompiledNotNullType(Text.type)).build(), m_2.Builder("options",
+  private val keywordsMultiSelect: List<CompiledSelection> = listOf(CompiledField.Builder("label",
+      CompiledNotNullType(Text.type)).build(), CompiledField.Builder("options",
       CompiledNotNullType(CompiledListType(
       CompiledNotNullType(ServicePageReviewKeywordOption.type)))).selections(options).build())
 
-  private val filterText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val filterText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val emptySearchResultsFallbackText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val emptySearchResultsFallbackText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val reviews: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val reviews: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "ServicePageReviewsContainer", listOf("ServicePageReviewsContainer")).selections(reviewsContainerSelections.root).build())
 
-  private val resetReviewsClickTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val resetReviewsClickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val showAllTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val showAllTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
    * showMoreClickTrackingDataV2 and viewTrackingDataV2 are the only TrackingDataV2 fields.
    * viewTrackingData and viewTrackingDataV2 are both selected, one of each shape.
    */
-  private val showMoreClickTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val showMoreClickTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder(
       "TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build())
 
   /**
@@ -143,28 +143,28 @@ public object servicePageReviewsV2SectionSelections {
    * is initialized, and Kotlin runs those initializers in declaration order. Of the nested fields,
    * only reviewSummaryPrefab, histogramItems and reviews wrap their type in o_2.b.
    */
-  public val root: List<s> = listOf(m_2.Builder("id", CompiledNotNullType(
-      GraphQLID.type)).build(), m_2.Builder("title", CompiledNotNullType(
-      Text.type)).build(), m_2.Builder("reviewGuidelinesCta", Cta.type).selections(
-      reviewGuidelinesCta).build(), m_2.Builder("reviewGuidelines",
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("id", CompiledNotNullType(
+      GraphQLID.type)).build(), CompiledField.Builder("title", CompiledNotNullType(
+      Text.type)).build(), CompiledField.Builder("reviewGuidelinesCta", Cta.type).selections(
+      reviewGuidelinesCta).build(), CompiledField.Builder("reviewGuidelines",
       ServicePageReviewGuidelines.type).selections(reviewGuidelines).build(),
-      m_2.Builder("disclaimerText", Text.type).build(), m_2.Builder("customerMedia",
+      CompiledField.Builder("disclaimerText", Text.type).build(), CompiledField.Builder("customerMedia",
       ServicePageCustomerMedia.type).selections(customerMedia).build(),
-      m_2.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type)).selections(reviewSummaryPrefab).build(),
-      m_2.Builder("histogramItems", CompiledNotNullType(
+      CompiledField.Builder("reviewSummaryPrefab", CompiledNotNullType(ReviewSummaryPrefab.type)).selections(reviewSummaryPrefab).build(),
+      CompiledField.Builder("histogramItems", CompiledNotNullType(
       CompiledListType(CompiledNotNullType(ServicePageReviewsHistogramItem.type)))).selections(histogramItems).build(),
-      m_2.Builder("searchTextBox", TextBox.type).selections(searchTextBox).build(),
-      m_2.Builder("searchChangeTrackingData", TrackingData.type).selections(searchChangeTrackingData).build(),
-      m_2.Builder("searchSortSelect", SingleSelect.type).selections(searchSortSelect).build(),
-      m_2.Builder("sortSelectChangeTrackingData", TrackingData.type).selections(sortSelectChangeTrackingData).build(),
-      m_2.Builder("keywordsMultiSelect", ServicePageReviewKeywordsMultiSelect.type).selections(keywordsMultiSelect).build(),
-      m_2.Builder("filterText", FormattedText.type).selections(filterText).build(),
-      m_2.Builder("filterCtaText", Text.type).build(), m_2.Builder("emptySearchResultsFallbackText",
-      FormattedText.type).selections(emptySearchResultsFallbackText).build(), m_2.Builder("reviews",
+      CompiledField.Builder("searchTextBox", TextBox.type).selections(searchTextBox).build(),
+      CompiledField.Builder("searchChangeTrackingData", TrackingData.type).selections(searchChangeTrackingData).build(),
+      CompiledField.Builder("searchSortSelect", SingleSelect.type).selections(searchSortSelect).build(),
+      CompiledField.Builder("sortSelectChangeTrackingData", TrackingData.type).selections(sortSelectChangeTrackingData).build(),
+      CompiledField.Builder("keywordsMultiSelect", ServicePageReviewKeywordsMultiSelect.type).selections(keywordsMultiSelect).build(),
+      CompiledField.Builder("filterText", FormattedText.type).selections(filterText).build(),
+      CompiledField.Builder("filterCtaText", Text.type).build(), CompiledField.Builder("emptySearchResultsFallbackText",
+      FormattedText.type).selections(emptySearchResultsFallbackText).build(), CompiledField.Builder("reviews",
       CompiledNotNullType(ServicePageReviewsContainer.type)).selections(reviews).build(),
-      m_2.Builder("resetReviewsClickTrackingData", TrackingData.type).selections(resetReviewsClickTrackingData).build(),
-      m_2.Builder("showAllTrackingData", TrackingData.type).selections(showAllTrackingData).build(),
-      m_2.Builder("showMoreClickTrackingDataV2", TrackingDataV2.type).selections(showMoreClickTrackingDataV2).build(),
-      m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-      m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build())
+      CompiledField.Builder("resetReviewsClickTrackingData", TrackingData.type).selections(resetReviewsClickTrackingData).build(),
+      CompiledField.Builder("showAllTrackingData", TrackingData.type).selections(showAllTrackingData).build(),
+      CompiledField.Builder("showMoreClickTrackingDataV2", TrackingDataV2.type).selections(showMoreClickTrackingDataV2).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build())
 }

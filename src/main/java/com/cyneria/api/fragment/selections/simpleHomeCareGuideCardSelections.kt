@@ -7,10 +7,10 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the simpleHomeCareGuideCard fragment. Each private list below is the
@@ -22,10 +22,10 @@ object simpleHomeCareGuideCardSelections {
    * against the type condition before the shared trackingDataFields selection is applied. The
    * lists below follow the same pattern.
    */
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -33,10 +33,10 @@ object simpleHomeCareGuideCardSelections {
       .build()
   )
 
-  private val eyebrow: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val eyebrow: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -48,10 +48,10 @@ object simpleHomeCareGuideCardSelections {
    * This is the sub-selection for the "header" field. Root passes "formattedHeader" alongside
    * header, and "optionalFormattedText" alongside text, and these lists are named after those.
    */
-  private val formattedHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val formattedHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -59,10 +59,10 @@ object simpleHomeCareGuideCardSelections {
       .build()
   )
 
-  private val image: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     )
@@ -70,10 +70,10 @@ object simpleHomeCareGuideCardSelections {
       .build()
   )
 
-  private val saveCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val saveCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "CheckBox",
       listOf("CheckBox")
     )
@@ -81,10 +81,10 @@ object simpleHomeCareGuideCardSelections {
       .build()
   )
 
-  private val optionalFormattedText: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val optionalFormattedText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -96,10 +96,10 @@ object simpleHomeCareGuideCardSelections {
    * Same content as clickTrackingData, but a separate list, so either tracking field's selection
    * can change without affecting the other.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -107,32 +107,32 @@ object simpleHomeCareGuideCardSelections {
       .build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder("clickTrackingData", TrackingData.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("clickTrackingData", TrackingData.type)
       .selections(clickTrackingData)
       .build(),
-    m_2.Builder("eyebrow", FormattedText.type)
+    CompiledField.Builder("eyebrow", FormattedText.type)
       .selections(eyebrow)
       .build(),
-    m_2.Builder("header", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type))
       .alias("formattedHeader")
       .selections(formattedHeader)
       .build(),
-    m_2.Builder("image", Image.type)
+    CompiledField.Builder("image", Image.type)
       .selections(image)
       .build(),
-    m_2.Builder("infoUrl", URL.type)
+    CompiledField.Builder("infoUrl", URL.type)
       .build(),
-    m_2.Builder("recommendationPk", GraphQLID.type)
+    CompiledField.Builder("recommendationPk", GraphQLID.type)
       .build(),
-    m_2.Builder("saveCta", CheckBox.type)
+    CompiledField.Builder("saveCta", CheckBox.type)
       .selections(saveCta)
       .build(),
-    m_2.Builder("text", FormattedText.type)
+    CompiledField.Builder("text", FormattedText.type)
       .alias("optionalFormattedText")
       .selections(optionalFormattedText)
       .build(),
-    m_2.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build()
   )

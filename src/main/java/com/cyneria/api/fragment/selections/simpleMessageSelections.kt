@@ -8,21 +8,21 @@ import com.cyneria.api.type.MessengerStreamAttachmentData
 import com.cyneria.api.type.MessengerStreamCommonFields
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the simpleMessage fragment. Root lists the requested fields, and the private
  * lists hold the sub-selections for the object-typed ones.
  */
 object simpleMessageSelections {
-  private val header: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -30,10 +30,10 @@ object simpleMessageSelections {
       .build()
   )
 
-  private val commonFields: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val commonFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MessengerStreamCommonFields",
       listOf("MessengerStreamCommonFields")
     )
@@ -45,16 +45,16 @@ object simpleMessageSelections {
    * Unlike the other sub-selections, attachment fields are listed directly rather than through a
    * shared fragment. A new attachment field therefore has to be added here.
    */
-  private val attachments: List<s> = listOf(
-    m_2.Builder("attachmentPk", CompiledNotNullType(GraphQLID.type))
+  private val attachments: List<CompiledSelection> = listOf(
+    CompiledField.Builder("attachmentPk", CompiledNotNullType(GraphQLID.type))
       .build(),
-    m_2.Builder("filename", CompiledNotNullType(Text.type))
+    CompiledField.Builder("filename", CompiledNotNullType(Text.type))
       .build(),
-    m_2.Builder("mimeType", CompiledNotNullType(GraphQLString.type))
+    CompiledField.Builder("mimeType", CompiledNotNullType(GraphQLString.type))
       .build(),
-    m_2.Builder("previewUrl", URL.type)
+    CompiledField.Builder("previewUrl", URL.type)
       .build(),
-    m_2.Builder("url", CompiledNotNullType(URL.type))
+    CompiledField.Builder("url", CompiledNotNullType(URL.type))
       .build()
   )
 
@@ -62,10 +62,10 @@ object simpleMessageSelections {
    * innerHeader and innerFooter both spread formattedTextWithIconSelections, so a change there
    * affects both fields.
    */
-  private val innerHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val innerHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
@@ -73,10 +73,10 @@ object simpleMessageSelections {
       .build()
   )
 
-  private val innerFooter: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val innerFooter: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     )
@@ -87,22 +87,22 @@ object simpleMessageSelections {
   /**
    * message is a Text field with no sub-selection list of its own.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("header", FormattedText.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", FormattedText.type)
       .selections(header)
       .build(),
-    m_2.Builder("commonFields", CompiledNotNullType(MessengerStreamCommonFields.type))
+    CompiledField.Builder("commonFields", CompiledNotNullType(MessengerStreamCommonFields.type))
       .selections(commonFields)
       .build(),
-    m_2.Builder("attachments", CompiledNotNullType(CompiledListType(CompiledNotNullType(MessengerStreamAttachmentData.type))))
+    CompiledField.Builder("attachments", CompiledNotNullType(CompiledListType(CompiledNotNullType(MessengerStreamAttachmentData.type))))
       .selections(attachments)
       .build(),
-    m_2.Builder("message", Text.type)
+    CompiledField.Builder("message", Text.type)
       .build(),
-    m_2.Builder("innerHeader", FormattedTextWithIcon.type)
+    CompiledField.Builder("innerHeader", FormattedTextWithIcon.type)
       .selections(innerHeader)
       .build(),
-    m_2.Builder("innerFooter", FormattedTextWithIcon.type)
+    CompiledField.Builder("innerFooter", FormattedTextWithIcon.type)
       .selections(innerFooter)
       .build()
   )

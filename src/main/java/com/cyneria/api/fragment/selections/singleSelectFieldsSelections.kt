@@ -5,21 +5,21 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the singleSelectFields fragment. Options use optionFieldsSelections, while
  * singleSelectSelections uses optionSelections.
  */
 object singleSelectFieldsSelections {
-  private val options: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Option",
       listOf("Option")
     )
@@ -27,10 +27,10 @@ object singleSelectFieldsSelections {
       .build()
   )
 
-  private val label: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -38,15 +38,15 @@ object singleSelectFieldsSelections {
       .build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder("value", GraphQLID.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("value", GraphQLID.type)
       .build(),
-    m_2.Builder("placeholder", Text.type)
+    CompiledField.Builder("placeholder", Text.type)
       .build(),
-    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+    CompiledField.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
       .selections(options)
       .build(),
-    m_2.Builder("label", FormattedText.type)
+    CompiledField.Builder("label", FormattedText.type)
       .selections(label)
       .build()
   )

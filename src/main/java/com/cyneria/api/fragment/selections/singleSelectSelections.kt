@@ -8,21 +8,21 @@ import com.cyneria.api.type.Option
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the singleSelect fragment. The WithImageOption and WithSubOptions objects
  * request the same root fields and differ only in the selection used for options.
  */
 object singleSelectSelections {
-  private val options: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Option",
       listOf("Option")
     )
@@ -30,10 +30,10 @@ object singleSelectSelections {
       .build()
   )
 
-  private val label: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val label: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -45,10 +45,10 @@ object singleSelectSelections {
    * Change and view events each request both TrackingData and TrackingDataV2. Each version spreads
    * its own shared field selection, so the V1 and V2 lists differ in content.
    */
-  private val changeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -56,10 +56,10 @@ object singleSelectSelections {
       .build()
   )
 
-  private val changeTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val changeTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     )
@@ -67,10 +67,10 @@ object singleSelectSelections {
       .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -78,10 +78,10 @@ object singleSelectSelections {
       .build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     )
@@ -93,29 +93,29 @@ object singleSelectSelections {
    * clientKey, placeholder and value have no sub-selection. Every other field points at the
    * private list with its name.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("clientKey", CompiledNotNullType(ClientKey.type))
       .build(),
-    m_2.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
+    CompiledField.Builder("options", CompiledListType(CompiledNotNullType(Option.type)))
       .selections(options)
       .build(),
-    m_2.Builder("label", FormattedText.type)
+    CompiledField.Builder("label", FormattedText.type)
       .selections(label)
       .build(),
-    m_2.Builder("placeholder", Text.type)
+    CompiledField.Builder("placeholder", Text.type)
       .build(),
-    m_2.Builder("value", GraphQLID.type)
+    CompiledField.Builder("value", GraphQLID.type)
       .build(),
-    m_2.Builder("changeTrackingData", TrackingData.type)
+    CompiledField.Builder("changeTrackingData", TrackingData.type)
       .selections(changeTrackingData)
       .build(),
-    m_2.Builder("changeTrackingDataV2", TrackingDataV2.type)
+    CompiledField.Builder("changeTrackingDataV2", TrackingDataV2.type)
       .selections(changeTrackingDataV2)
       .build(),
-    m_2.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build(),
-    m_2.Builder("viewTrackingDataV2", TrackingDataV2.type)
+    CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type)
       .selections(viewTrackingDataV2)
       .build()
   )

@@ -6,11 +6,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OptionWithTextBox
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Narrower than the other singleSelect selections: there is no label and no V2 tracking, and the
@@ -21,10 +21,10 @@ object singleSelectWithTextBoxSelections {
    * Options are typed OptionWithTextBox and use their own selection instead of the Option spreads
    * used by the other singleSelect objects.
    */
-  private val options: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "OptionWithTextBox",
       listOf("OptionWithTextBox")
     )
@@ -32,10 +32,10 @@ object singleSelectWithTextBoxSelections {
       .build()
   )
 
-  private val changeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val changeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -43,10 +43,10 @@ object singleSelectWithTextBoxSelections {
       .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -54,20 +54,20 @@ object singleSelectWithTextBoxSelections {
       .build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder("clientID", CompiledNotNullType(ClientID.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("clientID", CompiledNotNullType(ClientID.type))
       .build(),
-    m_2.Builder("options", CompiledListType(CompiledNotNullType(OptionWithTextBox.type)))
+    CompiledField.Builder("options", CompiledListType(CompiledNotNullType(OptionWithTextBox.type)))
       .selections(options)
       .build(),
-    m_2.Builder("placeholder", Text.type)
+    CompiledField.Builder("placeholder", Text.type)
       .build(),
-    m_2.Builder("value", GraphQLID.type)
+    CompiledField.Builder("value", GraphQLID.type)
       .build(),
-    m_2.Builder("changeTrackingData", TrackingData.type)
+    CompiledField.Builder("changeTrackingData", TrackingData.type)
       .selections(changeTrackingData)
       .build(),
-    m_2.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
       .selections(viewTrackingData)
       .build()
   )

@@ -9,11 +9,11 @@ import com.cyneria.api.type.TextBoxValidator
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.TrackingDataV2
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field list for the text box fragment. Each object-typed field in root takes its sub-fields from
@@ -21,10 +21,10 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * selection.
  */
 object textBoxSelections {
-  private val validator: List<s> =
+  private val validator: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TextBoxValidator", listOf("TextBoxValidator"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TextBoxValidator", listOf("TextBoxValidator"))
               .selections(validatorSelections.root)
               .build()
       )
@@ -33,34 +33,34 @@ object textBoxSelections {
    * This list is identical to viewTrackingData but kept separate for each field, so editing one
    * leaves the other untouched. The V2 lists likewise mirror each other.
    */
-  private val changeTrackingData: List<s> =
+  private val changeTrackingData: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
 
-  private val changeTrackingDataV2: List<s> =
+  private val changeTrackingDataV2: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
               .selections(trackingDataV2FieldsSelections.root)
               .build()
       )
 
-  private val viewTrackingData: List<s> =
+  private val viewTrackingData: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
 
-  private val viewTrackingDataV2: List<s> =
+  private val viewTrackingDataV2: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
               .selections(trackingDataV2FieldsSelections.root)
               .build()
       )
@@ -69,19 +69,19 @@ object textBoxSelections {
    * "placeholders" wraps Text in three layers, unlike the single "placeholder". value, icon and
    * characterLimit are leaves with no sub-list.
    */
-  val root: List<s> = listOf(
-        m_2.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
-        m_2.Builder("placeholder", Text.type).build(),
-        m_2.Builder("placeholders", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build(),
-        m_2.Builder("value", GraphQLString.type).build(),
-        m_2.Builder("label", Text.type).build(),
-        m_2.Builder("keyboardType", KeyboardType.type).build(),
-        m_2.Builder("characterLimit", GraphQLInt.type).build(),
-        m_2.Builder("validator", TextBoxValidator.type).selections(validator).build(),
-        m_2.Builder("icon", GraphQLString.type).build(),
-        m_2.Builder("changeTrackingData", TrackingData.type).selections(changeTrackingData).build(),
-        m_2.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(changeTrackingDataV2).build(),
-        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-        m_2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("clientKey", CompiledNotNullType(ClientKey.type)).build(),
+        CompiledField.Builder("placeholder", Text.type).build(),
+        CompiledField.Builder("placeholders", CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))).build(),
+        CompiledField.Builder("value", GraphQLString.type).build(),
+        CompiledField.Builder("label", Text.type).build(),
+        CompiledField.Builder("keyboardType", KeyboardType.type).build(),
+        CompiledField.Builder("characterLimit", GraphQLInt.type).build(),
+        CompiledField.Builder("validator", TextBoxValidator.type).selections(validator).build(),
+        CompiledField.Builder("icon", GraphQLString.type).build(),
+        CompiledField.Builder("changeTrackingData", TrackingData.type).selections(changeTrackingData).build(),
+        CompiledField.Builder("changeTrackingDataV2", TrackingDataV2.type).selections(changeTrackingDataV2).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+        CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
       )
 }

@@ -5,16 +5,16 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.UserAndToken
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object thirdPartyLoginResultSelections {
-  private val token: List<s> =
+  private val token: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("UserAndToken", listOf("UserAndToken"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("UserAndToken", listOf("UserAndToken"))
               .selections(tokenSelections.root)
               .build()
       )
@@ -23,25 +23,25 @@ object thirdPartyLoginResultSelections {
    * Only the success branch selects a nested object: token, whose fields come from
    * tokenSelections.
    */
-  private val onThirdPartyLoginSuccess: List<s> =
+  private val onThirdPartyLoginSuccess: List<CompiledSelection> =
       listOf(
-          m_2.Builder("userCreated", CompiledNotNullType(GraphQLBoolean.type)).build(),
-          m_2.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
+          CompiledField.Builder("userCreated", CompiledNotNullType(GraphQLBoolean.type)).build(),
+          CompiledField.Builder("token", CompiledNotNullType(UserAndToken.type)).selections(token).build()
       )
 
-  private val onAccountNotFound: List<s> =
+  private val onAccountNotFound: List<CompiledSelection> =
       listOf(
-          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+          CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
-  private val onUserDisabled: List<s> =
+  private val onUserDisabled: List<CompiledSelection> =
       listOf(
-          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+          CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
-  private val onAuthenticationError: List<s> =
+  private val onAuthenticationError: List<CompiledSelection> =
       listOf(
-          m_2.Builder("message", CompiledNotNullType(Text.type)).build()
+          CompiledField.Builder("message", CompiledNotNullType(Text.type)).build()
       )
 
   /**
@@ -49,15 +49,15 @@ object thirdPartyLoginResultSelections {
    * and UserDisabled, so those types match both their own entry and that one. Every non-success
    * branch asks only for "message".
    */
-  val root: List<s> = listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder("ThirdPartyLoginSuccess",
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder("ThirdPartyLoginSuccess",
             listOf("ThirdPartyLoginSuccess")).selections(onThirdPartyLoginSuccess).build(),
-        n_2.Builder("AccountNotFound",
+        CompiledFragment.Builder("AccountNotFound",
             listOf("AccountNotFound")).selections(onAccountNotFound).build(),
-        n_2.Builder("UserDisabled",
+        CompiledFragment.Builder("UserDisabled",
             listOf("UserDisabled")).selections(onUserDisabled).build(),
-        n_2.Builder("AuthenticationError",
+        CompiledFragment.Builder("AuthenticationError",
             listOf("AccountNotFound", "CaptchaError", "CheckAuthCodeError", "IncompatibleUser",
             "IncorrectPassword", "InvalidToken", "InvalidUpdateUserInput", "InvalidUserInput",
             "PhoneInvalidFormat", "PhoneNotFound", "PhoneNotSpecific", "RateLimited",

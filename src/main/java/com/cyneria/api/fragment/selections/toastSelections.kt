@@ -6,24 +6,24 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.ToastTheme
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object toastSelections {
-  private val cta: List<s> =
+  private val cta: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("Cta", listOf("Cta"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("Cta", listOf("Cta"))
               .selections(ctaSelections.root)
               .build()
       )
 
-  private val viewTrackingData: List<s> =
+  private val viewTrackingData: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
@@ -32,10 +32,10 @@ object toastSelections {
    * "text" is the only field here wrapped in o_2.b. cta and viewTrackingData draw their sub-fields
    * from ctaSelections and trackingDataFieldsSelections through the lists above.
    */
-  val root: List<s> = listOf(
-        m_2.Builder("cta", Cta.type).selections(cta).build(),
-        m_2.Builder("text", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("theme", ToastTheme.type).build(),
-        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("cta", Cta.type).selections(cta).build(),
+        CompiledField.Builder("text", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("theme", ToastTheme.type).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
       )
 }

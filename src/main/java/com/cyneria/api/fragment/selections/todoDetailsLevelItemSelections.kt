@@ -4,33 +4,33 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object todoDetailsLevelItemSelections {
-  private val header: List<s> =
+  private val header: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val levelDescription: List<s> =
+  private val levelDescription: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val levelIcons: List<s> =
+  private val levelIcons: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
       )
 
   /**
@@ -38,9 +38,9 @@ object todoDetailsLevelItemSelections {
    * levelIcons wraps Icon in the same three layers as "placeholders" in textBoxSelections, and its
    * elements take iconSelections.
    */
-  val root: List<s> = listOf(
-        m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
-        m_2.Builder("levelDescription", FormattedText.type).selections(levelDescription).build(),
-        m_2.Builder("levelIcons", CompiledNotNullType(CompiledListType(CompiledNotNullType(Icon.type)))).selections(levelIcons).build()
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+        CompiledField.Builder("levelDescription", FormattedText.type).selections(levelDescription).build(),
+        CompiledField.Builder("levelIcons", CompiledNotNullType(CompiledListType(CompiledNotNullType(Icon.type)))).selections(levelIcons).build()
       )
 }

@@ -8,11 +8,11 @@ import com.cyneria.api.type.TodoDetailsSettingsPlanningSectionItem
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * One field name can appear at the root and in both item branches, and each use needs its own
@@ -20,58 +20,58 @@ import com.apollographql.apollo3.api.CompiledSelection as s
  * viewTrackingDataStatus and the Reminder-suffixed lists serve the branches.
  */
 object todoDetailsSettingsPlanningSectionSelections {
-  private val header: List<s> =
+  private val header: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val viewTrackingData: List<s> =
+  private val viewTrackingData: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
 
-  private val title: List<s> =
+  private val title: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val subtitle: List<s> =
+  private val subtitle: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val editCta: List<s> =
+  private val editCta: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TokenCta", listOf("TokenCta"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TokenCta", listOf("TokenCta"))
               .selections(tokenCtaSelections.root)
               .build()
       )
 
-  private val statusPicker: List<s> =
+  private val statusPicker: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("ProjectStatusPicker", listOf("ProjectStatusPicker"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("ProjectStatusPicker", listOf("ProjectStatusPicker"))
               .selections(projectStatusPickerSelections.root)
               .build()
       )
 
-  private val viewTrackingDataStatus: List<s> =
+  private val viewTrackingDataStatus: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
@@ -80,51 +80,51 @@ object todoDetailsSettingsPlanningSectionSelections {
    * The status item has the same title, subtitle, editCta and viewTrackingData fields as the
    * reminders item, plus statusPicker from projectStatusPickerSelections.
    */
-  private val onTodoDetailsSettingsPlanningStatusItem: List<s> =
+  private val onTodoDetailsSettingsPlanningStatusItem: List<CompiledSelection> =
       listOf(
-          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
-          m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitle).build(),
-          m_2.Builder("editCta", TokenCta.type).selections(editCta).build(),
-          m_2.Builder("statusPicker", ProjectStatusPicker.type).selections(statusPicker).build(),
-          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataStatus).build()
+          CompiledField.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+          CompiledField.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitle).build(),
+          CompiledField.Builder("editCta", TokenCta.type).selections(editCta).build(),
+          CompiledField.Builder("statusPicker", ProjectStatusPicker.type).selections(statusPicker).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataStatus).build()
       )
 
-  private val titleReminder: List<s> =
+  private val titleReminder: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val subtitleReminder: List<s> =
+  private val subtitleReminder: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val editCtaReminder: List<s> =
+  private val editCtaReminder: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TokenCta", listOf("TokenCta"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TokenCta", listOf("TokenCta"))
               .selections(tokenCtaSelections.root)
               .build()
       )
 
-  private val recurrenceLabel: List<s> =
+  private val recurrenceLabel: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
               .selections(formattedTextWithIconSelections.root)
               .build()
       )
 
-  private val viewTrackingDataReminder: List<s> =
+  private val viewTrackingDataReminder: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
@@ -134,31 +134,31 @@ object todoDetailsSettingsPlanningSectionSelections {
    * formattedTextWithIconSelections. Its other four fields mirror the status item but point at
    * their own Reminder lists, so edits to one branch do not reach the other.
    */
-  private val onTodoDetailsSettingsPlanningRemindersItem: List<s> =
+  private val onTodoDetailsSettingsPlanningRemindersItem: List<CompiledSelection> =
       listOf(
-          m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(titleReminder).build(),
-          m_2.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitleReminder).build(),
-          m_2.Builder("editCta", TokenCta.type).selections(editCtaReminder).build(),
-          m_2.Builder("recurrenceLabel", FormattedTextWithIcon.type).selections(recurrenceLabel).build(),
-          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataReminder).build()
+          CompiledField.Builder("title", CompiledNotNullType(FormattedText.type)).selections(titleReminder).build(),
+          CompiledField.Builder("subtitle", CompiledNotNullType(FormattedText.type)).selections(subtitleReminder).build(),
+          CompiledField.Builder("editCta", TokenCta.type).selections(editCtaReminder).build(),
+          CompiledField.Builder("recurrenceLabel", FormattedTextWithIcon.type).selections(recurrenceLabel).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataReminder).build()
       )
 
   /**
    * These two branches are keyed by item type name. A further item type would need its own entry
    * here and its own field list above.
    */
-  private val items: List<s> =
+  private val items: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TodoDetailsSettingsPlanningStatusItem",
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TodoDetailsSettingsPlanningStatusItem",
               listOf("TodoDetailsSettingsPlanningStatusItem")).selections(onTodoDetailsSettingsPlanningStatusItem).build(),
-          n_2.Builder("TodoDetailsSettingsPlanningRemindersItem",
+          CompiledFragment.Builder("TodoDetailsSettingsPlanningRemindersItem",
               listOf("TodoDetailsSettingsPlanningRemindersItem")).selections(onTodoDetailsSettingsPlanningRemindersItem).build()
       )
 
-  val root: List<s> = listOf(
-        m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
-        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-        m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsPlanningSectionItem.type)))).selections(items).build()
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+        CompiledField.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsPlanningSectionItem.type)))).selections(items).build()
       )
 }

@@ -8,40 +8,40 @@ import com.cyneria.api.type.TodoDetailsLevelItem
 import com.cyneria.api.type.TodoDetailsOverview
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object todoDetailsSummaryDescriptionSectionSelections {
-  private val diyLevelItem: List<s> =
+  private val diyLevelItem: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
               .selections(todoDetailsLevelItemSelections.root)
               .build()
       )
 
-  private val hireCostItem: List<s> =
+  private val hireCostItem: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TodoDetailsLevelItem", listOf("TodoDetailsLevelItem"))
               .selections(todoDetailsLevelItemSelections.root)
               .build()
       )
 
-  private val header: List<s> =
+  private val header: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
 
-  private val content: List<s> =
+  private val content: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("FormattedText", listOf("FormattedText"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
               .selections(formattedTextSelections.root)
               .build()
       )
@@ -50,36 +50,36 @@ object todoDetailsSummaryDescriptionSectionSelections {
    * Unlike the other lists, frequency and overview name their fields directly, with no
    * "__typename" entry or type-name branch.
    */
-  private val frequency: List<s> =
+  private val frequency: List<CompiledSelection> =
       listOf(
-          m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
-          m_2.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build()
+          CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(header).build(),
+          CompiledField.Builder("content", CompiledNotNullType(FormattedText.type)).selections(content).build()
       )
 
-  private val viewTrackingData: List<s> =
+  private val viewTrackingData: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
 
-  private val overview: List<s> =
+  private val overview: List<CompiledSelection> =
       listOf(
-          m_2.Builder("diyLevelItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(diyLevelItem).build(),
-          m_2.Builder("hireCostItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(hireCostItem).build(),
-          m_2.Builder("frequency", CompiledNotNullType(TodoDetailsFrequencyItem.type)).selections(frequency).build(),
-          m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+          CompiledField.Builder("diyLevelItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(diyLevelItem).build(),
+          CompiledField.Builder("hireCostItem", CompiledNotNullType(TodoDetailsLevelItem.type)).selections(hireCostItem).build(),
+          CompiledField.Builder("frequency", CompiledNotNullType(TodoDetailsFrequencyItem.type)).selections(frequency).build(),
+          CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
       )
 
   /**
    * This list carries a Summary suffix because viewTrackingData already serves the field inside
    * overview. It backs the section's own root-level viewTrackingData.
    */
-  private val viewTrackingDataSummary: List<s> =
+  private val viewTrackingDataSummary: List<CompiledSelection> =
       listOf(
-          m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-          n_2.Builder("TrackingData", listOf("TrackingData"))
+          CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+          CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
               .selections(trackingDataFieldsSelections.root)
               .build()
       )
@@ -88,9 +88,9 @@ object todoDetailsSummaryDescriptionSectionSelections {
    * description is the only leaf here. overview nests level items, frequency and tracking through
    * the lists above.
    */
-  val root: List<s> = listOf(
-        m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
-        m_2.Builder("overview", TodoDetailsOverview.type).selections(overview).build(),
-        m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataSummary).build()
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("description", CompiledNotNullType(Text.type)).build(),
+        CompiledField.Builder("overview", TodoDetailsOverview.type).selections(overview).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingDataSummary).build()
       )
 }

@@ -3,22 +3,22 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 // Compiled selection set of the trackedFormattedText fragment.
 object trackedFormattedTextSelections {
-  private val __formattedText: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedText",
+  private val __formattedText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText",
           listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val __viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("TrackingData",
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingData",
           listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -26,8 +26,8 @@ object trackedFormattedTextSelections {
    * Pairs one FormattedText with its viewTrackingData. Both nested lists open with __typename
    * ahead of their spread.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("formattedText", CompiledNotNullType(FormattedText.type)).selections(__formattedText).build(),
-      m_2.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("formattedText", CompiledNotNullType(FormattedText.type)).selections(__formattedText).build(),
+      CompiledField.Builder("viewTrackingData", TrackingData.type).selections(__viewTrackingData).build()
   )
 }

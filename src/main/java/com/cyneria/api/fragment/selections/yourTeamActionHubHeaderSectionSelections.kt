@@ -4,11 +4,11 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TokenCta
-import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the header section. Root lists the four fields read from
@@ -19,12 +19,12 @@ public object yourTeamActionHubHeaderSectionSelections {
    * __typename is selected beside the TextPill inline fragment so each list element can be matched
    * to its type condition before the pill fields are read.
    */
-  private val pills: List<Selection2> = listOf(
-      Field2.Builder(
+  private val pills: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TextPill",
         possibleTypes = listOf("TextPill")
       ).selections(
@@ -32,12 +32,12 @@ public object yourTeamActionHubHeaderSectionSelections {
       ).build()
   )
 
-  private val bookCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val bookCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TokenCta",
         possibleTypes = listOf("TokenCta")
       ).selections(
@@ -49,12 +49,12 @@ public object yourTeamActionHubHeaderSectionSelections {
    * messageCta and referCta carry the same Cta selections but stay separate lists, so either
    * field's selections can change on its own.
    */
-  private val messageCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val messageCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -62,12 +62,12 @@ public object yourTeamActionHubHeaderSectionSelections {
       ).build()
   )
 
-  private val referCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val referCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -79,26 +79,26 @@ public object yourTeamActionHubHeaderSectionSelections {
    * A null for any of these four fields, or a null element inside pills, does not fit the non-null
    * types declared here.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "pills",
         type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TextPill.type)))
       ).selections(
         selections = pills
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "bookCta",
         type = CompiledNotNullType(TokenCta.type)
       ).selections(
         selections = bookCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "messageCta",
         type = CompiledNotNullType(Cta.type)
       ).selections(
         selections = messageCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "referCta",
         type = CompiledNotNullType(Cta.type)
       ).selections(

@@ -22,11 +22,11 @@ import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
 import com.cyneria.api.type.YourTeamPastProjectsSection
 import com.cyneria.api.type.YourTeamProCardMetaData
 import com.cyneria.api.type.YourTeamUpcomingBookingSection
-import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the action hub page. Sections shared with other screens reuse the selections
@@ -38,12 +38,12 @@ public object yourTeamActionHubPageSelections {
    * condition equals its single possible type. The other fragment-backed lists below follow the
    * same shape.
    */
-  private val upcomingBookingSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val upcomingBookingSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamUpcomingBookingSection",
         possibleTypes = listOf("YourTeamUpcomingBookingSection")
       ).selections(
@@ -51,12 +51,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val headerSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val headerSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamActionHubHeaderSection",
         possibleTypes = listOf("YourTeamActionHubHeaderSection")
       ).selections(
@@ -64,12 +64,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val pastProjectsSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val pastProjectsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamPastProjectsSection",
         possibleTypes = listOf("YourTeamPastProjectsSection")
       ).selections(
@@ -77,12 +77,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val bookAgainCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val bookAgainCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TokenCta",
         possibleTypes = listOf("TokenCta")
       ).selections(
@@ -93,12 +93,12 @@ public object yourTeamActionHubPageSelections {
   /**
    * Plain scalar fields only. icon is a string and dateText a Text, and both are non-null.
    */
-  private val topProItems: List<Selection2> = listOf(
-      Field2.Builder(
+  private val topProItems: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "icon",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "dateText",
         type = CompiledNotNullType(Text.type)
       ).build()
@@ -109,16 +109,16 @@ public object yourTeamActionHubPageSelections {
    * of heading, text and items. Code reading the response must use the aliased names, because
    * dropping an alias changes the key it finds.
    */
-  private val topProSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val topProSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "heading",
         type = CompiledNotNullType(Text.type)
       ).alias("subSectionHeading").build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "text",
         type = CompiledNotNullType(Text.type)
       ).alias("subSectionText").build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "items",
         type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageTopProSubsectionItem.type)))
       ).alias("topProItems").selections(
@@ -129,16 +129,16 @@ public object yourTeamActionHubPageSelections {
   /**
    * url is the only nullable field here, so a fact may come back without a link.
    */
-  private val facts: List<Selection2> = listOf(
-      Field2.Builder(
+  private val facts: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "icon",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "text",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "url",
         type = URL.type
       ).build()
@@ -148,12 +148,12 @@ public object yourTeamActionHubPageSelections {
    * Unlike topProSection, heading and facts keep their schema names. facts may be empty but never
    * holds a null element.
    */
-  private val businessFactsSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val businessFactsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "heading",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "facts",
         type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageBusinessFact.type)))
       ).selections(
@@ -161,12 +161,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val reviewSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val reviewSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamActionHubReviewsSection",
         possibleTypes = listOf("YourTeamActionHubReviewsSection")
       ).selections(
@@ -179,12 +179,12 @@ public object yourTeamActionHubPageSelections {
    * field keeps its own list, and the suffix 1 only keeps the property names apart inside this
    * object.
    */
-  private val viewTrackingData: List<Selection2> = listOf(
-      Field2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -192,12 +192,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val metaData: List<Selection2> = listOf(
-      Field2.Builder(
+  private val metaData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamProCardMetaData",
         possibleTypes = listOf("YourTeamProCardMetaData")
       ).selections(
@@ -205,12 +205,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val duplicateRequestActionSheet: List<Selection2> = listOf(
-      Field2.Builder(
+  private val duplicateRequestActionSheet: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamDuplicateRequestActionSheet",
         possibleTypes = listOf("YourTeamDuplicateRequestActionSheet")
       ).selections(
@@ -218,12 +218,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val favoriteCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val favoriteCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TokenCta",
         possibleTypes = listOf("TokenCta")
       ).selections(
@@ -231,12 +231,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val categoriesSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val categoriesSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamActionHubCategoriesSection",
         possibleTypes = listOf("YourTeamActionHubCategoriesSection")
       ).selections(
@@ -244,12 +244,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val trackingDataView: List<Selection2> = listOf(
-      Field2.Builder(
+  private val trackingDataView: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -261,20 +261,20 @@ public object yourTeamActionHubPageSelections {
    * title is aliased to businessInfoTitle, so this section's response key differs from faqSection,
    * which reads title unaliased. introduction and trackingDataView may be null.
    */
-  private val aboutSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val aboutSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "id",
         type = CompiledNotNullType(GraphQLID.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "title",
         type = CompiledNotNullType(Text.type)
       ).alias("businessInfoTitle").build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "introduction",
         type = Text.type
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "trackingDataView",
         type = TrackingData.type
       ).selections(
@@ -282,12 +282,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val trackingDataView1: List<Selection2> = listOf(
-      Field2.Builder(
+  private val trackingDataView1: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "TrackingData",
         possibleTypes = listOf("TrackingData")
       ).selections(
@@ -298,12 +298,12 @@ public object yourTeamActionHubPageSelections {
   /**
    * question and answer are both non-null, so an item lacking either does not fit this selection.
    */
-  private val questionAnswerItems: List<Selection2> = listOf(
-      Field2.Builder(
+  private val questionAnswerItems: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "question",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "answer",
         type = CompiledNotNullType(Text.type)
       ).build()
@@ -312,22 +312,22 @@ public object yourTeamActionHubPageSelections {
   /**
    * items is aliased to questionAnswerItems, and its elements are non-null.
    */
-  private val faqSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val faqSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "id",
         type = CompiledNotNullType(GraphQLID.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "title",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "trackingDataView",
         type = TrackingData.type
       ).selections(
         selections = trackingDataView1
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "items",
         type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageQuestionsSectionItem.type)))
       ).alias("questionAnswerItems").selections(
@@ -335,12 +335,12 @@ public object yourTeamActionHubPageSelections {
       ).build()
   )
 
-  private val mediaSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val mediaSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "ServicePageMediaSection",
         possibleTypes = listOf("ServicePageMediaSection")
       ).selections(
@@ -351,12 +351,12 @@ public object yourTeamActionHubPageSelections {
   /**
    * paymentMethods is a single non-null Text, not a list.
    */
-  private val paymentMethodsSection: List<Selection2> = listOf(
-      Field2.Builder(
+  private val paymentMethodsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "heading",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "paymentMethods",
         type = CompiledNotNullType(Text.type)
       ).build()
@@ -368,98 +368,98 @@ public object yourTeamActionHubPageSelections {
    * example, a response without an upcoming booking can carry upcomingBookingSection as null while
    * headerSection is still required.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "upcomingBookingSection",
         type = YourTeamUpcomingBookingSection.type
       ).selections(
         selections = upcomingBookingSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "headerSection",
         type = CompiledNotNullType(YourTeamActionHubHeaderSection.type)
       ).selections(
         selections = headerSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "pastProjectsSection",
         type = CompiledNotNullType(YourTeamPastProjectsSection.type)
       ).selections(
         selections = pastProjectsSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "bookAgainCta",
         type = CompiledNotNullType(TokenCta.type)
       ).selections(
         selections = bookAgainCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "topProSection",
         type = ServicePageTopProSubsection.type
       ).selections(
         selections = topProSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "businessFactsSection",
         type = ServicePageBusinessFactsSubsection.type
       ).selections(
         selections = businessFactsSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "reviewSection",
         type = YourTeamActionHubReviewsSection.type
       ).selections(
         selections = reviewSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "viewTrackingData",
         type = CompiledNotNullType(TrackingData.type)
       ).selections(
         selections = viewTrackingData
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "metaData",
         type = YourTeamProCardMetaData.type
       ).selections(
         selections = metaData
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "duplicateRequestActionSheet",
         type = YourTeamDuplicateRequestActionSheet.type
       ).selections(
         selections = duplicateRequestActionSheet
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "favoriteCta",
         type = TokenCta.type
       ).selections(
         selections = favoriteCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "categoriesSection",
         type = YourTeamActionHubCategoriesSection.type
       ).selections(
         selections = categoriesSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "aboutSection",
         type = ServicePageBusinessInfoSection.type
       ).selections(
         selections = aboutSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "faqSection",
         type = ServicePageQuestionsSection.type
       ).selections(
         selections = faqSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "mediaSection",
         type = ServicePageMediaSection.type
       ).selections(
         selections = mediaSection
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "paymentMethodsSection",
         type = ServicePagePaymentMethodsSubsection.type
       ).selections(

@@ -8,11 +8,11 @@ import com.cyneria.api.type.ReviewSummaryPrefab
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.ServicePageReviewsHistogramItem
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the reviews section embedded in the action hub page.
@@ -22,12 +22,12 @@ public object yourTeamActionHubReviewsSectionSelections {
    * sectionTitle, overview and seeMoreReviewsText select the same FormattedText fragment. Only
    * their nullability in root differs, and sectionTitle alone is non-null.
    */
-  private val sectionTitle: List<Selection2> = listOf(
-      Field2.Builder(
+  private val sectionTitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -35,12 +35,12 @@ public object yourTeamActionHubReviewsSectionSelections {
       ).build()
   )
 
-  private val overview: List<Selection2> = listOf(
-      Field2.Builder(
+  private val overview: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -48,12 +48,12 @@ public object yourTeamActionHubReviewsSectionSelections {
       ).build()
   )
 
-  private val seeMoreReviewsText: List<Selection2> = listOf(
-      Field2.Builder(
+  private val seeMoreReviewsText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -61,12 +61,12 @@ public object yourTeamActionHubReviewsSectionSelections {
       ).build()
   )
 
-  private val reviewSummaryPrefab: List<Selection2> = listOf(
-      Field2.Builder(
+  private val reviewSummaryPrefab: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "ReviewSummaryPrefab",
         possibleTypes = listOf("ReviewSummaryPrefab")
       ).selections(
@@ -77,12 +77,12 @@ public object yourTeamActionHubReviewsSectionSelections {
   /**
    * reviewCta reuses the shared Cta selections and is required in root.
    */
-  private val reviewCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val reviewCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -94,20 +94,20 @@ public object yourTeamActionHubReviewsSectionSelections {
    * rating and percent are selected as Text, while fraction is the only numeric field. All four
    * fields are non-null, so an item missing any of them does not fit this selection.
    */
-  private val histogramItems: List<Selection2> = listOf(
-      Field2.Builder(
+  private val histogramItems: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "rating",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "percent",
         type = CompiledNotNullType(Text.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "fraction",
         type = CompiledNotNullType(GraphQLFloat.type)
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "theme",
         type = CompiledNotNullType(ReviewTheme.type)
       ).build()
@@ -118,38 +118,38 @@ public object yourTeamActionHubReviewsSectionSelections {
    * and seeMoreReviewsText may be null. histogramItems may be an empty list but may not contain
    * null elements.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "sectionTitle",
         type = CompiledNotNullType(FormattedText.type)
       ).selections(
         selections = sectionTitle
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "overview",
         type = FormattedText.type
       ).selections(
         selections = overview
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "seeMoreReviewsText",
         type = FormattedText.type
       ).selections(
         selections = seeMoreReviewsText
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "reviewSummaryPrefab",
         type = CompiledNotNullType(ReviewSummaryPrefab.type)
       ).selections(
         selections = reviewSummaryPrefab
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "reviewCta",
         type = CompiledNotNullType(Cta.type)
       ).selections(
         selections = reviewCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "histogramItems",
         type =
             CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageReviewsHistogramItem.type)))

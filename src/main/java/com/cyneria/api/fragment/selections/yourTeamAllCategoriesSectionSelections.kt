@@ -5,22 +5,22 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamCategoryPill
-import com.apollographql.apollo3.api.CompiledField as Field2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for the all-categories section.
  */
 public object yourTeamAllCategoriesSectionSelections {
-  private val header: List<Selection2> = listOf(
-      Field2.Builder(
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "FormattedText",
         possibleTypes = listOf("FormattedText")
       ).selections(
@@ -32,12 +32,12 @@ public object yourTeamAllCategoriesSectionSelections {
    * __typename is selected with the YourTeamCategoryPill inline fragment so each pill in the list
    * can be matched to its type before its fields are read.
    */
-  private val categories: List<Selection2> = listOf(
-      Field2.Builder(
+  private val categories: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "YourTeamCategoryPill",
         possibleTypes = listOf("YourTeamCategoryPill")
       ).selections(
@@ -45,12 +45,12 @@ public object yourTeamAllCategoriesSectionSelections {
       ).build()
   )
 
-  private val showAllCta: List<Selection2> = listOf(
-      Field2.Builder(
+  private val showAllCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "__typename",
         type = CompiledNotNullType(GraphQLString.type)
       ).build(),
-      InlineFragment.Builder(
+      CompiledFragment.Builder(
         typeCondition = "Cta",
         possibleTypes = listOf("Cta")
       ).selections(
@@ -63,26 +63,26 @@ public object yourTeamAllCategoriesSectionSelections {
    * initialDisplayCount are nullable, so a response may carry neither. initialDisplayCount is a
    * plain Int with no sub-selections.
    */
-  public val root: List<Selection2> = listOf(
-      Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         name = "header",
         type = CompiledNotNullType(FormattedText.type)
       ).selections(
         selections = header
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "categories",
         type = CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCategoryPill.type)))
       ).selections(
         selections = categories
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "showAllCta",
         type = Cta.type
       ).selections(
         selections = showAllCta
       ).build(),
-      Field2.Builder(
+      CompiledField.Builder(
         name = "initialDisplayCount",
         type = GraphQLInt.type
       ).build()

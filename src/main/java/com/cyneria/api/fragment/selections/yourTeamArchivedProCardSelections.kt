@@ -8,53 +8,53 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamMoreActionsSection
 import com.cyneria.api.type.YourTeamProCardMetaData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Each private list pairs a "__typename" entry with one entry that names a type and reuses that
  * type's shared selections. root, declared last, attaches these lists to field names.
  */
 object yourTeamArchivedProCardSelections {
-  private val preFab: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("BusinessSummaryPrefab",
+  private val preFab: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build())
 
-  private val header: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
   /**
    * This has the same content as header but is a separate list. Editing one does not change the
    * other.
    */
-  private val hiringInfoAnnotation: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("FormattedText",
+  private val hiringInfoAnnotation: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("FormattedText",
       listOf("FormattedText")).selections(formattedTextSelections.root).build())
 
-  private val metaData: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamProCardMetaData",
+  private val metaData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("YourTeamProCardMetaData",
       listOf("YourTeamProCardMetaData")).selections(yourTeamProCardMetaDataSelections.root).build())
 
-  private val moreActionsSection: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamMoreActionsSection",
+  private val moreActionsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("YourTeamMoreActionsSection",
       listOf("YourTeamMoreActionsSection")).selections(yourTeamMoreActionsSectionSelections.root).build())
 
-  private val moreCta: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+  private val moreCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Cta",
       listOf("Cta")).selections(ctaSelections.root).build())
 
   /**
    * This matches moreCta entry for entry. Keep them separate so each field can change on its own.
    */
-  private val viewPastProjectCta: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("Cta",
+  private val viewPastProjectCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Cta",
       listOf("Cta")).selections(ctaSelections.root).build())
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("TrackingData",
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("TrackingData",
       listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
@@ -63,14 +63,14 @@ object yourTeamArchivedProCardSelections {
    * the list passed to it; rename both together. businessPk and header wrap their type in o_2.b
    * while the rest pass it bare, and each wrapper belongs to its field.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("businessPk",CompiledNotNullType(GraphQLID.type)).build(), m_2.Builder("businessSummaryPrefab",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("businessPk",CompiledNotNullType(GraphQLID.type)).build(), CompiledField.Builder("businessSummaryPrefab",
       BusinessSummaryPrefab.type).alias("preFab").selections(preFab).build(),
-      m_2.Builder("header",CompiledNotNullType(FormattedText.type)).selections(header).build(),
-      m_2.Builder("hiringInfoAnnotation",FormattedText.type).selections(hiringInfoAnnotation).build(),
-      m_2.Builder("metaData",YourTeamProCardMetaData.type).selections(metaData).build(),
-      m_2.Builder("moreActionsSection",YourTeamMoreActionsSection.type).selections(moreActionsSection).build(),
-      m_2.Builder("moreCta",Cta.type).selections(moreCta).build(),
-      m_2.Builder("viewPastProjectCta",Cta.type).selections(viewPastProjectCta).build(),
-      m_2.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
+      CompiledField.Builder("header",CompiledNotNullType(FormattedText.type)).selections(header).build(),
+      CompiledField.Builder("hiringInfoAnnotation",FormattedText.type).selections(hiringInfoAnnotation).build(),
+      CompiledField.Builder("metaData",YourTeamProCardMetaData.type).selections(metaData).build(),
+      CompiledField.Builder("moreActionsSection",YourTeamMoreActionsSection.type).selections(moreActionsSection).build(),
+      CompiledField.Builder("moreCta",Cta.type).selections(moreCta).build(),
+      CompiledField.Builder("viewPastProjectCta",Cta.type).selections(viewPastProjectCta).build(),
+      CompiledField.Builder("viewTrackingData",TrackingData.type).selections(viewTrackingData).build())
 }

@@ -1,18 +1,18 @@
 package com.cyneria.api.fragment.selections
 
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 object yourTeamConfirmationModalSelections {
-  private val onYourTeamCategoryConfirmationModal: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamCategoryConfirmationModal",
+  private val onYourTeamCategoryConfirmationModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("YourTeamCategoryConfirmationModal",
       listOf("YourTeamCategoryConfirmationModal")).selections(yourTeamCategoryConfirmationModalSelections.root).build())
 
-  private val onYourTeamDuplicateRequestActionSheet: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamDuplicateRequestActionSheet",
+  private val onYourTeamDuplicateRequestActionSheet: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("YourTeamDuplicateRequestActionSheet",
       listOf("YourTeamDuplicateRequestActionSheet")).selections(yourTeamDuplicateRequestActionSheetSelections.root).build())
 
   /**
@@ -20,9 +20,9 @@ object yourTeamConfirmationModalSelections {
    * so every type name appears twice per branch. Rename both together.
    * yourTeamCategoryPillSelections lists these same two types.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), n_2.Builder("YourTeamCategoryConfirmationModal",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename",CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("YourTeamCategoryConfirmationModal",
       listOf("YourTeamCategoryConfirmationModal")).selections(onYourTeamCategoryConfirmationModal).build(),
-      n_2.Builder("YourTeamDuplicateRequestActionSheet",
+      CompiledFragment.Builder("YourTeamDuplicateRequestActionSheet",
       listOf("YourTeamDuplicateRequestActionSheet")).selections(onYourTeamDuplicateRequestActionSheet).build())
 }

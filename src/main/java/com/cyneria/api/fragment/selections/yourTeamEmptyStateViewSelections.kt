@@ -5,9 +5,9 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Image
 import com.cyneria.api.type.YourTeamCurationNuxEducationalModal
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -20,45 +20,45 @@ object yourTeamEmptyStateViewSelections {
    * inline fragment's possible types. The fragment's fields apply only when the returned type is
    * in that list.
    */
-  private val image: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Image", listOf("Image"))
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Image", listOf("Image"))
       .selections(imageSelections.root).build()
   )
 
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val subHeader: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build()
   )
 
-  private val ctaV2: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val ctaV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build()
   )
 
-  private val moreInfoCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val moreInfoCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build()
   )
 
-  private val curationNuxEducationalModal: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamCurationNuxEducationalModal", listOf("YourTeamCurationNuxEducationalModal"))
+  private val curationNuxEducationalModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamCurationNuxEducationalModal", listOf("YourTeamCurationNuxEducationalModal"))
       .selections(yourTeamCurationNuxEducationalModelSelections.root).build()
   )
 
@@ -66,13 +66,13 @@ object yourTeamEmptyStateViewSelections {
    * Only header and cta are notNull, so image, subHeader, ctaV2, moreInfoCta and
    * curationNuxEducationalModal may come back null.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("image", Image.type).selections(image).build(),
-    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
-    Field.Builder("subHeader", FormattedText.type).selections(subHeader).build(),
-    Field.Builder("cta", Cta.type.notNull()).selections(cta).build(),
-    Field.Builder("ctaV2", Cta.type).selections(ctaV2).build(),
-    Field.Builder("moreInfoCta", Cta.type).selections(moreInfoCta).build(),
-    Field.Builder("curationNuxEducationalModal", YourTeamCurationNuxEducationalModal.type).selections(curationNuxEducationalModal).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image", Image.type).selections(image).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    CompiledField.Builder("subHeader", FormattedText.type).selections(subHeader).build(),
+    CompiledField.Builder("cta", Cta.type.notNull()).selections(cta).build(),
+    CompiledField.Builder("ctaV2", Cta.type).selections(ctaV2).build(),
+    CompiledField.Builder("moreInfoCta", Cta.type).selections(moreInfoCta).build(),
+    CompiledField.Builder("curationNuxEducationalModal", YourTeamCurationNuxEducationalModal.type).selections(curationNuxEducationalModal).build()
   )
 }

@@ -4,9 +4,9 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamConfirmationModal
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 object yourTeamLastProjectSelections {
@@ -14,32 +14,32 @@ object yourTeamLastProjectSelections {
    * The fragment is on YourTeamConfirmationModal, but its possible types name two concrete types.
    * A response with any other __typename carries only __typename, without the modal fields.
    */
-  private val confirmationSheet: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamConfirmationModal",
+  private val confirmationSheet: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamConfirmationModal",
       listOf("YourTeamCategoryConfirmationModal","YourTeamDuplicateRequestActionSheet"))
       .selections(yourTeamConfirmationModalSelections.root).build()
   )
 
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val subHeader: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
   /**
    * token is a non-null ID, and confirmationSheet is the only nullable field in this selection.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("token", GraphQLID.type.notNull()).build(),
-    Field.Builder("confirmationSheet", YourTeamConfirmationModal.type).selections(confirmationSheet).build(),
-    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
-    Field.Builder("subHeader", FormattedText.type.notNull()).selections(subHeader).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("token", GraphQLID.type.notNull()).build(),
+    CompiledField.Builder("confirmationSheet", YourTeamConfirmationModal.type).selections(confirmationSheet).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    CompiledField.Builder("subHeader", FormattedText.type.notNull()).selections(subHeader).build()
   )
 }

@@ -3,9 +3,9 @@ package com.cyneria.api.fragment.selections
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -16,27 +16,27 @@ object yourTeamManageBookingActionSheetSelections {
   /**
    * Cancel and reschedule share tokenCtaSelections.root, so changing that selection changes both.
    */
-  private val cancelBookingCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TokenCta", listOf("TokenCta"))
+  private val cancelBookingCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TokenCta", listOf("TokenCta"))
       .selections(tokenCtaSelections.root).build()
   )
 
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val rescheduleBookingCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TokenCta", listOf("TokenCta"))
+  private val rescheduleBookingCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TokenCta", listOf("TokenCta"))
       .selections(tokenCtaSelections.root).build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("cancelBookingCta", TokenCta.type.notNull()).selections(cancelBookingCta).build(),
-    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
-    Field.Builder("rescheduleBookingCta", TokenCta.type.notNull()).selections(rescheduleBookingCta).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cancelBookingCta", TokenCta.type.notNull()).selections(cancelBookingCta).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    CompiledField.Builder("rescheduleBookingCta", TokenCta.type.notNull()).selections(rescheduleBookingCta).build()
   )
 }

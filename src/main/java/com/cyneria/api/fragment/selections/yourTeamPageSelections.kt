@@ -6,9 +6,9 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamEmptyStateView
 import com.cyneria.api.type.YourTeamProCard
 import com.cyneria.api.type.YourTeamSection
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -17,15 +17,15 @@ import com.apollographql.apollo3.api.notNull
  * tracking-data selections.
  */
 object yourTeamPageSelections {
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val proCards: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamProCard", listOf("YourTeamProCard"))
+  private val proCards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamProCard", listOf("YourTeamProCard"))
       .selections(yourTeamProCardSelections.root).build()
   )
 
@@ -34,36 +34,36 @@ object yourTeamPageSelections {
    * ArchivedProsSection, PastProsSection and YourTeamFavoritesSection. Each of the three fields
    * accepts any of those types with the same fields.
    */
-  private val archivedProSection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamSection",
+  private val archivedProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamSection",
       listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
       .selections(yourTeamSectionSelections.root).build()
   )
 
-  private val pastProsSection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamSection",
+  private val pastProsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamSection",
       listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
       .selections(yourTeamSectionSelections.root).build()
   )
 
-  private val yourTeamSection: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamSection",
+  private val yourTeamSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamSection",
       listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
       .selections(yourTeamSectionSelections.root).build()
   )
 
-  private val emptyStateView: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamEmptyStateView", listOf("YourTeamEmptyStateView"))
+  private val emptyStateView: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamEmptyStateView", listOf("YourTeamEmptyStateView"))
       .selections(yourTeamEmptyStateViewSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -72,13 +72,13 @@ object yourTeamPageSelections {
    * list, not null. All three sections and emptyStateView are nullable, while header and
    * viewTrackingData are required.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
-    Field.Builder("proCards", YourTeamProCard.type.notNull().list().notNull()).selections(proCards).build(),
-    Field.Builder("archivedProSection", YourTeamSection.type).selections(archivedProSection).build(),
-    Field.Builder("pastProsSection", YourTeamSection.type).selections(pastProsSection).build(),
-    Field.Builder("yourTeamSection", YourTeamSection.type).selections(yourTeamSection).build(),
-    Field.Builder("emptyStateView", YourTeamEmptyStateView.type).selections(emptyStateView).build(),
-    Field.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    CompiledField.Builder("proCards", YourTeamProCard.type.notNull().list().notNull()).selections(proCards).build(),
+    CompiledField.Builder("archivedProSection", YourTeamSection.type).selections(archivedProSection).build(),
+    CompiledField.Builder("pastProsSection", YourTeamSection.type).selections(pastProsSection).build(),
+    CompiledField.Builder("yourTeamSection", YourTeamSection.type).selections(yourTeamSection).build(),
+    CompiledField.Builder("emptyStateView", YourTeamEmptyStateView.type).selections(emptyStateView).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
   )
 }

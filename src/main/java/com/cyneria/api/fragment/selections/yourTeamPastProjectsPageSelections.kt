@@ -7,9 +7,9 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamPastProject
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -18,21 +18,21 @@ import com.apollographql.apollo3.api.notNull
  * bookAgainCta is optional per project.
  */
 object yourTeamPastProjectsPageSelections {
-  private val headerImage: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Image", listOf("Image"))
+  private val headerImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Image", listOf("Image"))
       .selections(imageSelections.root).build()
   )
 
-  private val header: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val subHeader: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
@@ -40,21 +40,21 @@ object yourTeamPastProjectsPageSelections {
    * Each project entry uses yourTeamPastProjectSelections.root, so the per-row fields are defined
    * there, not here.
    */
-  private val projects: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("YourTeamPastProject", listOf("YourTeamPastProject"))
+  private val projects: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("YourTeamPastProject", listOf("YourTeamPastProject"))
       .selections(yourTeamPastProjectSelections.root).build()
   )
 
-  private val viewProfileCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+  private val viewProfileCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(ctaSelections.root).build()
   )
 
-  private val bookAgainCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TokenCta", listOf("TokenCta"))
+  private val bookAgainCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TokenCta", listOf("TokenCta"))
       .selections(tokenCtaSelections.root).build()
   )
 
@@ -62,9 +62,9 @@ object yourTeamPastProjectsPageSelections {
    * viewTrackingData reuses trackingDataFieldsSelections.root, the same selection the team page
    * uses for its tracking data.
    */
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -72,13 +72,13 @@ object yourTeamPastProjectsPageSelections {
    * projects is a non-null list of non-null items, and an empty list is allowed. The page-level
    * bookAgainCta is required even though the per-project one is not.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("headerImage", Image.type.notNull()).selections(headerImage).build(),
-    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
-    Field.Builder("subHeader", FormattedText.type.notNull()).selections(subHeader).build(),
-    Field.Builder("projects", YourTeamPastProject.type.notNull().list().notNull()).selections(projects).build(),
-    Field.Builder("viewProfileCta", Cta.type.notNull()).selections(viewProfileCta).build(),
-    Field.Builder("bookAgainCta", TokenCta.type.notNull()).selections(bookAgainCta).build(),
-    Field.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("headerImage", Image.type.notNull()).selections(headerImage).build(),
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    CompiledField.Builder("subHeader", FormattedText.type.notNull()).selections(subHeader).build(),
+    CompiledField.Builder("projects", YourTeamPastProject.type.notNull().list().notNull()).selections(projects).build(),
+    CompiledField.Builder("viewProfileCta", Cta.type.notNull()).selections(viewProfileCta).build(),
+    CompiledField.Builder("bookAgainCta", TokenCta.type.notNull()).selections(bookAgainCta).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
   )
 }

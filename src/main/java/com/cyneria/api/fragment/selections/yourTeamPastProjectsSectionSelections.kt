@@ -5,11 +5,11 @@ import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLInt
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.YourTeamPastProject
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Field selections for the past-projects section; each private list is the sub-selection for one
@@ -20,13 +20,13 @@ public object yourTeamPastProjectsSectionSelections {
    * Declared above root on purpose: Kotlin initializes object properties top to bottom, so root
    * would capture null if these lists came after it.
    */
-  private val __sectionTitle: List<s> = listOf(
-    m_2.Builder(
+  private val __sectionTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -36,13 +36,13 @@ public object yourTeamPastProjectsSectionSelections {
     .build()
   )
 
-  private val __viewMoreCta: List<s> = listOf(
-    m_2.Builder(
+  private val __viewMoreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -52,13 +52,13 @@ public object yourTeamPastProjectsSectionSelections {
     .build()
   )
 
-  private val __projects: List<s> = listOf(
-    m_2.Builder(
+  private val __projects: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamPastProject",
       listOf("YourTeamPastProject")
     )
@@ -72,18 +72,18 @@ public object yourTeamPastProjectsSectionSelections {
    * The two Int counts take no sub-selection, while each object field attaches its own list from
    * above.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "viewMoreDisplayIncrement",
       CompiledNotNullType(GraphQLInt.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "initialDisplayCount",
       CompiledNotNullType(GraphQLInt.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "sectionTitle",
       CompiledNotNullType(FormattedText.type)
     )
@@ -91,7 +91,7 @@ public object yourTeamPastProjectsSectionSelections {
       __sectionTitle
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewMoreCta",
       CompiledNotNullType(Cta.type)
     )
@@ -99,7 +99,7 @@ public object yourTeamPastProjectsSectionSelections {
       __viewMoreCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "projects",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamPastProject.type)))
     )

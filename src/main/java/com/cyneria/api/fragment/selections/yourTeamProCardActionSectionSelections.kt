@@ -4,11 +4,11 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
 import com.cyneria.api.type.YourTeamMoreActionsSection
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a pro card's action buttons. Four fields reuse tokenCtaSelections and two reuse
@@ -19,13 +19,13 @@ public object yourTeamProCardActionSectionSelections {
    * __bookCta, __messageCta, __removeProCta and __moreCtaActions are identical; they stay separate
    * lists because each is attached to its own field below.
    */
-  private val __bookCta: List<s> = listOf(
-    m_2.Builder(
+  private val __bookCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -35,13 +35,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __messageCta: List<s> = listOf(
-    m_2.Builder(
+  private val __messageCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -51,13 +51,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __moreCta: List<s> = listOf(
-    m_2.Builder(
+  private val __moreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -67,13 +67,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __referCta: List<s> = listOf(
-    m_2.Builder(
+  private val __referCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -83,13 +83,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __removeProCta: List<s> = listOf(
-    m_2.Builder(
+  private val __removeProCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -99,13 +99,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __moreActionsSection: List<s> = listOf(
-    m_2.Builder(
+  private val __moreActionsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamMoreActionsSection",
       listOf("YourTeamMoreActionsSection")
     )
@@ -115,13 +115,13 @@ public object yourTeamProCardActionSectionSelections {
     .build()
   )
 
-  private val __moreCtaActions: List<s> = listOf(
-    m_2.Builder(
+  private val __moreCtaActions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -136,8 +136,8 @@ public object yourTeamProCardActionSectionSelections {
    * order. referCta and removeProCta pass the bare type while their siblings wrap it in o_2.b;
    * that difference is part of each field's declared type, so keep it when editing.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "bookCta",
       CompiledNotNullType(TokenCta.type)
     )
@@ -145,7 +145,7 @@ public object yourTeamProCardActionSectionSelections {
       __bookCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "messageCta",
       CompiledNotNullType(TokenCta.type)
     )
@@ -153,7 +153,7 @@ public object yourTeamProCardActionSectionSelections {
       __messageCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "moreCta",
       CompiledNotNullType(Cta.type)
     )
@@ -161,7 +161,7 @@ public object yourTeamProCardActionSectionSelections {
       __moreCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "referCta",
       Cta.type
     )
@@ -169,7 +169,7 @@ public object yourTeamProCardActionSectionSelections {
       __referCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "removeProCta",
       TokenCta.type
     )
@@ -177,7 +177,7 @@ public object yourTeamProCardActionSectionSelections {
       __removeProCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "moreActionsSection",
       CompiledNotNullType(YourTeamMoreActionsSection.type)
     )
@@ -185,7 +185,7 @@ public object yourTeamProCardActionSectionSelections {
       __moreActionsSection
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "moreCtaActions",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(TokenCta.type)))
     )

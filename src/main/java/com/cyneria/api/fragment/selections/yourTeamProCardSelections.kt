@@ -12,11 +12,11 @@ import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
 import com.cyneria.api.type.YourTeamProCardActionSection
 import com.cyneria.api.type.YourTeamProCardMetaData
 import com.cyneria.api.type.YourTeamRemoveProConfirmationModal
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection for one pro card. Reading root here initializes yourTeamProCardActionSectionSelections
@@ -28,13 +28,13 @@ public object yourTeamProCardSelections {
    * Each nested list selects __typename first, then the block named for the expected type with
    * that type's shared root, so the response shows the concrete type.
    */
-  private val __actionSection: List<s> = listOf(
-    m_2.Builder(
+  private val __actionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamProCardActionSection",
       listOf("YourTeamProCardActionSection")
     )
@@ -44,13 +44,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __businessSummaryPrefab: List<s> = listOf(
-    m_2.Builder(
+  private val __businessSummaryPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BusinessSummaryPrefab",
       listOf("BusinessSummaryPrefab")
     )
@@ -60,13 +60,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __favoriteCta: List<s> = listOf(
-    m_2.Builder(
+  private val __favoriteCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -80,13 +80,13 @@ public object yourTeamProCardSelections {
    * __header and __hiringInfoAnnotation hold the same FormattedText selection, kept apart because
    * each belongs to a different field.
    */
-  private val __header: List<s> = listOf(
-    m_2.Builder(
+  private val __header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -96,13 +96,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __hiringInfoAnnotation: List<s> = listOf(
-    m_2.Builder(
+  private val __hiringInfoAnnotation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -112,13 +112,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __metaData: List<s> = listOf(
-    m_2.Builder(
+  private val __metaData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamProCardMetaData",
       listOf("YourTeamProCardMetaData")
     )
@@ -128,13 +128,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __duplicateRequestActionSheet: List<s> = listOf(
-    m_2.Builder(
+  private val __duplicateRequestActionSheet: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamDuplicateRequestActionSheet",
       listOf("YourTeamDuplicateRequestActionSheet")
     )
@@ -148,13 +148,13 @@ public object yourTeamProCardSelections {
    * The TextPill block takes its fields from pillSelections.root, not from an object named after
    * TextPill.
    */
-  private val __pills: List<s> = listOf(
-    m_2.Builder(
+  private val __pills: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TextPill",
       listOf("TextPill")
     )
@@ -164,13 +164,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __removeProConfirmationModal: List<s> = listOf(
-    m_2.Builder(
+  private val __removeProConfirmationModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamRemoveProConfirmationModal",
       listOf("YourTeamRemoveProConfirmationModal")
     )
@@ -180,13 +180,13 @@ public object yourTeamProCardSelections {
     .build()
   )
 
-  private val __viewPastProjectCta: List<s> = listOf(
-    m_2.Builder(
+  private val __viewPastProjectCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -200,13 +200,13 @@ public object yourTeamProCardSelections {
    * The same trackingDataFieldsSelections root is used by the section-level viewTrackingData in
    * yourTeamSectionSelections.
    */
-  private val __viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -221,8 +221,8 @@ public object yourTeamProCardSelections {
    * businessSummaryPrefab, header, pills and removeProConfirmationModal are wrapped in o_2.b. The
    * other fields pass the bare type, and that split is part of each field's declared type.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "actionSection",
       CompiledNotNullType(YourTeamProCardActionSection.type)
     )
@@ -230,12 +230,12 @@ public object yourTeamProCardSelections {
       __actionSection
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "businessPk",
       CompiledNotNullType(GraphQLID.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "businessSummaryPrefab",
       CompiledNotNullType(BusinessSummaryPrefab.type)
     )
@@ -243,7 +243,7 @@ public object yourTeamProCardSelections {
       __businessSummaryPrefab
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "favoriteCta",
       TokenCta.type
     )
@@ -251,7 +251,7 @@ public object yourTeamProCardSelections {
       __favoriteCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(FormattedText.type)
     )
@@ -259,7 +259,7 @@ public object yourTeamProCardSelections {
       __header
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "hiringInfoAnnotation",
       FormattedText.type
     )
@@ -267,7 +267,7 @@ public object yourTeamProCardSelections {
       __hiringInfoAnnotation
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "metaData",
       YourTeamProCardMetaData.type
     )
@@ -275,7 +275,7 @@ public object yourTeamProCardSelections {
       __metaData
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "duplicateRequestActionSheet",
       YourTeamDuplicateRequestActionSheet.type
     )
@@ -283,7 +283,7 @@ public object yourTeamProCardSelections {
       __duplicateRequestActionSheet
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "pills",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(TextPill.type)))
     )
@@ -291,7 +291,7 @@ public object yourTeamProCardSelections {
       __pills
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "removeProConfirmationModal",
       CompiledNotNullType(YourTeamRemoveProConfirmationModal.type)
     )
@@ -299,7 +299,7 @@ public object yourTeamProCardSelections {
       __removeProConfirmationModal
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewPastProjectCta",
       Cta.type
     )
@@ -307,7 +307,7 @@ public object yourTeamProCardSelections {
       __viewPastProjectCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     )

@@ -4,23 +4,23 @@ import com.cyneria.api.type.Cta
 import com.cyneria.api.type.FormattedText
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.TokenCta
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection for the remove-pro confirmation modal: one FormattedText header and three CTAs, all
  * wrapped in o_2.b.
  */
 public object yourTeamRemoveProConfirmationModelSelections {
-  private val __header: List<s> = listOf(
-    m_2.Builder(
+  private val __header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -30,13 +30,13 @@ public object yourTeamRemoveProConfirmationModelSelections {
     .build()
   )
 
-  private val __primaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val __primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -50,13 +50,13 @@ public object yourTeamRemoveProConfirmationModelSelections {
    * primaryCtaV2 selects the TokenCta shape while primaryCta keeps the Cta shape. Both are
    * requested, so a response carries both primary CTA forms side by side.
    */
-  private val __primaryCtaV2: List<s> = listOf(
-    m_2.Builder(
+  private val __primaryCtaV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -69,13 +69,13 @@ public object yourTeamRemoveProConfirmationModelSelections {
   /**
    * Same content as __primaryCta; kept separate because it belongs to secondaryCta.
    */
-  private val __secondaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val __secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -85,8 +85,8 @@ public object yourTeamRemoveProConfirmationModelSelections {
     .build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(FormattedText.type)
     )
@@ -94,7 +94,7 @@ public object yourTeamRemoveProConfirmationModelSelections {
       __header
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCta",
       CompiledNotNullType(Cta.type)
     )
@@ -102,7 +102,7 @@ public object yourTeamRemoveProConfirmationModelSelections {
       __primaryCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCtaV2",
       CompiledNotNullType(TokenCta.type)
     )
@@ -110,7 +110,7 @@ public object yourTeamRemoveProConfirmationModelSelections {
       __primaryCtaV2
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryCta",
       CompiledNotNullType(Cta.type)
     )

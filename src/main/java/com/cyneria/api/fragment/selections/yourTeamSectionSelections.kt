@@ -9,24 +9,24 @@ import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.YourTeamCard
 import com.cyneria.api.type.YourTeamCurationNuxBanner
 import com.cyneria.api.type.YourTeamEmptyStateView
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection for a team section. Fields in root apply to every section. The three type-named blocks
  * at the end add fields only for YourTeamFavoritesSection, PastProsSection or ArchivedProsSection.
  */
 public object yourTeamSectionSelections {
-  private val __proCards: List<s> = listOf(
-    m_2.Builder(
+  private val __proCards: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamProCard",
       listOf("YourTeamProCard")
     )
@@ -36,13 +36,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __showMoreCta: List<s> = listOf(
-    m_2.Builder(
+  private val __showMoreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TokenCta",
       listOf("TokenCta")
     )
@@ -52,13 +52,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __subHeader: List<s> = listOf(
-    m_2.Builder(
+  private val __subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -68,13 +68,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __title: List<s> = listOf(
-    m_2.Builder(
+  private val __title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -84,13 +84,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -100,13 +100,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __emptyStateView: List<s> = listOf(
-    m_2.Builder(
+  private val __emptyStateView: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamEmptyStateView",
       listOf("YourTeamEmptyStateView")
     )
@@ -119,8 +119,8 @@ public object yourTeamSectionSelections {
   /**
    * Field list for the favorites-only block; it holds emptyStateView alone.
    */
-  private val __onYourTeamFavoritesSection: List<s> = listOf(
-    m_2.Builder(
+  private val __onYourTeamFavoritesSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "emptyStateView",
       YourTeamEmptyStateView.type
     )
@@ -134,13 +134,13 @@ public object yourTeamSectionSelections {
    * Same selection as __emptyStateView. The "1" suffix gives the PastProsSection block its own
    * name, since both blocks select a field called emptyStateView.
    */
-  private val __emptyStateView1: List<s> = listOf(
-    m_2.Builder(
+  private val __emptyStateView1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamEmptyStateView",
       listOf("YourTeamEmptyStateView")
     )
@@ -150,13 +150,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __viewArchivedProsCta: List<s> = listOf(
-    m_2.Builder(
+  private val __viewArchivedProsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -166,13 +166,13 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __curationNuxBanner: List<s> = listOf(
-    m_2.Builder(
+  private val __curationNuxBanner: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamCurationNuxBanner",
       listOf("YourTeamCurationNuxBanner")
     )
@@ -182,8 +182,8 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __onPastProsSection: List<s> = listOf(
-    m_2.Builder(
+  private val __onPastProsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "emptyStateView",
       YourTeamEmptyStateView.type
     )
@@ -191,7 +191,7 @@ public object yourTeamSectionSelections {
       __emptyStateView1
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewArchivedProsCta",
       Cta.type
     )
@@ -199,7 +199,7 @@ public object yourTeamSectionSelections {
       __viewArchivedProsCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "curationNuxBanner",
       YourTeamCurationNuxBanner.type
     )
@@ -214,13 +214,13 @@ public object yourTeamSectionSelections {
    * proCards uses YourTeamProCard. Both fields are declared as YourTeamCard, so the card's
    * __typename decides which block's fields arrive.
    */
-  private val __proCards1: List<s> = listOf(
-    m_2.Builder(
+  private val __proCards1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamArchivedProCard",
       listOf("YourTeamArchivedProCard")
     )
@@ -230,8 +230,8 @@ public object yourTeamSectionSelections {
     .build()
   )
 
-  private val __onArchivedProsSection: List<s> = listOf(
-    m_2.Builder(
+  private val __onArchivedProsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "proCards",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCard.type)))
     )
@@ -245,18 +245,18 @@ public object yourTeamSectionSelections {
    * __typename is selected here so the response shows which of the type-named blocks below
    * applies. This stays after all private lists because properties initialize in order.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "id",
       CompiledNotNullType(GraphQLID.type)
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "proCards",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(YourTeamCard.type)))
     )
@@ -264,7 +264,7 @@ public object yourTeamSectionSelections {
       __proCards
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "showMoreCta",
       TokenCta.type
     )
@@ -272,7 +272,7 @@ public object yourTeamSectionSelections {
       __showMoreCta
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subHeader",
       FormattedText.type
     )
@@ -280,7 +280,7 @@ public object yourTeamSectionSelections {
       __subHeader
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(FormattedText.type)
     )
@@ -288,7 +288,7 @@ public object yourTeamSectionSelections {
       __title
     )
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       CompiledNotNullType(TrackingData.type)
     )
@@ -296,7 +296,7 @@ public object yourTeamSectionSelections {
       __viewTrackingData
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "YourTeamFavoritesSection",
       listOf("YourTeamFavoritesSection")
     )
@@ -304,7 +304,7 @@ public object yourTeamSectionSelections {
       __onYourTeamFavoritesSection
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "PastProsSection",
       listOf("PastProsSection")
     )
@@ -312,7 +312,7 @@ public object yourTeamSectionSelections {
       __onPastProsSection
     )
     .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ArchivedProsSection",
       listOf("ArchivedProsSection")
     )

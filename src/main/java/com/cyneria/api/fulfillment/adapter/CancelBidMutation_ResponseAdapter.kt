@@ -1,14 +1,14 @@
 package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fulfillment.CancelBidMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object CancelBidMutation_ResponseAdapter {
-  public object Data : a<CancelBidMutation.Data> {
+  public object Data : Adapter<CancelBidMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "cancelBid"
     )
@@ -17,7 +17,7 @@ public object CancelBidMutation_ResponseAdapter {
      * Values read before the loop breaks are kept. Fields absent from the response leave their
      * local at null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CancelBidMutation.Data {
       // cancelBid is typed Any? and stays null when the field never appears. Data is built either
       // way, so a missing field raises no error.
@@ -37,8 +37,8 @@ public object CancelBidMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CancelBidMutation.Data
     ) {
       writer.name("cancelBid")

@@ -2,21 +2,21 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.ConfirmJobDoneRedirectModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.ConfirmFulfillmentJobDoneMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
-  public object Data : a<ConfirmFulfillmentJobDoneMutation.Data> {
+  public object Data : Adapter<ConfirmFulfillmentJobDoneMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "confirmFulfillmentJobDone"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConfirmFulfillmentJobDoneMutation.Data {
       var confirmFulfillmentJobDone: ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone? =
           null
@@ -39,8 +39,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ConfirmFulfillmentJobDoneMutation.Data
     ) {
       writer.name("confirmFulfillmentJobDone")
@@ -49,14 +49,14 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
     }
   }
 
-  public object ConfirmFulfillmentJobDone : a<ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone>
+  public object ConfirmFulfillmentJobDone : Adapter<ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone>
       {
     val RESPONSE_NAMES: List<String> = listOf(
       "redirectModal",
       "createAccountUrl"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone {
       var redirectModal: ConfirmFulfillmentJobDoneMutation.RedirectModal? = null
       var createAccountUrl: String? = null
@@ -80,8 +80,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone
     ) {
       writer.name("redirectModal")
@@ -93,12 +93,12 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
     }
   }
 
-  public object RedirectModal : a<ConfirmFulfillmentJobDoneMutation.RedirectModal> {
+  public object RedirectModal : Adapter<ConfirmFulfillmentJobDoneMutation.RedirectModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ConfirmFulfillmentJobDoneMutation.RedirectModal {
       var __typename: String? = null
       loop@ while (true) {
@@ -128,8 +128,8 @@ public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ConfirmFulfillmentJobDoneMutation.RedirectModal
     ) {
       writer.name("__typename")

@@ -2,21 +2,21 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.FulfillmentPostClaimModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.CreatFulfillmentBidMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object CreatFulfillmentBidMutation_ResponseAdapter {
-  public object Data : a<CreatFulfillmentBidMutation.Data> {
+  public object Data : Adapter<CreatFulfillmentBidMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "createFulfillmentBid"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreatFulfillmentBidMutation.Data {
       // Unlike bidPk and redirectUrl below, createFulfillmentBid may stay null and is passed
       // through without a check.
@@ -37,8 +37,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreatFulfillmentBidMutation.Data
     ) {
       writer.name("createFulfillmentBid")
@@ -47,14 +47,14 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
     }
   }
 
-  public object CreateFulfillmentBid : a<CreatFulfillmentBidMutation.CreateFulfillmentBid> {
+  public object CreateFulfillmentBid : Adapter<CreatFulfillmentBidMutation.CreateFulfillmentBid> {
     val RESPONSE_NAMES: List<String> = listOf(
       "bidPk",
       "redirectUrl",
       "confirmationModal"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreatFulfillmentBidMutation.CreateFulfillmentBid {
       var bidPk: String? = null
       var redirectUrl: String? = null
@@ -82,8 +82,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreatFulfillmentBidMutation.CreateFulfillmentBid
     ) {
       writer.name("bidPk")
@@ -96,12 +96,12 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
     }
   }
 
-  public object ConfirmationModal : a<CreatFulfillmentBidMutation.ConfirmationModal> {
+  public object ConfirmationModal : Adapter<CreatFulfillmentBidMutation.ConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreatFulfillmentBidMutation.ConfirmationModal {
       var __typename: String? = null
       loop@ while (true) {
@@ -131,8 +131,8 @@ public object CreatFulfillmentBidMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CreatFulfillmentBidMutation.ConfirmationModal
     ) {
       writer.name("__typename")

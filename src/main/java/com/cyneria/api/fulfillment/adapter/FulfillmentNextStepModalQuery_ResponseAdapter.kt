@@ -6,14 +6,14 @@ import com.cyneria.api.fragment.FulfillmentPostClaimHeaderImpl_ResponseAdapter
 import com.cyneria.api.fragment.FulfillmentPostClaimSectionImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.FulfillmentNextStepModalQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter per nested object in the response; each nested object below has its own
@@ -23,14 +23,14 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.Data]
    */
-  public object Data : a<FulfillmentNextStepModalQuery.Data> {
+  public object Data : Adapter<FulfillmentNextStepModalQuery.Data> {
     /**
      * fromJson maps each index from reader.x1 to a position in this list, so index 0 must stay
      * "fulfillmentNextStepModal".
      */
     public val RESPONSE_NAMES: List<String> = listOf("fulfillmentNextStepModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.Data {
       var _fulfillmentNextStepModal: FulfillmentNextStepModalQuery.FulfillmentNextStepModal? = null
 
@@ -50,8 +50,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.Data,
     ) {
       writer.name("fulfillmentNextStepModal")
@@ -64,7 +64,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.FulfillmentNextStepModal]
    */
   public object FulfillmentNextStepModal :
-      a<FulfillmentNextStepModalQuery.FulfillmentNextStepModal> {
+      Adapter<FulfillmentNextStepModalQuery.FulfillmentNextStepModal> {
     /**
      * Positions here must match the when branches in fromJson: 0 is "closeAction" and 7 is
      * "viewTrackingData". Reordering one without the other puts values into the wrong fields.
@@ -80,7 +80,7 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
       "viewTrackingData",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.FulfillmentNextStepModal {
       // Every field starts as null so that a key missing from the response can be told apart when
       // the object is built.
@@ -130,8 +130,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
      * value.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.FulfillmentNextStepModal,
     ) {
       writer.name("closeAction")
@@ -167,14 +167,14 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.CloseAction]
    */
-  public object CloseAction : a<FulfillmentNextStepModalQuery.CloseAction> {
+  public object CloseAction : Adapter<FulfillmentNextStepModalQuery.CloseAction> {
     /**
      * Only "__typename" is read by name here; the rest of the object is read by the Cta fragment
      * adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.CloseAction {
       var __typename: String? = null
 
@@ -198,8 +198,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.CloseAction,
     ) {
       writer.name("__typename")
@@ -214,14 +214,14 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.Header]
    */
-  public object Header : a<FulfillmentNextStepModalQuery.Header> {
+  public object Header : Adapter<FulfillmentNextStepModalQuery.Header> {
     /**
      * This adapter follows the CloseAction pattern: __typename is read here, and the header fields
      * are read by FulfillmentPostClaimHeaderImpl_ResponseAdapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.Header {
       var __typename: String? = null
 
@@ -243,8 +243,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.Header,
     ) {
       writer.name("__typename")
@@ -258,14 +258,14 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.Section]
    */
-  public object Section : a<FulfillmentNextStepModalQuery.Section> {
+  public object Section : Adapter<FulfillmentNextStepModalQuery.Section> {
     /**
      * This adapter runs once for each element of "sections", and every element must carry its own
      * __typename or parsing throws.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.Section {
       var __typename: String? = null
 
@@ -287,8 +287,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.Section,
     ) {
       writer.name("__typename")
@@ -302,13 +302,13 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.PolicyLink]
    */
-  public object PolicyLink : a<FulfillmentNextStepModalQuery.PolicyLink> {
+  public object PolicyLink : Adapter<FulfillmentNextStepModalQuery.PolicyLink> {
     /**
      * This adapter uses the same Cta fragment as CloseAction; only the wrapper type differs.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.PolicyLink {
       var __typename: String? = null
 
@@ -328,8 +328,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.PolicyLink,
     ) {
       writer.name("__typename")
@@ -342,10 +342,10 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.Footer]
    */
-  public object Footer : a<FulfillmentNextStepModalQuery.Footer> {
+  public object Footer : Adapter<FulfillmentNextStepModalQuery.Footer> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.Footer {
       var __typename: String? = null
 
@@ -367,8 +367,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.Footer,
     ) {
       writer.name("__typename")
@@ -382,14 +382,14 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [FulfillmentNextStepModalQuery.ViewTrackingData]
    */
-  public object ViewTrackingData : a<FulfillmentNextStepModalQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<FulfillmentNextStepModalQuery.ViewTrackingData> {
     /**
      * The tracking fields are read by TrackingDataFieldsImpl_ResponseAdapter after __typename has
      * been found.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         FulfillmentNextStepModalQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -411,8 +411,8 @@ public object FulfillmentNextStepModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: FulfillmentNextStepModalQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

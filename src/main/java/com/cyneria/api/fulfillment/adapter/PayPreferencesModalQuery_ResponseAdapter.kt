@@ -2,22 +2,22 @@ package com.cyneria.api.fulfillment.adapter
 
 import com.cyneria.api.fragment.PayPreferencesModalImpl_ResponseAdapter
 import com.cyneria.api.fulfillment.PayPreferencesModalQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object PayPreferencesModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [PayPreferencesModalQuery.Data]
    */
-  public object Data : a<PayPreferencesModalQuery.Data> {
+  public object Data : Adapter<PayPreferencesModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("payPreferencesModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PayPreferencesModalQuery.Data {
       // Unlike FulfillmentNextStepModalQuery.Data, no !! is applied here, so a response without
       // "payPreferencesModal" yields Data whose modal is null.
@@ -38,8 +38,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PayPreferencesModalQuery.Data,
     ) {
       writer.name("payPreferencesModal")
@@ -51,10 +51,10 @@ public object PayPreferencesModalQuery_ResponseAdapter {
   /**
    * This adapter is used to serialize and deserialize the [PayPreferencesModalQuery.PayPreferencesModal]
    */
-  public object PayPreferencesModal : a<PayPreferencesModalQuery.PayPreferencesModal> {
+  public object PayPreferencesModal : Adapter<PayPreferencesModalQuery.PayPreferencesModal> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PayPreferencesModalQuery.PayPreferencesModal {
       var __typename: String? = null
 
@@ -79,8 +79,8 @@ public object PayPreferencesModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PayPreferencesModalQuery.PayPreferencesModal,
     ) {
       writer.name("__typename")

@@ -9,25 +9,25 @@ import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.homeguidance.HomeCareListGuideQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "RemoveRedundantQualifierName", "UNUSED_PARAMETER")
 object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Top level of the response, holding only the homeCareListGuide field.
     */
-   object Data : a<HomeCareListGuideQuery.Data> {
+   object Data : Adapter<HomeCareListGuideQuery.Data> {
       val RESPONSE_NAMES: List<String> = listOf("homeCareListGuide")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.Data {
         var _homeCareListGuide: HomeCareListGuideQuery.HomeCareListGuide? = null
         while(true) {
@@ -47,8 +47,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.Data,
       ) {
         // This key must equal the entry in RESPONSE_NAMES so that fromJson can read back what
@@ -63,7 +63,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
     * Adapter for the guide itself. It has thirteen fields, and only header and sections are
     * required.
     */
-   object HomeCareListGuide : a<HomeCareListGuideQuery.HomeCareListGuide> {
+   object HomeCareListGuide : Adapter<HomeCareListGuideQuery.HomeCareListGuide> {
       /**
        * A name's position in this list is the index matched in fromJson: header is 0, sections is
        * 4, viewTrackingData is 12. Inserting a name shifts every later index and assigns values to
@@ -74,7 +74,7 @@ object HomeCareListGuideQuery_ResponseAdapter {
           "dismissTrackingData", "scrollTrackingData", "viewTrackingData")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.HomeCareListGuide {
         var _header: String? = null
         var _subHeader: HomeCareListGuideQuery.SubHeader? = null
@@ -147,8 +147,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
        * they are rather than skipping them.
        */
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.HomeCareListGuide,
       ) {
         writer.name("header")
@@ -192,11 +192,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
     * Wraps a FormattedText fragment together with its __typename. The per-type adapters below
     * follow the same shape with a different fragment.
     */
-   object SubHeader : a<HomeCareListGuideQuery.SubHeader> {
+   object SubHeader : Adapter<HomeCareListGuideQuery.SubHeader> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.SubHeader {
         var _typename: String? = null
         while(true) {
@@ -225,8 +225,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.SubHeader,
       ) {
         writer.name("__typename")
@@ -241,11 +241,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same shape as SubHeader, carrying the Icon fragment.
     */
-   object Icon : a<HomeCareListGuideQuery.Icon> {
+   object Icon : Adapter<HomeCareListGuideQuery.Icon> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.Icon {
         var _typename: String? = null
         while(true) {
@@ -269,8 +269,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.Icon,
       ) {
         writer.name("__typename")
@@ -283,11 +283,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same shape as SubHeader, carrying the Image fragment.
     */
-   object Image : a<HomeCareListGuideQuery.Image> {
+   object Image : Adapter<HomeCareListGuideQuery.Image> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.Image {
         var _typename: String? = null
         while(true) {
@@ -311,8 +311,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.Image,
       ) {
         writer.name("__typename")
@@ -325,11 +325,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
     * Adapter for one element of the sections list. Each element needs its own __typename, or the
     * exception ends the whole guide read.
     */
-   object Section : a<HomeCareListGuideQuery.Section> {
+   object Section : Adapter<HomeCareListGuideQuery.Section> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.Section {
         var _typename: String? = null
         while(true) {
@@ -355,8 +355,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.Section,
       ) {
         writer.name("__typename")
@@ -369,11 +369,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same shape as SubHeader, carrying the HomeCareGuideActionSheet fragment.
     */
-   object ActionSheet : a<HomeCareListGuideQuery.ActionSheet> {
+   object ActionSheet : Adapter<HomeCareListGuideQuery.ActionSheet> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.ActionSheet {
         var _typename: String? = null
         while(true) {
@@ -399,8 +399,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.ActionSheet,
       ) {
         writer.name("__typename")
@@ -414,11 +414,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
     * PrimaryCta and SkipCta both wrap the Cta fragment and differ only in the query type they
     * build.
     */
-   object PrimaryCta : a<HomeCareListGuideQuery.PrimaryCta> {
+   object PrimaryCta : Adapter<HomeCareListGuideQuery.PrimaryCta> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.PrimaryCta {
         var _typename: String? = null
         while(true) {
@@ -442,8 +442,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.PrimaryCta,
       ) {
         writer.name("__typename")
@@ -455,11 +455,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same as PrimaryCta; only the target type differs.
     */
-   object SkipCta : a<HomeCareListGuideQuery.SkipCta> {
+   object SkipCta : Adapter<HomeCareListGuideQuery.SkipCta> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.SkipCta {
         var _typename: String? = null
         while(true) {
@@ -483,8 +483,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.SkipCta,
       ) {
         writer.name("__typename")
@@ -497,11 +497,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
     * AddToPlanToast and RemoveFromPlanToast share the Toast fragment and differ only in the result
     * type.
     */
-   object AddToPlanToast : a<HomeCareListGuideQuery.AddToPlanToast> {
+   object AddToPlanToast : Adapter<HomeCareListGuideQuery.AddToPlanToast> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.AddToPlanToast {
         var _typename: String? = null
         while(true) {
@@ -525,8 +525,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.AddToPlanToast,
       ) {
         writer.name("__typename")
@@ -538,11 +538,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same as AddToPlanToast; only the target type differs.
     */
-   object RemoveFromPlanToast : a<HomeCareListGuideQuery.RemoveFromPlanToast> {
+   object RemoveFromPlanToast : Adapter<HomeCareListGuideQuery.RemoveFromPlanToast> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.RemoveFromPlanToast {
         var _typename: String? = null
         while(true) {
@@ -566,8 +566,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.RemoveFromPlanToast,
       ) {
         writer.name("__typename")
@@ -579,11 +579,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * The three tracking adapters share TrackingDataFields and differ only in the result type.
     */
-   object DismissTrackingData : a<HomeCareListGuideQuery.DismissTrackingData> {
+   object DismissTrackingData : Adapter<HomeCareListGuideQuery.DismissTrackingData> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.DismissTrackingData {
         var _typename: String? = null
         while(true) {
@@ -609,8 +609,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.DismissTrackingData,
       ) {
         writer.name("__typename")
@@ -623,11 +623,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same as DismissTrackingData; only the target type differs.
     */
-   object ScrollTrackingData : a<HomeCareListGuideQuery.ScrollTrackingData> {
+   object ScrollTrackingData : Adapter<HomeCareListGuideQuery.ScrollTrackingData> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.ScrollTrackingData {
         var _typename: String? = null
         while(true) {
@@ -653,8 +653,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.ScrollTrackingData,
       ) {
         writer.name("__typename")
@@ -667,11 +667,11 @@ object HomeCareListGuideQuery_ResponseAdapter {
    /**
     * Same as DismissTrackingData; only the target type differs.
     */
-   object ViewTrackingData : a<HomeCareListGuideQuery.ViewTrackingData> {
+   object ViewTrackingData : Adapter<HomeCareListGuideQuery.ViewTrackingData> {
       val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           HomeCareListGuideQuery.ViewTrackingData {
         var _typename: String? = null
         while(true) {
@@ -697,8 +697,8 @@ object HomeCareListGuideQuery_ResponseAdapter {
       }
 
       override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: HomeCareListGuideQuery.ViewTrackingData,
       ) {
         writer.name("__typename")

@@ -1,19 +1,19 @@
 package com.cyneria.api.homeguidance.adapter
 
 import com.cyneria.api.homeguidance.RemoveTodoByRecommendationPkInputMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RemoveTodoByRecommendationPkInputMutation_ResponseAdapter {
-  object Data : a<RemoveTodoByRecommendationPkInputMutation.Data> {
+  object Data : Adapter<RemoveTodoByRecommendationPkInputMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "removeTodoByRecommendationPk"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         RemoveTodoByRecommendationPkInputMutation.Data {
       var removeTodoByRecommendationPk: Any? = null
       while (true) {
@@ -30,8 +30,8 @@ object RemoveTodoByRecommendationPkInputMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: RemoveTodoByRecommendationPkInputMutation.Data
     ) {
       // Writes the same name fromJson looks for, so the output reads back.

@@ -2,23 +2,23 @@ package com.cyneria.api.homeguidance.adapter
 
 import com.cyneria.api.homeguidance.RemoveTodoByRecommendationPkInputMutation
 import com.cyneria.api.type.adapter.RemoveTodoByRecommendationPkInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RemoveTodoByRecommendationPkInputMutation_VariablesAdapter :
-    a<RemoveTodoByRecommendationPkInputMutation> {
+    Adapter<RemoveTodoByRecommendationPkInputMutation> {
   /**
    * Always throws; these variables are only ever written.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RemoveTodoByRecommendationPkInputMutation = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: RemoveTodoByRecommendationPkInputMutation
   ) {
     // This key must match $input in OPERATION_DOCUMENT, or the required variable goes unset.

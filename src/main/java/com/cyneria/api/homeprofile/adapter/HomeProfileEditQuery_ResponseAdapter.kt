@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.cyneria.api.fragment.HomeProfileQuestionImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileEditQuery
 
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each nested adapter reads one level of the response. A required key that never appears leaves
@@ -19,14 +19,14 @@ import com.apollographql.apollo3.api.json.JsonWriter as g_2
  */
 object HomeProfileEditQuery_ResponseAdapter {
 
-  object Data : a_2<HomeProfileEditQuery.Data> {
+  object Data : Adapter<HomeProfileEditQuery.Data> {
     /**
      * A name's index in this list is the branch number in the when below, so adding a name needs a
      * matching branch.
      */
     val RESPONSE_NAMES: List<String> = listOf("homeProfileEdit")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileEditQuery.Data {
       var homeProfileEdit: HomeProfileEditQuery.HomeProfileEdit? = null
       // Only result 0 assigns; any other result ends the loop. If the key repeats, the later value
       // overwrites the earlier one.
@@ -41,7 +41,7 @@ object HomeProfileEditQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileEditQuery.Data) {
       // This key must stay equal to the entry in RESPONSE_NAMES so that written output reads back
       // through fromJson.
       writer.name("homeProfileEdit")
@@ -49,10 +49,10 @@ object HomeProfileEditQuery_ResponseAdapter {
     }
   }
 
-  object HomeProfileEdit : a_2<HomeProfileEditQuery.HomeProfileEdit> {
+  object HomeProfileEdit : Adapter<HomeProfileEditQuery.HomeProfileEdit> {
     val RESPONSE_NAMES: List<String> = listOf("profile")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.HomeProfileEdit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileEditQuery.HomeProfileEdit {
       var profile: List<HomeProfileEditQuery.Profile>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,16 +66,16 @@ object HomeProfileEditQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.HomeProfileEdit) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileEditQuery.HomeProfileEdit) {
       writer.name("profile")
       ListAdapter(ObjectAdapter(Profile, false)).toJson(writer, customScalarAdapters, value.profile)
     }
   }
 
-  object Profile : a_2<HomeProfileEditQuery.Profile> {
+  object Profile : Adapter<HomeProfileEditQuery.Profile> {
     val RESPONSE_NAMES: List<String> = listOf("question")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Profile {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileEditQuery.Profile {
       var question: HomeProfileEditQuery.Question? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -88,16 +88,16 @@ object HomeProfileEditQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Profile) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileEditQuery.Profile) {
       writer.name("question")
       ObjectAdapter(Question, true).toJson(writer, customScalarAdapters, value.question)
     }
   }
 
-  object Question : a_2<HomeProfileEditQuery.Question> {
+  object Question : Adapter<HomeProfileEditQuery.Question> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileEditQuery.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileEditQuery.Question {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -120,7 +120,7 @@ object HomeProfileEditQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileEditQuery.Question) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileEditQuery.Question) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same object as

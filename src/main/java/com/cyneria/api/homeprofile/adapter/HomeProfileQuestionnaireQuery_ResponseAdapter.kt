@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.cyneria.api.fragment.HomeProfileQuestionImpl_ResponseAdapter
 import com.cyneria.api.homeprofile.HomeProfileQuestionnaireQuery
 
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Same layout as the edit query: a missing required key throws NullPointerException when the
@@ -19,10 +19,10 @@ import com.apollographql.apollo3.api.json.JsonWriter as g_2
  */
 object HomeProfileQuestionnaireQuery_ResponseAdapter {
 
-  object Data : a_2<HomeProfileQuestionnaireQuery.Data> {
+  object Data : Adapter<HomeProfileQuestionnaireQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("homeProfileQuestionnaire")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileQuestionnaireQuery.Data {
       var homeProfileQuestionnaire: HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -35,16 +35,16 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileQuestionnaireQuery.Data) {
       writer.name("homeProfileQuestionnaire")
       ObjectAdapter(HomeProfileQuestionnaire, false).toJson(writer, customScalarAdapters, value.homeProfileQuestionnaire)
     }
   }
 
-  object HomeProfileQuestionnaire : a_2<HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire> {
+  object HomeProfileQuestionnaire : Adapter<HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire> {
     val RESPONSE_NAMES: List<String> = listOf("questions")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire {
       var questions: List<HomeProfileQuestionnaireQuery.Question>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -59,16 +59,16 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileQuestionnaireQuery.HomeProfileQuestionnaire) {
       writer.name("questions")
       ListAdapter(ObjectAdapter(Question, true)).toJson(writer, customScalarAdapters, value.questions)
     }
   }
 
-  object Question : a_2<HomeProfileQuestionnaireQuery.Question> {
+  object Question : Adapter<HomeProfileQuestionnaireQuery.Question> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireQuery.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileQuestionnaireQuery.Question {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ object HomeProfileQuestionnaireQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HomeProfileQuestionnaireQuery.Question) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfileQuestionnaireQuery.Question) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written beside __typename with no key of their own.

@@ -4,18 +4,18 @@ import com.apollographql.apollo3.api.NullableAnyAdapter
 
 import com.cyneria.api.homeprofile.RespondToHomeProfileQuestionnaireMutation
 
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RespondToHomeProfileQuestionnaireMutation_ResponseAdapter {
 
-  object Data : a_2<RespondToHomeProfileQuestionnaireMutation.Data> {
+  object Data : Adapter<RespondToHomeProfileQuestionnaireMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("respondToHomeProfileQuestionnaire")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): RespondToHomeProfileQuestionnaireMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RespondToHomeProfileQuestionnaireMutation.Data {
       // This field is typed Any? and has no `!!`. A missing key therefore leaves it null instead
       // of throwing, unlike the query adapters.
       var respondToHomeProfileQuestionnaire: Any? = null
@@ -30,7 +30,7 @@ object RespondToHomeProfileQuestionnaireMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: RespondToHomeProfileQuestionnaireMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RespondToHomeProfileQuestionnaireMutation.Data) {
       // Written under the same name that fromJson looks for, so output reads back through
       // fromJson.
       writer.name("respondToHomeProfileQuestionnaire")

@@ -6,7 +6,7 @@ import com.cyneria.api.type.HomeProfileView
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull as b
+import com.apollographql.apollo3.api.notNull
 
 object HomeProfileViewQuerySelections {
     /**
@@ -14,7 +14,7 @@ object HomeProfileViewQuerySelections {
      * fields apply only when the result type is HomeProfileView.
      */
     private val homeProfileView: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.b())
+        CompiledField.Builder("__typename", GraphQLString.type.notNull())
             .build(),
         CompiledFragment.Builder(
             "HomeProfileView",
@@ -27,7 +27,7 @@ object HomeProfileViewQuerySelections {
     )
 
     val root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("homeProfileView", HomeProfileView.type.b())
+        CompiledField.Builder("homeProfileView", HomeProfileView.type.notNull())
             .selections(homeProfileView)
             .build()
     )

@@ -1,23 +1,23 @@
 package com.cyneria.api.marketpayments.adapter
 
 import com.cyneria.api.marketpayments.MarketPaymentsPublishableKeyQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
-  object Data : a<MarketPaymentsPublishableKeyQuery.Data> {
+  object Data : Adapter<MarketPaymentsPublishableKeyQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("getMarketPaymentsPublishableKey")
 
     /**
      * Reads fields until the reader returns something other than 0. If the field never appears,
      * the result stays null instead of failing.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketPaymentsPublishableKeyQuery.Data {
       var _getMarketPaymentsPublishableKey:
           MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey? = null
@@ -37,8 +37,8 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketPaymentsPublishableKeyQuery.Data,
     ) {
       // The field name is written before its value. The value may be null, as the field in Data
@@ -50,10 +50,10 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
   }
 
   object GetMarketPaymentsPublishableKey :
-      a<MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey> {
+      Adapter<MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey> {
     val RESPONSE_NAMES: List<String> = listOf("key")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey {
       var _key: String? = null
       while(true) {
@@ -71,8 +71,8 @@ object MarketPaymentsPublishableKeyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketPaymentsPublishableKeyQuery.GetMarketPaymentsPublishableKey,
     ) {
       writer.name("key")

@@ -3,23 +3,23 @@ package com.cyneria.api.memories.adapter
 import com.cyneria.api.fragment.OccupationMemoriesContentImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.memories.UpdateOccupationMemoryMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one level of the mutation response. toJson writes the fields
  * in the order of its RESPONSE_NAMES.
  */
 object UpdateOccupationMemoryMutation_ResponseAdapter {
-  object Data : a<UpdateOccupationMemoryMutation.Data> {
+  object Data : Adapter<UpdateOccupationMemoryMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("updateOccupationMemory")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateOccupationMemoryMutation.Data {
       var updateOccupationMemory: UpdateOccupationMemoryMutation.UpdateOccupationMemory? = null
       // The loop ends at the first result that is not a listed position. If a field is seen twice,
       // the later value wins.
@@ -36,16 +36,16 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateOccupationMemoryMutation.Data) {
       writer.name("updateOccupationMemory")
       ObjectAdapter(UpdateOccupationMemory, false).toJson(writer, customScalarAdapters, value.updateOccupationMemory)
     }
   }
 
-  object UpdateOccupationMemory : a<UpdateOccupationMemoryMutation.UpdateOccupationMemory> {
+  object UpdateOccupationMemory : Adapter<UpdateOccupationMemoryMutation.UpdateOccupationMemory> {
     val RESPONSE_NAMES: List<String> = listOf("toast", "content")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.UpdateOccupationMemory {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateOccupationMemoryMutation.UpdateOccupationMemory {
       var toast: UpdateOccupationMemoryMutation.Toast? = null
       var content: UpdateOccupationMemoryMutation.Content? = null
       while(true) {
@@ -62,7 +62,7 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.UpdateOccupationMemory) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateOccupationMemoryMutation.UpdateOccupationMemory) {
       writer.name("toast")
       NullableAdapter(ObjectAdapter(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
       writer.name("content")
@@ -70,10 +70,10 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
   }
 
-  object Toast : a<UpdateOccupationMemoryMutation.Toast> {
+  object Toast : Adapter<UpdateOccupationMemoryMutation.Toast> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.Toast {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateOccupationMemoryMutation.Toast {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -96,7 +96,7 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Toast) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateOccupationMemoryMutation.Toast) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields sit beside __typename in one object.
@@ -105,10 +105,10 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
     }
   }
 
-  object Content : a<UpdateOccupationMemoryMutation.Content> {
+  object Content : Adapter<UpdateOccupationMemoryMutation.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): UpdateOccupationMemoryMutation.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateOccupationMemoryMutation.Content {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -128,7 +128,7 @@ object UpdateOccupationMemoryMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: UpdateOccupationMemoryMutation.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateOccupationMemoryMutation.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OccupationMemoriesContentImpl_ResponseAdapter.OccupationMemoriesContent.toJson(writer, customScalarAdapters, value.occupationMemoriesContent)

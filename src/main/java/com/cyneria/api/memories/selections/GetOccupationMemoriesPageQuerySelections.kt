@@ -15,12 +15,12 @@ import com.cyneria.api.type.OccupationMemoriesLearnMoreSheet
 import com.cyneria.api.type.OccupationMemoriesPageOutput
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for the occupationMemoriesPage query. Each private list holds the selections for the
@@ -31,9 +31,9 @@ object GetOccupationMemoriesPageQuerySelections {
    * Every sub-selection asks for __typename first. It then ties the fragment selections to the
    * listed type names.
    */
-  private val headerIcon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val headerIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Icon",
       listOf(
           "Icon"
@@ -41,9 +41,9 @@ object GetOccupationMemoriesPageQuerySelections {
     ).selections(iconSelections.root).build()
   )
 
-  private val subHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf(
           "FormattedText"
@@ -51,9 +51,9 @@ object GetOccupationMemoriesPageQuerySelections {
     ).selections(formattedTextSelections.root).build()
   )
 
-  private val learnMoreCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val learnMoreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Cta",
       listOf(
           "Cta"
@@ -61,9 +61,9 @@ object GetOccupationMemoriesPageQuerySelections {
     ).selections(ctaSelections.root).build()
   )
 
-  private val learnMoreSheet: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val learnMoreSheet: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "OccupationMemoriesLearnMoreSheet",
       listOf(
           "OccupationMemoriesLearnMoreSheet"
@@ -76,9 +76,9 @@ object GetOccupationMemoriesPageQuerySelections {
    * OccupationMemoriesSection. The fragment is tied to both, and __typename tells which one
    * arrived.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "OccupationMemoriesContent",
       listOf(
           "OccupationMemoriesEmptyState",
@@ -87,9 +87,9 @@ object GetOccupationMemoriesPageQuerySelections {
     ).selections(occupationMemoriesContentSelections.root).build()
   )
 
-  private val viewTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf(
           "TrackingDataV2"
@@ -97,41 +97,41 @@ object GetOccupationMemoriesPageQuerySelections {
     ).selections(trackingDataV2FieldsSelections.root).build()
   )
 
-  private val occupationMemoriesPage: List<s> = listOf(
-    m_2.Builder(
+  private val occupationMemoriesPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "occupationTitle", CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header", CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerIcon", Icon.type
     )
         .selections(headerIcon)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "subHeader", CompiledNotNullType(FormattedText.type)
     )
         .selections(subHeader)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "learnMoreCta", Cta.type
     )
         .selections(learnMoreCta)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "learnMoreSheet", OccupationMemoriesLearnMoreSheet.type
     )
         .selections(learnMoreSheet)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "content", CompiledNotNullType(OccupationMemoriesContent.type)
     )
         .selections(content)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingDataV2", TrackingDataV2.type
     )
         .selections(viewTrackingDataV2)
@@ -142,14 +142,14 @@ object GetOccupationMemoriesPageQuerySelections {
    * The one root field takes a single argument, input. It is built from the businessPk and
    * occupationPk variables, so these names must match the variables the query sends.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "occupationMemoriesPage", CompiledNotNullType(OccupationMemoriesPageOutput.type)
     )
         .arguments(listOf(
-          k_2("input", mapOf(
-          "businessPk" to u_2("businessPk"),
-        "occupationPk" to u_2("occupationPk")
+          CompiledArgument("input", mapOf(
+          "businessPk" to CompiledVariable("businessPk"),
+        "occupationPk" to CompiledVariable("occupationPk")
           )
           )
         ))

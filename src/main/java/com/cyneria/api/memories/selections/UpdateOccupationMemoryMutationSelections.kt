@@ -6,17 +6,17 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.OccupationMemoriesContent
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.UpdateOccupationMemoryOutput
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object UpdateOccupationMemoryMutationSelections {
-  private val toast: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val toast: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Toast",
       listOf(
           "Toast"
@@ -28,9 +28,9 @@ object UpdateOccupationMemoryMutationSelections {
    * This is the same content selection as the page query, so the mutation returns memories content
    * in the same shape.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "OccupationMemoriesContent",
       listOf(
           "OccupationMemoriesEmptyState",
@@ -42,13 +42,13 @@ object UpdateOccupationMemoryMutationSelections {
   /**
    * The response adapter accepts toast and content being absent or null.
    */
-  private val updateOccupationMemory: List<s> = listOf(
-    m_2.Builder(
+  private val updateOccupationMemory: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "toast", Toast.type
     )
         .selections(toast)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "content", OccupationMemoriesContent.type
     )
         .selections(content)
@@ -59,15 +59,15 @@ object UpdateOccupationMemoryMutationSelections {
    * input is built from businessPk, occupationPk and token by variable name. Renaming one means
    * changing this map and the variables adapter together.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "updateOccupationMemory", CompiledNotNullType(UpdateOccupationMemoryOutput.type)
     )
         .arguments(listOf(
-          k_2("input", mapOf(
-          "businessPk" to u_2("businessPk"),
-        "occupationPk" to u_2("occupationPk"),
-        "token" to u_2("token")
+          CompiledArgument("input", mapOf(
+          "businessPk" to CompiledVariable("businessPk"),
+        "occupationPk" to CompiledVariable("occupationPk"),
+        "token" to CompiledVariable("token")
           )
           )
         ))

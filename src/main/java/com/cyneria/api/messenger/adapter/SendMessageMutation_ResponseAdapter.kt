@@ -6,25 +6,25 @@ import com.cyneria.api.fragment.SimpleEventImpl_ResponseAdapter
 import com.cyneria.api.fragment.SimpleMessageImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.messenger.SendMessageMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the sendMessage response, one object per selection level. Each fromJson builds the
  * model from the reader, and each toJson writes it back under the same field names.
  */
 public object SendMessageMutation_ResponseAdapter {
-  public object Data : a<SendMessageMutation.Data> {
+  public object Data : Adapter<SendMessageMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("sendMessage")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.Data {
       var sendMessage: SendMessageMutation.SendMessage? = null
       // Only index 0 is handled. Any other result from x1 ends the loop, so this branch has to
@@ -43,8 +43,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Data,
     ) {
       writer.name("sendMessage")
@@ -52,14 +52,14 @@ public object SendMessageMutation_ResponseAdapter {
     }
   }
 
-  public object SendMessage : a<SendMessageMutation.SendMessage> {
+  public object SendMessage : Adapter<SendMessageMutation.SendMessage> {
     /**
      * List order is the index contract for the when below: 0 is toast and 1 is message. Reordering
      * this list requires changing the branches to match.
      */
     public val RESPONSE_NAMES: List<String> = listOf("toast", "message")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.SendMessage {
       var toast: SendMessageMutation.Toast? = null
       var message: SendMessageMutation.Message? = null
@@ -78,8 +78,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.SendMessage,
     ) {
       // The toast name is always written. A null toast is passed to the adapter unchanged rather
@@ -91,10 +91,10 @@ public object SendMessageMutation_ResponseAdapter {
     }
   }
 
-  public object Toast : a<SendMessageMutation.Toast> {
+  public object Toast : Adapter<SendMessageMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.Toast {
       var __typename: String? = null
       while (true) {
@@ -120,8 +120,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Toast,
     ) {
       writer.name("__typename")
@@ -132,10 +132,10 @@ public object SendMessageMutation_ResponseAdapter {
     }
   }
 
-  public object Message : a<SendMessageMutation.Message> {
+  public object Message : Adapter<SendMessageMutation.Message> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.Message {
       var __typename: String? = null
       while (true) {
@@ -193,8 +193,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.Message,
     ) {
       writer.name("__typename")
@@ -221,10 +221,10 @@ public object SendMessageMutation_ResponseAdapter {
   }
 
   public object OnMessengerStreamSimpleMessage :
-      a<SendMessageMutation.OnMessengerStreamSimpleMessage> {
+      Adapter<SendMessageMutation.OnMessengerStreamSimpleMessage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamSimpleMessage {
       var __typename: String? = null
       while (true) {
@@ -248,8 +248,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamSimpleMessage,
     ) {
       writer.name("__typename")
@@ -260,10 +260,10 @@ public object SendMessageMutation_ResponseAdapter {
   }
 
   public object OnMessengerStreamSimpleEvent :
-      a<SendMessageMutation.OnMessengerStreamSimpleEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamSimpleEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamSimpleEvent {
       var __typename: String? = null
       while (true) {
@@ -287,8 +287,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamSimpleEvent,
     ) {
       writer.name("__typename")
@@ -299,10 +299,10 @@ public object SendMessageMutation_ResponseAdapter {
   }
 
   public object OnMessengerStreamPaymentEvent :
-      a<SendMessageMutation.OnMessengerStreamPaymentEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamPaymentEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamPaymentEvent {
       var __typename: String? = null
       while (true) {
@@ -326,8 +326,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamPaymentEvent,
     ) {
       writer.name("__typename")
@@ -338,10 +338,10 @@ public object SendMessageMutation_ResponseAdapter {
   }
 
   public object OnMessengerStreamReviewEvent :
-      a<SendMessageMutation.OnMessengerStreamReviewEvent> {
+      Adapter<SendMessageMutation.OnMessengerStreamReviewEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendMessageMutation.OnMessengerStreamReviewEvent {
       var __typename: String? = null
       while (true) {
@@ -365,8 +365,8 @@ public object SendMessageMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SendMessageMutation.OnMessengerStreamReviewEvent,
     ) {
       writer.name("__typename")

@@ -3,22 +3,22 @@ package com.cyneria.api.messenger.adapter
 import com.cyneria.api.messenger.SendMessageMutation
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.SendMessageInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object SendMessageMutation_VariablesAdapter : a<SendMessageMutation> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object SendMessageMutation_VariablesAdapter : Adapter<SendMessageMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SendMessageMutation {
     // Always throws. This adapter only writes variables and never reads them.
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: SendMessageMutation,
   ) {
     // Both variables are always written in this order, input and then nativeImageInput, with no

@@ -5,22 +5,21 @@ import com.cyneria.api.messenger.common.adapter.CancellationQuestionnaireQuery_V
 import com.cyneria.api.messenger.common.selections.CancellationQuestionnaireQuerySelections
 import com.cyneria.api.type.CancellationQuestionnaireInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The document declares $input without '!', so it is optional; the default lets the query be built
  * with no arguments.
  */
 data class CancellationQuestionnaireQuery(
-  val input: m0_2<CancellationQuestionnaireInput> = m0_2.Absent,
-) : o0_2<CancellationQuestionnaireQuery.Data> {
-  override fun adapter(): a<Data> =
+  val input: Optional<CancellationQuestionnaireInput> = Optional.Absent,
+) : com.apollographql.apollo3.api.Query<CancellationQuestionnaireQuery.Data> {
+  override fun adapter(): Adapter<Data> =
       ObjectAdapter(CancellationQuestionnaireQuery_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,12 +32,12 @@ data class CancellationQuestionnaireQuery(
    * Roots the selections at "data" with the Query type; the selections object must list the same
    * fields as OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 =
-      m_2.Builder("data", Query.Companion.type).selections(CancellationQuestionnaireQuerySelections.root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.Companion.type).selections(CancellationQuestionnaireQuerySelections.root).build()
 
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) = CancellationQuestionnaireQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   companion object {
@@ -61,7 +60,7 @@ data class CancellationQuestionnaireQuery(
    */
   data class Data(
     val cancellationQuestionnaire: CancellationQuestionnaire,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Names follow the selection in OPERATION_DOCUMENT. singleSelectWithTextBox is non-null but

@@ -5,20 +5,19 @@ import com.cyneria.api.messenger.common.adapter.SubmitCancellationQuestionnaireM
 import com.cyneria.api.messenger.common.selections.SubmitCancellationQuestionnaireMutationSelections
 import com.cyneria.api.type.Mutation
 import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * input is required, matching the '!' on $input in the document.
  */
 data class SubmitCancellationQuestionnaireMutation(
   val input: SubmitCancellationQuestionnaireInput,
-) : g0_2<SubmitCancellationQuestionnaireMutation.Data> {
-  override fun adapter(): a<Data> =
+) : com.apollographql.apollo3.api.Mutation<SubmitCancellationQuestionnaireMutation.Data> {
+  override fun adapter(): Adapter<Data> =
       ObjectAdapter(SubmitCancellationQuestionnaireMutation_ResponseAdapter.Data, false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,12 +29,12 @@ data class SubmitCancellationQuestionnaireMutation(
   /**
    * Roots at "data" with the Mutation type; selections must stay in step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): m_2 =
-      m_2.Builder("data", Mutation.Companion.type).selections(SubmitCancellationQuestionnaireMutationSelections.root).build()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.Companion.type).selections(SubmitCancellationQuestionnaireMutationSelections.root).build()
 
   override fun serializeVariables(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
   ) = SubmitCancellationQuestionnaireMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
@@ -60,5 +59,5 @@ data class SubmitCancellationQuestionnaireMutation(
    */
   data class Data(
     val submitCancellationQuestionnaire: Any?,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

@@ -9,13 +9,12 @@ import com.cyneria.api.messenger.pro.selections.ProInboxQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProInboxOverflowOptionType
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The document declares the variable as NativeImageInput!, which is why this property is non-null
@@ -23,7 +22,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 data class ProInboxQuery(
   public val nativeImageInput: NativeImageInput,
-) : o0_2<ProInboxQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProInboxQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -31,26 +30,26 @@ data class ProInboxQuery(
   public override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // Writes nativeImageInput as the only variable; the document declares no other.
     ProInboxQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a<Data> = ObjectAdapter(ProInboxQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): Adapter<Data> = ObjectAdapter(ProInboxQuery_ResponseAdapter.Data, false)
 
   /**
    * Describes the selection set under the "data" key on Query, mirroring the shape of
    * OPERATION_DOCUMENT.
    */
-  public override fun rootField(): m_2 = m_2.Builder("data", Query.type).selections(ProInboxQuerySelections.root).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ProInboxQuerySelections.root).build()
 
   /**
    * proInbox is nullable, so callers must handle a response with no inbox at all.
    */
   public data class Data(
     public val proInbox: ProInbox?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * overflowOptions is always a list, possibly empty, while promoCard may be absent.

@@ -1,19 +1,19 @@
 package com.cyneria.api.metrics.adapter
 
 import com.cyneria.api.metrics.AddClientMeasurementsMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AddClientMeasurementsMutation_ResponseAdapter {
-  object Data : a<AddClientMeasurementsMutation.Data> {
+  object Data : Adapter<AddClientMeasurementsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("addClientMeasurements")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddClientMeasurementsMutation.Data {
       var _addClientMeasurements: AddClientMeasurementsMutation.AddClientMeasurements? = null
       // Any index other than 0 ends the loop, so only the addClientMeasurements key is read. If it
@@ -31,8 +31,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AddClientMeasurementsMutation.Data
     ) {
       // The key written here must match RESPONSE_NAMES so that fromJson can read back what toJson
@@ -43,10 +43,10 @@ object AddClientMeasurementsMutation_ResponseAdapter {
     }
   }
 
-  object AddClientMeasurements : a<AddClientMeasurementsMutation.AddClientMeasurements> {
+  object AddClientMeasurements : Adapter<AddClientMeasurementsMutation.AddClientMeasurements> {
     val RESPONSE_NAMES: List<String> = listOf("ok")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddClientMeasurementsMutation.AddClientMeasurements {
       var _ok: Boolean? = null
       while (true) {
@@ -62,8 +62,8 @@ object AddClientMeasurementsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: AddClientMeasurementsMutation.AddClientMeasurements
     ) {
       writer.name("ok")

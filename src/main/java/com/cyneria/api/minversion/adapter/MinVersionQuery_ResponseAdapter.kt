@@ -1,20 +1,20 @@
 package com.cyneria.api.minversion.adapter
 
 import com.cyneria.api.minversion.MinVersionQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MinVersionQuery_ResponseAdapter {
-  public object Data: a<MinVersionQuery.Data> {
+  public object Data: Adapter<MinVersionQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("nativeMinVersion")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MinVersionQuery.Data {
       // Stays null if "nativeMinVersion" never appears. Data is built without `!!`, so an empty
       // object yields Data(nativeMinVersion = null) rather than an error.
       var _nativeMinVersion: MinVersionQuery.NativeMinVersion? = null
@@ -30,17 +30,17 @@ public object MinVersionQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MinVersionQuery.Data) {
       writer.name("nativeMinVersion")
       NullableAdapter(ObjectAdapter(NativeMinVersion, false)).toJson(writer, customScalarAdapters, value.nativeMinVersion)
     }
   }
 
-  public object NativeMinVersion: a<MinVersionQuery.NativeMinVersion> {
+  public object NativeMinVersion: Adapter<MinVersionQuery.NativeMinVersion> {
     public val RESPONSE_NAMES: List<String> = listOf("minAppVersion", "recommendedAppVersion",
         "minPlatformVersion")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.NativeMinVersion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MinVersionQuery.NativeMinVersion {
       var _minAppVersion: MinVersionQuery.MinAppVersion? = null
       var _recommendedAppVersion: MinVersionQuery.RecommendedAppVersion? = null
       var _minPlatformVersion: MinVersionQuery.MinPlatformVersion? = null
@@ -62,7 +62,7 @@ public object MinVersionQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.NativeMinVersion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MinVersionQuery.NativeMinVersion) {
       writer.name("minAppVersion")
       NullableAdapter(ObjectAdapter(MinAppVersion, false)).toJson(writer, customScalarAdapters, value.minAppVersion)
       writer.name("recommendedAppVersion")
@@ -73,11 +73,11 @@ public object MinVersionQuery_ResponseAdapter {
     }
   }
 
-  public object MinAppVersion: a<MinVersionQuery.MinAppVersion> {
+  public object MinAppVersion: Adapter<MinVersionQuery.MinAppVersion> {
     public val RESPONSE_NAMES: List<String> = listOf("ctaText", "dismissText", "link", "text",
         "versionCode")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.MinAppVersion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MinVersionQuery.MinAppVersion {
       var _ctaText: String? = null
       var _dismissText: String? = null
       var _link: String? = null
@@ -114,7 +114,7 @@ public object MinVersionQuery_ResponseAdapter {
      * Each name literal written here must match the entry in RESPONSE_NAMES. That way, output read
      * back by fromJson lands in the same fields.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinAppVersion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MinVersionQuery.MinAppVersion) {
       writer.name("ctaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("dismissText")
@@ -133,11 +133,11 @@ public object MinVersionQuery_ResponseAdapter {
    * Same shape and required fields as MinAppVersion. The field list, branches and `!!` checks are
    * duplicated, so a change to one must be made in both.
    */
-  public object RecommendedAppVersion: a<MinVersionQuery.RecommendedAppVersion> {
+  public object RecommendedAppVersion: Adapter<MinVersionQuery.RecommendedAppVersion> {
     public val RESPONSE_NAMES: List<String> = listOf("ctaText", "dismissText", "link", "text",
         "versionCode")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.RecommendedAppVersion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MinVersionQuery.RecommendedAppVersion {
       var _ctaText: String? = null
       var _dismissText: String? = null
       var _link: String? = null
@@ -162,7 +162,7 @@ public object MinVersionQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.RecommendedAppVersion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MinVersionQuery.RecommendedAppVersion) {
       writer.name("ctaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("dismissText")
@@ -177,10 +177,10 @@ public object MinVersionQuery_ResponseAdapter {
     }
   }
 
-  public object MinPlatformVersion: a<MinVersionQuery.MinPlatformVersion> {
+  public object MinPlatformVersion: Adapter<MinVersionQuery.MinPlatformVersion> {
     public val RESPONSE_NAMES: List<String> = listOf("ctaText", "link", "platformVersion", "text")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.MinPlatformVersion {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MinVersionQuery.MinPlatformVersion {
       var _ctaText: String? = null
       var _link: String? = null
       var _platformVersion: String? = null
@@ -204,7 +204,7 @@ public object MinVersionQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinPlatformVersion) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MinVersionQuery.MinPlatformVersion) {
       writer.name("ctaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("link")

@@ -5,14 +5,14 @@ import com.cyneria.api.fragment.SearchConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.SearchConfirmationPageV3Impl_ResponseAdapter
 import com.cyneria.api.fragment.SearchMatchmakingConfirmationPageImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.DetermineQuestionMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -24,14 +24,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * RESPONSE_NAMES yields no handled branch, then builds the object.
  */
 object DetermineQuestionMutation_ResponseAdapter {
-  object Data : a<DetermineQuestionMutation.Data> {
+  object Data : Adapter<DetermineQuestionMutation.Data> {
     /**
      * The when-branch numbers follow this list's order, so adding or reordering names must update
      * the branches too.
      */
     val RESPONSE_NAMES: List<String> = listOf("determineProjectDetails")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.Data {
       var _determineProjectDetails: DetermineQuestionMutation.DetermineProjectDetails? = null
 
@@ -50,8 +50,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.Data,
     ) {
       writer.name("determineProjectDetails")
@@ -60,14 +60,14 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
   }
 
-  object DetermineProjectDetails : a<DetermineQuestionMutation.DetermineProjectDetails> {
+  object DetermineProjectDetails : Adapter<DetermineQuestionMutation.DetermineProjectDetails> {
     /**
      * "multimodalQueryPk" maps to branch 0 and "result" to branch 1; reordering the list without
      * the branches would route each value to the wrong variable.
      */
     val RESPONSE_NAMES: List<String> = listOf("multimodalQueryPk", "result")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.DetermineProjectDetails {
       var _multimodalQueryPk: String? = null
       var _result: DetermineQuestionMutation.Result? = null
@@ -88,8 +88,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.DetermineProjectDetails,
     ) {
       writer.name("multimodalQueryPk")
@@ -104,13 +104,13 @@ object DetermineQuestionMutation_ResponseAdapter {
    * __typename decides which of the five fragment fields are filled. The checks are independent,
    * so more than one may be non-null, and all may be null for a type none of them names.
    */
-  object Result : a<DetermineQuestionMutation.Result> {
+  object Result : Adapter<DetermineQuestionMutation.Result> {
     /**
      * Only __typename is read in this pass; fragment fields come from the per-type adapters below.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.Result {
       var __typename: String? = null
       while (true) {
@@ -180,8 +180,8 @@ object DetermineQuestionMutation_ResponseAdapter {
      * null fragments write nothing, so only the types that matched on parse are written back.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.Result,
     ) {
       writer.name("__typename")
@@ -215,10 +215,10 @@ object DetermineQuestionMutation_ResponseAdapter {
    * shared fragment adapter for the remaining fields.
    */
   object OnMultimodalSearchClarifyingQuestion :
-      a<DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion> {
+      Adapter<DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion {
       var __typename: String? = null
       while (true) {
@@ -244,8 +244,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.OnMultimodalSearchClarifyingQuestion,
     ) {
       // The fragment's fields go into the current object with no wrapping key.
@@ -258,10 +258,10 @@ object DetermineQuestionMutation_ResponseAdapter {
   }
 
   object OnMultimodalSearchConfirmationPage :
-      a<DetermineQuestionMutation.OnMultimodalSearchConfirmationPage> {
+      Adapter<DetermineQuestionMutation.OnMultimodalSearchConfirmationPage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.OnMultimodalSearchConfirmationPage {
       var __typename: String? = null
       while (true) {
@@ -286,8 +286,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.OnMultimodalSearchConfirmationPage,
     ) {
       writer.name("__typename")
@@ -299,10 +299,10 @@ object DetermineQuestionMutation_ResponseAdapter {
   }
 
   object OnMultimodalSearchMatchmakingConfirmationPage :
-      a<DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage> {
+      Adapter<DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage {
       var __typename: String? = null
       while (true) {
@@ -327,8 +327,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.OnMultimodalSearchMatchmakingConfirmationPage,
     ) {
       writer.name("__typename")
@@ -340,10 +340,10 @@ object DetermineQuestionMutation_ResponseAdapter {
   }
 
   object OnMultimodalSearchConfirmationPageV3 :
-      a<DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3> {
+      Adapter<DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3 {
       var __typename: String? = null
       while (true) {
@@ -368,8 +368,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.OnMultimodalSearchConfirmationPageV3,
     ) {
       writer.name("__typename")
@@ -384,11 +384,11 @@ object DetermineQuestionMutation_ResponseAdapter {
    * Unlike the other fragments, this one reads no __typename and calls no shared adapter; url is
    * its only field.
    */
-  object OnMultimodalSearchRedirect : a<DetermineQuestionMutation.OnMultimodalSearchRedirect>
+  object OnMultimodalSearchRedirect : Adapter<DetermineQuestionMutation.OnMultimodalSearchRedirect>
       {
     val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DetermineQuestionMutation.OnMultimodalSearchRedirect {
       var _url: String? = null
 
@@ -406,8 +406,8 @@ object DetermineQuestionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DetermineQuestionMutation.OnMultimodalSearchRedirect,
     ) {
       writer.name("url")

@@ -13,15 +13,15 @@ import com.cyneria.api.fragment.TextBoxImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.ZipCodePageImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.GetMultiModalSearchPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Paired readers and writers for the GetMultiModalSearchPageQuery response. Each object's toJson
@@ -32,10 +32,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * Top-level adapter for the response's single "multimodalSearchPage" field.
    */
-  object Data : a<GetMultiModalSearchPageQuery.Data> {
+  object Data : Adapter<GetMultiModalSearchPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("multimodalSearchPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.Data {
       var _multimodalSearchPage: GetMultiModalSearchPageQuery.MultimodalSearchPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -54,7 +54,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * This uses the same b_2.d(MultimodalSearchPage) adapter as fromJson, so the written page
      * reads back through it.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.Data) {
       writer.name("multimodalSearchPage")
       ObjectAdapter(MultimodalSearchPage, false).toJson(writer, customScalarAdapters, value.multimodalSearchPage)
     }
@@ -64,7 +64,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Adapter for the page object, with 21 fields. Only queryImages is required. Every other field
    * may be absent and then comes through as null.
    */
-  object MultimodalSearchPage : a<GetMultiModalSearchPageQuery.MultimodalSearchPage> {
+  object MultimodalSearchPage : Adapter<GetMultiModalSearchPageQuery.MultimodalSearchPage> {
     /**
      * A name's position in this list is its branch number in fromJson: "backCta" is 0,
      * "queryImages" is 13, "zipCodePage" is 20. Inserting a name shifts every later branch number,
@@ -77,7 +77,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
         "queryInputBar", "queryText", "removeImageClickTrackingData", "viewTrackingData",
         "zipCodeNeededModal", "zipCodePage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.MultimodalSearchPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.MultimodalSearchPage {
       // Every local starts as null, so a field that never matches passes into the constructor as
       // null. The one exception is queryImages, which the constructor unwraps.
       var _backCta: GetMultiModalSearchPageQuery.BackCta? = null
@@ -190,7 +190,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * All 21 names are written in RESPONSE_NAMES order, including those whose value is null. For a
      * null value, the name is still written and the null is handed to the field's adapter.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.MultimodalSearchPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.MultimodalSearchPage) {
       writer.name("backCta")
       NullableAdapter(ObjectAdapter(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
       writer.name("backModal")
@@ -258,10 +258,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Wrapper around the IconCta fragment for the page's "backCta". It reads __typename first, then
    * passes the same reader on to IconCtaImpl_ResponseAdapter.
    */
-  object BackCta : a<GetMultiModalSearchPageQuery.BackCta> {
+  object BackCta : Adapter<GetMultiModalSearchPageQuery.BackCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.BackCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -287,7 +287,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
      * After __typename, the fragment adapter writes its own fields. No name is written in between,
      * so its output goes into the same object as __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.BackCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -298,10 +298,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * Same __typename-then-fragment pattern as BackCta, with the BackPressModal fragment.
    */
-  object BackModal : a<GetMultiModalSearchPageQuery.BackModal> {
+  object BackModal : Adapter<GetMultiModalSearchPageQuery.BackModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.BackModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -320,7 +320,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.BackModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -334,10 +334,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * ImageInputPlaceholder, Header, Content and Content1 wrap the same fragment. They are still
    * distinct types, and each field needs its own.
    */
-  object TextInputPlaceholder : a<GetMultiModalSearchPageQuery.TextInputPlaceholder> {
+  object TextInputPlaceholder : Adapter<GetMultiModalSearchPageQuery.TextInputPlaceholder> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.TextInputPlaceholder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.TextInputPlaceholder {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -356,7 +356,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.TextInputPlaceholder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.TextInputPlaceholder) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -369,10 +369,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Same shape as TextInputPlaceholder, but a separate type. The page's "voiceInputPlaceholder"
    * branch and writer use this one.
    */
-  object VoiceInputPlaceholder : a<GetMultiModalSearchPageQuery.VoiceInputPlaceholder> {
+  object VoiceInputPlaceholder : Adapter<GetMultiModalSearchPageQuery.VoiceInputPlaceholder> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoiceInputPlaceholder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.VoiceInputPlaceholder {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -391,7 +391,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoiceInputPlaceholder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.VoiceInputPlaceholder) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -404,10 +404,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Same shape as TextInputPlaceholder. It is the type the page's "imageInputPlaceholder" field
    * expects.
    */
-  object ImageInputPlaceholder : a<GetMultiModalSearchPageQuery.ImageInputPlaceholder> {
+  object ImageInputPlaceholder : Adapter<GetMultiModalSearchPageQuery.ImageInputPlaceholder> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ImageInputPlaceholder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ImageInputPlaceholder {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -426,7 +426,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageInputPlaceholder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ImageInputPlaceholder) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -439,10 +439,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * IconCta wrapper for "searchCtaV2". It has the same shape as BackCta, but the two are separate
    * types.
    */
-  object SearchCtaV2 : a<GetMultiModalSearchPageQuery.SearchCtaV2> {
+  object SearchCtaV2 : Adapter<GetMultiModalSearchPageQuery.SearchCtaV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SearchCtaV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.SearchCtaV2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -460,7 +460,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SearchCtaV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.SearchCtaV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -472,10 +472,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Wrapper around the PermissionDeniedContent fragment. The __typename check runs before that
    * fragment adapter is called.
    */
-  object VoicePermissionDeniedContent : a<GetMultiModalSearchPageQuery.VoicePermissionDeniedContent> {
+  object VoicePermissionDeniedContent : Adapter<GetMultiModalSearchPageQuery.VoicePermissionDeniedContent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoicePermissionDeniedContent {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.VoicePermissionDeniedContent {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -494,7 +494,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoicePermissionDeniedContent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.VoicePermissionDeniedContent) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -507,10 +507,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * The wrapper and the fragment adapter are both named CameraPage. The fragment one is reached
    * through CameraPageImpl_ResponseAdapter.
    */
-  object CameraPage : a<GetMultiModalSearchPageQuery.CameraPage> {
+  object CameraPage : Adapter<GetMultiModalSearchPageQuery.CameraPage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.CameraPage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -528,7 +528,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.CameraPage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -541,10 +541,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * The field is "cameraGhostView", but the fragment it wraps is CameraNudgeView. The names differ
    * on purpose in the types, so keep them as they are.
    */
-  object CameraGhostView : a<GetMultiModalSearchPageQuery.CameraGhostView> {
+  object CameraGhostView : Adapter<GetMultiModalSearchPageQuery.CameraGhostView> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraGhostView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.CameraGhostView {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -563,7 +563,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraGhostView) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.CameraGhostView) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -576,10 +576,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * FormattedText wrapper for the page's "header". The "header" fields of ImageHelpPage and
    * ZipCodeNeededModal are plain strings and never go through this adapter.
    */
-  object Header : a<GetMultiModalSearchPageQuery.Header> {
+  object Header : Adapter<GetMultiModalSearchPageQuery.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -598,7 +598,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -611,7 +611,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * This object has no __typename and no fragment; its eight fields are read one by one.
    * secondaryExamples is the only required one.
    */
-  object ImageHelpPage : a<GetMultiModalSearchPageQuery.ImageHelpPage> {
+  object ImageHelpPage : Adapter<GetMultiModalSearchPageQuery.ImageHelpPage> {
     /**
      * Positions here are the branch numbers in fromJson: "header" is 3, "secondaryExamples" is 6,
      * "viewTrackingData" is 7.
@@ -619,7 +619,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("content", "disclaimer", "dismissPageCta",
         "header", "openCameraPageCta", "primaryExample", "secondaryExamples", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ImageHelpPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ImageHelpPage {
       var _content: GetMultiModalSearchPageQuery.Content? = null
       var _disclaimer: GetMultiModalSearchPageQuery.Disclaimer? = null
       var _dismissPageCta: GetMultiModalSearchPageQuery.DismissPageCta? = null
@@ -672,7 +672,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     /**
      * Names are written in RESPONSE_NAMES order, and nulls are still written under their names.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageHelpPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ImageHelpPage) {
       writer.name("content")
       NullableAdapter(ObjectAdapter(Content, true)).toJson(writer, customScalarAdapters, value.content)
       writer.name("disclaimer")
@@ -702,10 +702,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * FormattedText wrapper used only for ImageHelpPage.content. ZipCodeNeededModal's content uses
    * the separate Content1.
    */
-  object Content : a<GetMultiModalSearchPageQuery.Content> {
+  object Content : Adapter<GetMultiModalSearchPageQuery.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.Content {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -724,7 +724,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -737,10 +737,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * FormattedText wrapper for ImageHelpPage.disclaimer, with the same read order as the other
    * wrappers.
    */
-  object Disclaimer : a<GetMultiModalSearchPageQuery.Disclaimer> {
+  object Disclaimer : Adapter<GetMultiModalSearchPageQuery.Disclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Disclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.Disclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -759,7 +759,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Disclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.Disclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -772,10 +772,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * IconCta wrapper for ImageHelpPage's dismiss action. DismissModalCta in ZipCodeNeededModal
    * wraps Cta instead, so the two are not interchangeable.
    */
-  object DismissPageCta : a<GetMultiModalSearchPageQuery.DismissPageCta> {
+  object DismissPageCta : Adapter<GetMultiModalSearchPageQuery.DismissPageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissPageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.DismissPageCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -793,7 +793,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissPageCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.DismissPageCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -804,10 +804,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * This wraps the Cta fragment, not IconCta, unlike DismissPageCta in the same help page.
    */
-  object OpenCameraPageCta : a<GetMultiModalSearchPageQuery.OpenCameraPageCta> {
+  object OpenCameraPageCta : Adapter<GetMultiModalSearchPageQuery.OpenCameraPageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenCameraPageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.OpenCameraPageCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -825,7 +825,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenCameraPageCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.OpenCameraPageCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -837,10 +837,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Single required field with no __typename check. A missing "nativeImageUrl" makes the !! throw
    * NullPointerException.
    */
-  object PrimaryExample : a<GetMultiModalSearchPageQuery.PrimaryExample> {
+  object PrimaryExample : Adapter<GetMultiModalSearchPageQuery.PrimaryExample> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.PrimaryExample {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.PrimaryExample {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -851,7 +851,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       return GetMultiModalSearchPageQuery.PrimaryExample(_nativeImageUrl!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.PrimaryExample) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.PrimaryExample) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
@@ -861,10 +861,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Same shape as PrimaryExample, read once per element of secondaryExamples. One element without
    * "nativeImageUrl" throws, and the whole ImageHelpPage read fails.
    */
-  object SecondaryExample : a<GetMultiModalSearchPageQuery.SecondaryExample> {
+  object SecondaryExample : Adapter<GetMultiModalSearchPageQuery.SecondaryExample> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SecondaryExample {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.SecondaryExample {
       var _nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -875,7 +875,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       return GetMultiModalSearchPageQuery.SecondaryExample(_nativeImageUrl!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SecondaryExample) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.SecondaryExample) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
@@ -885,10 +885,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * viewTrackingData of ImageHelpPage. The page uses ViewTrackingData1 and ZipCodeNeededModal uses
    * ViewTrackingData2. All three wrap TrackingDataFields, but they are distinct types.
    */
-  object ViewTrackingData : a<GetMultiModalSearchPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<GetMultiModalSearchPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -907,7 +907,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -920,10 +920,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Cta wrapper for the page's "openZipCodePageCta". The field with the same name inside
    * ZipCodeNeededModal uses OpenZipCodePageCta1.
    */
-  object OpenZipCodePageCta : a<GetMultiModalSearchPageQuery.OpenZipCodePageCta> {
+  object OpenZipCodePageCta : Adapter<GetMultiModalSearchPageQuery.OpenZipCodePageCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.OpenZipCodePageCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -941,7 +941,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -953,10 +953,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Adapter for one element of queryImages, wrapping the Image fragment. A single element without
    * __typename fails the check and the whole list with it.
    */
-  object QueryImage : a<GetMultiModalSearchPageQuery.QueryImage> {
+  object QueryImage : Adapter<GetMultiModalSearchPageQuery.QueryImage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.QueryImage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -974,7 +974,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.QueryImage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -985,10 +985,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * TrackingDataFields wrapper for the page's "queryEditTrackingData".
    */
-  object QueryEditTrackingData : a<GetMultiModalSearchPageQuery.QueryEditTrackingData> {
+  object QueryEditTrackingData : Adapter<GetMultiModalSearchPageQuery.QueryEditTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryEditTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.QueryEditTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1007,7 +1007,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryEditTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.QueryEditTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1020,10 +1020,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * The wrapper and the fragment adapter are both named QueryInputBar. The fragment one lives in
    * QueryInputBarImpl_ResponseAdapter.
    */
-  object QueryInputBar : a<GetMultiModalSearchPageQuery.QueryInputBar> {
+  object QueryInputBar : Adapter<GetMultiModalSearchPageQuery.QueryInputBar> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryInputBar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.QueryInputBar {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1042,7 +1042,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryInputBar) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.QueryInputBar) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1054,10 +1054,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * The field is "queryText", but the fragment it wraps is TextBox.
    */
-  object QueryText : a<GetMultiModalSearchPageQuery.QueryText> {
+  object QueryText : Adapter<GetMultiModalSearchPageQuery.QueryText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.QueryText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1075,7 +1075,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.QueryText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1087,10 +1087,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * TrackingDataFields wrapper for "removeImageClickTrackingData". It has the same shape as the
    * other tracking wrappers but is a separate type.
    */
-  object RemoveImageClickTrackingData : a<GetMultiModalSearchPageQuery.RemoveImageClickTrackingData> {
+  object RemoveImageClickTrackingData : Adapter<GetMultiModalSearchPageQuery.RemoveImageClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.RemoveImageClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.RemoveImageClickTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1109,7 +1109,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.RemoveImageClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.RemoveImageClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1121,10 +1121,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * Used for the page-level "viewTrackingData", which is position 18 in the page's RESPONSE_NAMES.
    */
-  object ViewTrackingData1 : a<GetMultiModalSearchPageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<GetMultiModalSearchPageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1143,7 +1143,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1156,7 +1156,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Like ImageHelpPage, this object has no __typename and no fragment. All five fields are
    * optional, so nothing is unwrapped with !! and a missing field stays null.
    */
-  object ZipCodeNeededModal : a<GetMultiModalSearchPageQuery.ZipCodeNeededModal> {
+  object ZipCodeNeededModal : Adapter<GetMultiModalSearchPageQuery.ZipCodeNeededModal> {
     /**
      * Positions here are the branch numbers in fromJson: "header" is 2 and "viewTrackingData" is
      * 4.
@@ -1164,7 +1164,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("content", "dismissModalCta", "header",
         "openZipCodePageCta", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ZipCodeNeededModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ZipCodeNeededModal {
       var _content: GetMultiModalSearchPageQuery.Content1? = null
       var _dismissModalCta: GetMultiModalSearchPageQuery.DismissModalCta? = null
       // header here is a String?, read with the same b_2.b(b_2.a_4) pairing as
@@ -1198,7 +1198,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
     /**
      * Writes the five names in RESPONSE_NAMES order, with the same adapter per field as fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodeNeededModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ZipCodeNeededModal) {
       writer.name("content")
       NullableAdapter(ObjectAdapter(Content1, true)).toJson(writer, customScalarAdapters, value.content)
       writer.name("dismissModalCta")
@@ -1219,10 +1219,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * FormattedText wrapper for ZipCodeNeededModal.content. It is kept apart from Content, which
    * belongs to ImageHelpPage.
    */
-  object Content1 : a<GetMultiModalSearchPageQuery.Content1> {
+  object Content1 : Adapter<GetMultiModalSearchPageQuery.Content1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.Content1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1241,7 +1241,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.Content1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1253,10 +1253,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * Cta wrapper for the modal's dismiss action. Compare DismissPageCta, which wraps IconCta.
    */
-  object DismissModalCta : a<GetMultiModalSearchPageQuery.DismissModalCta> {
+  object DismissModalCta : Adapter<GetMultiModalSearchPageQuery.DismissModalCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissModalCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.DismissModalCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1274,7 +1274,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissModalCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.DismissModalCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1286,10 +1286,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * Cta wrapper for ZipCodeNeededModal.openZipCodePageCta. The page-level field of the same name
    * uses OpenZipCodePageCta.
    */
-  object OpenZipCodePageCta1 : a<GetMultiModalSearchPageQuery.OpenZipCodePageCta1> {
+  object OpenZipCodePageCta1 : Adapter<GetMultiModalSearchPageQuery.OpenZipCodePageCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.OpenZipCodePageCta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1307,7 +1307,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1318,10 +1318,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
   /**
    * TrackingDataFields wrapper used only for ZipCodeNeededModal.viewTrackingData.
    */
-  object ViewTrackingData2 : a<GetMultiModalSearchPageQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<GetMultiModalSearchPageQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1340,7 +1340,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ViewTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1353,10 +1353,10 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
    * The wrapper and the fragment adapter are both named ZipCodePage. The fragment one is reached
    * through ZipCodePageImpl_ResponseAdapter.
    */
-  object ZipCodePage : a<GetMultiModalSearchPageQuery.ZipCodePage> {
+  object ZipCodePage : Adapter<GetMultiModalSearchPageQuery.ZipCodePage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ZipCodePage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMultiModalSearchPageQuery.ZipCodePage {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1375,7 +1375,7 @@ object GetMultiModalSearchPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodePage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultiModalSearchPageQuery.ZipCodePage) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -6,16 +6,16 @@ import com.cyneria.api.fragment.SearchMatchmakingConfirmationPageImpl_ResponseAd
 import com.cyneria.api.fragment.SearchTabRetryModalImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.multimodalsearch.PerformMultimodalSearchMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapter for PerformMultimodalSearchMutation. Each nested object reads fields by their
@@ -27,14 +27,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.Data
    */
-  public object Data : a<PerformMultimodalSearchMutation.Data> {
+  public object Data : Adapter<PerformMultimodalSearchMutation.Data> {
     /**
      * The numbers in the when branches of fromJson are positions in this list. Reordering the list
      * without reordering the branches assigns values to the wrong field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("performMultimodalSearch")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.Data {
       var performMultimodalSearch: PerformMultimodalSearchMutation.PerformMultimodalSearch? = null
       // Reading continues until reader.x1 returns something other than 0. A repeated match
@@ -53,8 +53,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.Data
     ) {
       writer.name("performMultimodalSearch")
@@ -70,7 +70,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.PerformMultimodalSearch
    */
-  public object PerformMultimodalSearch : a<PerformMultimodalSearchMutation.PerformMultimodalSearch> {
+  public object PerformMultimodalSearch : Adapter<PerformMultimodalSearchMutation.PerformMultimodalSearch> {
     /**
      * Index 0 is multimodalQueryPk, 1 is result and 2 is searchTrackingData. The when branches
      * below depend on this order.
@@ -78,7 +78,7 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("multimodalQueryPk", "result",
         "searchTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.PerformMultimodalSearch {
       var multimodalQueryPk: String? = null
       var result: PerformMultimodalSearchMutation.Result? = null
@@ -101,8 +101,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.PerformMultimodalSearch
     ) {
       // All three keys are written on every call and in this order, even when the value is null.
@@ -122,10 +122,10 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.Result
    */
-  public object Result : a<PerformMultimodalSearchMutation.Result> {
+  public object Result : Adapter<PerformMultimodalSearchMutation.Result> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.Result {
       var __typename: String? = null
       loop@ while(true) {
@@ -182,8 +182,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.Result
     ) {
       writer.name("__typename")
@@ -216,14 +216,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion
    */
-  public object OnMultimodalSearchClarifyingQuestion : a<PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion> {
+  public object OnMultimodalSearchClarifyingQuestion : Adapter<PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion> {
     /**
      * Only __typename is matched by name here. The rest of the object is left for the shared
      * fragment adapter below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion {
       var __typename: String? = null
       loop@ while(true) {
@@ -248,8 +248,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchClarifyingQuestion
     ) {
       writer.name("__typename")
@@ -268,14 +268,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage
    */
-  public object OnMultimodalSearchConfirmationPage : a<PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage> {
+  public object OnMultimodalSearchConfirmationPage : Adapter<PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage> {
     /**
      * Same layout as OnMultimodalSearchClarifyingQuestion: a required __typename, then the
      * SearchConfirmationPage fragment adapter reads from the same reader.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage {
       var __typename: String? = null
       loop@ while(true) {
@@ -297,8 +297,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchConfirmationPage
     ) {
       writer.name("__typename")
@@ -316,14 +316,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal
    */
-  public object OnMultimodalSearchRetryModal : a<PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal> {
+  public object OnMultimodalSearchRetryModal : Adapter<PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal> {
     /**
      * Same layout as the other variants: a required __typename, then the SearchTabRetryModal
      * fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal {
       var __typename: String? = null
       loop@ while(true) {
@@ -345,8 +345,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchRetryModal
     ) {
       writer.name("__typename")
@@ -364,14 +364,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage
    */
-  public object OnMultimodalSearchMatchmakingConfirmationPage : a<PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage> {
+  public object OnMultimodalSearchMatchmakingConfirmationPage : Adapter<PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage> {
     /**
      * Same layout as the other variants: a required __typename, then the
      * SearchMatchmakingConfirmationPage fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage {
       var __typename: String? = null
       loop@ while(true) {
@@ -393,8 +393,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.OnMultimodalSearchMatchmakingConfirmationPage
     ) {
       writer.name("__typename")
@@ -412,14 +412,14 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
    *
    * @see PerformMultimodalSearchMutation.SearchTrackingData
    */
-  public object SearchTrackingData : a<PerformMultimodalSearchMutation.SearchTrackingData> {
+  public object SearchTrackingData : Adapter<PerformMultimodalSearchMutation.SearchTrackingData> {
     /**
      * searchTrackingData uses the same layout: a required __typename, then the TrackingDataFields
      * fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PerformMultimodalSearchMutation.SearchTrackingData {
       var __typename: String? = null
       loop@ while(true) {
@@ -442,8 +442,8 @@ public object PerformMultimodalSearchMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PerformMultimodalSearchMutation.SearchTrackingData
     ) {
       writer.name("__typename")

@@ -12,13 +12,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.MultimodalSearchExampleProject
 import com.cyneria.api.type.MultimodalSearchLandingPage
 import com.cyneria.api.type.TrackingDataV2
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the multimodalSearchLandingPage query field, built from the leaves up. An
@@ -31,9 +31,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * fragment on that same type. The response then carries the type name its fragment data is read
    * under.
    */
-  private val legalNotice: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val legalNotice: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedTextWithIcon",
       listOf("FormattedTextWithIcon")
     ).selections(
@@ -41,9 +41,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val exampleProjects: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val exampleProjects: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "MultimodalSearchExampleProject",
       listOf("MultimodalSearchExampleProject")
     ).selections(
@@ -51,9 +51,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val header: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -65,9 +65,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * imageInputCta, textInputCta and voiceInputCta hold identical lists. Each field keeps its own,
    * so editing one leaves the other two unchanged.
    */
-  private val imageInputCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val imageInputCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "IconCta",
       listOf("IconCta")
     ).selections(
@@ -79,9 +79,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * inputPrompt, header and textContent share the same FormattedText selection, kept separate per
    * field for the same reason.
    */
-  private val inputPrompt: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val inputPrompt: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -93,9 +93,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * scrollEndTrackingData, scrollTrackingData and viewTrackingData are identical TrackingDataV2
    * selections. Changing one affects only its own field.
    */
-  private val scrollEndTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val scrollEndTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -103,9 +103,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val scrollTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val scrollTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -113,9 +113,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val textContent: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val textContent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -123,9 +123,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val textInputCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val textInputCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "IconCta",
       listOf("IconCta")
     ).selections(
@@ -133,9 +133,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingDataV2",
       listOf("TrackingDataV2")
     ).selections(
@@ -143,9 +143,9 @@ object GetMultimodalSearchLandingPageQuerySelections {
     ).build()
   )
 
-  private val voiceInputCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val voiceInputCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "IconCta",
       listOf("IconCta")
     ).selections(
@@ -158,68 +158,68 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * whole operation. For the list field exampleProjects, its selection applies to every element at
    * every level of nesting.
    */
-  private val multimodalSearchLandingPage: List<s> = listOf(
-    m_2.Builder(
+  private val multimodalSearchLandingPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "legalNotice",
       FormattedTextWithIcon.type
     ).selections(
       legalNotice
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "exampleProjects",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(MultimodalSearchExampleProject.type)))))
     ).selections(
       exampleProjects
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       FormattedText.type
     ).selections(
       header
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "imageInputCta",
       IconCta.type
     ).selections(
       imageInputCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "inputPrompt",
       FormattedText.type
     ).selections(
       inputPrompt
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "scrollEndTrackingData",
       TrackingDataV2.type
     ).selections(
       scrollEndTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "scrollTrackingData",
       TrackingDataV2.type
     ).selections(
       scrollTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "textContent",
       FormattedText.type
     ).selections(
       textContent
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "textInputCta",
       IconCta.type
     ).selections(
       textInputCta
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingDataV2.type
     ).selections(
       viewTrackingData
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "voiceInputCta",
       IconCta.type
     ).selections(
@@ -231,15 +231,15 @@ object GetMultimodalSearchLandingPageQuerySelections {
    * Both "input" strings must match the argument name in the schema and the variable name the
    * operation declares.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "multimodalSearchLandingPage",
       CompiledNotNullType(MultimodalSearchLandingPage.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       )
     ).selections(

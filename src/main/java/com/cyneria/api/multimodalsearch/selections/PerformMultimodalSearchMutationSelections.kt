@@ -10,12 +10,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PerformMultimodalSearchOutput
 import com.cyneria.api.type.PerformMultimodalSearchResult
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the performMultimodalSearch mutation, declared leaves first because the
@@ -26,10 +26,10 @@ object PerformMultimodalSearchMutationSelections {
    * Each on* list repeats the type condition of the outer branch that holds it. Both must name the
    * same type, or the inner fragment never applies.
    */
-  private val onMultimodalSearchClarifyingQuestion: List<s> =
+  private val onMultimodalSearchClarifyingQuestion: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchClarifyingQuestion",
           listOf("MultimodalSearchClarifyingQuestion")
         ).selections(
@@ -37,10 +37,10 @@ object PerformMultimodalSearchMutationSelections {
         ).build()
       )
 
-  private val onMultimodalSearchConfirmationPage: List<s> =
+  private val onMultimodalSearchConfirmationPage: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchConfirmationPage",
           listOf("MultimodalSearchConfirmationPage")
         ).selections(
@@ -48,10 +48,10 @@ object PerformMultimodalSearchMutationSelections {
         ).build()
       )
 
-  private val onMultimodalSearchRetryModal: List<s> =
+  private val onMultimodalSearchRetryModal: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchRetryModal",
           listOf("MultimodalSearchRetryModal")
         ).selections(
@@ -59,10 +59,10 @@ object PerformMultimodalSearchMutationSelections {
         ).build()
       )
 
-  private val onMultimodalSearchMatchmakingConfirmationPage: List<s> =
+  private val onMultimodalSearchMatchmakingConfirmationPage: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchMatchmakingConfirmationPage",
           listOf("MultimodalSearchMatchmakingConfirmationPage")
         ).selections(
@@ -75,27 +75,27 @@ object PerformMultimodalSearchMutationSelections {
    * matching none of these four conditions comes back with only __typename. A new result type
    * therefore needs its own branch here before its fields can be read.
    */
-  private val result: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val result: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "MultimodalSearchClarifyingQuestion",
       listOf("MultimodalSearchClarifyingQuestion")
     ).selections(
       onMultimodalSearchClarifyingQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MultimodalSearchConfirmationPage",
       listOf("MultimodalSearchConfirmationPage")
     ).selections(
       onMultimodalSearchConfirmationPage
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MultimodalSearchRetryModal",
       listOf("MultimodalSearchRetryModal")
     ).selections(
       onMultimodalSearchRetryModal
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MultimodalSearchMatchmakingConfirmationPage",
       listOf("MultimodalSearchMatchmakingConfirmationPage")
     ).selections(
@@ -103,9 +103,9 @@ object PerformMultimodalSearchMutationSelections {
     ).build()
   )
 
-  private val searchTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val searchTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -117,18 +117,18 @@ object PerformMultimodalSearchMutationSelections {
    * multimodalQueryPk has no sub-selection because an ID is a scalar. result and
    * searchTrackingData are object fields and each needs its own list.
    */
-  private val performMultimodalSearch: List<s> = listOf(
-    m_2.Builder(
+  private val performMultimodalSearch: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "multimodalQueryPk",
       GraphQLID.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "result",
       PerformMultimodalSearchResult.type
     ).selections(
       result
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "searchTrackingData",
       TrackingData.type
     ).selections(
@@ -140,15 +140,15 @@ object PerformMultimodalSearchMutationSelections {
    * The "input" argument name and the variable name must both match what the schema and the
    * operation declare.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "performMultimodalSearch",
       CompiledNotNullType(PerformMultimodalSearchOutput.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       )
     ).selections(

@@ -8,22 +8,22 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionOutput
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionResult
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the submitMultimodalSearchClarifyingQuestion mutation, declared leaves first
  * since the object initializes its properties in order.
  */
 object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
-  private val onMultimodalSearchClarifyingQuestion: List<s> =
+  private val onMultimodalSearchClarifyingQuestion: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchClarifyingQuestion",
           listOf("MultimodalSearchClarifyingQuestion")
         ).selections(
@@ -31,10 +31,10 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
         ).build()
       )
 
-  private val onMultimodalSearchConfirmationPage: List<s> =
+  private val onMultimodalSearchConfirmationPage: List<CompiledSelection> =
       listOf(
-        m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-        n_2.Builder(
+        CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledFragment.Builder(
           "MultimodalSearchConfirmationPage",
           listOf("MultimodalSearchConfirmationPage")
         ).selections(
@@ -46,15 +46,15 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
    * Only two result types are covered here, unlike performMultimodalSearch. Any other concrete
    * type the server returns is read with just __typename.
    */
-  private val result: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val result: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "MultimodalSearchClarifyingQuestion",
       listOf("MultimodalSearchClarifyingQuestion")
     ).selections(
       onMultimodalSearchClarifyingQuestion
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "MultimodalSearchConfirmationPage",
       listOf("MultimodalSearchConfirmationPage")
     ).selections(
@@ -62,9 +62,9 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
     ).build()
   )
 
-  private val searchTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val searchTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     ).selections(
@@ -76,18 +76,18 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
    * multimodalQueryPk is a scalar ID and takes no sub-selection. The other two fields use the
    * lists above.
    */
-  private val submitMultimodalSearchClarifyingQuestion: List<s> = listOf(
-    m_2.Builder(
+  private val submitMultimodalSearchClarifyingQuestion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "multimodalQueryPk",
       CompiledNotNullType(GraphQLID.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "result",
       CompiledNotNullType(SubmitMultimodalSearchClarifyingQuestionResult.type)
     ).selections(
       result
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "searchTrackingData",
       TrackingData.type
     ).selections(
@@ -98,15 +98,15 @@ object SubmitMultimodalSearchClarifyingQuestionMutationSelections {
   /**
    * The "input" strings must match the schema argument and the operation variable of that name.
    */
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "submitMultimodalSearchClarifyingQuestion",
       CompiledNotNullType(SubmitMultimodalSearchClarifyingQuestionOutput.type)
     ).arguments(
       listOf(
-        k_2(
+        CompiledArgument(
           "input",
-          u_2("input")
+          CompiledVariable("input")
         )
       )
     ).selections(

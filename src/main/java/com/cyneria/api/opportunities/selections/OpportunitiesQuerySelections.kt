@@ -12,11 +12,11 @@ import com.cyneria.api.type.LearnMoreSheet
 import com.cyneria.api.type.OpportunitiesPayload
 import com.cyneria.api.type.Opportunity
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -29,72 +29,72 @@ object OpportunitiesQuerySelections {
      * Object properties initialize top to bottom, so each sub-selection must be declared above the
      * list that uses it. Moved below, it would still be null when the parent field is built.
      */
-    private val opportunities1: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("Opportunity", listOf("Opportunity")).selections(opportunitySelections.root).build()
+    private val opportunities1: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Opportunity", listOf("Opportunity")).selections(opportunitySelections.root).build()
     )
 
     /**
      * __typename sits beside each inline fragment so the parser can tell whether the fragment's
      * type condition matches the returned object.
      */
-    private val openLeadsSectionTitle: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    private val openLeadsSectionTitle: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val openLeadsSectionDescription: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    private val openLeadsSectionDescription: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
     )
 
-    private val openLeadsInfoBanner: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
+    private val openLeadsInfoBanner: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
     )
 
-    private val noOpenLeadsBanner: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
+    private val noOpenLeadsBanner: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Banner", listOf("Banner")).selections(bannerSelections.root).build()
     )
 
-    private val learnMoreSheet: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("LearnMoreSheet", listOf("LearnMoreSheet")).selections(learnMoreSheetSelections.root).build()
+    private val learnMoreSheet: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("LearnMoreSheet", listOf("LearnMoreSheet")).selections(learnMoreSheetSelections.root).build()
     )
 
     /**
      * Only the first four fields are non-null. The remaining fields are nullable and may come back
      * absent.
      */
-    private val opportunities: List<Selection> = listOf(
-        Field.Builder("opportunities", Opportunity.type.notNull().list().notNull()).selections(opportunities1).build(),
-        Field.Builder("cursor", GraphQLString.type.notNull()).build(),
-        Field.Builder("isPartitionedByFreshness", GraphQLBoolean.type.notNull()).build(),
-        Field.Builder("hasMore", GraphQLBoolean.type.notNull()).build(),
-        Field.Builder("shouldShowOpportunityTabClarityChanges", GraphQLBoolean.type).build(),
-        Field.Builder("openLeadsSectionTitle", FormattedText.type).selections(openLeadsSectionTitle).build(),
-        Field.Builder("openLeadsSectionDescription", FormattedText.type).selections(openLeadsSectionDescription).build(),
-        Field.Builder("openLeadsInfoBanner", Banner.type).selections(openLeadsInfoBanner).build(),
-        Field.Builder("noOpenLeadsBanner", Banner.type).selections(noOpenLeadsBanner).build(),
-        Field.Builder("learnMoreSheet", LearnMoreSheet.type).selections(learnMoreSheet).build()
+    private val opportunities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("opportunities", Opportunity.type.notNull().list().notNull()).selections(opportunities1).build(),
+        CompiledField.Builder("cursor", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("isPartitionedByFreshness", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("hasMore", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("shouldShowOpportunityTabClarityChanges", GraphQLBoolean.type).build(),
+        CompiledField.Builder("openLeadsSectionTitle", FormattedText.type).selections(openLeadsSectionTitle).build(),
+        CompiledField.Builder("openLeadsSectionDescription", FormattedText.type).selections(openLeadsSectionDescription).build(),
+        CompiledField.Builder("openLeadsInfoBanner", Banner.type).selections(openLeadsInfoBanner).build(),
+        CompiledField.Builder("noOpenLeadsBanner", Banner.type).selections(noOpenLeadsBanner).build(),
+        CompiledField.Builder("learnMoreSheet", LearnMoreSheet.type).selections(learnMoreSheet).build()
     )
 
     /**
      * Each argument points to an operation variable of the same name, so renaming a variable means
      * changing both sides here.
      */
-    val root: List<Selection> = listOf(
-        Field.Builder("opportunities", OpportunitiesPayload.type.notNull()).arguments(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("opportunities", OpportunitiesPayload.type.notNull()).arguments(
             listOf(
-                Argument("categoryOptionId", VariableRef("categoryOptionId")),
-                Argument("cursor", VariableRef("cursor")),
-                Argument("distanceOptionId", VariableRef("distanceOptionId")),
-                Argument("forceCacheClear", VariableRef("forceCacheClear")),
-                Argument("limit", VariableRef("limit")),
-                Argument("serviceOptionId", VariableRef("serviceOptionId")),
-                Argument("shouldUpdateFreshness", VariableRef("shouldUpdateFreshness")),
-                Argument("sortOptionId", VariableRef("sortOptionId"))
+                CompiledArgument("categoryOptionId", CompiledVariable("categoryOptionId")),
+                CompiledArgument("cursor", CompiledVariable("cursor")),
+                CompiledArgument("distanceOptionId", CompiledVariable("distanceOptionId")),
+                CompiledArgument("forceCacheClear", CompiledVariable("forceCacheClear")),
+                CompiledArgument("limit", CompiledVariable("limit")),
+                CompiledArgument("serviceOptionId", CompiledVariable("serviceOptionId")),
+                CompiledArgument("shouldUpdateFreshness", CompiledVariable("shouldUpdateFreshness")),
+                CompiledArgument("sortOptionId", CompiledVariable("sortOptionId"))
             )
         ).selections(opportunities).build()
     )

@@ -6,11 +6,11 @@ import com.cyneria.api.type.Opportunity
 import com.cyneria.api.type.RequestQuotePayload
 import com.cyneria.api.type.Text
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -19,24 +19,24 @@ object RequestAQuoteOpportunitiesQuerySelections {
      * Declared before requestQuoteOpportunities because object properties initialize in
      * declaration order.
      */
-    private val opportunities: List<Selection> = listOf(
-        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-        InlineFragment.Builder("Opportunity", listOf("Opportunity")).selections(opportunitySelections.root).build()
+    private val opportunities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Opportunity", listOf("Opportunity")).selections(opportunitySelections.root).build()
     )
 
-    private val requestQuoteOpportunities: List<Selection> = listOf(
-        Field.Builder("opportunities", Opportunity.type.notNull().list().notNull()).selections(opportunities).build(),
-        Field.Builder("sectionTitle", Text.type.notNull()).build()
+    private val requestQuoteOpportunities: List<CompiledSelection> = listOf(
+        CompiledField.Builder("opportunities", Opportunity.type.notNull().list().notNull()).selections(opportunities).build(),
+        CompiledField.Builder("sectionTitle", Text.type.notNull()).build()
     )
 
     /**
      * All inputs travel in one "input" variable. The payload and its opportunities list are
      * non-null, and sectionTitle is a scalar with no sub-selection.
      */
-    val root: List<Selection> = listOf(
-        Field.Builder("requestQuoteOpportunities", RequestQuotePayload.type.notNull()).arguments(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("requestQuoteOpportunities", RequestQuotePayload.type.notNull()).arguments(
             listOf(
-                Argument("input", VariableRef("input"))
+                CompiledArgument("input", CompiledVariable("input"))
             )
         ).selections(requestQuoteOpportunities).build()
     )

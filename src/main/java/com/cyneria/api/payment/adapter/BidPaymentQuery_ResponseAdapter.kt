@@ -4,16 +4,16 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.PaymentMethodFragmentImpl_ResponseAdapter
 import com.cyneria.api.fragment.PendingChargesFragmentImpl_ResponseAdapter
 import com.cyneria.api.payment.BidPaymentQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object converts one level of the BidPaymentQuery result. For every field, fromJson
@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * will not read back the same way.
  */
 object BidPaymentQuery_ResponseAdapter {
-  object Data: a<BidPaymentQuery.Data> {
+  object Data: Adapter<BidPaymentQuery.Data> {
     /**
      * A name's position in this list is the index matched in fromJson, so the list and the when
      * branches must change together.
@@ -29,8 +29,8 @@ object BidPaymentQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("bidPayment")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.Data {
       // Stays null if the field never arrives. Unlike the required fields below, bidPayment is not
       // forced non-null.
@@ -48,8 +48,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.Data,
     ) {
       writer.name("bidPayment")
@@ -58,7 +58,7 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object BidPayment: a<BidPaymentQuery.BidPayment> {
+  object BidPayment: Adapter<BidPaymentQuery.BidPayment> {
     /**
      * The order fixes the when indices: index 2 is paymentTotalInCents and index 7 is
      * paymentInputFooter. Inserting a name shifts every later branch.
@@ -68,8 +68,8 @@ object BidPaymentQuery_ResponseAdapter {
         "paymentInputFooter")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.BidPayment {
       // All start null. The first six are asserted with !! when the object ends, so a missing one
       // throws NullPointerException instead of returning partial data. Only headerDetails and
@@ -111,8 +111,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.BidPayment,
     ) {
       writer.name("orderPk")
@@ -146,7 +146,7 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object PaymentMethod: a<BidPaymentQuery.PaymentMethod> {
+  object PaymentMethod: Adapter<BidPaymentQuery.PaymentMethod> {
     /**
      * Only __typename is matched here. The loop breaks at the first other result and leaves the
      * remaining fields to the fragment adapter.
@@ -154,8 +154,8 @@ object BidPaymentQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.PaymentMethod {
       var __typename: String? = null
       while (true) {
@@ -179,8 +179,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.PaymentMethod,
     ) {
       writer.name("__typename")
@@ -192,12 +192,12 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object PendingCharge: a<BidPaymentQuery.PendingCharge> {
+  object PendingCharge: Adapter<BidPaymentQuery.PendingCharge> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.PendingCharge {
       var __typename: String? = null
       while (true) {
@@ -218,8 +218,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.PendingCharge,
     ) {
       writer.name("__typename")
@@ -229,12 +229,12 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object HeaderDetails: a<BidPaymentQuery.HeaderDetails> {
+  object HeaderDetails: Adapter<BidPaymentQuery.HeaderDetails> {
     val RESPONSE_NAMES: List<String> = listOf("header", "details")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.HeaderDetails {
       var header: String? = null
       var details: BidPaymentQuery.Details? = null
@@ -251,8 +251,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.HeaderDetails,
     ) {
       writer.name("header")
@@ -263,12 +263,12 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object Details: a<BidPaymentQuery.Details> {
+  object Details: Adapter<BidPaymentQuery.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.Details {
       var __typename: String? = null
       while (true) {
@@ -289,8 +289,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.Details,
     ) {
       writer.name("__typename")
@@ -300,12 +300,12 @@ object BidPaymentQuery_ResponseAdapter {
     }
   }
 
-  object PaymentInputFooter: a<BidPaymentQuery.PaymentInputFooter> {
+  object PaymentInputFooter: Adapter<BidPaymentQuery.PaymentInputFooter> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): BidPaymentQuery.PaymentInputFooter {
       var __typename: String? = null
       while (true) {
@@ -326,8 +326,8 @@ object BidPaymentQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidPaymentQuery.PaymentInputFooter,
     ) {
       writer.name("__typename")

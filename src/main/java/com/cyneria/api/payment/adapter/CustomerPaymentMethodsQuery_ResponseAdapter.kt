@@ -2,25 +2,25 @@ package com.cyneria.api.payment.adapter
 
 import com.cyneria.api.fragment.CustomerPaymentMethodImpl_ResponseAdapter
 import com.cyneria.api.payment.CustomerPaymentMethodsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Follows the same rules as the other adapters. Each list index matches a when branch, and
  * fromJson and toJson share one adapter chain per field.
  */
 object CustomerPaymentMethodsQuery_ResponseAdapter {
-  object Data: a<CustomerPaymentMethodsQuery.Data> {
+  object Data: Adapter<CustomerPaymentMethodsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("customerPaymentMethods")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): CustomerPaymentMethodsQuery.Data {
       // Unlike bidPayment in BidPaymentQuery, this field is asserted with !!, so a response
       // without customerPaymentMethods throws NullPointerException.
@@ -36,8 +36,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerPaymentMethodsQuery.Data,
     ) {
       writer.name("customerPaymentMethods")
@@ -46,12 +46,12 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     }
   }
 
-  object CustomerPaymentMethods: a<CustomerPaymentMethodsQuery.CustomerPaymentMethods> {
+  object CustomerPaymentMethods: Adapter<CustomerPaymentMethodsQuery.CustomerPaymentMethods> {
     val RESPONSE_NAMES: List<String> = listOf("paymentMethods")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): CustomerPaymentMethodsQuery.CustomerPaymentMethods {
       // Also required. An empty list still passes, since only a missing field fails.
       var paymentMethods: List<CustomerPaymentMethodsQuery.PaymentMethod>? = null
@@ -67,8 +67,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerPaymentMethodsQuery.CustomerPaymentMethods,
     ) {
       writer.name("paymentMethods")
@@ -77,12 +77,12 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     }
   }
 
-  object PaymentMethod: a<CustomerPaymentMethodsQuery.PaymentMethod> {
+  object PaymentMethod: Adapter<CustomerPaymentMethodsQuery.PaymentMethod> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): CustomerPaymentMethodsQuery.PaymentMethod {
       var __typename: String? = null
       // Reads until a result other than __typename. The fragment adapter reads the remaining
@@ -108,8 +108,8 @@ object CustomerPaymentMethodsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerPaymentMethodsQuery.PaymentMethod,
     ) {
       writer.name("__typename")

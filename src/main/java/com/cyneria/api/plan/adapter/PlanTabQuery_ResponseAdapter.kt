@@ -18,7 +18,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.plan.PlanTabQuery
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -26,9 +26,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the PlanTabQuery response, one adapter per nested object. Every fromJson has
@@ -36,10 +36,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * fills it, and any other result ends the loop.
  */
 object PlanTabQuery_ResponseAdapter {
-  object Data : a<PlanTabQuery.Data> {
+  object Data : Adapter<PlanTabQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planTab")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Data {
       var _planTab: PlanTabQuery.PlanTab? = null
       while(true) {
         // If planTab appears more than once, the later value overwrites the earlier one. The loop
@@ -56,13 +56,13 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Data) {
       writer.name("planTab")
       ObjectAdapter(PlanTab, false).toJson(writer, customScalarAdapters, value.planTab)
     }
   }
 
-  object PlanTab : a<PlanTabQuery.PlanTab> {
+  object PlanTab : Adapter<PlanTabQuery.PlanTab> {
     /**
      * The order must match the when branches below: 0 summary, 1 addProjectCta, 2
      * viewTrackingData. Reordering the list without the branches would put values in the wrong
@@ -71,7 +71,7 @@ object PlanTabQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("summary", "addProjectCta",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.PlanTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.PlanTab {
       var _summary: PlanTabQuery.Summary? = null
       var _addProjectCta: PlanTabQuery.AddProjectCta? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData3? = null
@@ -97,7 +97,7 @@ object PlanTabQuery_ResponseAdapter {
      * The key calls are unconditional, so all three keys are written even when summary or
      * viewTrackingData is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.PlanTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.PlanTab) {
       writer.name("summary")
       NullableAdapter(ObjectAdapter(Summary, true)).toJson(writer, customScalarAdapters, value.summary)
       writer.name("addProjectCta")
@@ -112,10 +112,10 @@ object PlanTabQuery_ResponseAdapter {
    * summary is polymorphic. __typename decides which of the two type-conditioned parts gets
    * filled.
    */
-  object Summary : a<PlanTabQuery.Summary> {
+  object Summary : Adapter<PlanTabQuery.Summary> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Summary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Summary {
       var __typename: String? = null
       var _onInitialPlanSummaryContents: PlanTabQuery.OnInitialPlanSummaryContents? = null
       while(true) {
@@ -158,7 +158,7 @@ object PlanTabQuery_ResponseAdapter {
      * __typename is written first. The fields of each non-null part follow at the same level with
      * no key of their own, matching how fromJson read them from one object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Summary) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Summary) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onActivePlanSummaryContents != null) {
@@ -172,7 +172,7 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object OnActivePlanSummaryContents : a<PlanTabQuery.OnActivePlanSummaryContents> {
+  object OnActivePlanSummaryContents : Adapter<PlanTabQuery.OnActivePlanSummaryContents> {
     val RESPONSE_NAMES: List<String> = listOf("sections", "emptyState", "progressTracker")
 
     /**
@@ -180,7 +180,7 @@ object PlanTabQuery_ResponseAdapter {
      * missing. emptyState may be null. An empty sections list passes, since !! only rejects null.
      */
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnActivePlanSummaryContents {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnActivePlanSummaryContents {
       var _sections: List<PlanTabQuery.Section>? = null
       var _emptyState: PlanTabQuery.EmptyState1? = null
       var _progressTracker: PlanTabQuery.ProgressTracker? = null
@@ -201,7 +201,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnActivePlanSummaryContents) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.OnActivePlanSummaryContents) {
       writer.name("sections")
       ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
       writer.name("emptyState")
@@ -216,10 +216,10 @@ object PlanTabQuery_ResponseAdapter {
    * Each section takes one of three shapes chosen by __typename. An unmatched type leaves all
    * three null but still yields a Section.
    */
-  object Section : a<PlanTabQuery.Section> {
+  object Section : Adapter<PlanTabQuery.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Section {
       var __typename: String? = null
       var _onPlanNewUserExperienceCard: PlanTabQuery.OnPlanNewUserExperienceCard? = null
       var _onPlanCardSection: PlanTabQuery.OnPlanCardSection? = null
@@ -258,7 +258,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onPlanNewUserExperienceCard != null) {
@@ -278,11 +278,11 @@ object PlanTabQuery_ResponseAdapter {
    * Unlike Section, this adapter parses the fragment whatever __typename holds. It only requires
    * __typename to be present.
    */
-  object OnPlanNewUserExperienceCard : a<PlanTabQuery.OnPlanNewUserExperienceCard> {
+  object OnPlanNewUserExperienceCard : Adapter<PlanTabQuery.OnPlanNewUserExperienceCard> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnPlanNewUserExperienceCard {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnPlanNewUserExperienceCard {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -306,7 +306,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnPlanNewUserExperienceCard) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.OnPlanNewUserExperienceCard) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for the fragment. Its fields land beside __typename, in the same object.
@@ -314,7 +314,7 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object OnPlanCardSection : a<PlanTabQuery.OnPlanCardSection> {
+  object OnPlanCardSection : Adapter<PlanTabQuery.OnPlanCardSection> {
     val RESPONSE_NAMES: List<String> = listOf("cards", "header", "emptyState",
         "viewTrackingData")
 
@@ -322,7 +322,7 @@ object PlanTabQuery_ResponseAdapter {
      * cards is required, and an empty list is accepted. header, emptyState and viewTrackingData
      * may be null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnPlanCardSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnPlanCardSection {
       var _cards: List<PlanTabQuery.Card>? = null
       var _header: PlanTabQuery.Header? = null
       var _emptyState: PlanTabQuery.EmptyState? = null
@@ -346,7 +346,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnPlanCardSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.OnPlanCardSection) {
       writer.name("cards")
       ListAdapter(ObjectAdapter(Card, true)).toJson(writer, customScalarAdapters, value.cards)
       writer.name("header")
@@ -365,10 +365,10 @@ object PlanTabQuery_ResponseAdapter {
    * and AddProjectCta all share one pattern. Each reads __typename, fails if it is missing,
    * rewinds, then hands the whole object to a shared fragment adapter.
    */
-  object Card : a<PlanTabQuery.Card> {
+  object Card : Adapter<PlanTabQuery.Card> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Card {
       var __typename: String? = null
       var _planSummaryCard: PlanSummaryCard? = null
       while(true) {
@@ -391,7 +391,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Card) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Card) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanSummaryCardImpl_ResponseAdapter.PlanSummaryCard.toJson(writer = writer,
@@ -399,10 +399,10 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object Header : a<PlanTabQuery.Header> {
+  object Header : Adapter<PlanTabQuery.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Header {
       var __typename: String? = null
       var _formattedTextWithIcon: FormattedTextWithIcon? = null
       while(true) {
@@ -425,7 +425,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer = writer,
@@ -433,10 +433,10 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object EmptyState : a<PlanTabQuery.EmptyState> {
+  object EmptyState : Adapter<PlanTabQuery.EmptyState> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.EmptyState {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.EmptyState {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
@@ -458,7 +458,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.EmptyState) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.EmptyState) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer, customScalarAdapters
@@ -466,11 +466,11 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<PlanTabQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<PlanTabQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ViewTrackingData {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.ViewTrackingData {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
@@ -494,7 +494,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
@@ -506,10 +506,10 @@ object PlanTabQuery_ResponseAdapter {
    * Reads viewTrackingData itself in the first pass. After the rewind, the Cta adapter gets the
    * same object from its start, so it sees viewTrackingData too.
    */
-  object OnCta : a<PlanTabQuery.OnCta> {
+  object OnCta : Adapter<PlanTabQuery.OnCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnCta {
       var __typename: String? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData1? = null
       var _cta: Cta? = null
@@ -543,7 +543,7 @@ object PlanTabQuery_ResponseAdapter {
      * viewTrackingData gets a key even when null. The Cta fields follow without a key of their
      * own.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.OnCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("viewTrackingData")
@@ -554,11 +554,11 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData1 : a<PlanTabQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<PlanTabQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ViewTrackingData1 {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.ViewTrackingData1 {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
@@ -582,7 +582,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData1) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
@@ -590,10 +590,10 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object EmptyState1 : a<PlanTabQuery.EmptyState1> {
+  object EmptyState1 : Adapter<PlanTabQuery.EmptyState1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.EmptyState1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.EmptyState1 {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
@@ -615,7 +615,7 @@ object PlanTabQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.EmptyState1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.EmptyState1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer,
@@ -623,7 +623,7 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object ProgressTracker : a<PlanTabQuery.ProgressTracker> {
+  object ProgressTracker : Adapter<PlanTabQuery.ProgressTracker> {
     val RESPONSE_NAMES: List<String> = listOf("header")
 
     override
@@ -631,7 +631,7 @@ object PlanTabQuery_ResponseAdapter {
          * header may be null. An object with none of the names still yields a ProgressTracker with
          * header null.
          */
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ProgressTracker {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.ProgressTracker {
       var _header: PlanTabQuery.Header1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -645,20 +645,20 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ProgressTracker) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.ProgressTracker) {
       writer.name("header")
       NullableAdapter(ObjectAdapter(Header1, false)).toJson(writer, customScalarAdapters, value.header)
     }
   }
 
-  object Header1 : a<PlanTabQuery.Header1> {
+  object Header1 : Adapter<PlanTabQuery.Header1> {
     val RESPONSE_NAMES: List<String> = listOf("items", "viewTrackingData")
 
     /**
      * items is required: null throws NullPointerException, while an empty list passes.
      * viewTrackingData may be null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Header1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Header1 {
       var _items: List<PlanTabQuery.Item>? = null
       var _viewTrackingData: PlanTabQuery.ViewTrackingData2? = null
       while(true) {
@@ -676,7 +676,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Header1) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Header1) {
       writer.name("items")
       ListAdapter(ObjectAdapter(Item, false)).toJson(writer, customScalarAdapters, value.items)
       writer.name("viewTrackingData")
@@ -689,11 +689,11 @@ object PlanTabQuery_ResponseAdapter {
    * Only burstAnimationColor may be null; count, statusIndicator and title are required. For
    * example, a response with title and count 3 but no statusIndicator fails at !! below.
    */
-  object Item : a<PlanTabQuery.Item> {
+  object Item : Adapter<PlanTabQuery.Item> {
     val RESPONSE_NAMES: List<String> = listOf("burstAnimationColor", "count",
         "statusIndicator", "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.Item {
       var _burstAnimationColor: BackgroundColor? = null
       var _count: Int? = null
       var _statusIndicator: List<PlanTabQuery.StatusIndicator>? = null
@@ -723,7 +723,7 @@ object PlanTabQuery_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order: burstAnimationColor, count, statusIndicator,
      * title. A null burstAnimationColor still gets its key.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.Item) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.Item) {
       writer.name("burstAnimationColor")
       NullableAdapter(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.burstAnimationColor)
@@ -737,11 +737,11 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object StatusIndicator : a<PlanTabQuery.StatusIndicator> {
+  object StatusIndicator : Adapter<PlanTabQuery.StatusIndicator> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.StatusIndicator {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.StatusIndicator {
       var __typename: String? = null
       // Written with its package, because the simple name StatusIndicator here refers to this
       // adapter object.
@@ -767,7 +767,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.StatusIndicator) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.StatusIndicator) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer = writer,
@@ -775,11 +775,11 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData2 : a<PlanTabQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<PlanTabQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ViewTrackingData2 {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.ViewTrackingData2 {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
@@ -803,7 +803,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData2) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.ViewTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,
@@ -811,7 +811,7 @@ object PlanTabQuery_ResponseAdapter {
     }
   }
 
-  object OnInitialPlanSummaryContents : a<PlanTabQuery.OnInitialPlanSummaryContents> {
+  object OnInitialPlanSummaryContents : Adapter<PlanTabQuery.OnInitialPlanSummaryContents> {
     val RESPONSE_NAMES: List<String> = listOf("initialEmptyState")
 
     override
@@ -819,7 +819,7 @@ object PlanTabQuery_ResponseAdapter {
          * initialEmptyState is required. A missing value throws NullPointerException instead of
          * building the part.
          */
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.OnInitialPlanSummaryContents {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.OnInitialPlanSummaryContents {
       var _initialEmptyState: PlanTabQuery.InitialEmptyState? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -834,17 +834,17 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.OnInitialPlanSummaryContents) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.OnInitialPlanSummaryContents) {
       writer.name("initialEmptyState")
       ObjectAdapter(InitialEmptyState, true).toJson(writer, customScalarAdapters, value.initialEmptyState)
     }
   }
 
-  object InitialEmptyState : a<PlanTabQuery.InitialEmptyState> {
+  object InitialEmptyState : Adapter<PlanTabQuery.InitialEmptyState> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.InitialEmptyState {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.InitialEmptyState {
       var __typename: String? = null
       var _planEmptyState: PlanEmptyState? = null
       while(true) {
@@ -867,7 +867,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.InitialEmptyState) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.InitialEmptyState) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PlanEmptyStateImpl_ResponseAdapter.PlanEmptyState.toJson(writer = writer,
@@ -879,11 +879,11 @@ object PlanTabQuery_ResponseAdapter {
    * PlanTab requires this object. Parsing still fails here if __typename is missing, even though
    * TokenCta is then parsed whatever the type.
    */
-  object AddProjectCta : a<PlanTabQuery.AddProjectCta> {
+  object AddProjectCta : Adapter<PlanTabQuery.AddProjectCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.AddProjectCta {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.AddProjectCta {
       var __typename: String? = null
       var _tokenCta: TokenCta? = null
       while(true) {
@@ -906,7 +906,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.AddProjectCta) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.AddProjectCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer = writer, customScalarAdapters =
@@ -918,11 +918,11 @@ object PlanTabQuery_ResponseAdapter {
    * Same steps as ViewTrackingData, but it builds PlanTabQuery.ViewTrackingData3. Each numbered
    * adapter belongs to its own field, so they cannot be swapped between fields.
    */
-  object ViewTrackingData3 : a<PlanTabQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<PlanTabQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabQuery.ViewTrackingData3 {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabQuery.ViewTrackingData3 {
       var __typename: String? = null
       var _trackingDataFields: TrackingDataFields? = null
       while(true) {
@@ -946,7 +946,7 @@ object PlanTabQuery_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabQuery.ViewTrackingData3) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabQuery.ViewTrackingData3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer = writer,

@@ -4,14 +4,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.AddQuotedPriceLineItemMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation]
@@ -21,14 +21,14 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.Data]
    */
-  object Data : a<AddQuotedPriceLineItemMutation.Data> {
+  object Data : Adapter<AddQuotedPriceLineItemMutation.Data> {
     /**
      * Branch numbers in fromJson follow this list's positions, so reordering entries means
      * renumbering the when branches.
      */
     val RESPONSE_NAMES: List<String> = listOf("quotedPriceAddLineItem")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddQuotedPriceLineItemMutation.Data {
       var _quotedPriceAddLineItem: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -47,7 +47,7 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
      * Uses the same key string that fromJson matches, so this output can be read back by this
      * adapter.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddQuotedPriceLineItemMutation.Data) {
       writer.name("quotedPriceAddLineItem")
       ObjectAdapter(QuotedPriceAddLineItem, false).toJson(writer, customScalarAdapters, value.quotedPriceAddLineItem)
     }
@@ -56,10 +56,10 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem]
    */
-  object QuotedPriceAddLineItem : a<AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem> {
+  object QuotedPriceAddLineItem : Adapter<AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem> {
     val RESPONSE_NAMES: List<String> = listOf("message", "status", "page")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem {
       var _message: String? = null
       var _status: QuotedPriceUpdateStatus? = null
       var _page: AddQuotedPriceLineItemMutation.Page? = null
@@ -84,7 +84,7 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
      * Keys are emitted in RESPONSE_NAMES order, and every key is emitted whether or not message or
      * page is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem) {
       writer.name("message")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("status")
@@ -97,14 +97,14 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.Page]
    */
-  object Page : a<AddQuotedPriceLineItemMutation.Page> {
+  object Page : Adapter<AddQuotedPriceLineItemMutation.Page> {
     /**
      * Only __typename is matched on the first pass; the fragment's own fields are picked up after
      * the rewind.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Page {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddQuotedPriceLineItemMutation.Page {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -126,7 +126,7 @@ object AddQuotedPriceLineItemMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Page) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddQuotedPriceLineItemMutation.Page) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, so its fields land in the same object as __typename,

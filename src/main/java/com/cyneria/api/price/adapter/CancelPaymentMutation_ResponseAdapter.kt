@@ -1,11 +1,11 @@
 package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.CancelPaymentMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.price.CancelPaymentMutation]
@@ -15,10 +15,10 @@ object CancelPaymentMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.CancelPaymentMutation.Data]
    */
-  object Data : a<CancelPaymentMutation.Data> {
+  object Data : Adapter<CancelPaymentMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("quotedPriceCancelPayment")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): CancelPaymentMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CancelPaymentMutation.Data {
       // Typed Any? and never forced with `!!`, so unlike the other mutations a missing
       // quotedPriceCancelPayment yields Data holding null, not an exception.
       var _quotedPriceCancelPayment: Any? = null
@@ -33,7 +33,7 @@ object CancelPaymentMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CancelPaymentMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CancelPaymentMutation.Data) {
       // Same key that fromJson matches in RESPONSE_NAMES.
       writer.name("quotedPriceCancelPayment")
       NullableAnyAdapter.toJson(writer, customScalarAdapters, value.quotedPriceCancelPayment)

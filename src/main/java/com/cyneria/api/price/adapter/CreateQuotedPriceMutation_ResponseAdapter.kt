@@ -4,14 +4,14 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.CreateQuotedPriceMutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.price.CreateQuotedPriceMutation]
@@ -21,14 +21,14 @@ object CreateQuotedPriceMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.CreateQuotedPriceMutation.Data]
    */
-  object Data : a<CreateQuotedPriceMutation.Data> {
+  object Data : Adapter<CreateQuotedPriceMutation.Data> {
     /**
      * Branch numbers in fromJson follow this list's positions, so reordering entries means
      * renumbering the when branches.
      */
     val RESPONSE_NAMES: List<String> = listOf("quotedPriceCreate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): CreateQuotedPriceMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateQuotedPriceMutation.Data {
       var _quotedPriceCreate: CreateQuotedPriceMutation.QuotedPriceCreate? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -43,7 +43,7 @@ object CreateQuotedPriceMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CreateQuotedPriceMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateQuotedPriceMutation.Data) {
       writer.name("quotedPriceCreate")
       ObjectAdapter(QuotedPriceCreate, false).toJson(writer, customScalarAdapters, value.quotedPriceCreate)
     }
@@ -52,13 +52,13 @@ object CreateQuotedPriceMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.CreateQuotedPriceMutation.QuotedPriceCreate]
    */
-  object QuotedPriceCreate : a<CreateQuotedPriceMutation.QuotedPriceCreate> {
+  object QuotedPriceCreate : Adapter<CreateQuotedPriceMutation.QuotedPriceCreate> {
     val RESPONSE_NAMES: List<String> = listOf("message", "status", "page")
 
     /**
      * Only status is mandatory; message and page remain null when the response omits them.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): CreateQuotedPriceMutation.QuotedPriceCreate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateQuotedPriceMutation.QuotedPriceCreate {
       var _message: String? = null
       var _status: QuotedPriceUpdateStatus? = null
       var _page: CreateQuotedPriceMutation.Page? = null
@@ -82,7 +82,7 @@ object CreateQuotedPriceMutation_ResponseAdapter {
      * Keys are emitted in RESPONSE_NAMES order, and all three are emitted even when message or
      * page is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CreateQuotedPriceMutation.QuotedPriceCreate) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateQuotedPriceMutation.QuotedPriceCreate) {
       writer.name("message")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("status")
@@ -95,14 +95,14 @@ object CreateQuotedPriceMutation_ResponseAdapter {
   /**
    * @see [com.cyneria.api.price.CreateQuotedPriceMutation.Page]
    */
-  object Page : a<CreateQuotedPriceMutation.Page> {
+  object Page : Adapter<CreateQuotedPriceMutation.Page> {
     /**
      * Only __typename is matched on the first pass; the fragment's fields are picked up after the
      * rewind.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): CreateQuotedPriceMutation.Page {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateQuotedPriceMutation.Page {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -124,7 +124,7 @@ object CreateQuotedPriceMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CreateQuotedPriceMutation.Page) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateQuotedPriceMutation.Page) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, so its fields share the object with __typename, matching how

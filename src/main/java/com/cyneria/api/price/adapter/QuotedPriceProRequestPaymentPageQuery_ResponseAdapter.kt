@@ -2,24 +2,24 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.fragment.QuotedPriceProRequestPaymentPageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceProRequestPaymentPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for operation 'QuotedPriceProRequestPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
-  public object Data: a<QuotedPriceProRequestPaymentPageQuery.Data> {
+  public object Data: Adapter<QuotedPriceProRequestPaymentPageQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("quotedPriceProRequestPaymentPage")
 
     /**
      * Reads keys until the reader returns something other than 0. If the key appears more than
      * once, the last value read is kept.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProRequestPaymentPageQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceProRequestPaymentPageQuery.Data {
       var _quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,8 +37,8 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuotedPriceProRequestPaymentPageQuery.Data,
     ) {
       writer.name("quotedPriceProRequestPaymentPage")
@@ -46,14 +46,14 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
     }
   }
 
-  public object QuotedPriceProRequestPaymentPage: a<QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage> {
+  public object QuotedPriceProRequestPaymentPage: Adapter<QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads the same object twice: first only __typename, then the fragment adapter reads its own
      * fields from that object.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage {
       var __typename: String? = null
       // Begin -__typename- merged selections
@@ -80,8 +80,8 @@ object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage,
     ) {
       // __typename is written first and the fragment's fields follow in the same object, in the

@@ -2,25 +2,25 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceProRequestPaymentPageQuery
 import com.cyneria.api.type.adapter.QuotedPriceProRequestPaymentPageInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for variables of operation 'QuotedPriceProRequestPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object QuotedPriceProRequestPaymentPageQuery_VariablesAdapter : a<QuotedPriceProRequestPaymentPageQuery> {
+object QuotedPriceProRequestPaymentPageQuery_VariablesAdapter : Adapter<QuotedPriceProRequestPaymentPageQuery> {
   /**
    * These variables are only ever written, so reading them back always throws.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProRequestPaymentPageQuery {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceProRequestPaymentPageQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceProRequestPaymentPageQuery,
   ) {
     // The whole value is sent under the single key "input" through its input adapter.

@@ -3,25 +3,25 @@ package com.cyneria.api.price.adapter
 import com.cyneria.api.price.QuotedPriceProSummaryPageQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.QuotedPriceProSummaryPageInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for variables of operation 'QuotedPriceProSummaryPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object QuotedPriceProSummaryPageQuery_VariablesAdapter : a<QuotedPriceProSummaryPageQuery> {
+object QuotedPriceProSummaryPageQuery_VariablesAdapter : Adapter<QuotedPriceProSummaryPageQuery> {
   /**
    * These variables are only ever written, so reading them back always throws.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProSummaryPageQuery {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceProSummaryPageQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceProSummaryPageQuery,
   ) {
     // Both keys are always written, "input" before "nativeImageInput", each through its own input

@@ -2,24 +2,24 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.fragment.QuotedPriceSendPaymentPageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for operation 'QuotedPriceSendPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
-  public object Data: a<QuotedPriceSendPaymentPageQuery.Data> {
+  public object Data: Adapter<QuotedPriceSendPaymentPageQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("quotedPriceSendPaymentPage")
 
     /**
      * Reads keys until the reader returns something other than 0. A repeated key keeps its last
      * value.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentPageQuery.Data {
       var _quotedPriceSendPaymentPage: QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,8 +37,8 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuotedPriceSendPaymentPageQuery.Data,
     ) {
       writer.name("quotedPriceSendPaymentPage")
@@ -46,14 +46,14 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
     }
   }
 
-  public object QuotedPriceSendPaymentPage: a<QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage> {
+  public object QuotedPriceSendPaymentPage: Adapter<QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * The object is read twice: __typename first, then the fragment adapter reads its fields from
      * the same object.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage {
       var __typename: String? = null
       // Begin -__typename- merged selections
@@ -80,8 +80,8 @@ object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage,
     ) {
       // __typename goes first and the fragment writes its fields into the same object, matching

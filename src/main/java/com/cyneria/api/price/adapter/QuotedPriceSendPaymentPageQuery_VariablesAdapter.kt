@@ -2,25 +2,25 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
 import com.cyneria.api.type.adapter.QuotedPriceSendPaymentPageInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for variables of operation 'QuotedPriceSendPaymentPage'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object QuotedPriceSendPaymentPageQuery_VariablesAdapter : a<QuotedPriceSendPaymentPageQuery> {
+object QuotedPriceSendPaymentPageQuery_VariablesAdapter : Adapter<QuotedPriceSendPaymentPageQuery> {
   /**
    * These variables are only ever written, so reading them back always throws.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageQuery {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentPageQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceSendPaymentPageQuery,
   ) {
     // The whole value is sent under the single key "input".

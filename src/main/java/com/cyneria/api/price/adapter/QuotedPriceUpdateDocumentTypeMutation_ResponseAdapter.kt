@@ -1,23 +1,23 @@
 package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Adapter for operation 'QuotedPriceUpdateDocumentType'
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object QuotedPriceUpdateDocumentTypeMutation_ResponseAdapter {
-  public object Data: a<QuotedPriceUpdateDocumentTypeMutation.Data> {
+  public object Data: Adapter<QuotedPriceUpdateDocumentTypeMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("quotedPriceUpdateDocumentType")
 
     /**
      * The result is typed Any? and never checked, so a missing key gives Data a null field instead
      * of throwing.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeMutation.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDocumentTypeMutation.Data {
       var _quotedPriceUpdateDocumentType: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -33,8 +33,8 @@ object QuotedPriceUpdateDocumentTypeMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: QuotedPriceUpdateDocumentTypeMutation.Data,
     ) {
       // Writes the stored value through the same b_2.m adapter used for reading, so a round trip

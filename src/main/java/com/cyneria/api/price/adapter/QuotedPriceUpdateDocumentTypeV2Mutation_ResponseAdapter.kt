@@ -5,24 +5,24 @@ import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeV2Mutation
 import com.cyneria.api.type.QuotedPriceUpdateStatus
 import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each branch number below is the position of a name in RESPONSE_NAMES, so the list and the
  * branches must stay in the same order.
  */
 object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
-  object Data : a<QuotedPriceUpdateDocumentTypeV2Mutation.Data> {
+  object Data : Adapter<QuotedPriceUpdateDocumentTypeV2Mutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("quotedPriceUpdateDocumentTypeV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDocumentTypeV2Mutation.Data {
       var _quotedPriceUpdateDocumentTypeV2: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,16 +37,16 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDocumentTypeV2Mutation.Data) {
       writer.name("quotedPriceUpdateDocumentTypeV2")
       ObjectAdapter(QuotedPriceUpdateDocumentTypeV2, false).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentTypeV2)
     }
   }
 
-  object QuotedPriceUpdateDocumentTypeV2 : a<QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2> {
+  object QuotedPriceUpdateDocumentTypeV2 : Adapter<QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2> {
     val RESPONSE_NAMES: List<String> = listOf("message", "status", "page")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2 {
       var _message: String? = null
       var _status: QuotedPriceUpdateStatus? = null
       var _page: QuotedPriceUpdateDocumentTypeV2Mutation.Page? = null
@@ -67,7 +67,7 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2) {
       writer.name("message")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("status")
@@ -77,10 +77,10 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
     }
   }
 
-  object Page : a<QuotedPriceUpdateDocumentTypeV2Mutation.Page> {
+  object Page : Adapter<QuotedPriceUpdateDocumentTypeV2Mutation.Page> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Page {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDocumentTypeV2Mutation.Page {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -104,7 +104,7 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Page) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDocumentTypeV2Mutation.Page) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, with no key of

@@ -2,16 +2,16 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeV2Mutation
 import com.cyneria.api.type.adapter.QuotedPriceUpdateDocumentTypeInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object QuotedPriceUpdateDocumentTypeV2Mutation_VariablesAdapter : a<QuotedPriceUpdateDocumentTypeV2Mutation> {
+object QuotedPriceUpdateDocumentTypeV2Mutation_VariablesAdapter : Adapter<QuotedPriceUpdateDocumentTypeV2Mutation> {
   override fun fromJson(
-    reader: f_2,
-    customScalarAdapters: v_2,
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): QuotedPriceUpdateDocumentTypeV2Mutation {
     // Variables are only ever written, never parsed back, so reading them always throws
     // IllegalStateException.
@@ -19,8 +19,8 @@ object QuotedPriceUpdateDocumentTypeV2Mutation_VariablesAdapter : a<QuotedPriceU
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: QuotedPriceUpdateDocumentTypeV2Mutation,
   ) {
     // The whole input object is sent under the single variable name "input".

@@ -3,20 +3,20 @@ package com.cyneria.api.price.adapter
 import com.cyneria.api.fragment.QuotedPricePage
 import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
 import com.cyneria.api.price.QuotedPriceUpdateDueDateMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
-  object Data : a<QuotedPriceUpdateDueDateMutation.Data> {
+  object Data : Adapter<QuotedPriceUpdateDueDateMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("quotedPriceUpdateDueDate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDueDateMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDueDateMutation.Data {
       var _quotedPriceUpdateDueDate: QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate? = null
       // Each branch number is the position of a name in RESPONSE_NAMES; keep both in the same
       // order when adding fields.
@@ -33,16 +33,16 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDueDateMutation.Data) {
       writer.name("quotedPriceUpdateDueDate")
       ObjectAdapter(QuotedPriceUpdateDueDate, false).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDueDate)
     }
   }
 
-  object QuotedPriceUpdateDueDate : a<QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate> {
+  object QuotedPriceUpdateDueDate : Adapter<QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate> {
     val RESPONSE_NAMES: List<String> = listOf("displayableError", "page")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate {
       var _displayableError: String? = null
       var _page: QuotedPriceUpdateDueDateMutation.Page? = null
       while (true) {
@@ -60,7 +60,7 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDueDateMutation.QuotedPriceUpdateDueDate) {
       writer.name("displayableError")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayableError)
       writer.name("page")
@@ -68,10 +68,10 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
     }
   }
 
-  object Page : a<QuotedPriceUpdateDueDateMutation.Page> {
+  object Page : Adapter<QuotedPriceUpdateDueDateMutation.Page> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDueDateMutation.Page {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDueDateMutation.Page {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -96,7 +96,7 @@ object QuotedPriceUpdateDueDateMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDueDateMutation.Page) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDueDateMutation.Page) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key of their own,

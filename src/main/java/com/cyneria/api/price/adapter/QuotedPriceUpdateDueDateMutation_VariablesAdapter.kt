@@ -2,16 +2,16 @@ package com.cyneria.api.price.adapter
 
 import com.cyneria.api.price.QuotedPriceUpdateDueDateMutation
 import com.cyneria.api.type.adapter.QuotedPriceUpdateDueDateInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object QuotedPriceUpdateDueDateMutation_VariablesAdapter : a<QuotedPriceUpdateDueDateMutation> {
+object QuotedPriceUpdateDueDateMutation_VariablesAdapter : Adapter<QuotedPriceUpdateDueDateMutation> {
   override fun fromJson(
-    reader: f_2,
-    customScalarAdapters: v_2,
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): QuotedPriceUpdateDueDateMutation {
     // These variables are only ever written, so any attempt to parse them back always throws
     // IllegalStateException.
@@ -19,8 +19,8 @@ object QuotedPriceUpdateDueDateMutation_VariablesAdapter : a<QuotedPriceUpdateDu
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: QuotedPriceUpdateDueDateMutation,
   ) {
     // The whole input object is sent under the single variable name "input".

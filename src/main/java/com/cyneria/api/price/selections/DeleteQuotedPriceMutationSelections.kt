@@ -4,12 +4,12 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.QuotedPricePage
 import com.cyneria.api.type.QuotedPriceUpdateResult
 import com.cyneria.api.type.QuotedPriceUpdateStatus
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Compiled selection set of the quotedPriceDelete mutation; o_2.b marks a type as non-null.
 object DeleteQuotedPriceMutationSelections {
@@ -17,9 +17,9 @@ object DeleteQuotedPriceMutationSelections {
    * __typename is selected beside the QuotedPricePage fragment so the response can be matched
    * against that type condition.
    */
-  private val page: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("QuotedPricePage", listOf("QuotedPricePage"))
+  private val page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("QuotedPricePage", listOf("QuotedPricePage"))
       .selections(com.cyneria.api.fragment.selections.quotedPricePageSelections.root).build()
   )
 
@@ -27,22 +27,22 @@ object DeleteQuotedPriceMutationSelections {
    * This list must stay above root, which embeds it. Object properties initialize in textual
    * order.
    */
-  private val quotedPriceDelete: List<s> = listOf(
-    m_2.Builder("message", GraphQLString.type).build(),
-    m_2.Builder("status", CompiledNotNullType(QuotedPriceUpdateStatus.type)).build(),
-    m_2.Builder("page", QuotedPricePage.type).selections(page).build()
+  private val quotedPriceDelete: List<CompiledSelection> = listOf(
+    CompiledField.Builder("message", GraphQLString.type).build(),
+    CompiledField.Builder("status", CompiledNotNullType(QuotedPriceUpdateStatus.type)).build(),
+    CompiledField.Builder("page", QuotedPricePage.type).selections(page).build()
   )
 
   /**
    * The single input argument refers to input. Both names must match the operation's declared
    * variable.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("quotedPriceDelete",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("quotedPriceDelete",
         CompiledNotNullType(QuotedPriceUpdateResult.type))
       .arguments(
         listOf(
-          k_2("input", u_2("input"))
+          CompiledArgument("input", CompiledVariable("input"))
         )
       ).selections(quotedPriceDelete).build()
   )

@@ -17,13 +17,13 @@ import com.cyneria.api.type.QuotedPriceLineItemType
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Compiled selection set of the invoicePaymentPage query; o_2.b marks a type as non-null, o_2.a wraps it in a list.
 object InvoicePaymentPageQuerySelections {
@@ -31,9 +31,9 @@ object InvoicePaymentPageQuerySelections {
    * __typename is selected beside the shared formattedTextSelections fragment. sectionHeader,
    * checkHeader, idBasedHeader, subtitle and totalDetail repeat this same shape.
    */
-  private val additionalDetails: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val additionalDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
@@ -41,121 +41,121 @@ object InvoicePaymentPageQuerySelections {
    * These four concrete types can satisfy QuotedPriceLineItemDetail. The fragment's fields are
    * read only when __typename is one of them.
    */
-  private val detail: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("QuotedPriceLineItemDetail",
+  private val detail: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("QuotedPriceLineItemDetail",
         listOf("QuotedPriceAbsoluteAmount", "QuotedPriceAmountPerUnit", "QuotedPriceComment",
           "QuotedPriceFractionalAmount"))
       .selections(com.cyneria.api.fragment.selections.lineItemDetailSelections.root).build()
   )
 
-  private val lineItems: List<s> = listOf(
-    m_2.Builder("description", Text.type).build(),
-    m_2.Builder("detail", QuotedPriceLineItemDetail.type).selections(detail).build(),
-    m_2.Builder("lineItemId", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("title", Text.type).build(),
-    m_2.Builder("type", CompiledNotNullType(QuotedPriceLineItemType.type)).build()
+  private val lineItems: List<CompiledSelection> = listOf(
+    CompiledField.Builder("description", Text.type).build(),
+    CompiledField.Builder("detail", QuotedPriceLineItemDetail.type).selections(detail).build(),
+    CompiledField.Builder("lineItemId", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("title", Text.type).build(),
+    CompiledField.Builder("type", CompiledNotNullType(QuotedPriceLineItemType.type)).build()
   )
 
-  private val sectionHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val sectionHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
-  private val ctaFields: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta"))
+  private val ctaFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(com.cyneria.api.fragment.selections.ctaSelections.root).build()
   )
 
-  private val checkHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val checkHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
   /**
    * These fields are read only when __typename is CheckInvoicePaymentMethod.
    */
-  private val onCheckInvoicePaymentMethod: List<s> = listOf(
-    m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(checkHeader).build(),
-    m_2.Builder("text", CompiledNotNullType(Text.type)).build()
+  private val onCheckInvoicePaymentMethod: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(checkHeader).build(),
+    CompiledField.Builder("text", CompiledNotNullType(Text.type)).build()
   )
 
   /**
    * A direct method adds only the quoted price id beyond the shared cta and label.
    */
-  private val onDirectInvoicePaymentMethod: List<s> = listOf(
-    m_2.Builder("quotedPriceId", CompiledNotNullType(GraphQLID.type)).build()
+  private val onDirectInvoicePaymentMethod: List<CompiledSelection> = listOf(
+    CompiledField.Builder("quotedPriceId", CompiledNotNullType(GraphQLID.type)).build()
   )
 
-  private val iconFields: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Icon", listOf("Icon"))
+  private val iconFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Icon", listOf("Icon"))
       .selections(com.cyneria.api.fragment.selections.iconSelections.root).build()
   )
 
-  private val copyCtaFields: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ActivatedStateCta", listOf("ActivatedStateCta"))
+  private val copyCtaFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ActivatedStateCta", listOf("ActivatedStateCta"))
       .selections(com.cyneria.api.fragment.selections.activatedStateCtaSelections.root).build()
   )
 
   /**
    * accountIdentifier is wrapped by o_2.b. icon and copyCta are not, so either may be absent.
    */
-  private val idViewFields: List<s> = listOf(
-    m_2.Builder("accountIdentifier", CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("icon", Icon.type).selections(iconFields).build(),
-    m_2.Builder("copyCta", ActivatedStateCta.type).selections(copyCtaFields).build()
+  private val idViewFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("accountIdentifier", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledField.Builder("icon", Icon.type).selections(iconFields).build(),
+    CompiledField.Builder("copyCta", ActivatedStateCta.type).selections(copyCtaFields).build()
   )
 
-  private val idBasedHeader: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val idBasedHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
-  private val onIdBasedInvoicePaymentMethod: List<s> = listOf(
-    m_2.Builder("idView", CompiledNotNullType(CopyablePaymentAccount.type)).selections(idViewFields).build(),
-    m_2.Builder("header", CompiledNotNullType(FormattedText.type)).selections(idBasedHeader).build()
+  private val onIdBasedInvoicePaymentMethod: List<CompiledSelection> = listOf(
+    CompiledField.Builder("idView", CompiledNotNullType(CopyablePaymentAccount.type)).selections(idViewFields).build(),
+    CompiledField.Builder("header", CompiledNotNullType(FormattedText.type)).selections(idBasedHeader).build()
   )
 
   /**
    * This uses the same Cta fragment as ctaFields, so the shared cta and the redirect cta select
    * identical fields.
    */
-  private val redirectCtaFields: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta"))
+  private val redirectCtaFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
       .selections(com.cyneria.api.fragment.selections.ctaSelections.root).build()
   )
 
-  private val onRedirectInvoicePaymentMethod: List<s> = listOf(
-    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(redirectCtaFields).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("redirectUrl", CompiledNotNullType(URL.type)).build()
+  private val onRedirectInvoicePaymentMethod: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type)).selections(redirectCtaFields).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("redirectUrl", CompiledNotNullType(URL.type)).build()
   )
 
   /**
    * cta and label are read for every payment method. Each inline fragment adds fields only when
    * __typename names that exact type. Any other method type yields only the shared fields.
    */
-  private val paymentOptions: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(ctaFields).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    n_2.Builder("CheckInvoicePaymentMethod",
+  private val paymentOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type)).selections(ctaFields).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledFragment.Builder("CheckInvoicePaymentMethod",
         listOf("CheckInvoicePaymentMethod"))
       .selections(onCheckInvoicePaymentMethod).build(),
-    n_2.Builder("DirectInvoicePaymentMethod",
+    CompiledFragment.Builder("DirectInvoicePaymentMethod",
         listOf("DirectInvoicePaymentMethod"))
       .selections(onDirectInvoicePaymentMethod).build(),
-    n_2.Builder("IdBasedInvoicePaymentMethod",
+    CompiledFragment.Builder("IdBasedInvoicePaymentMethod",
         listOf("IdBasedInvoicePaymentMethod"))
       .selections(onIdBasedInvoicePaymentMethod).build(),
-    n_2.Builder("RedirectInvoicePaymentMethod",
+    CompiledFragment.Builder("RedirectInvoicePaymentMethod",
         listOf("RedirectInvoicePaymentMethod"))
       .selections(onRedirectInvoicePaymentMethod).build()
   )
@@ -163,27 +163,27 @@ object InvoicePaymentPageQuerySelections {
   /**
    * paymentOptions is a non-null list of non-null items. It may be empty but may not contain null.
    */
-  private val paymentMethodSection: List<s> = listOf(
-    m_2.Builder("header", FormattedText.type).selections(sectionHeader).build(),
-    m_2.Builder("paymentOptions",
+  private val paymentMethodSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", FormattedText.type).selections(sectionHeader).build(),
+    CompiledField.Builder("paymentOptions",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(InvoicePaymentMethod.type)))).selections(paymentOptions).build()
   )
 
-  private val subtitle: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
-  private val totalDetail: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val totalDetail: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(com.cyneria.api.fragment.selections.formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
       .selections(com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root).build()
   )
 
@@ -192,31 +192,31 @@ object InvoicePaymentPageQuerySelections {
    * is 21,474,836.47 in whole units, and 12550 stands for 125.50. additionalDetails and lineItems
    * are non-null lists, but either may be empty.
    */
-  private val invoicePaymentPage: List<s> = listOf(
-    m_2.Builder("additionalDetails", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+  private val invoicePaymentPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("additionalDetails", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
       .selections(additionalDetails).build(),
-    m_2.Builder("lineItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(QuotedPriceLineItem.type))))
+    CompiledField.Builder("lineItems", CompiledNotNullType(CompiledListType(CompiledNotNullType(QuotedPriceLineItem.type))))
       .selections(lineItems).build(),
-    m_2.Builder("paymentMethodSection", CompiledNotNullType(InvoicePaymentMethodSection.type))
+    CompiledField.Builder("paymentMethodSection", CompiledNotNullType(InvoicePaymentMethodSection.type))
       .selections(paymentMethodSection).build(),
-    m_2.Builder("profileImageUrl", URL.type).build(),
-    m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
-    m_2.Builder("title", CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("totalCents", CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("totalDetail", FormattedText.type).selections(totalDetail).build(),
-    m_2.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build()
+    CompiledField.Builder("profileImageUrl", URL.type).build(),
+    CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+    CompiledField.Builder("title", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledField.Builder("totalCents", CompiledNotNullType(GraphQLInt.type)).build(),
+    CompiledField.Builder("totalDetail", FormattedText.type).selections(totalDetail).build(),
+    CompiledField.Builder("viewTrackingData", TrackingDataV2.type).selections(viewTrackingData).build()
   )
 
   /**
    * This must stay last, because it embeds invoicePaymentPage, which embeds every list above. The
    * single input argument refers to input.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("invoicePaymentPage",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("invoicePaymentPage",
         CompiledNotNullType(InvoicePaymentPage.type))
       .arguments(
         listOf(
-          k_2("input", u_2("input"))
+          CompiledArgument("input", CompiledVariable("input"))
         )
       ).selections(invoicePaymentPage).build()
   )

@@ -1,13 +1,13 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BidRecommendationsApplyRecommendationsMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one selection set of the mutation result. The names in its
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
 
-  object Data : a<BidRecommendationsApplyRecommendationsMutation.Data> {
+  object Data : Adapter<BidRecommendationsApplyRecommendationsMutation.Data> {
     /**
      * A name's position in this list is the index matched by the when branches in fromJson.
      * Reordering the list without renumbering the branches would put values into the wrong fields.
@@ -24,7 +24,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
             "bidRecommendationsApplyRecommendations"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.Data {
       var bidRecommendationsApplyRecommendations: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations? = null
       // Any result of x1 other than a listed index ends the loop. If a key appears twice, the
       // later value overwrites the earlier one.
@@ -39,13 +39,13 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       return BidRecommendationsApplyRecommendationsMutation.Data(bidRecommendationsApplyRecommendations)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.Data) {
       writer.name("bidRecommendationsApplyRecommendations")
       NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false)).toJson(writer, customScalarAdapters, value.bidRecommendationsApplyRecommendations)
     }
   }
 
-  object BidRecommendationsApplyRecommendations : a<BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations> {
+  object BidRecommendationsApplyRecommendations : Adapter<BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations> {
     val RESPONSE_NAMES: List<String> = listOf(
             "recommendedBudgetIncreaseSection",
             "successfullyUpdated",
@@ -56,7 +56,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
      * Fields may arrive in any order, since each branch assigns by index. Required fields are only
      * checked after the loop ends.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations {
       var recommendedBudgetIncreaseSection: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection? = null
       var successfullyUpdated: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated? = null
       var viewTrackingData: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1? = null
@@ -77,7 +77,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
      * Every field is written in this fixed order, whatever its value. Null values are passed to
      * their adapters as they are.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations) {
       writer.name("recommendedBudgetIncreaseSection")
       NullableAdapter(ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false)).toJson(writer, customScalarAdapters, value.recommendedBudgetIncreaseSection)
       writer.name("successfullyUpdated")
@@ -87,7 +87,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
     }
   }
 
-  object RecommendedBudgetIncreaseSection : a<BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection> {
+  object RecommendedBudgetIncreaseSection : Adapter<BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection> {
     val RESPONSE_NAMES: List<String> = listOf(
             "budgetLowText",
             "budgetPageUrl",
@@ -95,7 +95,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
             "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection {
       var budgetLowText: String? = null
       var budgetPageUrl: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl? = null
       var clickTrackingData: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData? = null
@@ -114,7 +114,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       return BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection(budgetLowText!!, budgetPageUrl!!, clickTrackingData, viewTrackingData)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection) {
       writer.name("budgetLowText")
       StringAdapter.toJson(writer, customScalarAdapters, value.budgetLowText)
       writer.name("budgetPageUrl")
@@ -130,12 +130,12 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
    * Holds only __typename plus the FormattedText fragment. The fragment's fields are read by the
    * FormattedText adapter from the same reader, not from any key listed here.
    */
-  object BudgetPageUrl : a<BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl> {
+  object BudgetPageUrl : Adapter<BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl> {
     val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -158,7 +158,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name string comes before this call, so the fragment adapter writes its fields next to
@@ -171,12 +171,12 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
    * Same shape as BudgetPageUrl, but with the TrackingDataFields fragment. ViewTrackingData and
    * ViewTrackingData1 repeat this shape for their own result types.
    */
-  object ClickTrackingData : a<BidRecommendationsApplyRecommendationsMutation.ClickTrackingData> {
+  object ClickTrackingData : Adapter<BidRecommendationsApplyRecommendationsMutation.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.ClickTrackingData {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -195,19 +195,19 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object ViewTrackingData : a<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData> {
+  object ViewTrackingData : Adapter<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -226,14 +226,14 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
 
-  object SuccessfullyUpdated : a<BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated> {
+  object SuccessfullyUpdated : Adapter<BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated> {
     val RESPONSE_NAMES: List<String> = listOf(
             "details",
             "header"
@@ -243,7 +243,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
      * details comes through a separate adapter because it carries a fragment, while header is a
      * plain string.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated {
       var details: BidRecommendationsApplyRecommendationsMutation.Details? = null
       var header: String? = null
       loop@ while (true) {
@@ -257,7 +257,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       return BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated(details!!, header!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated) {
       writer.name("details")
       ObjectAdapter(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).toJson(writer, customScalarAdapters, value.details)
       writer.name("header")
@@ -269,12 +269,12 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
    * Follows the BudgetPageUrl pattern: __typename is required, then the FormattedText fragment is
    * read from the same reader.
    */
-  object Details : a<BidRecommendationsApplyRecommendationsMutation.Details> {
+  object Details : Adapter<BidRecommendationsApplyRecommendationsMutation.Details> {
     val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.Details {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.Details {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -293,7 +293,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Details) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.Details) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -304,12 +304,12 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
    * The tracking type at the top level of the result. It is distinct from ViewTrackingData inside
    * RecommendedBudgetIncreaseSection, although both carry the same fragment.
    */
-  object ViewTrackingData1 : a<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1 {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -328,7 +328,7 @@ object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

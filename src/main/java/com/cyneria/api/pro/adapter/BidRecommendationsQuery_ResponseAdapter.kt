@@ -5,7 +5,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.BidRecommendationsQuery
 import com.cyneria.api.type.RecommendationType
 import com.cyneria.api.type.adapter.RecommendationType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
@@ -13,9 +13,9 @@ import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one adapter object per type in BidRecommendationsQuery. Each fromJson reads fields into
@@ -23,10 +23,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * keys in the same order as RESPONSE_NAMES.
  */
 public object BidRecommendationsQuery_ResponseAdapter {
-  public object Data : a<BidRecommendationsQuery.Data> {
+  public object Data : Adapter<BidRecommendationsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("bidRecommendationsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.Data {
       var bidRecommendationsPage: BidRecommendationsQuery.BidRecommendationsPage? = null
 
@@ -48,8 +48,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.Data,
     ) {
       writer.name("bidRecommendationsPage")
@@ -58,11 +58,11 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object BidRecommendationsPage : a<BidRecommendationsQuery.BidRecommendationsPage> {
+  public object BidRecommendationsPage : Adapter<BidRecommendationsQuery.BidRecommendationsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("businessPk", "categories", "headerAndDetails",
         "saveChangesText", "dismissPageText", "viewTrackingData", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.BidRecommendationsPage {
       var businessPk: String? = null
       var categories: List<BidRecommendationsQuery.Category>? = null
@@ -108,8 +108,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.BidRecommendationsPage,
     ) {
       // I0 is called for every key in RESPONSE_NAMES order, including the two tracking entries
@@ -139,11 +139,11 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object Category : a<BidRecommendationsQuery.Category> {
+  public object Category : Adapter<BidRecommendationsQuery.Category> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryName", "categoryPk",
         "performanceSection", "recommendationSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.Category {
       var categoryName: String? = null
       var categoryPk: String? = null
@@ -172,8 +172,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.Category,
     ) {
       writer.name("categoryName")
@@ -192,11 +192,11 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object PerformanceSection : a<BidRecommendationsQuery.PerformanceSection> {
+  public object PerformanceSection : Adapter<BidRecommendationsQuery.PerformanceSection> {
     public val RESPONSE_NAMES: List<String> = listOf("bookingsPerformance",
         "directLeadsPerformance", "header")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.PerformanceSection {
       var bookingsPerformance: BidRecommendationsQuery.BookingsPerformance? = null
       var directLeadsPerformance: BidRecommendationsQuery.DirectLeadsPerformance? = null
@@ -224,8 +224,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.PerformanceSection,
     ) {
       writer.name("bookingsPerformance")
@@ -245,10 +245,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
    * This has the same fields and order as DirectLeadsPerformance, but it is a separate adapter
    * because each builds its own result type.
    */
-  public object BookingsPerformance : a<BidRecommendationsQuery.BookingsPerformance> {
+  public object BookingsPerformance : Adapter<BidRecommendationsQuery.BookingsPerformance> {
     public val RESPONSE_NAMES: List<String> = listOf("averagePriceText", "countText", "isColorGrey")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.BookingsPerformance {
       var averagePriceText: String? = null
       var countText: String? = null
@@ -272,8 +272,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.BookingsPerformance,
     ) {
       writer.name("averagePriceText")
@@ -287,10 +287,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object DirectLeadsPerformance : a<BidRecommendationsQuery.DirectLeadsPerformance> {
+  public object DirectLeadsPerformance : Adapter<BidRecommendationsQuery.DirectLeadsPerformance> {
     public val RESPONSE_NAMES: List<String> = listOf("averagePriceText", "countText", "isColorGrey")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.DirectLeadsPerformance {
       var averagePriceText: String? = null
       var countText: String? = null
@@ -313,8 +313,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.DirectLeadsPerformance,
     ) {
       writer.name("averagePriceText")
@@ -328,11 +328,11 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object RecommendationSection : a<BidRecommendationsQuery.RecommendationSection> {
+  public object RecommendationSection : Adapter<BidRecommendationsQuery.RecommendationSection> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryRecommendations", "header",
         "tooltipText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.RecommendationSection {
       var categoryRecommendations: List<BidRecommendationsQuery.CategoryRecommendation>? = null
       var header: String? = null
@@ -358,8 +358,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.RecommendationSection,
     ) {
       writer.name("categoryRecommendations")
@@ -374,11 +374,11 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object CategoryRecommendation : a<BidRecommendationsQuery.CategoryRecommendation> {
+  public object CategoryRecommendation : Adapter<BidRecommendationsQuery.CategoryRecommendation> {
     public val RESPONSE_NAMES: List<String> = listOf("bidIncreaseText", "leadsText",
         "recommendationId", "recommendationType", "recommendedPercentIncrease")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.CategoryRecommendation {
       var bidIncreaseText: String? = null
       var leadsText: BidRecommendationsQuery.LeadsText? = null
@@ -417,8 +417,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.CategoryRecommendation,
     ) {
       writer.name("bidIncreaseText")
@@ -438,10 +438,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object LeadsText : a<BidRecommendationsQuery.LeadsText> {
+  public object LeadsText : Adapter<BidRecommendationsQuery.LeadsText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.LeadsText {
       var __typename: String? = null
 
@@ -471,8 +471,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.LeadsText,
     ) {
       writer.name("__typename")
@@ -485,10 +485,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object HeaderAndDetails : a<BidRecommendationsQuery.HeaderAndDetails> {
+  public object HeaderAndDetails : Adapter<BidRecommendationsQuery.HeaderAndDetails> {
     public val RESPONSE_NAMES: List<String> = listOf("details", "header", "icon")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.HeaderAndDetails {
       var details: BidRecommendationsQuery.Details? = null
       var header: String? = null
@@ -513,8 +513,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.HeaderAndDetails,
     ) {
       writer.name("details")
@@ -528,10 +528,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object Details : a<BidRecommendationsQuery.Details> {
+  public object Details : Adapter<BidRecommendationsQuery.Details> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.Details {
       var __typename: String? = null
 
@@ -559,8 +559,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.Details,
     ) {
       writer.name("__typename")
@@ -572,10 +572,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : a<BidRecommendationsQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<BidRecommendationsQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -604,8 +604,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -618,10 +618,10 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
   }
 
-  public object ClickTrackingData : a<BidRecommendationsQuery.ClickTrackingData> {
+  public object ClickTrackingData : Adapter<BidRecommendationsQuery.ClickTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BidRecommendationsQuery.ClickTrackingData {
       var __typename: String? = null
 
@@ -649,8 +649,8 @@ public object BidRecommendationsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: BidRecommendationsQuery.ClickTrackingData,
     ) {
       writer.name("__typename")

@@ -1,26 +1,26 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.BusinessInfoForChooserPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BusinessInfoForChooserPageQuery_ResponseAdapter {
     // Data
-    object Data: a<BusinessInfoForChooserPageQuery.Data> {
+    object Data: Adapter<BusinessInfoForChooserPageQuery.Data> {
         /**
          * Branch numbers in fromJson are positions in this list, so adding or reordering names
          * means renumbering the when branches.
          */
         val RESPONSE_NAMES = listOf<String>("businessChooserPage")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessInfoForChooserPageQuery.Data {
             var _var_businessChooserPage: BusinessInfoForChooserPageQuery.BusinessChooserPage? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -35,17 +35,17 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessInfoForChooserPageQuery.Data) {
             writer.name("businessChooserPage")
             ObjectAdapter(BusinessChooserPage, false).toJson(writer, customScalarAdapters, value.businessChooserPage)
         }
     }
 
     // BusinessChooserPage
-    object BusinessChooserPage: a<BusinessInfoForChooserPageQuery.BusinessChooserPage> {
+    object BusinessChooserPage: Adapter<BusinessInfoForChooserPageQuery.BusinessChooserPage> {
         val RESPONSE_NAMES = listOf<String>("services")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.BusinessChooserPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessInfoForChooserPageQuery.BusinessChooserPage {
             var _var_services: List<BusinessInfoForChooserPageQuery.Service>? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -60,21 +60,21 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.BusinessChooserPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessInfoForChooserPageQuery.BusinessChooserPage) {
             writer.name("services")
             ListAdapter(ObjectAdapter(Service, false)).toJson(writer, customScalarAdapters, value.services)
         }
     }
 
     // Service
-    object Service: a<BusinessInfoForChooserPageQuery.Service> {
+    object Service: Adapter<BusinessInfoForChooserPageQuery.Service> {
         /**
          * servicePk is index 0, serviceName 1 and isHidden 2. The branches below depend on this
          * order.
          */
         val RESPONSE_NAMES = listOf<String>("servicePk","serviceName","isHidden")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.Service {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessInfoForChooserPageQuery.Service {
             var _var_servicePk: String? = null
             var _var_serviceName: String? = null
             var _var_isHidden: Boolean? = null
@@ -98,7 +98,7 @@ object BusinessInfoForChooserPageQuery_ResponseAdapter {
         /**
          * Keys are written in the same order as RESPONSE_NAMES.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Service) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessInfoForChooserPageQuery.Service) {
             writer.name("servicePk")
             StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
             writer.name("serviceName")

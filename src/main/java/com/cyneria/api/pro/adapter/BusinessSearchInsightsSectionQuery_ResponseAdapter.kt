@@ -5,25 +5,25 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.MarketLevelInsightsFilterOptionImpl_ResponseAdapter
 import com.cyneria.api.pro.BusinessSearchInsightsSectionQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object BusinessSearchInsightsSectionQuery_ResponseAdapter {
     // Data
-    object Data: a<BusinessSearchInsightsSectionQuery.Data> {
+    object Data: Adapter<BusinessSearchInsightsSectionQuery.Data> {
         /**
          * Index 0 in fromJson refers to this single name.
          */
         val RESPONSE_NAMES = listOf<String>("businessSearchInsightsSection")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.Data {
             var _var_businessSearchInsightsSection: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -38,21 +38,21 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.Data) {
             writer.name("businessSearchInsightsSection")
             ObjectAdapter(BusinessSearchInsightsSection, false).toJson(writer, customScalarAdapters, value.businessSearchInsightsSection)
         }
     }
 
     // BusinessSearchInsightsSection
-    object BusinessSearchInsightsSection: a<BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection> {
+    object BusinessSearchInsightsSection: Adapter<BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection> {
         /**
          * Branch numbers in fromJson are positions in this list (0 header through 4
          * monthlySearchesChart). Reordering or adding names means renumbering the branches.
          */
         val RESPONSE_NAMES = listOf<String>("header","filterOptions","description","ctas","monthlySearchesChart")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection {
             var _var_header: String? = null
             var _var_filterOptions: List<BusinessSearchInsightsSectionQuery.FilterOption>? = null
             var _var_description: BusinessSearchInsightsSectionQuery.Description? = null
@@ -83,7 +83,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
         /**
          * Every key is written in RESPONSE_NAMES order, including keys whose value is null.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection) {
             writer.name("header")
             NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.header)
             writer.name("filterOptions")
@@ -98,14 +98,14 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
     }
 
     // FilterOption
-    object FilterOption: a<BusinessSearchInsightsSectionQuery.FilterOption> {
+    object FilterOption: Adapter<BusinessSearchInsightsSectionQuery.FilterOption> {
         /**
          * This loop matches only __typename. The fragment's own fields are left to the fragment
          * adapter after the rewind.
          */
         val RESPONSE_NAMES = listOf<String>("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.FilterOption {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.FilterOption {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -131,7 +131,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
          * No key is written for the fragment. Its fields follow __typename inside the same object,
          * matching how fromJson reads both from one object.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.FilterOption) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.FilterOption) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer, customScalarAdapters, value.marketLevelInsightsFilterOption)
@@ -139,14 +139,14 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
     }
 
     // Description
-    object Description: a<BusinessSearchInsightsSectionQuery.Description> {
+    object Description: Adapter<BusinessSearchInsightsSectionQuery.Description> {
         val RESPONSE_NAMES = listOf<String>("__typename")
 
         /**
          * Same pattern as FilterOption: read __typename, require it, rewind, then parse
          * HeaderDetails from the same object.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Description {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.Description {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -164,7 +164,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Description) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.Description) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
@@ -172,13 +172,13 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
     }
 
     // Cta
-    object Cta: a<BusinessSearchInsightsSectionQuery.Cta> {
+    object Cta: Adapter<BusinessSearchInsightsSectionQuery.Cta> {
         val RESPONSE_NAMES = listOf<String>("__typename")
 
         /**
          * Same pattern as FilterOption, with the fragment parsed by CtaImpl_ResponseAdapter.Cta.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Cta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.Cta {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -196,7 +196,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Cta) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.Cta) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -204,14 +204,14 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
     }
 
     // MonthlySearchesChart
-    object MonthlySearchesChart: a<BusinessSearchInsightsSectionQuery.MonthlySearchesChart> {
+    object MonthlySearchesChart: Adapter<BusinessSearchInsightsSectionQuery.MonthlySearchesChart> {
         val RESPONSE_NAMES = listOf<String>("__typename")
 
         /**
          * Same pattern as FilterOption, with the fragment parsed by
          * ChartImpl_ResponseAdapter.Chart.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.MonthlySearchesChart {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessSearchInsightsSectionQuery.MonthlySearchesChart {
             var __typename: String? = null
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -229,7 +229,7 @@ object BusinessSearchInsightsSectionQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.MonthlySearchesChart) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessSearchInsightsSectionQuery.MonthlySearchesChart) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ChartImpl_ResponseAdapter.Chart.toJson(writer, customScalarAdapters, value.chart)

@@ -6,14 +6,14 @@ import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.fragment.StepsImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ConnectToBookOptInModalV2Query
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the ConnectToBookOptInModalV2Query response, one object per selection level. Each
@@ -21,14 +21,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * wrapping. Otherwise written data will not read back.
  */
 object ConnectToBookOptInModalV2Query_ResponseAdapter {
-  object Data : a<ConnectToBookOptInModalV2Query.Data> {
+  object Data : Adapter<ConnectToBookOptInModalV2Query.Data> {
     /**
      * A key's position in this list is the branch number in fromJson below, so the list and the
      * when branches must change together.
      */
     val RESPONSE_NAMES = listOf("connectToBookOptInModalV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.Data {
       // If the key never appears, this stays null and Data is built with a null modal rather than
       // failing.
       var connectToBookOptInModalV2: ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2? = null
@@ -43,14 +43,14 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.Data(connectToBookOptInModalV2 = connectToBookOptInModalV2)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.Data) {
       // This key must match RESPONSE_NAMES exactly so fromJson can find what toJson wrote.
       writer.name("connectToBookOptInModalV2")
       NullableAdapter(ObjectAdapter(ConnectToBookOptInModalV2, false)).toJson(writer, customScalarAdapters, value.connectToBookOptInModalV2)
     }
   }
 
-  object ConnectToBookOptInModalV2 : a<ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2> {
+  object ConnectToBookOptInModalV2 : Adapter<ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2> {
     /**
      * The order sets indices 0 to 9. For example, 3 selects "steps" and 9 selects
      * "dismissTrackingData". Reordering without renumbering the branches stores values in the
@@ -58,7 +58,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
      */
     val RESPONSE_NAMES = listOf("pill", "title", "stepsTitle", "steps", "activeServicesText", "multiBusinessDisclaimer", "confirmCta", "declineCta", "viewTrackingData", "dismissTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2 {
       var pill: ConnectToBookOptInModalV2Query.Pill? = null
       var title: ConnectToBookOptInModalV2Query.Title? = null
       var stepsTitle: ConnectToBookOptInModalV2Query.StepsTitle? = null
@@ -101,7 +101,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2(pill = pill, title = title!!, stepsTitle = stepsTitle!!, steps = steps!!, activeServicesText = activeServicesText!!, multiBusinessDisclaimer = multiBusinessDisclaimer, confirmCta = confirmCta!!, declineCta = declineCta!!, viewTrackingData = viewTrackingData, dismissTrackingData = dismissTrackingData)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.ConnectToBookOptInModalV2) {
       // Keys are written in RESPONSE_NAMES order. Each value uses the same wrapping as its
       // fromJson branch, so a change made to only one side breaks the round trip.
       writer.name("pill")
@@ -131,10 +131,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * Every nested adapter below has the same shape. It reads __typename, then hands the same object
    * to a shared fragment adapter and stores both results.
    */
-  object Pill : a<ConnectToBookOptInModalV2Query.Pill> {
+  object Pill : Adapter<ConnectToBookOptInModalV2Query.Pill> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Pill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.Pill {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -156,7 +156,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.Pill(__typename = __typename, pill = pill)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.Pill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename with no key of their own. This mirrors fromJson,
@@ -169,10 +169,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * Title, StepsTitle, ActiveServicesText and MultiBusinessDisclaimer all wrap the FormattedText
    * fragment. A change to that fragment's adapter affects all four.
    */
-  object Title : a<ConnectToBookOptInModalV2Query.Title> {
+  object Title : Adapter<ConnectToBookOptInModalV2Query.Title> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.Title {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -190,17 +190,17 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.Title(__typename = __typename, formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object StepsTitle : a<ConnectToBookOptInModalV2Query.StepsTitle> {
+  object StepsTitle : Adapter<ConnectToBookOptInModalV2Query.StepsTitle> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.StepsTitle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.StepsTitle {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -218,7 +218,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.StepsTitle(__typename = __typename, formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.StepsTitle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.StepsTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -229,10 +229,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * steps is a List<Step>, so this adapter handles a single element and runs once per entry. The
    * list itself is required by the parent, so it cannot be absent.
    */
-  object Step : a<ConnectToBookOptInModalV2Query.Step> {
+  object Step : Adapter<ConnectToBookOptInModalV2Query.Step> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.Step {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.Step {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -251,17 +251,17 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.Step(__typename = __typename, steps = steps)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.Step) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.Step) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       StepsImpl_ResponseAdapter.Steps.toJson(writer, customScalarAdapters, value.steps)
     }
   }
 
-  object ActiveServicesText : a<ConnectToBookOptInModalV2Query.ActiveServicesText> {
+  object ActiveServicesText : Adapter<ConnectToBookOptInModalV2Query.ActiveServicesText> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ActiveServicesText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.ActiveServicesText {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -279,17 +279,17 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.ActiveServicesText(__typename = __typename, formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ActiveServicesText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.ActiveServicesText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
     }
   }
 
-  object MultiBusinessDisclaimer : a<ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer> {
+  object MultiBusinessDisclaimer : Adapter<ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -307,7 +307,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer(__typename = __typename, formattedText = formattedText)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.MultiBusinessDisclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -318,10 +318,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * ConfirmCta and DeclineCta differ only in their wrapper type. Both carry the Cta fragment and
    * are required fields of the modal.
    */
-  object ConfirmCta : a<ConnectToBookOptInModalV2Query.ConfirmCta> {
+  object ConfirmCta : Adapter<ConnectToBookOptInModalV2Query.ConfirmCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ConfirmCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.ConfirmCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -339,17 +339,17 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.ConfirmCta(__typename = __typename, cta = cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ConfirmCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.ConfirmCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  object DeclineCta : a<ConnectToBookOptInModalV2Query.DeclineCta> {
+  object DeclineCta : Adapter<ConnectToBookOptInModalV2Query.DeclineCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.DeclineCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.DeclineCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -369,7 +369,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.DeclineCta(__typename = __typename, cta = cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.DeclineCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.DeclineCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -380,10 +380,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * ViewTrackingData and DismissTrackingData both carry the TrackingDataFields fragment. Both are
    * optional in the parent, so a null value never reaches this adapter through fromJson.
    */
-  object ViewTrackingData : a<ConnectToBookOptInModalV2Query.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ConnectToBookOptInModalV2Query.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -401,7 +401,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.ViewTrackingData(__typename = __typename, trackingDataFields = trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -412,10 +412,10 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
    * Kept separate from ViewTrackingData so the two fields keep distinct result types, even though
    * their parsing is identical.
    */
-  object DismissTrackingData : a<ConnectToBookOptInModalV2Query.DismissTrackingData> {
+  object DismissTrackingData : Adapter<ConnectToBookOptInModalV2Query.DismissTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ConnectToBookOptInModalV2Query.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConnectToBookOptInModalV2Query.DismissTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -433,7 +433,7 @@ object ConnectToBookOptInModalV2Query_ResponseAdapter {
       return ConnectToBookOptInModalV2Query.DismissTrackingData(__typename = __typename, trackingDataFields = trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ConnectToBookOptInModalV2Query.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ConnectToBookOptInModalV2Query.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)

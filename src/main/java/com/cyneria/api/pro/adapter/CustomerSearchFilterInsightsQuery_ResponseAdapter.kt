@@ -4,15 +4,15 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.CustomerSearchFilterInsightsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson with a toJson for one shape of the query result; the two
@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object CustomerSearchFilterInsightsQuery_ResponseAdapter {
 
-  object Data : a<CustomerSearchFilterInsightsQuery.Data> {
+  object Data : Adapter<CustomerSearchFilterInsightsQuery.Data> {
         /**
          * The when branches in fromJson key on the position of each name in this list, so
          * reordering it without renumbering the branches sends values into the wrong fields.
@@ -29,7 +29,7 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         public val RESPONSE_NAMES: List<String> = listOf("customerSearchFilterInsightsModal")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Data {
       var _customerSearchFilterInsightsModal: CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal? = null
       // Any result other than 0 ends the loop, so a read with no matching key leaves the field
       // null.
@@ -47,8 +47,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Data,
         ) {
       writer.name("customerSearchFilterInsightsModal")
@@ -58,7 +58,7 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
 
     }
 
-    object CustomerSearchFilterInsightsModal : a<CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal> {
+    object CustomerSearchFilterInsightsModal : Adapter<CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal> {
         /**
          * Positions 0 to 10 here must match the branch numbers in fromJson and the write order in
          * toJson.
@@ -66,7 +66,7 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         public val RESPONSE_NAMES: List<String> = listOf("businessPk", "categoryPk", "image", "header", "description", "searchFilterJobPreferences", "cta", "successToastText", "dismissTrackingData", "viewTrackingData", "clickTrackingData")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal {
       var _businessPk: String? = null
       var _categoryPk: String? = null
       var _image: CustomerSearchFilterInsightsQuery.Image? = null
@@ -121,8 +121,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
          * fields that fromJson allows to be null.
          */
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal,
         ) {
       writer.name("businessPk")
@@ -158,11 +158,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
 
     }
 
-    object Image : a<CustomerSearchFilterInsightsQuery.Image> {
+    object Image : Adapter<CustomerSearchFilterInsightsQuery.Image> {
         public val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Image {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Image {
       var _nativeImageUrl: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -177,8 +177,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Image,
         ) {
       writer.name("nativeImageUrl")
@@ -191,11 +191,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
      * Header reads only __typename itself and leaves every other field to the formatted-text
      * fragment adapter.
      */
-    object Header : a<CustomerSearchFilterInsightsQuery.Header> {
+    object Header : Adapter<CustomerSearchFilterInsightsQuery.Header> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Header {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Header {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -219,8 +219,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Header,
         ) {
       writer.name("__typename")
@@ -237,11 +237,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
      * Same pattern as Header: __typename first, then the formatted-text fragment over the same
      * object.
      */
-    object Description : a<CustomerSearchFilterInsightsQuery.Description> {
+    object Description : Adapter<CustomerSearchFilterInsightsQuery.Description> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Description {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Description {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -262,8 +262,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Description,
         ) {
       writer.name("__typename")
@@ -278,11 +278,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
      * One list entry of searchFilterJobPreferences; all three fields are asserted non-null when
      * the object is built.
      */
-    object SearchFilterJobPreference : a<CustomerSearchFilterInsightsQuery.SearchFilterJobPreference> {
+    object SearchFilterJobPreference : Adapter<CustomerSearchFilterInsightsQuery.SearchFilterJobPreference> {
         public val RESPONSE_NAMES: List<String> = listOf("questionLabel", "questionTagId", "answers")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.SearchFilterJobPreference {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.SearchFilterJobPreference {
       var _questionLabel: String? = null
       var _questionTagId: String? = null
       var _answers: List<CustomerSearchFilterInsightsQuery.Answer>? = null
@@ -304,8 +304,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.SearchFilterJobPreference,
         ) {
       writer.name("questionLabel")
@@ -323,11 +323,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
      * tagId and label are required; numMismatch7days is read through b_2.k rather than b_2.a_4 and
      * is the only field here that is not asserted.
      */
-    object Answer : a<CustomerSearchFilterInsightsQuery.Answer> {
+    object Answer : Adapter<CustomerSearchFilterInsightsQuery.Answer> {
         public val RESPONSE_NAMES: List<String> = listOf("tagId", "label", "numMismatch7days")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Answer {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Answer {
       var _tagId: String? = null
       var _label: String? = null
       var _numMismatch7days: Int? = null
@@ -348,8 +348,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Answer,
         ) {
       writer.name("tagId")
@@ -365,11 +365,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
     /**
      * Same two-step read as Header, but the fragment is CtaImpl_ResponseAdapter.Cta.
      */
-    object Cta : a<CustomerSearchFilterInsightsQuery.Cta> {
+    object Cta : Adapter<CustomerSearchFilterInsightsQuery.Cta> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Cta {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.Cta {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -390,8 +390,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.Cta,
         ) {
       writer.name("__typename")
@@ -406,11 +406,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
      * The three tracking adapters differ only in their result type; each reads __typename and then
      * TrackingDataFieldsImpl_ResponseAdapter over the same object.
      */
-    object DismissTrackingData : a<CustomerSearchFilterInsightsQuery.DismissTrackingData> {
+    object DismissTrackingData : Adapter<CustomerSearchFilterInsightsQuery.DismissTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.DismissTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.DismissTrackingData {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -432,8 +432,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.DismissTrackingData,
         ) {
       writer.name("__typename")
@@ -447,11 +447,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
     /**
      * Same as DismissTrackingData apart from the result type.
      */
-    object ViewTrackingData : a<CustomerSearchFilterInsightsQuery.ViewTrackingData> {
+    object ViewTrackingData : Adapter<CustomerSearchFilterInsightsQuery.ViewTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -473,8 +473,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.ViewTrackingData,
         ) {
       writer.name("__typename")
@@ -488,11 +488,11 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
     /**
      * Same as DismissTrackingData apart from the result type.
      */
-    object ClickTrackingData : a<CustomerSearchFilterInsightsQuery.ClickTrackingData> {
+    object ClickTrackingData : Adapter<CustomerSearchFilterInsightsQuery.ClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ClickTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerSearchFilterInsightsQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -514,8 +514,8 @@ object CustomerSearchFilterInsightsQuery_ResponseAdapter {
         }
 
         override fun toJson(
-          writer: g_2,
-          customScalarAdapters: v_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: CustomerSearchFilterInsightsQuery.ClickTrackingData,
         ) {
       writer.name("__typename")

@@ -13,7 +13,7 @@ import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -21,9 +21,9 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson with a toJson for one type of
@@ -34,7 +34,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   // Accepts JSON of the form:
   //
   // { "geoPreferencesSettingsPage" : <GeoPreferencesSettingsPage> }
-  object Data : a<GeoPreferencesSettingsPageQuery.Data> {
+  object Data : Adapter<GeoPreferencesSettingsPageQuery.Data> {
     /**
      * Each name's position in this list is the number matched in fromJson. The single entry here
      * is index 0.
@@ -45,7 +45,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * The result is built only if geoPreferencesSettingsPage arrives. Without it, the !! below
      * throws NullPointerException instead of returning a Data with a null page.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.Data {
       var geoPreferencesSettingsPage: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage? = null
 
       // This loop has no exit except the else branch, so any result of x1 other than 0 ends
@@ -69,7 +69,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Writes the one key, then hands the page to the same adapter chain fromJson builds, so the
      * output has the shape fromJson reads.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.Data) {
       writer.name("geoPreferencesSettingsPage")
       ObjectAdapter(GeoPreferencesSettingsPage, false).toJson(writer, customScalarAdapters, value.geoPreferencesSettingsPage)
     }
@@ -91,7 +91,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   // , "travelTypeToggle" : <TravelTypeToggle>
   // , "isOccupationTargetingEnabled" : Boolean | Null
   // }
-  object GeoPreferencesSettingsPage : a<GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage> {
+  object GeoPreferencesSettingsPage : Adapter<GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage> {
     /**
      * A name's index in this list picks its branch in fromJson: 0 is
      * isInGeoPrefImprovementsExperiment, 8 is shouldRedirectToBudgetPage and 11 is
@@ -104,7 +104,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Only the two experiment flags are required. The other ten fields stay null when their key
      * never comes up, and the page is still built.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage {
       var isInGeoPrefImprovementsExperiment: Boolean? = null
       var isInZipCodeTargetingExperiment: Boolean? = null
       var demandSignalFallback: GeoPreferencesSettingsPageQuery.DemandSignalFallback? = null
@@ -162,7 +162,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Every key is written in the order of RESPONSE_NAMES, whether or not its value is null. Each
      * field's adapter is built the same way as in fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage) {
       writer.name("isInGeoPrefImprovementsExperiment")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isInGeoPrefImprovementsExperiment)
       writer.name("isInZipCodeTargetingExperiment")
@@ -194,7 +194,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object DemandSignalFallback : a<GeoPreferencesSettingsPageQuery.DemandSignalFallback> {
+  object DemandSignalFallback : Adapter<GeoPreferencesSettingsPageQuery.DemandSignalFallback> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
@@ -202,7 +202,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * then hand the same reader to a shared adapter from the fragment package for the rest of the
      * fields.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DemandSignalFallback {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.DemandSignalFallback {
       var __typename: String? = null
 
       while (true) {
@@ -233,7 +233,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Writes __typename under its own key. The shared adapter then writes its fields with no key
      * here, so they go into the same object as __typename.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalFallback) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.DemandSignalFallback) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -244,14 +244,14 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object EditTravelAreasCopy : a<GeoPreferencesSettingsPageQuery.EditTravelAreasCopy> {
+  object EditTravelAreasCopy : Adapter<GeoPreferencesSettingsPageQuery.EditTravelAreasCopy> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * Same shape as DemandSignalFallback, but the rest of the object is read as HeaderAndDetails
      * instead of FormattedText.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.EditTravelAreasCopy {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.EditTravelAreasCopy {
       var __typename: String? = null
 
       while (true) {
@@ -274,7 +274,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -289,7 +289,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   // , "demandSignalText" : <DemandSignalText>
   // , "lowDemandSignalText" : <LowDemandSignalText>
   // }
-  object DynamicDemandSignalBox : a<GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox> {
+  object DynamicDemandSignalBox : Adapter<GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox> {
     /**
      * Index order is backgroundColor 0, textColor 1, demandSignalText 2, lowDemandSignalText 3.
      * The when branches in fromJson depend on it.
@@ -300,7 +300,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Both colours go straight through their own type adapters, with no b_2 wrapper, and all four
      * values are required.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox {
       var backgroundColor: BackgroundColor? = null
       var textColor: FormattedTextSegmentColor? = null
       var demandSignalText: GeoPreferencesSettingsPageQuery.DemandSignalText? = null
@@ -332,7 +332,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Writes all four keys in list order. Each value is non-null here, because fromJson will not
      * build the object otherwise.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox) {
       writer.name("backgroundColor")
       BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
       writer.name("textColor")
@@ -348,10 +348,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object DemandSignalText : a<GeoPreferencesSettingsPageQuery.DemandSignalText> {
+  object DemandSignalText : Adapter<GeoPreferencesSettingsPageQuery.DemandSignalText> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DemandSignalText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.DemandSignalText {
       var __typename: String? = null
 
       while (true) {
@@ -374,7 +374,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.DemandSignalText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -385,10 +385,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object LowDemandSignalText : a<GeoPreferencesSettingsPageQuery.LowDemandSignalText> {
+  object LowDemandSignalText : Adapter<GeoPreferencesSettingsPageQuery.LowDemandSignalText> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.LowDemandSignalText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.LowDemandSignalText {
       var __typename: String? = null
 
       while (true) {
@@ -411,7 +411,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.LowDemandSignalText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.LowDemandSignalText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -429,14 +429,14 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   // , "viewTrackingData" : <ViewTrackingData>
   // , "dismissTrackingData" : <DismissTrackingData>
   // }
-  object DismissibleHelpTip : a<GeoPreferencesSettingsPageQuery.DismissibleHelpTip> {
+  object DismissibleHelpTip : Adapter<GeoPreferencesSettingsPageQuery.DismissibleHelpTip> {
     /**
      * Index order is icon 0, title 1, text 2, backgroundColor 3, dismissalToken 4,
      * viewTrackingData 5, dismissTrackingData 6. The when branches depend on it.
      */
     val RESPONSE_NAMES = listOf("icon", "title", "text", "backgroundColor", "dismissalToken", "viewTrackingData", "dismissTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DismissibleHelpTip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.DismissibleHelpTip {
       var icon: GeoPreferencesSettingsPageQuery.Icon? = null
       var title: GeoPreferencesSettingsPageQuery.Title? = null
       var text: List<GeoPreferencesSettingsPageQuery.Text>? = null
@@ -479,7 +479,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
      * Writes all seven keys in list order, passing nullable values to the same wrapped adapters
      * fromJson uses.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissibleHelpTip) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.DismissibleHelpTip) {
       writer.name("icon")
       NullableAdapter(ObjectAdapter(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
       writer.name("title")
@@ -501,10 +501,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object Icon : a<GeoPreferencesSettingsPageQuery.Icon> {
+  object Icon : Adapter<GeoPreferencesSettingsPageQuery.Icon> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.Icon {
       var __typename: String? = null
 
       while (true) {
@@ -529,7 +529,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -540,10 +540,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object Title : a<GeoPreferencesSettingsPageQuery.Title> {
+  object Title : Adapter<GeoPreferencesSettingsPageQuery.Title> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.Title {
       var __typename: String? = null
 
       while (true) {
@@ -566,7 +566,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -577,10 +577,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object Text : a<GeoPreferencesSettingsPageQuery.Text> {
+  object Text : Adapter<GeoPreferencesSettingsPageQuery.Text> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Text {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.Text {
       var __typename: String? = null
 
       while (true) {
@@ -603,7 +603,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Text) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.Text) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -614,10 +614,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object ViewTrackingData : a<GeoPreferencesSettingsPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<GeoPreferencesSettingsPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -642,7 +642,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -653,10 +653,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object DismissTrackingData : a<GeoPreferencesSettingsPageQuery.DismissTrackingData> {
+  object DismissTrackingData : Adapter<GeoPreferencesSettingsPageQuery.DismissTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.DismissTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -679,7 +679,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -690,10 +690,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object NonDiscriminationFooter : a<GeoPreferencesSettingsPageQuery.NonDiscriminationFooter> {
+  object NonDiscriminationFooter : Adapter<GeoPreferencesSettingsPageQuery.NonDiscriminationFooter> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.NonDiscriminationFooter {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.NonDiscriminationFooter {
       var __typename: String? = null
 
       while (true) {
@@ -716,7 +716,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -727,10 +727,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object ConfirmationToast : a<GeoPreferencesSettingsPageQuery.ConfirmationToast> {
+  object ConfirmationToast : Adapter<GeoPreferencesSettingsPageQuery.ConfirmationToast> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ConfirmationToast {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.ConfirmationToast {
       var __typename: String? = null
 
       while (true) {
@@ -754,7 +754,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ConfirmationToast) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.ConfirmationToast) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
@@ -770,14 +770,14 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   // , "cancelCta" : <CancelCta>
   // , "closeIcon" : <CloseIcon>
   // }
-  object ApplyToAllModal : a<GeoPreferencesSettingsPageQuery.ApplyToAllModal> {
+  object ApplyToAllModal : Adapter<GeoPreferencesSettingsPageQuery.ApplyToAllModal> {
     /**
      * Every field of the modal is optional. None is forced with !!, so an object with none of
      * these keys still yields an ApplyToAllModal with all fields null.
      */
     val RESPONSE_NAMES = listOf("title", "applyToAllCta", "applyJustToCurrentServiceCta", "cancelCta", "closeIcon")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyToAllModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.ApplyToAllModal {
       var title: String? = null
       var applyToAllCta: GeoPreferencesSettingsPageQuery.ApplyToAllCta? = null
       var applyJustToCurrentServiceCta: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta? = null
@@ -808,7 +808,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.ApplyToAllModal) {
       writer.name("title")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
       writer.name("applyToAllCta")
@@ -826,10 +826,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object ApplyToAllCta : a<GeoPreferencesSettingsPageQuery.ApplyToAllCta> {
+  object ApplyToAllCta : Adapter<GeoPreferencesSettingsPageQuery.ApplyToAllCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyToAllCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.ApplyToAllCta {
       var __typename: String? = null
 
       while (true) {
@@ -854,7 +854,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.ApplyToAllCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -865,10 +865,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object ApplyJustToCurrentServiceCta : a<GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta> {
+  object ApplyJustToCurrentServiceCta : Adapter<GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta {
       var __typename: String? = null
 
       while (true) {
@@ -891,7 +891,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -902,10 +902,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object CancelCta : a<GeoPreferencesSettingsPageQuery.CancelCta> {
+  object CancelCta : Adapter<GeoPreferencesSettingsPageQuery.CancelCta> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.CancelCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.CancelCta {
       var __typename: String? = null
 
       while (true) {
@@ -928,7 +928,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CancelCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.CancelCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -939,10 +939,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object CloseIcon : a<GeoPreferencesSettingsPageQuery.CloseIcon> {
+  object CloseIcon : Adapter<GeoPreferencesSettingsPageQuery.CloseIcon> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.CloseIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.CloseIcon {
       var __typename: String? = null
 
       while (true) {
@@ -966,7 +966,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CloseIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.CloseIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
@@ -977,10 +977,10 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
   //
   // { "__typename" : String
   // }
-  object TravelTypeToggle : a<GeoPreferencesSettingsPageQuery.TravelTypeToggle> {
+  object TravelTypeToggle : Adapter<GeoPreferencesSettingsPageQuery.TravelTypeToggle> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.TravelTypeToggle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GeoPreferencesSettingsPageQuery.TravelTypeToggle {
       var __typename: String? = null
 
       while (true) {
@@ -1005,7 +1005,7 @@ object GeoPreferencesSettingsPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.TravelTypeToggle) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GeoPreferencesSettingsPageQuery.TravelTypeToggle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in the other single-name objects, the CheckBox fields are written with no key of their

@@ -3,23 +3,23 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.pro.HideBusinessQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UnusedImport")
 object HideBusinessQuery_ResponseAdapter {
-  object Data : a<HideBusinessQuery.Data> {
+  object Data : Adapter<HideBusinessQuery.Data> {
     /**
      * fromJson maps index 0 to this single name; any other result ends the loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("hideBusinessConfirmationPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HideBusinessQuery.Data {
       // Stays null when the field is absent, and Data accepts that, unlike the required page
       // fields below.
       var _hideBusinessConfirmationPage: HideBusinessQuery.HideBusinessConfirmationPage? = null
@@ -37,8 +37,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: HideBusinessQuery.Data
     ) {
       writer.name("hideBusinessConfirmationPage")
@@ -46,14 +46,14 @@ object HideBusinessQuery_ResponseAdapter {
     }
   }
 
-  object HideBusinessConfirmationPage : a<HideBusinessQuery.HideBusinessConfirmationPage> {
+  object HideBusinessConfirmationPage : Adapter<HideBusinessQuery.HideBusinessConfirmationPage> {
     /**
      * The when branches in fromJson use these positions, so reordering this list means renumbering
      * them.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "headerDetails", "imageId", "ctaTitle", "backButtonText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.HideBusinessConfirmationPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HideBusinessQuery.HideBusinessConfirmationPage {
       var _icon: HideBusinessQuery.Icon? = null
       var _headerDetails: HideBusinessQuery.HeaderDetails? = null
       var _imageId: String? = null
@@ -83,8 +83,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: HideBusinessQuery.HideBusinessConfirmationPage
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
@@ -101,14 +101,14 @@ object HideBusinessQuery_ResponseAdapter {
     }
   }
 
-  object Icon : a<HideBusinessQuery.Icon> {
+  object Icon : Adapter<HideBusinessQuery.Icon> {
     /**
      * Only __typename is read in the loop; the icon's other fields come from the fragment read
      * below.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HideBusinessQuery.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -133,7 +133,7 @@ object HideBusinessQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -142,10 +142,10 @@ object HideBusinessQuery_ResponseAdapter {
     }
   }
 
-  object HeaderDetails : a<HideBusinessQuery.HeaderDetails> {
+  object HeaderDetails : Adapter<HideBusinessQuery.HeaderDetails> {
     val RESPONSE_NAMES: List<String> = listOf("header", "details")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.HeaderDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HideBusinessQuery.HeaderDetails {
       var _header: String? = null
       var _details: HideBusinessQuery.Details? = null
 
@@ -165,8 +165,8 @@ object HideBusinessQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: HideBusinessQuery.HeaderDetails
     ) {
       writer.name("header")
@@ -176,10 +176,10 @@ object HideBusinessQuery_ResponseAdapter {
     }
   }
 
-  object Details : a<HideBusinessQuery.Details> {
+  object Details : Adapter<HideBusinessQuery.Details> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Details {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HideBusinessQuery.Details {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -203,7 +203,7 @@ object HideBusinessQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Details) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HideBusinessQuery.Details) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -5,19 +5,19 @@ import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object JobStatusUpdateModalQuery_ResponseAdapter {
-  public object Data : a<JobStatusUpdateModalQuery.Data> {
+  public object Data : Adapter<JobStatusUpdateModalQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("jobStatusUpdatedModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.Data {
       var _jobStatusUpdatedModal: JobStatusUpdateModalQuery.JobStatusUpdatedModal? = null
       while(true) {
@@ -34,8 +34,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.Data,
     ) {
       writer.name("jobStatusUpdatedModal")
@@ -43,11 +43,11 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
   }
 
-  public object JobStatusUpdatedModal : a<JobStatusUpdateModalQuery.JobStatusUpdatedModal> {
+  public object JobStatusUpdatedModal : Adapter<JobStatusUpdateModalQuery.JobStatusUpdatedModal> {
     public val RESPONSE_NAMES: List<String> = listOf("headerDetails", "cta", "icon",
         "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.JobStatusUpdatedModal {
       var _headerAndDetails: JobStatusUpdateModalQuery.HeaderDetails? = null
       var _cta: JobStatusUpdateModalQuery.Cta? = null
@@ -79,8 +79,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.JobStatusUpdatedModal,
     ) {
       writer.name("headerDetails")
@@ -97,10 +97,10 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
   }
 
-  public object HeaderDetails : a<JobStatusUpdateModalQuery.HeaderDetails> {
+  public object HeaderDetails : Adapter<JobStatusUpdateModalQuery.HeaderDetails> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.HeaderDetails {
       var __typename: String? = null
       while(true) {
@@ -123,8 +123,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.HeaderDetails,
     ) {
       writer.name("__typename")
@@ -139,10 +139,10 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
    * Cta follows the same shape as HeaderDetails: a required __typename, then the Cta fragment
    * fields taken from the same object.
    */
-  public object Cta : a<JobStatusUpdateModalQuery.Cta> {
+  public object Cta : Adapter<JobStatusUpdateModalQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.Cta {
       var __typename: String? = null
       while(true) {
@@ -161,8 +161,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.Cta,
     ) {
       writer.name("__typename")
@@ -175,10 +175,10 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
    * Icon follows the same shape: a required __typename, then the Icon fragment fields taken from
    * the same object.
    */
-  public object Icon : a<JobStatusUpdateModalQuery.Icon> {
+  public object Icon : Adapter<JobStatusUpdateModalQuery.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.Icon {
       var __typename: String? = null
       while(true) {
@@ -197,8 +197,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.Icon,
     ) {
       writer.name("__typename")
@@ -211,10 +211,10 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
    * ViewTrackingData follows the same shape: a required __typename, then the TrackingDataFields
    * fragment fields.
    */
-  public object ViewTrackingData : a<JobStatusUpdateModalQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<JobStatusUpdateModalQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobStatusUpdateModalQuery.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -233,8 +233,8 @@ public object JobStatusUpdateModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobStatusUpdateModalQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

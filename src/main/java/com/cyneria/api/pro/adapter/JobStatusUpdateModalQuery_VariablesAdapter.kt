@@ -2,23 +2,23 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.JobStatusUpdateModalQuery
 import com.cyneria.api.type.adapter.JobStatusUpdatedModalInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object JobStatusUpdateModalQuery_VariablesAdapter : a<JobStatusUpdateModalQuery> {
+public object JobStatusUpdateModalQuery_VariablesAdapter : Adapter<JobStatusUpdateModalQuery> {
   /**
    * Query variables are only ever serialized. Any attempt to read them throws an
    * IllegalStateException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       JobStatusUpdateModalQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: JobStatusUpdateModalQuery,
   ) {
     // Only the single "input" variable is sent, and it is written as non-null.

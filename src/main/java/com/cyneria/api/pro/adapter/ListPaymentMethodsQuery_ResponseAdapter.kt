@@ -2,7 +2,7 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.pro.ListPaymentMethodsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
@@ -10,20 +10,20 @@ import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ListPaymentMethodsQuery_ResponseAdapter {
 
-  object Data : a<ListPaymentMethodsQuery.Data> {
+  object Data : Adapter<ListPaymentMethodsQuery.Data> {
     /**
      * Position in this list is the index the `when` below matches on, so reordering it means
      * renumbering the branches.
      */
     val RESPONSE_NAMES: List<String> = listOf("listPaymentMethods")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPaymentMethodsQuery.Data {
       var _listPaymentMethods: ListPaymentMethodsQuery.ListPaymentMethods? = null
 
       // The loop ends once the reader returns an index outside the list, and a field absent from
@@ -41,16 +41,16 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsQuery.Data) {
       writer.name("listPaymentMethods")
       NullableAdapter(ObjectAdapter(ListPaymentMethods, false)).toJson(writer, customScalarAdapters, value.listPaymentMethods)
     }
   }
 
-  object ListPaymentMethods : a<ListPaymentMethodsQuery.ListPaymentMethods> {
+  object ListPaymentMethods : Adapter<ListPaymentMethodsQuery.ListPaymentMethods> {
     val RESPONSE_NAMES: List<String> = listOf("paymentMethods")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.ListPaymentMethods {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPaymentMethodsQuery.ListPaymentMethods {
       var _paymentMethods: List<ListPaymentMethodsQuery.PaymentMethod>? = null
 
       while (true) {
@@ -67,20 +67,20 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.ListPaymentMethods) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsQuery.ListPaymentMethods) {
       writer.name("paymentMethods")
       ListAdapter(ObjectAdapter(PaymentMethod, false)).toJson(writer, customScalarAdapters, value.paymentMethods)
     }
   }
 
-  object PaymentMethod : a<ListPaymentMethodsQuery.PaymentMethod> {
+  object PaymentMethod : Adapter<ListPaymentMethodsQuery.PaymentMethod> {
     /**
      * Indices 0 to 4 map to these names in order; id and isDefault are required, the other three
      * may be absent.
      */
     val RESPONSE_NAMES: List<String> = listOf("card", "id", "isDefault", "deletionConfirmationMessage", "hideBusinessCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.PaymentMethod {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPaymentMethodsQuery.PaymentMethod {
       var _card: ListPaymentMethodsQuery.Card? = null
       var _id: String? = null
       var _isDefault: Boolean? = null
@@ -114,7 +114,7 @@ object ListPaymentMethodsQuery_ResponseAdapter {
      * Fields are written in RESPONSE_NAMES order, and each name is written even when its value is
      * null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.PaymentMethod) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsQuery.PaymentMethod) {
       writer.name("card")
       NullableAdapter(ObjectAdapter(Card, false)).toJson(writer, customScalarAdapters, value.card)
       writer.name("id")
@@ -128,13 +128,13 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
   }
 
-  object Card : a<ListPaymentMethodsQuery.Card> {
+  object Card : Adapter<ListPaymentMethodsQuery.Card> {
     /**
      * Only fingerprint and funding may be missing; the `!!` checks below require the other five.
      */
     val RESPONSE_NAMES: List<String> = listOf("brand", "expirationMonth", "expirationYear", "fingerprint", "funding", "isExpired", "lastFour")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.Card {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPaymentMethodsQuery.Card {
       var _brand: String? = null
       var _expirationMonth: Int? = null
       var _expirationYear: Int? = null
@@ -167,7 +167,7 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Card) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsQuery.Card) {
       writer.name("brand")
       StringAdapter.toJson(writer, customScalarAdapters, value.brand)
       writer.name("expirationMonth")
@@ -185,14 +185,14 @@ object ListPaymentMethodsQuery_ResponseAdapter {
     }
   }
 
-  object HideBusinessCta : a<ListPaymentMethodsQuery.HideBusinessCta> {
+  object HideBusinessCta : Adapter<ListPaymentMethodsQuery.HideBusinessCta> {
     /**
      * Only __typename is matched here, and the fragment's fields are read in a second pass over
      * the same object.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.HideBusinessCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPaymentMethodsQuery.HideBusinessCta {
       var __typename: String? = null
 
       while (true) {
@@ -220,7 +220,7 @@ object ListPaymentMethodsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.HideBusinessCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsQuery.HideBusinessCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not under a separate

@@ -7,23 +7,23 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.MarketLevelInsightsPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter object per selection level of MarketLevelInsightsPageQuery. Each toJson writes its
  * keys in the same order as its RESPONSE_NAMES.
  */
 public object MarketLevelInsightsPageQuery_ResponseAdapter {
-  public object Data : a<MarketLevelInsightsPageQuery.Data> {
+  public object Data : Adapter<MarketLevelInsightsPageQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("marketLevelInsightsPage")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.Data {
       var marketLevelInsightsPage: MarketLevelInsightsPageQuery.MarketLevelInsightsPage? = null
 
@@ -43,8 +43,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.Data,
     ) {
       // Each key is written before its value. Dropping a name call would leave the value without a
@@ -55,7 +55,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
   }
 
-  public object MarketLevelInsightsPage : a<MarketLevelInsightsPageQuery.MarketLevelInsightsPage> {
+  public object MarketLevelInsightsPage : Adapter<MarketLevelInsightsPageQuery.MarketLevelInsightsPage> {
     /**
      * This order must match branches 0 to 4 in fromJson. Reordering one without the other puts
      * values into the wrong variables.
@@ -63,7 +63,7 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("header", "dashboardSurveyText",
         "dashboardLastUpdated", "emptyState", "viewTrackingData")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.MarketLevelInsightsPage {
       // All five start null and stay null when their field is not read. The constructor accepts
       // every one of them as null.
@@ -97,8 +97,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.MarketLevelInsightsPage,
     ) {
       // All five keys are always written, in RESPONSE_NAMES order.
@@ -119,14 +119,14 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
   }
 
-  public object Header : a<MarketLevelInsightsPageQuery.Header> {
+  public object Header : Adapter<MarketLevelInsightsPageQuery.Header> {
     /**
      * Only __typename is read by name here. The fragment's fields come from a second pass over the
      * same object.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.Header {
       var __typename: String? = null
 
@@ -155,8 +155,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.Header,
     ) {
       writer.name("__typename")
@@ -173,10 +173,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
    * Same layout as Header: __typename followed by the FormattedText fragment read from the same
    * object.
    */
-  public object DashboardSurveyText : a<MarketLevelInsightsPageQuery.DashboardSurveyText> {
+  public object DashboardSurveyText : Adapter<MarketLevelInsightsPageQuery.DashboardSurveyText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.DashboardSurveyText {
       var __typename: String? = null
 
@@ -203,8 +203,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.DashboardSurveyText,
     ) {
       writer.name("__typename")
@@ -219,13 +219,13 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
    * Unlike the wrappers below, this adapter reads no __typename; each of the four children carries
    * its own.
    */
-  public object EmptyState : a<MarketLevelInsightsPageQuery.EmptyState> {
+  public object EmptyState : Adapter<MarketLevelInsightsPageQuery.EmptyState> {
     /**
      * Positions 0 to 3 must match the branches in fromJson.
      */
     public val RESPONSE_NAMES: List<String> = listOf("header", "subHeader", "details", "finishSetup")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.EmptyState {
       var header: MarketLevelInsightsPageQuery.Header1? = null
       var subHeader: MarketLevelInsightsPageQuery.SubHeader? = null
@@ -252,8 +252,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.EmptyState,
     ) {
       // All four keys are always written, in RESPONSE_NAMES order.
@@ -274,10 +274,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
   /**
    * Same layout as Header; this is the type used for emptyState's header.
    */
-  public object Header1 : a<MarketLevelInsightsPageQuery.Header1> {
+  public object Header1 : Adapter<MarketLevelInsightsPageQuery.Header1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.Header1 {
       var __typename: String? = null
 
@@ -305,8 +305,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.Header1,
     ) {
       writer.name("__typename")
@@ -320,10 +320,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
   /**
    * Same layout as Header: __typename plus the FormattedText fragment.
    */
-  public object SubHeader : a<MarketLevelInsightsPageQuery.SubHeader> {
+  public object SubHeader : Adapter<MarketLevelInsightsPageQuery.SubHeader> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.SubHeader {
       var __typename: String? = null
 
@@ -350,8 +350,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.SubHeader,
     ) {
       writer.name("__typename")
@@ -365,10 +365,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
   /**
    * Same layout as Header: __typename plus the FormattedText fragment.
    */
-  public object Details : a<MarketLevelInsightsPageQuery.Details> {
+  public object Details : Adapter<MarketLevelInsightsPageQuery.Details> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.Details {
       var __typename: String? = null
 
@@ -395,8 +395,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.Details,
     ) {
       writer.name("__typename")
@@ -410,10 +410,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
   /**
    * Same two-pass pattern as the text wrappers, but the fragment read on the second pass is Cta.
    */
-  public object FinishSetup : a<MarketLevelInsightsPageQuery.FinishSetup> {
+  public object FinishSetup : Adapter<MarketLevelInsightsPageQuery.FinishSetup> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.FinishSetup {
       var __typename: String? = null
 
@@ -439,8 +439,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.FinishSetup,
     ) {
       writer.name("__typename")
@@ -456,10 +456,10 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
    * Same two-pass pattern, with TrackingDataFields as the fragment for the page's
    * viewTrackingData.
    */
-  public object ViewTrackingData : a<MarketLevelInsightsPageQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<MarketLevelInsightsPageQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MarketLevelInsightsPageQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -488,8 +488,8 @@ public object MarketLevelInsightsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MarketLevelInsightsPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

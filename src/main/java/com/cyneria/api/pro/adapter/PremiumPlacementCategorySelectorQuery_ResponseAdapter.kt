@@ -1,27 +1,27 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementCategorySelectorQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for each level of the category selector response, each reading and writing one object.
  */
 object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
 
-  object Data: a<PremiumPlacementCategorySelectorQuery.Data> {
+  object Data: Adapter<PremiumPlacementCategorySelectorQuery.Data> {
     /**
      * The when cases below match positions in this list, so reordering it means renumbering the
      * cases.
      */
     val RESPONSE_NAMES = listOf("premiumPlacementCategorySelectPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementCategorySelectorQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementCategorySelectorQuery.Data {
       var _premiumPlacementCategorySelectPage: PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage? = null
       // The loop ends on any value from x1 other than a listed case. A key read twice keeps its
       // last value.
@@ -36,7 +36,7 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       return PremiumPlacementCategorySelectorQuery.Data(premiumPlacementCategorySelectPage = _premiumPlacementCategorySelectPage!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementCategorySelectorQuery.Data) {
       // Destructuring binds by component order, not by name, so reordering the constructor
       // parameters changes what is written here.
       val (premiumPlacementCategorySelectPage) = value
@@ -45,13 +45,13 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
     }
   }
 
-  object PremiumPlacementCategorySelectPage: a<PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage> {
+  object PremiumPlacementCategorySelectPage: Adapter<PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage> {
     /**
      * Case 0 sets title, 1 sets services and 2 sets ctaText, following this order.
      */
     val RESPONSE_NAMES = listOf("title", "services", "ctaText")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage {
       var _title: String? = null
       var _services: List<PremiumPlacementCategorySelectorQuery.Service>? = null
       var _ctaText: String? = null
@@ -69,7 +69,7 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       return PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage(title = _title!!, services = _services!!, ctaText = _ctaText!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementCategorySelectorQuery.PremiumPlacementCategorySelectPage) {
       // Keys are written in RESPONSE_NAMES order, so fromJson can read back what toJson writes.
       val (title, services, ctaText) = value
       writer.name("title")
@@ -81,10 +81,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
     }
   }
 
-  object Service: a<PremiumPlacementCategorySelectorQuery.Service> {
+  object Service: Adapter<PremiumPlacementCategorySelectorQuery.Service> {
     val RESPONSE_NAMES = listOf("pk", "name", "sections")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementCategorySelectorQuery.Service {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementCategorySelectorQuery.Service {
       var _pk: String? = null
       var _name: String? = null
       var _sections: List<PremiumPlacementCategorySelectorQuery.Section>? = null
@@ -101,7 +101,7 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       return PremiumPlacementCategorySelectorQuery.Service(pk = _pk!!, name = _name!!, sections = _sections!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Service) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementCategorySelectorQuery.Service) {
       val (pk, name, sections) = value
       writer.name("pk")
       StringAdapter.toJson(writer, customScalarAdapters, pk)
@@ -112,10 +112,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
     }
   }
 
-  object Section: a<PremiumPlacementCategorySelectorQuery.Section> {
+  object Section: Adapter<PremiumPlacementCategorySelectorQuery.Section> {
     val RESPONSE_NAMES = listOf("title", "categories")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementCategorySelectorQuery.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementCategorySelectorQuery.Section {
       var _title: String? = null
       var _categories: List<PremiumPlacementCategorySelectorQuery.Category>? = null
       while (true) {
@@ -129,7 +129,7 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       return PremiumPlacementCategorySelectorQuery.Section(title = _title!!, categories = _categories!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementCategorySelectorQuery.Section) {
       val (title, categories) = value
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, title)
@@ -138,10 +138,10 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
     }
   }
 
-  object Category: a<PremiumPlacementCategorySelectorQuery.Category> {
+  object Category: Adapter<PremiumPlacementCategorySelectorQuery.Category> {
     val RESPONSE_NAMES = listOf("pk", "name")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementCategorySelectorQuery.Category {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementCategorySelectorQuery.Category {
       var _pk: String? = null
       var _name: String? = null
       while (true) {
@@ -155,7 +155,7 @@ object PremiumPlacementCategorySelectorQuery_ResponseAdapter {
       return PremiumPlacementCategorySelectorQuery.Category(pk = _pk!!, name = _name!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementCategorySelectorQuery.Category) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementCategorySelectorQuery.Category) {
       val (pk, name) = value
       writer.name("pk")
       StringAdapter.toJson(writer, customScalarAdapters, pk)

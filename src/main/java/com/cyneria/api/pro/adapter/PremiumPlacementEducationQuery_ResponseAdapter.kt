@@ -1,25 +1,25 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.PremiumPlacementEducationQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for each level of the education page response. Only Segment.url may be absent.
  */
 object PremiumPlacementEducationQuery_ResponseAdapter {
 
-  object Data: a<PremiumPlacementEducationQuery.Data> {
+  object Data: Adapter<PremiumPlacementEducationQuery.Data> {
     val RESPONSE_NAMES = listOf("premiumPlacementEducationPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.Data {
       var _premiumPlacementEducationPage: PremiumPlacementEducationQuery.PremiumPlacementEducationPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,21 +30,21 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.Data(premiumPlacementEducationPage = _premiumPlacementEducationPage!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.Data) {
       val (premiumPlacementEducationPage) = value
       writer.name("premiumPlacementEducationPage")
       ObjectAdapter(PremiumPlacementEducationPage, false).toJson(writer, customScalarAdapters, premiumPlacementEducationPage)
     }
   }
 
-  object PremiumPlacementEducationPage: a<PremiumPlacementEducationQuery.PremiumPlacementEducationPage> {
+  object PremiumPlacementEducationPage: Adapter<PremiumPlacementEducationQuery.PremiumPlacementEducationPage> {
     /**
      * Cases 0 to 4 in fromJson follow this order: header, headerDescription, detailsHeader,
      * details, cta. Inserting a name shifts every later index.
      */
     val RESPONSE_NAMES = listOf("header", "headerDescription", "detailsHeader", "details", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.PremiumPlacementEducationPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.PremiumPlacementEducationPage {
       var _header: String? = null
       var _headerDescription: String? = null
       var _detailsHeader: String? = null
@@ -66,7 +66,7 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.PremiumPlacementEducationPage(header = _header!!, headerDescription = _headerDescription!!, detailsHeader = _detailsHeader!!, details = _details!!, cta = _cta!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.PremiumPlacementEducationPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.PremiumPlacementEducationPage) {
       // Destructuring follows component order. Adding or reordering constructor parameters
       // silently changes which value is written under which key.
       val (header, headerDescription, detailsHeader, details, cta) = value
@@ -83,10 +83,10 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
     }
   }
 
-  object Detail: a<PremiumPlacementEducationQuery.Detail> {
+  object Detail: Adapter<PremiumPlacementEducationQuery.Detail> {
     val RESPONSE_NAMES = listOf("title", "contents")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Detail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.Detail {
       var _title: String? = null
       var _contents: List<PremiumPlacementEducationQuery.Content>? = null
       while (true) {
@@ -101,7 +101,7 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.Detail(title = _title!!, contents = _contents!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Detail) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.Detail) {
       val (title, contents) = value
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, title)
@@ -110,10 +110,10 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
     }
   }
 
-  object Content: a<PremiumPlacementEducationQuery.Content> {
+  object Content: Adapter<PremiumPlacementEducationQuery.Content> {
     val RESPONSE_NAMES = listOf("segments")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.Content {
       var _segments: List<PremiumPlacementEducationQuery.Segment>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -124,7 +124,7 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.Content(segments = _segments!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.Content) {
       val (segments) = value
       writer.name("segments")
       ListAdapter(ObjectAdapter(Segment, false)).toJson(writer, customScalarAdapters, segments)
@@ -134,10 +134,10 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
   /**
    * In this object, only url is read without a required check.
    */
-  object Segment: a<PremiumPlacementEducationQuery.Segment> {
+  object Segment: Adapter<PremiumPlacementEducationQuery.Segment> {
     val RESPONSE_NAMES = listOf("url", "text", "isBold")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Segment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.Segment {
       var _url: String? = null
       var _text: String? = null
       var _isBold: Boolean? = null
@@ -155,7 +155,7 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.Segment(url = _url, text = _text!!, isBold = _isBold!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Segment) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.Segment) {
       val (url, text, isBold) = value
       writer.name("url")
       // url is written under its key even when it is null, so the key is always present in the
@@ -168,13 +168,13 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
     }
   }
 
-  object Cta: a<PremiumPlacementEducationQuery.Cta> {
+  object Cta: Adapter<PremiumPlacementEducationQuery.Cta> {
     val RESPONSE_NAMES = listOf("text", "url")
 
     /**
      * Both text and url are required here, unlike Segment, whose url may be null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementEducationQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery.Cta {
       var _text: String? = null
       var _url: String? = null
       while (true) {
@@ -188,7 +188,7 @@ object PremiumPlacementEducationQuery_ResponseAdapter {
       return PremiumPlacementEducationQuery.Cta(text = _text!!, url = _url!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PremiumPlacementEducationQuery.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery.Cta) {
       val (text, url) = value
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, text)

@@ -1,24 +1,24 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarDisconnectMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ProCalendarDisconnectMutation_ResponseAdapter {
 
-    object Data : a<ProCalendarDisconnectMutation.Data> {
+    object Data : Adapter<ProCalendarDisconnectMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf(
             "proCalendarManageExternalCalendarsDisconnect"
         )
 
         @Throws(IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarDisconnectMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarDisconnectMutation.Data {
             // Stays null if the field never appears, so Data is then built with a null disconnect
             // result.
             var _proCalendarManageExternalCalendarsDisconnect: ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect? = null
@@ -37,20 +37,20 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarDisconnectMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarDisconnectMutation.Data) {
             // The key is written before its value and matches the name that fromJson looks up.
             writer.name("proCalendarManageExternalCalendarsDisconnect")
             NullableAdapter(ObjectAdapter(ProCalendarManageExternalCalendarsDisconnect, false)).toJson(writer, customScalarAdapters, value.proCalendarManageExternalCalendarsDisconnect)
         }
     }
 
-    object ProCalendarManageExternalCalendarsDisconnect : a<ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect> {
+    object ProCalendarManageExternalCalendarsDisconnect : Adapter<ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect> {
         val RESPONSE_NAMES: List<String> = listOf(
             "successText"
         )
 
         @Throws(IOException::class)
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect {
             // Stays null when "successText" is absent, just as the Data loop leaves its field
             // null.
             var _successText: String? = null
@@ -67,7 +67,7 @@ internal object ProCalendarDisconnectMutation_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarDisconnectMutation.ProCalendarManageExternalCalendarsDisconnect) {
             writer.name("successText")
             NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.successText)
         }

@@ -1,23 +1,23 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
-  object Data : a<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
+  object Data : Adapter<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
     /**
      * Branch 0 in fromJson assigns the field named first here, so list order and branch numbers
      * must change together.
      */
     val RESPONSE_NAMES: List<String> = listOf("proCalendarEventAvailabilityBlockCreate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateMutation.Data {
       var `proCalendarEventAvailabilityBlockCreate`:
           ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate? =
           null
@@ -37,8 +37,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventAvailabilityBlockCreateMutation.Data,
     ) {
       writer.name("proCalendarEventAvailabilityBlockCreate")
@@ -46,11 +46,11 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
     }
   }
 
-  object ProCalendarEventAvailabilityBlockCreate : a<ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate>
+  object ProCalendarEventAvailabilityBlockCreate : Adapter<ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate>
       {
     val RESPONSE_NAMES: List<String> = listOf("ok")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate {
       var `ok`: Boolean? = null
       // Same loop as in Data: only result 0 is read, and anything else stops reading.
       while (true) {
@@ -67,8 +67,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate,
     ) {
       writer.name("ok")

@@ -2,26 +2,26 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
 import com.cyneria.api.type.adapter.ProCalendarEventAvailabilityBlockCreateInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventAvailabilityBlockCreateMutation_VariablesAdapter :
-    a<ProCalendarEventAvailabilityBlockCreateMutation> {
+    Adapter<ProCalendarEventAvailabilityBlockCreateMutation> {
 
   /**
    * This adapter only serializes variables. Any attempt to parse them always throws
    * IllegalStateException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProCalendarEventAvailabilityBlockCreateMutation,
   ) {
     // The "input" key must precede its value, since writing the value first would leave it without

@@ -1,23 +1,23 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockDeleteMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
-  object Data : a<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
+  object Data : Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
     /**
      * Branch 0 below assigns the field listed first here, so keep this list and the when branches
      * aligned.
      */
     val RESPONSE_NAMES: List<String> = listOf("proCalendarEventAvailabilityBlockDelete")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockDeleteMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockDeleteMutation.Data {
       var `proCalendarEventAvailabilityBlockDelete`:
           ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete? =
           null
@@ -37,8 +37,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventAvailabilityBlockDeleteMutation.Data,
     ) {
       writer.name("proCalendarEventAvailabilityBlockDelete")
@@ -47,11 +47,11 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
     }
   }
 
-  object ProCalendarEventAvailabilityBlockDelete : a<ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete>
+  object ProCalendarEventAvailabilityBlockDelete : Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete>
       {
     val RESPONSE_NAMES: List<String> = listOf("ok")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete {
       var `ok`: Boolean? = null
       // Only result 0 is consumed, and any other result ends the loop.
       while (true) {
@@ -68,8 +68,8 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventAvailabilityBlockDeleteMutation.ProCalendarEventAvailabilityBlockDelete,
     ) {
       writer.name("ok")

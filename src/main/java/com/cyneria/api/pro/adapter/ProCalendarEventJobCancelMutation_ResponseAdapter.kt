@@ -1,22 +1,22 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventJobCancelMutation_ResponseAdapter {
-  object Data : a<ProCalendarEventJobCancelMutation.Data> {
+  object Data : Adapter<ProCalendarEventJobCancelMutation.Data> {
     /**
      * Branch 0 in fromJson assigns this list's first entry, so any reordering must touch both.
      */
     val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobCancel")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobCancelMutation.Data {
       var `proCalendarEventJobCancel`:
           ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel? =
           null
@@ -34,8 +34,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventJobCancelMutation.Data,
     ) {
       writer.name("proCalendarEventJobCancel")
@@ -44,11 +44,11 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
     }
   }
 
-  object ProCalendarEventJobCancel : a<ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel>
+  object ProCalendarEventJobCancel : Adapter<ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel>
       {
     val RESPONSE_NAMES: List<String> = listOf("ok")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
       var `ok`: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -63,8 +63,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel,
     ) {
       writer.name("ok")

@@ -2,25 +2,25 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
 import com.cyneria.api.type.adapter.ProCalendarEventJobCancelInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventJobCancelMutation_VariablesAdapter :
-    a<ProCalendarEventJobCancelMutation> {
+    Adapter<ProCalendarEventJobCancelMutation> {
 
   /**
    * Variables are written, never read back, so this always throws IllegalStateException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobCancelMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProCalendarEventJobCancelMutation,
   ) {
     // The key goes out before the value, and these calls keep that order.

@@ -1,22 +1,22 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProCalendarEventJobConfirmMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProCalendarEventJobConfirmMutation_ResponseAdapter {
-  object Data : a<ProCalendarEventJobConfirmMutation.Data> {
+  object Data : Adapter<ProCalendarEventJobConfirmMutation.Data> {
     /**
      * Branch 0 below stores the field named first in this list, so the two must stay matched.
      */
     val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobConfirm")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobConfirmMutation.Data {
       var `proCalendarEventJobConfirm`:
           ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm? =
           null
@@ -35,8 +35,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventJobConfirmMutation.Data,
     ) {
       writer.name("proCalendarEventJobConfirm")
@@ -45,11 +45,11 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
     }
   }
 
-  object ProCalendarEventJobConfirm : a<ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm>
+  object ProCalendarEventJobConfirm : Adapter<ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm>
       {
     val RESPONSE_NAMES: List<String> = listOf("ok")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
       var `ok`: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -64,8 +64,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm,
     ) {
       writer.name("ok")

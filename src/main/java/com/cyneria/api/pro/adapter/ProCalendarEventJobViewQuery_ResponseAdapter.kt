@@ -7,14 +7,14 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProCalendarEventJobViewQuery
 import com.cyneria.api.type.ProCalendarDetailSectionType
 import com.cyneria.api.type.adapter.ProCalendarDetailSectionType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveRedundantQualifierName", "RedundantExplicitType", "UNCHECKED_CAST",
@@ -24,14 +24,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * JSON, and toJson writes fields in the same order fromJson lists them.
  */
 object ProCalendarEventJobViewQuery_ResponseAdapter {
-  object Data : a<ProCalendarEventJobViewQuery.Data> {
+  object Data : Adapter<ProCalendarEventJobViewQuery.Data> {
     /**
      * The branch numbers in fromJson are positions in this list. Reordering or inserting a name
      * without renumbering the branches stores values in the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobView")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.Data {
       var proCalendarEventJobView: ProCalendarEventJobViewQuery.ProCalendarEventJobView? = null
 
       while (true) {
@@ -54,7 +54,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * This uses the same adapter chain as fromJson, so written output reads back into an equal
      * value. Change both together.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.Data) {
       writer.name("proCalendarEventJobView")
       NullableAdapter(ObjectAdapter(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters, value.proCalendarEventJobView)
     }
@@ -64,14 +64,14 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
    * Ten fields are required and five may be absent or null: isAvailableCheckbox, the three button
    * texts and reschedulingCta.
    */
-  object ProCalendarEventJobView : a<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
+  object ProCalendarEventJobView : Adapter<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
     /**
      * Positions here match branches 0 to 14 in fromJson. A new field needs an entry, a branch, a
      * variable and a toJson write.
      */
     val RESPONSE_NAMES: List<String> = listOf("eventToken", "bidPk", "title", "subtitle", "details", "isAvailableCheckbox", "cancelButtonText", "confirmButtonText", "messageButtonText", "androidMessengerURL", "didViewTrackingData", "messengerButtonClickTrackingData", "confirmButtonClickTrackingData", "cancelButtonClickTrackingData", "reschedulingCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ProCalendarEventJobView {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.ProCalendarEventJobView {
       var eventToken: String? = null
       var bidPk: String? = null
       var title: String? = null
@@ -138,7 +138,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * The fields are written in RESPONSE_NAMES order, with the same adapter per field as fromJson,
      * so the output can be read back by this object.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ProCalendarEventJobView) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.ProCalendarEventJobView) {
       writer.name("eventToken")
       StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
       writer.name("bidPk")
@@ -175,10 +175,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
   /**
    * A detail needs both value and type, while phoneNumber is optional.
    */
-  object Detail : a<ProCalendarEventJobViewQuery.Detail> {
+  object Detail : Adapter<ProCalendarEventJobViewQuery.Detail> {
     val RESPONSE_NAMES: List<String> = listOf("value", "type", "phoneNumber")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.Detail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.Detail {
       var value: String? = null
       var type: ProCalendarDetailSectionType? = null
       var phoneNumber: ProCalendarEventJobViewQuery.PhoneNumber? = null
@@ -202,7 +202,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Detail) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.Detail) {
       writer.name("value")
       StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("type")
@@ -216,10 +216,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
    * This wrapper pairs __typename with the PhoneNumber fragment fields, which are read after
    * __typename from the same reader.
    */
-  object PhoneNumber : a<ProCalendarEventJobViewQuery.PhoneNumber> {
+  object PhoneNumber : Adapter<ProCalendarEventJobViewQuery.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.PhoneNumber {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.PhoneNumber {
       var __typename: String? = null
 
       while (true) {
@@ -249,7 +249,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
      * The fragment adapter gets no name of its own, so its output follows __typename directly at
      * the same level.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.PhoneNumber) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.PhoneNumber) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -261,10 +261,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
    * Same pattern as PhoneNumber, with the CheckBox fragment. The parent field is optional, but
    * once present, __typename is required.
    */
-  object IsAvailableCheckbox : a<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
+  object IsAvailableCheckbox : Adapter<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.IsAvailableCheckbox {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.IsAvailableCheckbox {
       var __typename: String? = null
 
       while (true) {
@@ -287,7 +287,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.IsAvailableCheckbox) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.IsAvailableCheckbox) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -301,10 +301,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
    * The four tracking-data objects share the TrackingDataFields fragment and differ only in the
    * result type they build. A change to one usually applies to all four.
    */
-  object DidViewTrackingData : a<ProCalendarEventJobViewQuery.DidViewTrackingData> {
+  object DidViewTrackingData : Adapter<ProCalendarEventJobViewQuery.DidViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.DidViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.DidViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -329,7 +329,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.DidViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.DidViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -338,10 +338,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
   }
 
-  object MessengerButtonClickTrackingData : a<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
+  object MessengerButtonClickTrackingData : Adapter<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -364,7 +364,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -372,10 +372,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
   }
 
-  object ConfirmButtonClickTrackingData : a<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
+  object ConfirmButtonClickTrackingData : Adapter<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -398,7 +398,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -406,10 +406,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
     }
   }
 
-  object CancelButtonClickTrackingData : a<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
+  object CancelButtonClickTrackingData : Adapter<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.CancelButtonClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.CancelButtonClickTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -432,7 +432,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -444,10 +444,10 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
    * This wraps the Cta fragment. The parent field is optional, but once present, __typename is
    * required.
    */
-  object ReschedulingCta : a<ProCalendarEventJobViewQuery.ReschedulingCta> {
+  object ReschedulingCta : Adapter<ProCalendarEventJobViewQuery.ReschedulingCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ReschedulingCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventJobViewQuery.ReschedulingCta {
       var __typename: String? = null
 
       while (true) {
@@ -471,7 +471,7 @@ object ProCalendarEventJobViewQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ReschedulingCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarEventJobViewQuery.ReschedulingCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -10,17 +10,17 @@ import com.cyneria.api.fragment.ProLoyaltyCheckListImpl_ResponseAdapter
 import com.cyneria.api.fragment.RequalifyModelImpl_ResponseAdapter
 import com.cyneria.api.pro.ProLoyaltyRewardsBenefitsQuery
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one reader/writer object per level of the ProLoyaltyRewardsBenefitsQuery response. Every
@@ -31,11 +31,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * Adapter for the root object, which holds a single required field.
    */
-  object Data : a<ProLoyaltyRewardsBenefitsQuery.Data> {
+  object Data : Adapter<ProLoyaltyRewardsBenefitsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("proLoyaltyRewardsBenefitsPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.Data {
       var _proLoyaltyRewardsBenefitsPage: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage? = null
 
       while (true) {
@@ -55,7 +55,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.Data) {
       // The key is written before the value; swapping these two calls would put the value where
       // the key belongs.
       writer.name("proLoyaltyRewardsBenefitsPage")
@@ -67,11 +67,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * Adapter for the page object. levelTabs and overviewTab are required, while statusTab,
    * rewardsProgramFf, viewProgress and rewardsProgressRedirectUrl may be absent.
    */
-  object ProLoyaltyRewardsBenefitsPage : a<ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage> {
+  object ProLoyaltyRewardsBenefitsPage : Adapter<ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage> {
     val RESPONSE_NAMES: List<String> = listOf("levelTabs", "overviewTab", "statusTab", "rewardsProgramFf", "viewProgress", "rewardsProgressRedirectUrl")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage {
       var _levelTabs: List<ProLoyaltyRewardsBenefitsQuery.LevelTab>? = null
       var _overviewTab: ProLoyaltyRewardsBenefitsQuery.OverviewTab? = null
       var _statusTab: ProLoyaltyRewardsBenefitsQuery.StatusTab? = null
@@ -110,7 +110,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      * null.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage) {
       writer.name("levelTabs")
       ListAdapter(ObjectAdapter(LevelTab, false)).toJson(writer, customScalarAdapters, value.levelTabs)
       writer.name("overviewTab")
@@ -130,11 +130,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * One level tab. tabId, rewards and levelRequirements are required, while tabName,
    * headerAndDetails and educationSection are nullable.
    */
-  object LevelTab : a<ProLoyaltyRewardsBenefitsQuery.LevelTab> {
+  object LevelTab : Adapter<ProLoyaltyRewardsBenefitsQuery.LevelTab> {
     val RESPONSE_NAMES: List<String> = listOf("tabName", "tabId", "rewards", "levelRequirements", "headerAndDetails", "educationSection")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.LevelTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.LevelTab {
       var _tabName: String? = null
       var _tabId: String? = null
       var _rewards: List<ProLoyaltyRewardsBenefitsQuery.Reward>? = null
@@ -173,7 +173,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.LevelTab) {
       writer.name("tabName")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.tabName)
       writer.name("tabId")
@@ -193,11 +193,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * Reward carries a __typename plus the HeaderAndDetails fragment, and both are read from the
    * same JSON object.
    */
-  object Reward : a<ProLoyaltyRewardsBenefitsQuery.Reward> {
+  object Reward : Adapter<ProLoyaltyRewardsBenefitsQuery.Reward> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Reward {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.Reward {
       var __typename: String? = null
 
       while (true) {
@@ -227,7 +227,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Reward) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.Reward) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename with no key of their own,
@@ -240,11 +240,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * Same shape as Reward: a __typename plus the HeaderAndDetails fragment. LevelTab uses it for
    * its headerAndDetails field.
    */
-  object HeaderAndDetails : a<ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails {
       var __typename: String? = null
 
       while (true) {
@@ -268,7 +268,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -278,11 +278,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the HeaderAndDetails fragment, used by LevelTab.educationSection.
    */
-  object EducationSection : a<ProLoyaltyRewardsBenefitsQuery.EducationSection> {
+  object EducationSection : Adapter<ProLoyaltyRewardsBenefitsQuery.EducationSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.EducationSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.EducationSection {
       var __typename: String? = null
 
       while (true) {
@@ -306,14 +306,14 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.EducationSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
     }
   }
 
-  object OverviewTab : a<ProLoyaltyRewardsBenefitsQuery.OverviewTab> {
+  object OverviewTab : Adapter<ProLoyaltyRewardsBenefitsQuery.OverviewTab> {
     /**
      * The field order here differs from LevelTab, with tabId and tabName last. The case numbers
      * below follow this list, not LevelTab's.
@@ -321,7 +321,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("allLevelRequirements", "educationSection", "header", "howToSection", "levelsDetails", "tabId", "tabName")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.OverviewTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.OverviewTab {
       var _allLevelRequirements: List<List<String>>? = null
       var _educationSection: ProLoyaltyRewardsBenefitsQuery.EducationSection1? = null
       var _header: String? = null
@@ -362,7 +362,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      * changed together.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.OverviewTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.OverviewTab) {
       writer.name("allLevelRequirements")
       ListAdapter(ListAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.allLevelRequirements)
       writer.name("educationSection")
@@ -383,11 +383,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the HeaderAndDetails fragment, used only by OverviewTab.educationSection.
    */
-  object EducationSection1 : a<ProLoyaltyRewardsBenefitsQuery.EducationSection1> {
+  object EducationSection1 : Adapter<ProLoyaltyRewardsBenefitsQuery.EducationSection1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.EducationSection1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.EducationSection1 {
       var __typename: String? = null
 
       while (true) {
@@ -411,7 +411,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.EducationSection1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -422,11 +422,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * This reads the HeaderDetails fragment, not HeaderAndDetails. Both adapters are imported, and
    * they are not interchangeable.
    */
-  object HowToSection : a<ProLoyaltyRewardsBenefitsQuery.HowToSection> {
+  object HowToSection : Adapter<ProLoyaltyRewardsBenefitsQuery.HowToSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.HowToSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.HowToSection {
       var __typename: String? = null
 
       while (true) {
@@ -450,7 +450,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HowToSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.HowToSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
@@ -461,11 +461,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * This reads the LevelDetails fragment. Each element of OverviewTab.levelsDetails goes through
    * here and needs its own __typename.
    */
-  object LevelsDetail : a<ProLoyaltyRewardsBenefitsQuery.LevelsDetail> {
+  object LevelsDetail : Adapter<ProLoyaltyRewardsBenefitsQuery.LevelsDetail> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.LevelsDetail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.LevelsDetail {
       var __typename: String? = null
 
       while (true) {
@@ -489,7 +489,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelsDetail) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.LevelsDetail) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LevelDetailsImpl_ResponseAdapter.LevelDetails.toJson(writer, customScalarAdapters, value.levelDetails)
@@ -500,11 +500,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * StatusTab has twelve fields. Only tabId, points, goalPoints and checkLists are required; the
    * other eight may be absent.
    */
-  object StatusTab : a<ProLoyaltyRewardsBenefitsQuery.StatusTab> {
+  object StatusTab : Adapter<ProLoyaltyRewardsBenefitsQuery.StatusTab> {
     val RESPONSE_NAMES: List<String> = listOf("tabId", "tabName", "currentLevel", "goal", "goalDetails", "goalDetailsFormatted", "donutText", "points", "goalPoints", "checkLists", "celebrationModal", "requalifyModal")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.StatusTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.StatusTab {
       var _tabId: String? = null
       var _tabName: String? = null
       var _currentLevel: ProLoyaltyRewardsBenefitsQuery.CurrentLevel? = null
@@ -562,7 +562,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
      * Writes all twelve keys in RESPONSE_NAMES order, null values included.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.StatusTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.StatusTab) {
       writer.name("tabId")
       StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
       writer.name("tabName")
@@ -593,11 +593,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the HeaderAndDetails fragment for StatusTab.currentLevel.
    */
-  object CurrentLevel : a<ProLoyaltyRewardsBenefitsQuery.CurrentLevel> {
+  object CurrentLevel : Adapter<ProLoyaltyRewardsBenefitsQuery.CurrentLevel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CurrentLevel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.CurrentLevel {
       var __typename: String? = null
 
       while (true) {
@@ -621,7 +621,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CurrentLevel) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.CurrentLevel) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -631,11 +631,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the HeaderAndDetails fragment for StatusTab.goal.
    */
-  object Goal : a<ProLoyaltyRewardsBenefitsQuery.Goal> {
+  object Goal : Adapter<ProLoyaltyRewardsBenefitsQuery.Goal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Goal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.Goal {
       var __typename: String? = null
 
       while (true) {
@@ -659,7 +659,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Goal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.Goal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -670,11 +670,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * This reads the FormattedText fragment, unlike Goal's HeaderAndDetails, so goalDetailsFormatted
    * and the plain goalDetails string are separate fields.
    */
-  object GoalDetailsFormatted : a<ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted> {
+  object GoalDetailsFormatted : Adapter<ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted {
       var __typename: String? = null
 
       while (true) {
@@ -698,7 +698,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -708,11 +708,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the HeaderAndDetails fragment for StatusTab.donutText.
    */
-  object DonutText : a<ProLoyaltyRewardsBenefitsQuery.DonutText> {
+  object DonutText : Adapter<ProLoyaltyRewardsBenefitsQuery.DonutText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.DonutText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.DonutText {
       var __typename: String? = null
 
       while (true) {
@@ -736,7 +736,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.DonutText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.DonutText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
@@ -747,11 +747,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * A __typename plus the ProLoyaltyCheckList fragment, read once for each element of
    * StatusTab.checkLists.
    */
-  object CheckList : a<ProLoyaltyRewardsBenefitsQuery.CheckList> {
+  object CheckList : Adapter<ProLoyaltyRewardsBenefitsQuery.CheckList> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CheckList {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.CheckList {
       var __typename: String? = null
 
       while (true) {
@@ -775,7 +775,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CheckList) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.CheckList) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProLoyaltyCheckListImpl_ResponseAdapter.ProLoyaltyCheckList.toJson(writer, customScalarAdapters, value.proLoyaltyCheckList)
@@ -786,11 +786,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * The field and type are named CelebrationModal, while the fragment it reads is
    * CelebrationModel. Use each name as it stands.
    */
-  object CelebrationModal : a<ProLoyaltyRewardsBenefitsQuery.CelebrationModal> {
+  object CelebrationModal : Adapter<ProLoyaltyRewardsBenefitsQuery.CelebrationModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CelebrationModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.CelebrationModal {
       var __typename: String? = null
 
       while (true) {
@@ -814,7 +814,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CelebrationModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.CelebrationModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CelebrationModelImpl_ResponseAdapter.CelebrationModel.toJson(writer, customScalarAdapters, value.celebrationModel)
@@ -825,11 +825,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
    * RequalifyModal wraps the RequalifyModel fragment, with the same modal/model naming split as
    * CelebrationModal.
    */
-  object RequalifyModal : a<ProLoyaltyRewardsBenefitsQuery.RequalifyModal> {
+  object RequalifyModal : Adapter<ProLoyaltyRewardsBenefitsQuery.RequalifyModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.RequalifyModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.RequalifyModal {
       var __typename: String? = null
 
       while (true) {
@@ -853,7 +853,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.RequalifyModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.RequalifyModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RequalifyModelImpl_ResponseAdapter.RequalifyModel.toJson(writer, customScalarAdapters, value.requalifyModel)
@@ -863,11 +863,11 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
   /**
    * A __typename plus the NavigationAction fragment for the page's optional viewProgress field.
    */
-  object ViewProgress : a<ProLoyaltyRewardsBenefitsQuery.ViewProgress> {
+  object ViewProgress : Adapter<ProLoyaltyRewardsBenefitsQuery.ViewProgress> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.ViewProgress {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProLoyaltyRewardsBenefitsQuery.ViewProgress {
       var __typename: String? = null
 
       while (true) {
@@ -893,7 +893,7 @@ object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ViewProgress) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProLoyaltyRewardsBenefitsQuery.ViewProgress) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)

@@ -1,20 +1,20 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.ProPaymentsPublishableKeyQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("unused")
 object ProPaymentsPublishableKeyQuery_ResponseAdapter {
-  object Data : a<ProPaymentsPublishableKeyQuery.Data> {
+  object Data : Adapter<ProPaymentsPublishableKeyQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("getProPaymentsPublishableKey")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPaymentsPublishableKeyQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPaymentsPublishableKeyQuery.Data {
       var getProPaymentsPublishableKey: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey? = null
 
       while (true) {
@@ -32,8 +32,8 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPaymentsPublishableKeyQuery.Data,
     ) {
       writer.name("getProPaymentsPublishableKey")
@@ -41,10 +41,10 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
     }
   }
 
-  object GetProPaymentsPublishableKey : a<ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey> {
+  object GetProPaymentsPublishableKey : Adapter<ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey> {
     val RESPONSE_NAMES: List<String> = listOf("key")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey {
       var key: String? = null
 
       while (true) {
@@ -63,8 +63,8 @@ object ProPaymentsPublishableKeyQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey,
     ) {
       writer.name("key")

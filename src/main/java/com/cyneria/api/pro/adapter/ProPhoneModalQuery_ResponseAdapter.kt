@@ -4,20 +4,20 @@ import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ProPhoneModalQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("unused")
 object ProPhoneModalQuery_ResponseAdapter {
-  object Data : a<ProPhoneModalQuery.Data> {
+  object Data : Adapter<ProPhoneModalQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("proPhoneModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.Data {
       var proPhoneModal: ProPhoneModalQuery.ProPhoneModal? = null
 
       while (true) {
@@ -33,8 +33,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.Data,
     ) {
       writer.name("proPhoneModal")
@@ -42,7 +42,7 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
   }
 
-  object ProPhoneModal : a<ProPhoneModalQuery.ProPhoneModal> {
+  object ProPhoneModal : Adapter<ProPhoneModalQuery.ProPhoneModal> {
     /**
      * Each when branch below matches these names by position: index 0 is "image" and index 7 is
      * "viewTrackingData". Reordering this list without the branches would store values in the
@@ -50,7 +50,7 @@ object ProPhoneModalQuery_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("image", "title", "subtitle", "details", "callCta", "textCta", "phoneNumber", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.ProPhoneModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.ProPhoneModal {
       var image: ProPhoneModalQuery.Image? = null
       var title: String? = null
       var subtitle: String? = null
@@ -95,8 +95,8 @@ object ProPhoneModalQuery_ResponseAdapter {
      * null.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.ProPhoneModal,
     ) {
       writer.name("image")
@@ -118,10 +118,10 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
   }
 
-  object Image : a<ProPhoneModalQuery.Image> {
+  object Image : Adapter<ProPhoneModalQuery.Image> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.Image {
       var nativeImageUrl: String? = null
 
       while (true) {
@@ -137,8 +137,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.Image,
     ) {
       writer.name("nativeImageUrl")
@@ -146,14 +146,14 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
   }
 
-  object Details : a<ProPhoneModalQuery.Details> {
+  object Details : Adapter<ProPhoneModalQuery.Details> {
     /**
      * Only "__typename" is matched here; the rest of this object is left for the FormattedText
      * fragment adapter.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Details {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.Details {
       var __typename: String? = null
 
       while (true) {
@@ -178,8 +178,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.Details,
     ) {
       writer.name("__typename")
@@ -194,10 +194,10 @@ object ProPhoneModalQuery_ResponseAdapter {
    * Same two-step read as Details: first "__typename", then the Cta fragment adapter reads the
    * same object.
    */
-  object CallCta : a<ProPhoneModalQuery.CallCta> {
+  object CallCta : Adapter<ProPhoneModalQuery.CallCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.CallCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.CallCta {
       var __typename: String? = null
 
       while (true) {
@@ -220,8 +220,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.CallCta,
     ) {
       writer.name("__typename")
@@ -234,10 +234,10 @@ object ProPhoneModalQuery_ResponseAdapter {
    * Same shape as CallCta. The only difference is that ProPhoneModal accepts a null textCta, while
    * callCta must be present.
    */
-  object TextCta : a<ProPhoneModalQuery.TextCta> {
+  object TextCta : Adapter<ProPhoneModalQuery.TextCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.TextCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.TextCta {
       var __typename: String? = null
 
       while (true) {
@@ -260,8 +260,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.TextCta,
     ) {
       writer.name("__typename")
@@ -273,10 +273,10 @@ object ProPhoneModalQuery_ResponseAdapter {
   /**
    * Same two-step read as Details, with TrackingDataFields as the fragment adapter.
    */
-  object ViewTrackingData : a<ProPhoneModalQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<ProPhoneModalQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProPhoneModalQuery.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -299,8 +299,8 @@ object ProPhoneModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProPhoneModalQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -3,24 +3,24 @@ package com.cyneria.api.pro.adapter
 import com.cyneria.api.pro.ProRecommendationsCarouselQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ProRecommendationsCarouselInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("unused")
-object ProRecommendationsCarouselQuery_VariablesAdapter : a<ProRecommendationsCarouselQuery> {
+object ProRecommendationsCarouselQuery_VariablesAdapter : Adapter<ProRecommendationsCarouselQuery> {
   /**
    * Variables are write-only here; any attempt to read them throws IllegalStateException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProRecommendationsCarouselQuery {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProRecommendationsCarouselQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProRecommendationsCarouselQuery,
   ) {
     // "input" and "nativeImageInput" are both always written, in this order, each name directly

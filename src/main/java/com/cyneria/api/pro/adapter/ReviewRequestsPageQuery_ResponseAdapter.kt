@@ -6,28 +6,28 @@ import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
 import com.cyneria.api.fragment.PillImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.ReviewRequestsPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs a fromJson and a toJson for one type of ReviewRequestsPageQuery. Both
  * sides use the same field names, so a key renamed in one place has to be renamed in the other.
  */
 public object ReviewRequestsPageQuery_ResponseAdapter {
-  public object Data : a<ReviewRequestsPageQuery.Data> {
+  public object Data : Adapter<ReviewRequestsPageQuery.Data> {
     /**
      * The when branch in fromJson matches a key by its position in this list. Reordering or
      * inserting a name shifts which variable each branch fills.
      */
     public val RESPONSE_NAMES: List<String> = listOf("reviewRequestsPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Data {
       var reviewRequestsPage: ReviewRequestsPageQuery.ReviewRequestsPage? = null
       // The loop fills at most one variable per pass and stops on any index not listed. A key that
       // repeats overwrites the earlier value, so the last one wins.
@@ -45,8 +45,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Data,
     ) {
       writer.name("reviewRequestsPage")
@@ -54,7 +54,7 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
   }
 
-  public object ReviewRequestsPage : a<ReviewRequestsPageQuery.ReviewRequestsPage> {
+  public object ReviewRequestsPage : Adapter<ReviewRequestsPageQuery.ReviewRequestsPage> {
     /**
      * Indexes 0 to 7 follow this order. For example, "cta" is index 5 and fills the required cta
      * variable.
@@ -62,7 +62,7 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("preHeader", "header", "emptyStateText",
         "reviewRequestsTable", "footerNote", "cta", "dismissTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.ReviewRequestsPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.ReviewRequestsPage {
       var preHeader: ReviewRequestsPageQuery.PreHeader? = null
       var header: String? = null
       var emptyStateText: String? = null
@@ -107,8 +107,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.ReviewRequestsPage,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. Every key is emitted, including
@@ -143,10 +143,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * Title, Description, Cta, Cta1, DismissTrackingData, ViewTrackingData and JobStatusPill follow
    * the same pattern with other fragments.
    */
-  public object PreHeader : a<ReviewRequestsPageQuery.PreHeader> {
+  public object PreHeader : Adapter<ReviewRequestsPageQuery.PreHeader> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.PreHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.PreHeader {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -175,8 +175,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.PreHeader,
     ) {
       writer.name("__typename")
@@ -188,10 +188,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
   }
 
-  public object ReviewRequestsTable : a<ReviewRequestsPageQuery.ReviewRequestsTable> {
+  public object ReviewRequestsTable : Adapter<ReviewRequestsPageQuery.ReviewRequestsTable> {
     public val RESPONSE_NAMES: List<String> = listOf("customers")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.ReviewRequestsTable {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.ReviewRequestsTable {
       // customers stays null only if the key never appears. An empty list passes the `!!` below
       // and yields a table with no rows.
       var customers: List<ReviewRequestsPageQuery.Customer>? = null
@@ -209,8 +209,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.ReviewRequestsTable,
     ) {
       writer.name("customers")
@@ -219,7 +219,7 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
   }
 
-  public object Customer : a<ReviewRequestsPageQuery.Customer> {
+  public object Customer : Adapter<ReviewRequestsPageQuery.Customer> {
     public val RESPONSE_NAMES: List<String> = listOf("categoryName", "customerName", "negotiationPk",
         "jobStatusPill", "date")
 
@@ -227,7 +227,7 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
      * categoryName, customerName and negotiationPk are required. jobStatusPill and date may be
      * absent.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Customer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Customer {
       var categoryName: String? = null
       var customerName: String? = null
       var negotiationPk: String? = null
@@ -256,8 +256,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Customer,
     ) {
       writer.name("categoryName")
@@ -278,10 +278,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * This carries the job status pill of one customer row. Its __typename check and reader.j()
    * ordering match PreHeader.
    */
-  public object JobStatusPill : a<ReviewRequestsPageQuery.JobStatusPill> {
+  public object JobStatusPill : Adapter<ReviewRequestsPageQuery.JobStatusPill> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.JobStatusPill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.JobStatusPill {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -304,8 +304,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.JobStatusPill,
     ) {
       writer.name("__typename")
@@ -315,13 +315,13 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
   }
 
-  public object FooterNote : a<ReviewRequestsPageQuery.FooterNote> {
+  public object FooterNote : Adapter<ReviewRequestsPageQuery.FooterNote> {
     /**
      * title is index 0 and required. description and cta, at 1 and 2, are optional.
      */
     public val RESPONSE_NAMES: List<String> = listOf("title", "description", "cta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.FooterNote {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.FooterNote {
       var title: ReviewRequestsPageQuery.Title? = null
       var description: ReviewRequestsPageQuery.Description? = null
       var cta: ReviewRequestsPageQuery.Cta? = null
@@ -346,8 +346,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.FooterNote,
     ) {
       writer.name("title")
@@ -364,10 +364,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
   /**
    * This wraps the FormattedText fragment used as the footer note's title.
    */
-  public object Title : a<ReviewRequestsPageQuery.Title> {
+  public object Title : Adapter<ReviewRequestsPageQuery.Title> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Title {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -390,8 +390,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Title,
     ) {
       writer.name("__typename")
@@ -405,10 +405,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * This wraps the FormattedText fragment for the footer note's description. Apart from the type
    * it builds, it reads exactly like Title.
    */
-  public object Description : a<ReviewRequestsPageQuery.Description> {
+  public object Description : Adapter<ReviewRequestsPageQuery.Description> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Description {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Description {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -431,8 +431,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Description,
     ) {
       writer.name("__typename")
@@ -446,10 +446,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * This Cta belongs to FooterNote and is optional there. Cta1 is the page-level call to action,
    * which is required.
    */
-  public object Cta : a<ReviewRequestsPageQuery.Cta> {
+  public object Cta : Adapter<ReviewRequestsPageQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Cta {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -472,8 +472,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Cta,
     ) {
       writer.name("__typename")
@@ -487,10 +487,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * Cta1 reads the same fields as Cta, but it builds ReviewRequestsPageQuery.Cta1, which
    * ReviewRequestsPage.cta requires.
    */
-  public object Cta1 : a<ReviewRequestsPageQuery.Cta1> {
+  public object Cta1 : Adapter<ReviewRequestsPageQuery.Cta1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.Cta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.Cta1 {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -513,8 +513,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.Cta1,
     ) {
       writer.name("__typename")
@@ -527,10 +527,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
   /**
    * This wraps TrackingDataFields for the dismiss event. It is optional on the page.
    */
-  public object DismissTrackingData : a<ReviewRequestsPageQuery.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<ReviewRequestsPageQuery.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.DismissTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.DismissTrackingData {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -553,8 +553,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.DismissTrackingData,
     ) {
       writer.name("__typename")
@@ -568,10 +568,10 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
    * This wraps TrackingDataFields for the view event. It is optional on the page, and it matches
    * DismissTrackingData except for the type it builds.
    */
-  public object ViewTrackingData : a<ReviewRequestsPageQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<ReviewRequestsPageQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ReviewRequestsPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewRequestsPageQuery.ViewTrackingData {
       var __typename: String? = null
 
       @Suppress("NAME_SHADOWING")
@@ -594,8 +594,8 @@ public object ReviewRequestsPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ReviewRequestsPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

@@ -2,22 +2,22 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for this mutation's response, one object per nesting level. Each matches only the names
  * in its own RESPONSE_NAMES.
  */
 object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
-  object Data : a<SendConnectToCrmGuideEmailMutation.Data> {
+  object Data : Adapter<SendConnectToCrmGuideEmailMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("sendConnectToCrmGuideEmail")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.Data {
       var sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail? = null
 
       // The loop keeps reading while the lookup returns 0. A repeated "sendConnectToCrmGuideEmail"
@@ -37,8 +37,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendConnectToCrmGuideEmailMutation.Data
     ) {
       writer.name("sendConnectToCrmGuideEmail")
@@ -46,10 +46,10 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
   }
 
-  object SendConnectToCrmGuideEmail : a<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
+  object SendConnectToCrmGuideEmail : Adapter<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
       var message: SendConnectToCrmGuideEmailMutation.Message? = null
 
       loop@ while (true) {
@@ -66,8 +66,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail
     ) {
       writer.name("message")
@@ -75,10 +75,10 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
   }
 
-  object Message : a<SendConnectToCrmGuideEmailMutation.Message> {
+  object Message : Adapter<SendConnectToCrmGuideEmailMutation.Message> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Message {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailMutation.Message {
       var __typename: String? = null
 
       loop@ while (true) {
@@ -105,8 +105,8 @@ object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendConnectToCrmGuideEmailMutation.Message
     ) {
       writer.name("__typename")

@@ -1,23 +1,23 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SendReviewRequestsMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendReviewRequestsMutation_ResponseAdapter {
-  object Data : a<SendReviewRequestsMutation.Data> {
+  object Data : Adapter<SendReviewRequestsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("sendReviewRequests")
 
     /**
      * Unlike the other levels, nothing below forces this field to be present.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendReviewRequestsMutation.Data {
       var sendReviewRequests: SendReviewRequestsMutation.SendReviewRequests? = null
 
@@ -36,8 +36,8 @@ object SendReviewRequestsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendReviewRequestsMutation.Data
     ) {
       writer.name("sendReviewRequests")
@@ -45,10 +45,10 @@ object SendReviewRequestsMutation_ResponseAdapter {
     }
   }
 
-  object SendReviewRequests : a<SendReviewRequestsMutation.SendReviewRequests> {
+  object SendReviewRequests : Adapter<SendReviewRequestsMutation.SendReviewRequests> {
     val RESPONSE_NAMES: List<String> = listOf("failedNegotiationPks")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SendReviewRequestsMutation.SendReviewRequests {
       var failedNegotiationPks: List<String>? = null
 
@@ -66,8 +66,8 @@ object SendReviewRequestsMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SendReviewRequestsMutation.SendReviewRequests
     ) {
       writer.name("failedNegotiationPks")

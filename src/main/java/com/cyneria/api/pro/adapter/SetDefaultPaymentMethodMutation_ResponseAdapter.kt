@@ -1,17 +1,17 @@
 package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SetDefaultPaymentMethodMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetDefaultPaymentMethodMutation_ResponseAdapter {
-  object Data : a<SetDefaultPaymentMethodMutation.Data> {
+  object Data : Adapter<SetDefaultPaymentMethodMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("setDefaultPaymentMethod")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SetDefaultPaymentMethodMutation.Data {
       // Typed Any?, so callers must cast the result themselves. It stays null when the field is
       // absent, since no !! guards it.
@@ -30,8 +30,8 @@ object SetDefaultPaymentMethodMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: SetDefaultPaymentMethodMutation.Data
     ) {
       writer.name("setDefaultPaymentMethod")

@@ -6,15 +6,15 @@ import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
 import com.cyneria.api.fragment.Icon
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.pro.SpendingStrategyAnnouncementStepsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object converts one selection of the query between JSON and its model. In every
@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * the list and the branches must be reordered together.
  */
 public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
-  public object AdjustPricesIcon : a<SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon> {
+  public object AdjustPricesIcon : Adapter<SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -31,7 +31,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * Only __typename is matched by name. The loop ends at the first index outside RESPONSE_NAMES,
      * and the icon fields are then read from this same reader by the Icon fragment adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -56,7 +56,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon) {
       // __typename gets its own key. The fragment adapter then writes to the same writer without a
       // key of its own, so its fields sit beside __typename in one object.
       writer.name("__typename")
@@ -66,7 +66,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object SetPricesIcon : a<SpendingStrategyAnnouncementStepsQuery.SetPricesIcon> {
+  public object SetPricesIcon : Adapter<SpendingStrategyAnnouncementStepsQuery.SetPricesIcon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -74,7 +74,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     /**
      * This mirrors AdjustPricesIcon: only the model type differs.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.SetPricesIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.SetPricesIcon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -94,7 +94,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.SetPricesIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.SetPricesIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -102,7 +102,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object PrimaryCta : a<SpendingStrategyAnnouncementStepsQuery.PrimaryCta> {
+  public object PrimaryCta : Adapter<SpendingStrategyAnnouncementStepsQuery.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -111,7 +111,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * This follows the same pattern as the icon wrappers, with the Cta fragment parsed after the
      * __typename check.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.PrimaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.PrimaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -131,7 +131,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -139,7 +139,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object HeaderAndDetails : a<SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails> {
+  public object HeaderAndDetails : Adapter<SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -148,7 +148,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * This follows the same pattern, with the HeaderAndDetails fragment parsed after the
      * __typename check.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -169,7 +169,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters,
@@ -179,7 +179,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
   }
 
   public object WtpOvertakeModalDescriptionSection :
-      a<SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection> {
+      Adapter<SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "adjustPricesIcon",
       "adjustPricesText",
@@ -191,7 +191,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * All four fields are required. A key that is missing or null makes the matching !! below
      * throw NullPointerException once the loop ends.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection {
       var adjustPricesIcon: SpendingStrategyAnnouncementStepsQuery.AdjustPricesIcon? = null
       var adjustPricesText: String? = null
@@ -220,7 +220,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.WtpOvertakeModalDescriptionSection) {
       writer.name("adjustPricesIcon")
       ObjectAdapter(AdjustPricesIcon, true).toJson(writer, customScalarAdapters, value.adjustPricesIcon)
       writer.name("adjustPricesText")
@@ -233,7 +233,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object Step : a<SpendingStrategyAnnouncementStepsQuery.Step> {
+  public object Step : Adapter<SpendingStrategyAnnouncementStepsQuery.Step> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "headerAndDetails",
       "imageId",
@@ -247,7 +247,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * headerAndDetails, imageId and primaryCta are required. isImageLeftAligned, pill and
      * wtpOvertakeModalDescriptionSection stay null when absent and are passed on as null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.Step {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.Step {
       var headerAndDetails1: SpendingStrategyAnnouncementStepsQuery.HeaderAndDetails? = null
       var imageId: String? = null
       var isImageLeftAligned: Boolean? = null
@@ -284,7 +284,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, and I0 is called for every key, the nullable ones
      * included, so a null pill still has a "pill" entry.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Step) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.Step) {
       writer.name("headerAndDetails")
       ObjectAdapter(HeaderAndDetails, true).toJson(writer, customScalarAdapters,
           value.headerAndDetails)
@@ -303,7 +303,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object Pill : a<SpendingStrategyAnnouncementStepsQuery.Pill> {
+  public object Pill : Adapter<SpendingStrategyAnnouncementStepsQuery.Pill> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "text",
       "color"
@@ -312,7 +312,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     /**
      * text and color are both required. A missing or null key makes !! throw NullPointerException.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyAnnouncementStepsQuery.Pill {
       var text: String? = null
       var color: String? = null
@@ -331,7 +331,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Pill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.Pill) {
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("color")
@@ -341,7 +341,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
   }
 
   public object SpendingStrategyAnnouncementSteps :
-      a<SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps> {
+      Adapter<SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "steps",
       "isUpdatedUi"
@@ -351,7 +351,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * steps is required and isUpdatedUi may be null. An empty steps list passes the !! check,
      * since only null is rejected.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps {
       var steps: List<SpendingStrategyAnnouncementStepsQuery.Step>? = null
       var isUpdatedUi: Boolean? = null
@@ -370,7 +370,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps) {
       writer.name("steps")
       ListAdapter(ObjectAdapter(Step, false)).toJson(writer, customScalarAdapters, value.steps)
       writer.name("isUpdatedUi")
@@ -379,7 +379,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
 
   }
 
-  public object Data : a<SpendingStrategyAnnouncementStepsQuery.Data> {
+  public object Data : Adapter<SpendingStrategyAnnouncementStepsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "spendingStrategyAnnouncementSteps"
     )
@@ -388,7 +388,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
      * This is the root of the response. Without spendingStrategyAnnouncementSteps the !! below
      * throws NullPointerException, so no partial Data is returned.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyAnnouncementStepsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyAnnouncementStepsQuery.Data {
       var spendingStrategyAnnouncementSteps: SpendingStrategyAnnouncementStepsQuery.SpendingStrategyAnnouncementSteps? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -406,7 +406,7 @@ public object SpendingStrategyAnnouncementStepsQuery_ResponseAdapter {
     /**
      * The single root key is written with the same adapter chain that fromJson uses to read it.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery.Data) {
       writer.name("spendingStrategyAnnouncementSteps")
       ObjectAdapter(SpendingStrategyAnnouncementSteps, false).toJson(writer, customScalarAdapters,
           value.spendingStrategyAnnouncementSteps)

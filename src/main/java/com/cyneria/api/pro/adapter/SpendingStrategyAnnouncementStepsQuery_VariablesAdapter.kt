@@ -2,18 +2,18 @@ package com.cyneria.api.pro.adapter
 
 import com.cyneria.api.pro.SpendingStrategyAnnouncementStepsQuery
 import com.cyneria.api.type.adapter.SpendingStrategyAnnouncementStepsInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object SpendingStrategyAnnouncementStepsQuery_VariablesAdapter :
-    a<SpendingStrategyAnnouncementStepsQuery> {
+    Adapter<SpendingStrategyAnnouncementStepsQuery> {
   /**
    * The variables are only ever written, so this method always throws IllegalStateException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SpendingStrategyAnnouncementStepsQuery {
     throw IllegalStateException("Input type used in output position")
   }
@@ -21,7 +21,7 @@ public object SpendingStrategyAnnouncementStepsQuery_VariablesAdapter :
   /**
    * This writes exactly one key, "input", holding the query's input object.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyAnnouncementStepsQuery) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyAnnouncementStepsQuery) {
     writer.name("input")
     ObjectAdapter(SpendingStrategyAnnouncementStepsInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.input)

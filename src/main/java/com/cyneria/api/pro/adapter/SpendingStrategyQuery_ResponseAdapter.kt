@@ -19,10 +19,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -438,8 +434,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Only __typename is read here. Every other field of the object is filled by the Cta fragment
    * adapter.
    */
-  object AdjustMaxLeadPricesCta : a<SpendingStrategyQuery.AdjustMaxLeadPricesCta> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.AdjustMaxLeadPricesCta {
+  object AdjustMaxLeadPricesCta : Adapter<SpendingStrategyQuery.AdjustMaxLeadPricesCta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.AdjustMaxLeadPricesCta {
       var __typename: String? = null
       // The loop continues only while the result is 0, the index of "__typename" in
       // RESPONSE_NAMES. A repeated key overwrites the earlier value, and any other result ends the
@@ -455,7 +451,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.AdjustMaxLeadPricesCta(__typename, cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter's fields follow __typename, with no key of their own, matching how
@@ -472,8 +468,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * This has the same shape as AdjustMaxLeadPricesCta, but its body comes from the
    * TrackingDataFields fragment.
    */
-  object ViewTrackingData : a<SpendingStrategyQuery.ViewTrackingData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData {
+  object ViewTrackingData : Adapter<SpendingStrategyQuery.ViewTrackingData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -484,7 +480,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.ViewTrackingData(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -492,8 +488,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
-  object DismissTrackingData : a<SpendingStrategyQuery.DismissTrackingData> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.DismissTrackingData {
+  object DismissTrackingData : Adapter<SpendingStrategyQuery.DismissTrackingData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.DismissTrackingData {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -504,7 +500,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.DismissTrackingData(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.DismissTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DismissTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -515,8 +511,8 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * Four fields are required. Only dismissTrackingData may be absent.
    */
-  object SaveBeforeExitingModal : a<SpendingStrategyQuery.SaveBeforeExitingModal> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.SaveBeforeExitingModal {
+  object SaveBeforeExitingModal : Adapter<SpendingStrategyQuery.SaveBeforeExitingModal> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.SaveBeforeExitingModal {
       var headerDetails: SpendingStrategyQuery.HeaderDetails1? = null
       var redirectCta: SpendingStrategyQuery.RedirectCta1? = null
       var adjustMaxLeadPricesCta: SpendingStrategyQuery.AdjustMaxLeadPricesCta1? = null
@@ -552,7 +548,7 @@ object SpendingStrategyQuery_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order. The "dismissTrackingData" name is written
      * unconditionally, even when the value is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.SaveBeforeExitingModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.SaveBeforeExitingModal) {
       writer.name("headerDetails")
       ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.HeaderDetails1, true).toJson(writer, customScalarAdapters, value.headerDetails)
       writer.name("redirectCta")
@@ -574,8 +570,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * This uses the same __typename-then-fragment pattern, with the body from the HeaderDetails
    * fragment.
    */
-  object HeaderDetails1 : a<SpendingStrategyQuery.HeaderDetails1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.HeaderDetails1 {
+  object HeaderDetails1 : Adapter<SpendingStrategyQuery.HeaderDetails1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.HeaderDetails1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -586,7 +582,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.HeaderDetails1(__typename, headerDetails)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.HeaderDetails1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.HeaderDetails1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
@@ -594,8 +590,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
-  object RedirectCta1 : a<SpendingStrategyQuery.RedirectCta1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.RedirectCta1 {
+  object RedirectCta1 : Adapter<SpendingStrategyQuery.RedirectCta1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.RedirectCta1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -606,7 +602,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.RedirectCta1(__typename, cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.RedirectCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.RedirectCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -618,8 +614,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * This mirrors AdjustMaxLeadPricesCta for the separate AdjustMaxLeadPricesCta1 model, which
    * SaveBeforeExitingModal uses. Edits to one usually belong in both.
    */
-  object AdjustMaxLeadPricesCta1 : a<SpendingStrategyQuery.AdjustMaxLeadPricesCta1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.AdjustMaxLeadPricesCta1 {
+  object AdjustMaxLeadPricesCta1 : Adapter<SpendingStrategyQuery.AdjustMaxLeadPricesCta1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.AdjustMaxLeadPricesCta1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -630,7 +626,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.AdjustMaxLeadPricesCta1(__typename, cta)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.AdjustMaxLeadPricesCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -642,8 +638,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * This mirrors ViewTrackingData for the ViewTrackingData1 model, which is nested under
    * SaveBeforeExitingModal.
    */
-  object ViewTrackingData1 : a<SpendingStrategyQuery.ViewTrackingData1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData1 {
+  object ViewTrackingData1 : Adapter<SpendingStrategyQuery.ViewTrackingData1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -654,7 +650,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.ViewTrackingData1(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -666,8 +662,8 @@ object SpendingStrategyQuery_ResponseAdapter {
    * This mirrors DismissTrackingData for DismissTrackingData1. The null case is handled by the
    * caller's b_2.b wrapper, not here.
    */
-  object DismissTrackingData1 : a<SpendingStrategyQuery.DismissTrackingData1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.DismissTrackingData1 {
+  object DismissTrackingData1 : Adapter<SpendingStrategyQuery.DismissTrackingData1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.DismissTrackingData1 {
       var __typename: String? = null
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -678,7 +674,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       return SpendingStrategyQuery.DismissTrackingData1(__typename, trackingDataFields)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.DismissTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.DismissTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -689,8 +685,8 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * Both icon and text are required.
    */
-  object AppUpdateWarningBanner : a<SpendingStrategyQuery.AppUpdateWarningBanner> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.AppUpdateWarningBanner {
+  object AppUpdateWarningBanner : Adapter<SpendingStrategyQuery.AppUpdateWarningBanner> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.AppUpdateWarningBanner {
       var icon: SpendingStrategyQuery.Icon? = null
       var text: SpendingStrategyQuery.Text? = null
       while (true) {
@@ -708,7 +704,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.AppUpdateWarningBanner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.AppUpdateWarningBanner) {
       writer.name("icon")
       ObjectAdapter(SpendingStrategyQuery_ResponseAdapter.Icon, true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("text")
@@ -1888,7 +1884,7 @@ object SpendingStrategyQuery_ResponseAdapter {
     }
   }
 
-  object DiscountSection : a<SpendingStrategyQuery.DiscountSection> {
+  object DiscountSection : Adapter<SpendingStrategyQuery.DiscountSection> {
     /**
      * The position of each name is the index matched in fromJson below, so reordering this list
      * without renumbering the when branches would put values into the wrong fields.
@@ -1896,7 +1892,7 @@ object SpendingStrategyQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("discountsDetailsText", "discountsTextPill")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.DiscountSection {
       var _discountsDetailsText: String? = null
       var _discountsTextPill: SpendingStrategyQuery.DiscountsTextPill? = null
@@ -1921,8 +1917,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.DiscountSection
     ) {
       // Each value is written right after its own name, in the same order as RESPONSE_NAMES, so
@@ -1937,11 +1933,11 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Holds a __typename plus the Pill fragment, which is parsed from the same JSON object rather
    * than a nested one.
    */
-  object DiscountsTextPill : a<SpendingStrategyQuery.DiscountsTextPill> {
+  object DiscountsTextPill : Adapter<SpendingStrategyQuery.DiscountsTextPill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.DiscountsTextPill {
       var __typename: String? = null
       while (true) {
@@ -1969,8 +1965,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.DiscountsTextPill
     ) {
       writer.name("__typename")
@@ -1981,7 +1977,7 @@ object SpendingStrategyQuery_ResponseAdapter {
           value.pill)
     }
   }
-  object PerformanceModule : a<SpendingStrategyQuery.PerformanceModule> {
+  object PerformanceModule : Adapter<SpendingStrategyQuery.PerformanceModule> {
     /**
      * Sixteen names, indexed 0 to 15. Keep this list, the when branches and the writes in toJson
      * in the same order.
@@ -1995,7 +1991,7 @@ object SpendingStrategyQuery_ResponseAdapter {
         "viewTrackingData", "viewExpandedTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.PerformanceModule {
       var _title: String? = null
       var _subtitle: String? = null
@@ -2078,8 +2074,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.PerformanceModule
     ) {
       writer.name("title")
@@ -2122,11 +2118,11 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * A single recommendation. The icon, details and recType are all required.
    */
-  object Recommendation : a<SpendingStrategyQuery.Recommendation> {
+  object Recommendation : Adapter<SpendingStrategyQuery.Recommendation> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "details", "recType")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Recommendation {
       var _icon: SpendingStrategyQuery.Icon2? = null
       var _details: SpendingStrategyQuery.Details5? = null
@@ -2150,8 +2146,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Recommendation
     ) {
       writer.name("icon")
@@ -2166,11 +2162,11 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Same shape as DiscountsTextPill, but the fields after __typename are read by the Icon fragment
    * adapter.
    */
-  object Icon2 : a<SpendingStrategyQuery.Icon2> {
+  object Icon2 : Adapter<SpendingStrategyQuery.Icon2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Icon2 {
       var __typename: String? = null
       while (true) {
@@ -2194,8 +2190,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Icon2
     ) {
       writer.name("__typename")
@@ -2208,11 +2204,11 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Same shape as DiscountsTextPill, but the fields after __typename are read by the FormattedText
    * fragment adapter.
    */
-  object Details5 : a<SpendingStrategyQuery.Details5> {
+  object Details5 : Adapter<SpendingStrategyQuery.Details5> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.Details5 {
       var __typename: String? = null
       while (true) {
@@ -2237,8 +2233,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.Details5
     ) {
       writer.name("__typename")
@@ -2251,11 +2247,11 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Same shape as ViewExpandedTrackingData: __typename followed by the TrackingDataFields
    * fragment, read from the same object.
    */
-  object ViewTrackingData4 : a<SpendingStrategyQuery.ViewTrackingData4> {
+  object ViewTrackingData4 : Adapter<SpendingStrategyQuery.ViewTrackingData4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.ViewTrackingData4 {
       var __typename: String? = null
       while (true) {
@@ -2281,8 +2277,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.ViewTrackingData4
     ) {
       writer.name("__typename")
@@ -2294,11 +2290,11 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * Same shape as ViewTrackingData4. Keep the two in step if the tracking fragment changes.
    */
-  object ViewExpandedTrackingData : a<SpendingStrategyQuery.ViewExpandedTrackingData> {
+  object ViewExpandedTrackingData : Adapter<SpendingStrategyQuery.ViewExpandedTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SpendingStrategyQuery.ViewExpandedTrackingData {
       var __typename: String? = null
       while (true) {
@@ -2324,8 +2320,8 @@ object SpendingStrategyQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SpendingStrategyQuery.ViewExpandedTrackingData
     ) {
       writer.name("__typename")
@@ -3168,10 +3164,10 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Wraps the Icon fragment. __typename is read first, and the fragment's own fields are then
    * handed to IconImpl_ResponseAdapter on the same reader.
    */
-  object Icon4 : a<SpendingStrategyQuery.Icon4> {
+  object Icon4 : Adapter<SpendingStrategyQuery.Icon4> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Icon4 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Icon4 {
       var __typename: String? = null
 
       // Any value without a branch ends the loop. If a name comes back twice, the later value
@@ -3198,7 +3194,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Icon4) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Icon4) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -3210,10 +3206,10 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * Same shape as Icon4, with FormattedText as the fragment.
    */
-  object Text2 : a<SpendingStrategyQuery.Text2> {
+  object Text2 : Adapter<SpendingStrategyQuery.Text2> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Text2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Text2 {
       var __typename: String? = null
 
       while (true) {
@@ -3234,7 +3230,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Text2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Text2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -3245,10 +3241,10 @@ object SpendingStrategyQuery_ResponseAdapter {
    * answers, questionId, questionLabel and questionType are required, and viewTrackingData may be
    * null.
    */
-  object Dimension : a<SpendingStrategyQuery.Dimension> {
+  object Dimension : Adapter<SpendingStrategyQuery.Dimension> {
     val RESPONSE_NAMES = listOf("answers", "questionId", "questionLabel", "questionType", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Dimension {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Dimension {
       var answers: List<SpendingStrategyQuery.Answer>? = null
       var questionId: String? = null
       var questionLabel: String? = null
@@ -3279,7 +3275,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Dimension) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Dimension) {
       writer.name("answers")
       ListAdapter(ObjectAdapter(Answer, false)).toJson(writer, customScalarAdapters, value.answers)
 
@@ -3299,10 +3295,10 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * answerId, answerLabel and isSelected are required, and clickTrackingData may be null.
    */
-  object Answer : a<SpendingStrategyQuery.Answer> {
+  object Answer : Adapter<SpendingStrategyQuery.Answer> {
     val RESPONSE_NAMES = listOf("answerId", "answerLabel", "isSelected", "clickTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Answer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Answer {
       var answerId: String? = null
       var answerLabel: String? = null
       var isSelected: Boolean? = null
@@ -3329,7 +3325,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Answer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Answer) {
       writer.name("answerId")
       StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
 
@@ -3347,10 +3343,10 @@ object SpendingStrategyQuery_ResponseAdapter {
    * Same shape as Icon4, with TrackingDataFields as the fragment. ViewTrackingData7 and
    * ViewTrackingData8 repeat it as separate types.
    */
-  object ClickTrackingData : a<SpendingStrategyQuery.ClickTrackingData> {
+  object ClickTrackingData : Adapter<SpendingStrategyQuery.ClickTrackingData> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ClickTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ClickTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -3371,17 +3367,17 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ClickTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
   }
-  object ViewTrackingData7 : a<SpendingStrategyQuery.ViewTrackingData7> {
+  object ViewTrackingData7 : Adapter<SpendingStrategyQuery.ViewTrackingData7> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData7 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData7 {
       var __typename: String? = null
 
       while (true) {
@@ -3402,7 +3398,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData7) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData7) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -3412,10 +3408,10 @@ object SpendingStrategyQuery_ResponseAdapter {
   /**
    * Same shape as Icon4, with PriceTableV2 as the fragment.
    */
-  object PriceTableV2 : a<SpendingStrategyQuery.PriceTableV2> {
+  object PriceTableV2 : Adapter<SpendingStrategyQuery.PriceTableV2> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.PriceTableV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.PriceTableV2 {
       var __typename: String? = null
 
       while (true) {
@@ -3436,17 +3432,17 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.PriceTableV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.PriceTableV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceTableV2Impl_ResponseAdapter.PriceTableV2.toJson(writer, customScalarAdapters, value.priceTableV2)
     }
   }
-  object ViewTrackingData8 : a<SpendingStrategyQuery.ViewTrackingData8> {
+  object ViewTrackingData8 : Adapter<SpendingStrategyQuery.ViewTrackingData8> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData8 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.ViewTrackingData8 {
       var __typename: String? = null
 
       while (true) {
@@ -3467,7 +3463,7 @@ object SpendingStrategyQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.ViewTrackingData8) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.ViewTrackingData8) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -3478,10 +3474,10 @@ object SpendingStrategyQuery_ResponseAdapter {
    * All four header and footer strings and startSliderPosition are required. recommendedRange is
    * the only field that may be null.
    */
-  object Slider : a<SpendingStrategyQuery.Slider> {
+  object Slider : Adapter<SpendingStrategyQuery.Slider> {
     val RESPONSE_NAMES = listOf("recommendedRange", "sliderEndFooter", "sliderEndHeader", "sliderStartFooter", "sliderStartHeader", "startSliderPosition")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Slider {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Slider {
       var recommendedRange: SpendingStrategyQuery.RecommendedRange? = null
       var sliderEndFooter: String? = null
       var sliderEndHeader: String? = null
@@ -3518,7 +3514,7 @@ object SpendingStrategyQuery_ResponseAdapter {
     /**
      * Fields are written in RESPONSE_NAMES order, and each value is preceded by its name.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SpendingStrategyQuery.Slider) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.Slider) {
       writer.name("recommendedRange")
       NullableAdapter(ObjectAdapter(RecommendedRange, false)).toJson(writer, customScalarAdapters, value.recommendedRange)
 

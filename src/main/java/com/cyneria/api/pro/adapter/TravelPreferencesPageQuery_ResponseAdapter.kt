@@ -7,16 +7,16 @@ import com.cyneria.api.pro.TravelPreferencesPageQuery
 import com.cyneria.api.type.TravelType
 import com.cyneria.api.type.adapter.TravelType_ResponseAdapter
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the travel-preferences page response, one object per selection. Each fromJson
@@ -28,7 +28,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Top-level data with a single field. Absence of that field is a parse failure rather than a
      * null result.
      */
-    object Data : a<TravelPreferencesPageQuery.Data> {
+    object Data : Adapter<TravelPreferencesPageQuery.Data> {
         /**
          * Branch numbers in fromJson are positions in this list, so inserting or reordering names
          * shifts every branch.
@@ -37,8 +37,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.Data {
             // Starts null so a missing key can be told apart from a present one when the result is
             // built.
@@ -64,8 +64,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
          */
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.Data
         ) {
             writer.name("travelTypePreferencesPage")
@@ -77,7 +77,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Page content: headings, the list of travel-type choices, footer lines, the call-to-action,
      * tracking data and the error text for an invalid selection.
      */
-    object TravelTypePreferencesPage : a<TravelPreferencesPageQuery.TravelTypePreferencesPage> {
+    object TravelTypePreferencesPage : Adapter<TravelPreferencesPageQuery.TravelTypePreferencesPage> {
         /**
          * The order here must match the when branches below: "backUrl" is position 5, so branch 5
          * fills _backUrl. toJson writes keys in this same order.
@@ -86,8 +86,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.TravelTypePreferencesPage {
             // Every field starts null. Only subHeading and backUrl may still be null at the end;
             // every other field is passed through !! below.
@@ -144,8 +144,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
          */
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.TravelTypePreferencesPage
         ) {
             writer.name("preHeading")
@@ -173,7 +173,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Pre-heading text: __typename plus the FormattedText fragment, whose fields sit in the same
      * JSON object.
      */
-    object PreHeading : a<TravelPreferencesPageQuery.PreHeading> {
+    object PreHeading : Adapter<TravelPreferencesPageQuery.PreHeading> {
         /**
          * Only __typename is read by name here. Every other key ends the loop and is left to the
          * fragment adapter.
@@ -182,8 +182,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.PreHeading {
             var __typename: String? = null
             loop@ while (true) {
@@ -215,8 +215,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
          */
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.PreHeading
         ) {
             writer.name("__typename")
@@ -229,13 +229,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Heading text. Same shape and rules as PreHeading: a required __typename plus FormattedText
      * read from the same object.
      */
-    object Heading : a<TravelPreferencesPageQuery.Heading> {
+    object Heading : Adapter<TravelPreferencesPageQuery.Heading> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.Heading {
             var __typename: String? = null
             loop@ while (true) {
@@ -259,8 +259,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.Heading
         ) {
             writer.name("__typename")
@@ -273,13 +273,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Sub-heading text. Same shape as PreHeading. The parent treats the whole object as optional,
      * but once present it still needs __typename.
      */
-    object SubHeading : a<TravelPreferencesPageQuery.SubHeading> {
+    object SubHeading : Adapter<TravelPreferencesPageQuery.SubHeading> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.SubHeading {
             var __typename: String? = null
             loop@ while (true) {
@@ -303,8 +303,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.SubHeading
         ) {
             writer.name("__typename")
@@ -317,7 +317,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * One selectable travel type: the enum value, label, optional sub-label, checked state, click
      * tracking and an optional link.
      */
-    object TravelTypePreference : a<TravelPreferencesPageQuery.TravelTypePreference> {
+    object TravelTypePreference : Adapter<TravelPreferencesPageQuery.TravelTypePreference> {
         /**
          * Positions 0 to 5 map to the when branches below. "isChecked" is position 3.
          */
@@ -325,8 +325,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.TravelTypePreference {
             var _travelType: TravelType? = null
             var _label: String? = null
@@ -365,8 +365,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
          */
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.TravelTypePreference
         ) {
             writer.name("travelType")
@@ -387,13 +387,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
     /**
      * Sub-label text, built like the other FormattedText wrappers.
      */
-    object SubLabel : a<TravelPreferencesPageQuery.SubLabel> {
+    object SubLabel : Adapter<TravelPreferencesPageQuery.SubLabel> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.SubLabel {
             var __typename: String? = null
             loop@ while (true) {
@@ -417,8 +417,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.SubLabel
         ) {
             writer.name("__typename")
@@ -431,13 +431,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Click tracking for a preference: __typename plus the TrackingDataFields fragment from the
      * same object.
      */
-    object ClickTrackingData : a<TravelPreferencesPageQuery.ClickTrackingData> {
+    object ClickTrackingData : Adapter<TravelPreferencesPageQuery.ClickTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.ClickTrackingData {
             var __typename: String? = null
             loop@ while (true) {
@@ -463,8 +463,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.ClickTrackingData
         ) {
             writer.name("__typename")
@@ -477,7 +477,7 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Link shown on a preference. url, label and clickTrackingData are all required once the link
      * object is present.
      */
-    object EditGeoPreferenceLink : a<TravelPreferencesPageQuery.EditGeoPreferenceLink> {
+    object EditGeoPreferenceLink : Adapter<TravelPreferencesPageQuery.EditGeoPreferenceLink> {
         /**
          * Positions 0 to 2 match the branches below. "label" here is distinct from the
          * preference's own label.
@@ -486,8 +486,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.EditGeoPreferenceLink {
             var _url: String? = null
             var _label: String? = null
@@ -514,8 +514,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.EditGeoPreferenceLink
         ) {
             writer.name("url")
@@ -531,13 +531,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * Tracking data nested in the link. It is parsed exactly like ClickTrackingData but built as
      * its own type.
      */
-    object ClickTrackingData1 : a<TravelPreferencesPageQuery.ClickTrackingData1> {
+    object ClickTrackingData1 : Adapter<TravelPreferencesPageQuery.ClickTrackingData1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.ClickTrackingData1 {
             var __typename: String? = null
             loop@ while (true) {
@@ -561,8 +561,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.ClickTrackingData1
         ) {
             writer.name("__typename")
@@ -575,13 +575,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
      * One footer line. The footer list requires each element to carry __typename and FormattedText
      * fields.
      */
-    object Footer : a<TravelPreferencesPageQuery.Footer> {
+    object Footer : Adapter<TravelPreferencesPageQuery.Footer> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.Footer {
             var __typename: String? = null
             loop@ while (true) {
@@ -605,8 +605,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.Footer
         ) {
             writer.name("__typename")
@@ -618,13 +618,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
     /**
      * Call-to-action: __typename plus the Cta fragment read from the same object.
      */
-    object Cta : a<TravelPreferencesPageQuery.Cta> {
+    object Cta : Adapter<TravelPreferencesPageQuery.Cta> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.Cta {
             var __typename: String? = null
             loop@ while (true) {
@@ -650,8 +650,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.Cta
         ) {
             writer.name("__typename")
@@ -665,13 +665,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
     /**
      * Tracking data for viewing the page, with the same shape as ClickTrackingData.
      */
-    object ViewTrackingData : a<TravelPreferencesPageQuery.ViewTrackingData> {
+    object ViewTrackingData : Adapter<TravelPreferencesPageQuery.ViewTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.ViewTrackingData {
             var __typename: String? = null
             loop@ while (true) {
@@ -695,8 +695,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.ViewTrackingData
         ) {
             writer.name("__typename")
@@ -708,13 +708,13 @@ object TravelPreferencesPageQuery_ResponseAdapter {
     /**
      * Error text shown for an invalid selection. The page requires it even when no error is shown.
      */
-    object InvalidSelectionErrorMessage : a<TravelPreferencesPageQuery.InvalidSelectionErrorMessage> {
+    object InvalidSelectionErrorMessage : Adapter<TravelPreferencesPageQuery.InvalidSelectionErrorMessage> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: v_2
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): TravelPreferencesPageQuery.InvalidSelectionErrorMessage {
             var __typename: String? = null
             loop@ while (true) {
@@ -738,8 +738,8 @@ object TravelPreferencesPageQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: TravelPreferencesPageQuery.InvalidSelectionErrorMessage
         ) {
             writer.name("__typename")

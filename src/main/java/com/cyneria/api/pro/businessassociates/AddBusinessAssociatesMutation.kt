@@ -10,16 +10,15 @@ import com.cyneria.api.type.Mutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation as Operation
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
 data class AddBusinessAssociatesMutation(
   val input: BusinessAssociatesAddInput,
-) : Operation<AddBusinessAssociatesMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddBusinessAssociatesMutation.Data> {
   data class Data(
     val addBusinessAssociates: AddBusinessAssociates,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only isAddBusinessAssociatesSuccess is non-null, so a response may carry neither a toast nor a

@@ -5,18 +5,17 @@ import com.cyneria.api.pro.businessassociates.adapter.DeleteBusinessAssociateMut
 import com.cyneria.api.pro.businessassociates.selections.DeleteBusinessAssociateMutationSelections
 import com.cyneria.api.type.BusinessAssociateDeleteInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing come from input alone, so two requests with equal input compare equal.
  */
 data class DeleteBusinessAssociateMutation(
   val input: BusinessAssociateDeleteInput,
-) : g0_2<DeleteBusinessAssociateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteBusinessAssociateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,18 +28,18 @@ data class DeleteBusinessAssociateMutation(
    * Writes the one variable the document declares as $input; its name must stay in step with
    * OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DeleteBusinessAssociateMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Mutation.type)
       .selections(DeleteBusinessAssociateMutationSelections.root)
       .build()
 
   data class Data(
     val deleteBusinessAssociate: DeleteBusinessAssociate,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Toast is nullable, so a delete response may carry no toast to show.

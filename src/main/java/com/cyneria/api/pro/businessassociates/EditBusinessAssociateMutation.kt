@@ -5,18 +5,17 @@ import com.cyneria.api.pro.businessassociates.adapter.EditBusinessAssociateMutat
 import com.cyneria.api.pro.businessassociates.selections.EditBusinessAssociateMutationSelections
 import com.cyneria.api.type.BusinessAssociateEditInput
 import com.cyneria.api.type.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Mutation as g0_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing come from input alone, so two requests with equal input compare equal.
  */
 data class EditBusinessAssociateMutation(
   val input: BusinessAssociateEditInput,
-) : g0_2<EditBusinessAssociateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<EditBusinessAssociateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,18 +28,18 @@ data class EditBusinessAssociateMutation(
    * Writes the one variable the document declares as $input; the name must match
    * OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     EditBusinessAssociateMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): m_2 = m_2.Builder("data",
+  override fun rootField(): CompiledField = CompiledField.Builder("data",
       Mutation.type)
       .selections(EditBusinessAssociateMutationSelections.root)
       .build()
 
   data class Data(
     val editBusinessAssociate: EditBusinessAssociate,
-  ) : g0_2.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Toast is nullable, so an edit response may come back without a toast.

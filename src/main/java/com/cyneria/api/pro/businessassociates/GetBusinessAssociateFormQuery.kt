@@ -13,7 +13,6 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as o0_2
 
 /**
  * As a data class, two queries with equal input compare equal; input is the only per-instance
@@ -21,7 +20,7 @@ import com.apollographql.apollo3.api.Query as o0_2
  */
 data class GetBusinessAssociateFormQuery(
   val input: BusinessAssociateFormInput
-) : o0_2<GetBusinessAssociateFormQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBusinessAssociateFormQuery.Data> {
   /**
    * Id, document and name are fixed constants, so they never depend on input.
    */
@@ -51,7 +50,7 @@ data class GetBusinessAssociateFormQuery(
 
   public data class Data(
     public val getBusinessAssociateForm: GetBusinessAssociateForm,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Header and submitCta are required; description, infoText and viewTrackingDataV2 may be null

@@ -15,16 +15,14 @@ import com.cyneria.api.type.BusinessShareCustomerContactPageInput
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.Query
 
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.io.IOException
 
-import kotlin.Suppress as e_2
 
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both variables are declared non-null (!) in the document. nativeImageInput is used only by the
@@ -34,7 +32,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 data class ShareCustomerContactPageQuery(
   val input: BusinessShareCustomerContactPageInput,
   val nativeImageInput: NativeImageInput,
-) : o0_2<ShareCustomerContactPageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ShareCustomerContactPageQuery.Data> {
   override fun document(): String =
     OPERATION_DOCUMENT
 
@@ -42,10 +40,10 @@ data class ShareCustomerContactPageQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ShareCustomerContactPageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ShareCustomerContactPageQuery_ResponseAdapter.Data.obj()
 
   // Root "data" field of the Query type, carrying this operation's selections
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(ShareCustomerContactPageQuerySelections.root)
     .build()
 
@@ -54,22 +52,22 @@ data class ShareCustomerContactPageQuery(
    * caller.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ShareCustomerContactPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val shareCustomerContactPage: ShareCustomerContactPage,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Nullability mirrors the document: content is required, while header, headerContent and
    * viewTrackingDataV2 may be absent.
    */
   data class ShareCustomerContactPage(
-    @e_2 val header: Header?,
-    @e_2 val customerPhoneNumber: CustomerPhoneNumber,
-    @e_2 val customerPhoneNumberLabel: CustomerPhoneNumberLabel,
+    @Suppress val header: Header?,
+    @Suppress val customerPhoneNumber: CustomerPhoneNumber,
+    @Suppress val customerPhoneNumberLabel: CustomerPhoneNumberLabel,
     val headerContent: HeaderContent?,
     val content: Content,
     val viewTrackingDataV2: ViewTrackingDataV2?,

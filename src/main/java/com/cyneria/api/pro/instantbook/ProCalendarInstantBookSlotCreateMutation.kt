@@ -13,21 +13,20 @@ import java.io.IOException
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.Mutation as Operation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * As a data class, two mutations with equal input compare equal.
  */
 data class ProCalendarInstantBookSlotCreateMutation(
   val `input`: ProCalendarInstantBookSlotCreateInput,
-) : Operation<ProCalendarInstantBookSlotCreateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ProCalendarInstantBookSlotCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
       ObjectAdapter(ProCalendarInstantBookSlotCreateMutation_ResponseAdapter.Data, false)
 
-  override fun rootField(): Field2 = Field2.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(ProCalendarInstantBookSlotCreateMutationSelections.root).build()
 
   /**
@@ -48,7 +47,7 @@ data class ProCalendarInstantBookSlotCreateMutation(
    */
   data class Data(
     val proCalendarInstantBookSlotCreate: ProCalendarInstantBookSlotCreate?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ProCalendarInstantBookSlotCreate(
     val ok: Boolean,

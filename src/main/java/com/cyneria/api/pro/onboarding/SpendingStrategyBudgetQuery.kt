@@ -13,10 +13,6 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
-import kotlin.Suppress as AnnotationMarker
-import com.apollographql.apollo3.api.Query as GraphQLOperation
-import kotlin.Suppress as e_2
-import com.apollographql.apollo3.api.Query as o0_2
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.WarningBanner
 import com.cyneria.api.fragment.TrackingDataFields
@@ -71,7 +67,7 @@ data class SpendingStrategyBudgetQuery(
     val shouldShowBudgetPageRefresh: Boolean?,
     val shouldShowBudgetPageRefreshV3: Boolean?,
     val shouldShowBudgetV2: Boolean?,
-    @property:AnnotationMarker
+    @property:Suppress
     val shouldShowHardBudgetDiscount: Boolean?,
     val origin: BudgetPageOrigin?,
     val actionButtonText: String,
@@ -128,7 +124,7 @@ companion object {
    */
   public data class BudgetAdjustmentSection(
     public val belowMinimumAmountWarning: BelowMinimumAmountWarning?,
-    @property:e_2
+    @property:Suppress
     public val belowMinimumBudgetWarningBanner: BelowMinimumBudgetWarningBanner?,
     public val belowRecommendedAmountWarning: BelowRecommendedAmountWarning?,
     public val budgetExhaustedDisclaimer: BudgetExhaustedDisclaimer?,
@@ -211,7 +207,7 @@ companion object {
     public val keepCurrentSubText: String?,
     public val bosupBudgetReminder: BosupBudgetReminder1?,
     public val keepCurrentMonthlyMaxBudgetText: String?,
-    @e_2
+    @Suppress
     public val keepCurrentTextPill: KeepCurrentTextPill?,
     public val customPillText: String?,
   )

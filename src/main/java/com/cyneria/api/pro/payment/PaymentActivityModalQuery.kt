@@ -5,18 +5,17 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityModalQuery_VariablesAd
 import com.cyneria.api.pro.payment.selections.PaymentActivityModalQuerySelections
 import com.cyneria.api.type.PaymentActivityModalInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Query with a single input variable. The data class makes two queries with equal input equal.
  */
 data class PaymentActivityModalQuery(
   val input: PaymentActivityModalInput,
-) : o0_2<PaymentActivityModalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaymentActivityModalQuery.Data> {
   /**
    * id, document and name all come from constants, so every instance reports the same operation
    * and only the variables differ.
@@ -31,13 +30,13 @@ data class PaymentActivityModalQuery(
    * Only input is written. The document declares it as PaymentActivityModalInput!, which is why
    * the property is non-nullable.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = PaymentActivityModalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       ObjectAdapter(PaymentActivityModalQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(PaymentActivityModalQuerySelections.root).build()
 
   /**
@@ -46,7 +45,7 @@ data class PaymentActivityModalQuery(
    */
   data class Data(
     val paymentActivityModal: PaymentActivityModal?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is held next to the fragment data because the query selects it beside

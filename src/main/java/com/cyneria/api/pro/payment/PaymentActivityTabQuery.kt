@@ -6,18 +6,17 @@ import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_VariablesAdap
 import com.cyneria.api.pro.payment.selections.PaymentActivityTabQuerySelections
 import com.cyneria.api.type.PaymentActivityTabInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Query with a single input variable. Instances with equal input compare equal.
  */
 data class PaymentActivityTabQuery(
   val input: PaymentActivityTabInput,
-) : o0_2<PaymentActivityTabQuery.Data> {
+) : com.apollographql.apollo3.api.Query<PaymentActivityTabQuery.Data> {
   /**
    * id, document and name are constants shared by all instances; only input varies per request.
    */
@@ -30,13 +29,13 @@ data class PaymentActivityTabQuery(
   /**
    * Writes only input, which the document declares non-null as PaymentActivityTabInput!.
    */
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = PaymentActivityTabQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       ObjectAdapter(PaymentActivityTabQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): m_2 = m_2.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
     .selections(PaymentActivityTabQuerySelections.root).build()
 
   /**
@@ -45,7 +44,7 @@ data class PaymentActivityTabQuery(
    */
   data class Data(
     val paymentActivityTab: PaymentActivityTab?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is stored beside the fragment because the query selects both.

@@ -6,20 +6,16 @@ import com.cyneria.api.pro.profile.selections.ProProfilePageQuerySelections
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.ProProfilePageInput
 import com.cyneria.api.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.obj as d
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.Query as o0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
-import kotlin.Suppress as AnnotationMarker
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.ProProfileBusinessInfoItem
 import com.cyneria.api.type.FormattedTextSegmentColor
 import com.cyneria.api.type.LicenseHolderActionType
-import kotlin.Suppress as e_2
 import com.cyneria.api.type.VideoSource
 import com.cyneria.api.fragment.FormattedText
 import java.time.Instant
@@ -35,7 +31,7 @@ import com.cyneria.api.type.ProRewardStatus
 data class ProProfilePageQuery(
   val input: ProProfilePageInput,
   val nativeImageInput: NativeImageInput
-) : o0_2<ProProfilePageQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ProProfilePageQuery.Data> {
 
   companion object {
     /**
@@ -61,7 +57,7 @@ data class ProProfilePageQuery(
     const val OPERATION_NAME: String = "proProfilePage"
   }
 
-  override fun adapter(): a<Data> = ProProfilePageQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = ProProfilePageQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -73,15 +69,15 @@ data class ProProfilePageQuery(
    * Builds a root field named "data" of the Query type and attaches the generated selections to
    * it.
    */
-  override fun rootField(): m_2 =
-      m_2.Builder("data",
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data",
       Query.type).selections(ProProfilePageQuerySelections.root).build()
 
   /**
    * Any IOException from the writer propagates to the caller.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ProProfilePageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -90,7 +86,7 @@ data class ProProfilePageQuery(
    */
   data class Data(
     val proProfilePage: ProProfilePage
-  ) : o0_2.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The experiment flag may be absent and is then null, while the services list is always present
@@ -197,9 +193,9 @@ data class ProProfilePageQuery(
     data class Image(
         val imagePk: String,
         val nativeImageUrl: String,
-        @property:AnnotationMarker val profileLegacyURL: String,
-        @property:AnnotationMarker val standardFullscreenURL: String,
-        @property:AnnotationMarker val thumbnailURL: String,
+        @property:Suppress val profileLegacyURL: String,
+        @property:Suppress val standardFullscreenURL: String,
+        @property:Suppress val thumbnailURL: String,
     )
 
     data class OnProProfilePageBusinessInfoSection(
@@ -323,7 +319,7 @@ data class ProProfilePageQuery(
      */
     data class Segment(
         val color: FormattedTextSegmentColor?,
-        @property:e_2
+        @property:Suppress
         val isBold: Boolean,
         val text: String,
         val url: String?,
@@ -398,11 +394,11 @@ data class ProProfilePageQuery(
     data class Image2(
         val imagePk: String,
         val nativeImageUrl: String,
-        @AnnotationMarker
+        @Suppress
         val profileLegacyURL: String,
-        @AnnotationMarker
+        @Suppress
         val standardFullscreenURL: String,
-        @AnnotationMarker
+        @Suppress
         val thumbnailURL: String
     )
     data class Video(
@@ -483,16 +479,16 @@ data class ProProfilePageQuery(
     public val ctaUrl: String?,
   )
   data class ProjectReviews(
-    @AnnotationMarker
+    @Suppress
     val metadataV2: MetadataV2?,
-    @AnnotationMarker
+    @Suppress
     val pagination: Pagination?,
     val ratingCounts: RatingCounts?,
     val reviews: List<Review>?
   )
   data class MetadataV2(
     val lebEnabled: Boolean,
-    @AnnotationMarker
+    @Suppress
     val titleImage: TitleImage?
   )
   /**
@@ -552,11 +548,11 @@ data class ProProfilePageQuery(
   data class Image3(
     val imagePk: String,
     val nativeImageUrl: String,
-    @AnnotationMarker
+    @Suppress
     val profileLegacyURL: String,
-    @AnnotationMarker
+    @Suppress
     val standardFullscreenURL: String,
-    @AnnotationMarker
+    @Suppress
     val thumbnailURL: String
   )
   /**

@@ -2,28 +2,28 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.AcceptSupplyExpansionRecommendationsOutput
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 public object AcceptSupplyExpansionRecommendationsMutationSelections {
   /**
    * successMessage is the only field read from the result; add fields here before any code expects
    * them.
    */
-  private val acceptSupplyExpansionRecommendations: List<s> = listOf(
-      m_2.Builder("successMessage", CompiledNotNullType(Text.type))
+  private val acceptSupplyExpansionRecommendations: List<CompiledSelection> = listOf(
+      CompiledField.Builder("successMessage", CompiledNotNullType(Text.type))
       .build()
   )
 
-  public val root: List<s> = listOf(
-      m_2.Builder("acceptSupplyExpansionRecommendations",
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("acceptSupplyExpansionRecommendations",
       CompiledNotNullType(AcceptSupplyExpansionRecommendationsOutput.type)
     )
       .arguments(listOf(
-        k_2("input", u_2("input"))))
+        CompiledArgument("input", CompiledVariable("input"))))
       .selections(acceptSupplyExpansionRecommendations)
       .build()
   )

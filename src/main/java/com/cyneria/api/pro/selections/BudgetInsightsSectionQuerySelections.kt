@@ -11,13 +11,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled selection set of the budgetInsightsSection query.
@@ -28,12 +28,12 @@ public object BudgetInsightsSectionQuerySelections {
    * sits beside it so a result object can be matched against the type condition before the
    * fragment fields apply.
    */
-  private val filterOptions: List<s> = listOf(
-      m_2.Builder(
+  private val filterOptions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "MarketLevelInsightsFilterOption",
           listOf("MarketLevelInsightsFilterOption")
       ).selections(
@@ -45,12 +45,12 @@ public object BudgetInsightsSectionQuerySelections {
    * The type-condition string repeats the schema name of the field's type, HeaderDetails. Both
    * must change together if the type is renamed.
    */
-  private val description: List<s> = listOf(
-      m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "HeaderDetails",
           listOf("HeaderDetails")
       ).selections(
@@ -58,12 +58,12 @@ public object BudgetInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val descriptionCta: List<s> = listOf(
-      m_2.Builder(
+  private val descriptionCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf("Cta")
       ).selections(
@@ -71,12 +71,12 @@ public object BudgetInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val weeklyBudgetChart: List<s> = listOf(
-      m_2.Builder(
+  private val weeklyBudgetChart: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Chart",
           listOf("Chart")
       ).selections(
@@ -84,30 +84,30 @@ public object BudgetInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val budgetInsightsSection: List<s> = listOf(
-      m_2.Builder(
+  private val budgetInsightsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "header",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "filterOptions",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type)))
       ).selections(
           filterOptions
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "description",
           HeaderDetails.type
       ).selections(
           description
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "descriptionCta",
           Cta.type
       ).selections(
           descriptionCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "weeklyBudgetChart",
           Chart.type
       ).selections(
@@ -119,13 +119,13 @@ public object BudgetInsightsSectionQuerySelections {
    * Declared last because Kotlin initializes object properties top to bottom, and this list
    * reaches every private list above through budgetInsightsSection.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "budgetInsightsSection",
           CompiledNotNullType(BudgetInsightsSection.type)
       ).arguments(
           listOf(
-              k_2("input", u_2("input"))
+              CompiledArgument("input", CompiledVariable("input"))
           )
       ).selections(
           budgetInsightsSection

@@ -13,13 +13,13 @@ import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UnlimitedDiscountSection
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled selection set of the budgetOverserveSettingsPage query.
@@ -29,12 +29,12 @@ public object BudgetOverserveSettingsQuerySelections {
    * closeTrackingData, confirmTrackingData and viewTrackingData hold identical selections but stay
    * separate lists, so changing what one field selects leaves the other two untouched.
    */
-  private val closeTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -42,12 +42,12 @@ public object BudgetOverserveSettingsQuerySelections {
       ).build()
   )
 
-  private val confirmTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val confirmTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -55,12 +55,12 @@ public object BudgetOverserveSettingsQuerySelections {
       ).build()
   )
 
-  private val text: List<s> = listOf(
-      m_2.Builder(
+  private val text: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -72,12 +72,12 @@ public object BudgetOverserveSettingsQuerySelections {
    * Each discount entry is keyed by discountTypeId. Its text is read through the shared
    * FormattedText fragment rather than listed field by field.
    */
-  private val discounts: List<s> = listOf(
-      m_2.Builder(
+  private val discounts: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "discountTypeId",
           CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "text",
           CompiledNotNullType(FormattedText.type)
       ).selections(
@@ -85,12 +85,12 @@ public object BudgetOverserveSettingsQuerySelections {
       ).build()
   )
 
-  private val headerAndDetails: List<s> = listOf(
-      m_2.Builder(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "HeaderAndDetails",
           listOf("HeaderAndDetails")
       ).selections(
@@ -102,23 +102,23 @@ public object BudgetOverserveSettingsQuerySelections {
    * Selects only the id and the disclaimer text. No fragment applies here, so any new field must
    * be added by name.
    */
-  private val unlimitedDiscountSection: List<s> = listOf(
-      m_2.Builder(
+  private val unlimitedDiscountSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "discountTypeId",
           CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "unlimitedOfferDisclaimer",
           Text.type
       ).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingData",
           listOf("TrackingData")
       ).selections(
@@ -130,54 +130,54 @@ public object BudgetOverserveSettingsQuerySelections {
    * Covers the page's copy (title, noteText, saveChangesText), its discount data and three
    * tracking payloads. isUnlimited is a plain boolean with no sub-selection.
    */
-  private val budgetOverserveSettingsPage: List<s> = listOf(
-      m_2.Builder(
+  private val budgetOverserveSettingsPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "closeTrackingData",
           TrackingData.type
       ).selections(
           closeTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "confirmTrackingData",
           TrackingData.type
       ).selections(
           confirmTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "discounts",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(BudgetOverserveDiscounts.type)))
       ).selections(
           discounts
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "headerAndDetails",
           CompiledNotNullType(HeaderAndDetails.type)
       ).selections(
           headerAndDetails
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "noteText",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "saveChangesText",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "title",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "unlimitedDiscountSection",
           UnlimitedDiscountSection.type
       ).selections(
           unlimitedDiscountSection
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "isUnlimited",
           CompiledNotNullType(GraphQLBoolean.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "viewTrackingData",
           TrackingData.type
       ).selections(
@@ -189,13 +189,13 @@ public object BudgetOverserveSettingsQuerySelections {
    * The page is fetched with a single input argument. Root stays last since object properties
    * initialize in declaration order.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "budgetOverserveSettingsPage",
           CompiledNotNullType(BudgetOverserveSettingsPage.type)
       ).arguments(
           listOf(
-              k_2("input", u_2("input"))
+              CompiledArgument("input", CompiledVariable("input"))
           )
       ).selections(
           budgetOverserveSettingsPage

@@ -5,10 +5,10 @@ import com.cyneria.api.type.BusinessInfoForChooserPage
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Compiled selection set of the businessChooserPage query.
@@ -18,23 +18,23 @@ public object BusinessInfoForChooserPageQuerySelections {
    * Every service row carries its id, display name and isHidden flag. Rows are not filtered by
    * this selection, so hidden services arrive in the list too.
    */
-  private val services: List<s> = listOf(
-      m_2.Builder(
+  private val services: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "servicePk",
           CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "serviceName",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "isHidden",
           CompiledNotNullType(GraphQLBoolean.type)
       ).build()
   )
 
-  private val businessChooserPage: List<s> = listOf(
-      m_2.Builder(
+  private val businessChooserPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "services",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessInfoForChooserPage.type)))
       ).selections(
@@ -45,8 +45,8 @@ public object BusinessInfoForChooserPageQuerySelections {
   /**
    * Unlike the other pages here, this field takes no arguments.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "businessChooserPage",
           CompiledNotNullType(BusinessChooserPage.type)
       ).selections(

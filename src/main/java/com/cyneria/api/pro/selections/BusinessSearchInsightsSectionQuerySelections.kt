@@ -11,24 +11,24 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderDetails
 import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled selection set of the businessSearchInsightsSection query.
  */
 public object BusinessSearchInsightsSectionQuerySelections {
-  private val filterOptions: List<s> = listOf(
-      m_2.Builder(
+  private val filterOptions: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "MarketLevelInsightsFilterOption",
           listOf("MarketLevelInsightsFilterOption")
       ).selections(
@@ -36,12 +36,12 @@ public object BusinessSearchInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val description: List<s> = listOf(
-      m_2.Builder(
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "HeaderDetails",
           listOf("HeaderDetails")
       ).selections(
@@ -53,12 +53,12 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * ctas is selected as a list of Cta, unlike the single descriptionCta of the budget section, yet
    * it reuses the same Cta fragment.
    */
-  private val ctas: List<s> = listOf(
-      m_2.Builder(
+  private val ctas: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Cta",
           listOf("Cta")
       ).selections(
@@ -70,12 +70,12 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * Chart data comes from the shared chart fragment, so changes to chartSelections also alter what
    * this section fetches.
    */
-  private val monthlySearchesChart: List<s> = listOf(
-      m_2.Builder(
+  private val monthlySearchesChart: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Chart",
           listOf("Chart")
       ).selections(
@@ -83,30 +83,30 @@ public object BusinessSearchInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val businessSearchInsightsSection: List<s> = listOf(
-      m_2.Builder(
+  private val businessSearchInsightsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "header",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "filterOptions",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type)))
       ).selections(
           filterOptions
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "description",
           HeaderDetails.type
       ).selections(
           description
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "ctas",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(Cta.type)))
       ).selections(
           ctas
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "monthlySearchesChart",
           Chart.type
       ).selections(
@@ -119,13 +119,13 @@ public object BusinessSearchInsightsSectionQuerySelections {
    * businessSearchInsightsSection, so nested selections must match that type's fields. Root is
    * declared after them because object properties initialize in order.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "businessSearchInsightsSection",
           CompiledNotNullType(CustomerSearchInsightsSection.type)
       ).arguments(
           listOf(
-              k_2("input", u_2("input"))
+              CompiledArgument("input", CompiledVariable("input"))
           )
       ).selections(
           businessSearchInsightsSection

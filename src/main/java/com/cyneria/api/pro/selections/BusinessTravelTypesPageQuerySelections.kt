@@ -11,13 +11,13 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.TravelTypeItem
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled selection set of the businessTravelTypesPage query.
@@ -27,12 +27,12 @@ public object BusinessTravelTypesPageQuerySelections {
    * subHeader uses the FormattedText fragment, while preHeader and header below are plain Text
    * fields with no sub-selection.
    */
-  private val subHeader: List<s> = listOf(
-      m_2.Builder(
+  private val subHeader: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -44,12 +44,12 @@ public object BusinessTravelTypesPageQuerySelections {
    * Each travel type is read entirely through travelTypeItemSelections, so fields added to a
    * TravelTypeItem must go there.
    */
-  private val travelTypes: List<s> = listOf(
-      m_2.Builder(
+  private val travelTypes: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TravelTypeItem",
           listOf("TravelTypeItem")
       ).selections(
@@ -60,12 +60,12 @@ public object BusinessTravelTypesPageQuerySelections {
   /**
    * The exit sheet's content comes wholly from the confirmationSheetSelections fragment.
    */
-  private val exitSheet: List<s> = listOf(
-      m_2.Builder(
+  private val exitSheet: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "ConfirmationSheet",
           listOf("ConfirmationSheet")
       ).selections(
@@ -77,12 +77,12 @@ public object BusinessTravelTypesPageQuerySelections {
    * Tracking uses the V2 fragment and type, unlike the TrackingData lists of the overserve
    * settings page.
    */
-  private val viewTrackingDataV2: List<s> = listOf(
-      m_2.Builder(
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "TrackingDataV2",
           listOf("TrackingDataV2")
       ).selections(
@@ -90,34 +90,34 @@ public object BusinessTravelTypesPageQuerySelections {
       ).build()
   )
 
-  private val businessTravelTypesPage: List<s> = listOf(
-      m_2.Builder(
+  private val businessTravelTypesPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "preHeader",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "header",
           CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "subHeader",
           FormattedText.type
       ).selections(
           subHeader
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "travelTypes",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(TravelTypeItem.type)))
       ).selections(
           travelTypes
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "exitSheet",
           ConfirmationSheet.type
       ).selections(
           exitSheet
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "viewTrackingDataV2",
           TrackingDataV2.type
       ).selections(
@@ -129,13 +129,13 @@ public object BusinessTravelTypesPageQuerySelections {
    * The argument is named input, but the second string names businessTravelTypesInput, unlike the
    * other queries here where both are input. Renaming either string changes the request.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "businessTravelTypesPage",
           CompiledNotNullType(BusinessTravelTypesPage.type)
       ).arguments(
           listOf(
-              k_2("input", u_2("businessTravelTypesInput"))
+              CompiledArgument("input", CompiledVariable("businessTravelTypesInput"))
           )
       ).selections(
           businessTravelTypesPage

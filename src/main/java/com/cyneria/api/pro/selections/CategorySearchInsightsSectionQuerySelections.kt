@@ -9,24 +9,24 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.PopularCustomerSearchRow
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Compiled selection set of the categorySearchInsightsSection query.
  */
 public object CategorySearchInsightsSectionQuerySelections {
-  private val addServiceIcon: List<s> = listOf(
-      m_2.Builder(
+  private val addServiceIcon: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "Icon",
           listOf("Icon")
       ).selections(
@@ -34,12 +34,12 @@ public object CategorySearchInsightsSectionQuerySelections {
       ).build()
   )
 
-  private val addService: List<s> = listOf(
-      m_2.Builder(
+  private val addService: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "__typename",
           CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
           "FormattedText",
           listOf("FormattedText")
       ).selections(
@@ -51,30 +51,30 @@ public object CategorySearchInsightsSectionQuerySelections {
    * One row per popular search: two Text columns, two counts, and the add-service icon and label.
    * The counts are bare ints with no formatting selected.
    */
-  private val customerSearchRows: List<s> = listOf(
-      m_2.Builder(
+  private val customerSearchRows: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "categoryName",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "numOfSearches",
           GraphQLInt.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "numTotalLeads",
           GraphQLInt.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "opportunityLevel",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "addServiceIcon",
           Icon.type
       ).selections(
           addServiceIcon
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "addService",
           FormattedText.type
       ).selections(
@@ -86,16 +86,16 @@ public object CategorySearchInsightsSectionQuerySelections {
    * columnHeaders is a flat list of Text with no sub-fields, so header labels and the per-row
    * fields are independent lists. Their lengths are not tied together here.
    */
-  private val categorySearchInsightsSection: List<s> = listOf(
-      m_2.Builder(
+  private val categorySearchInsightsSection: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "header",
           Text.type
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "columnHeaders",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
           "customerSearchRows",
           CompiledNotNullType(CompiledListType(CompiledNotNullType(PopularCustomerSearchRow.type)))
       ).selections(
@@ -106,13 +106,13 @@ public object CategorySearchInsightsSectionQuerySelections {
   /**
    * Root stays below the lists it uses, since object properties initialize in declaration order.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
           "categorySearchInsightsSection",
           CompiledNotNullType(CategorySearchInsightsSection.type)
       ).arguments(
           listOf(
-              k_2("input", u_2("input"))
+              CompiledArgument("input", CompiledVariable("input"))
           )
       ).selections(
           categorySearchInsightsSection

@@ -12,11 +12,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Steps
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection tree for the connectToBookOptInModal query. Properties in an object initialise top to
@@ -27,12 +27,12 @@ object ConnectToBookOptInModalQuerySelections {
      * Each sub-list asks for "__typename" beside the fragment spread, so the response carries the
      * concrete type name that the "TextPill" condition is matched against.
      */
-    private val pill: List<s> = listOf(
-      m_2.Builder(
+    private val pill: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TextPill",
         listOf("TextPill")
       ).selections(
@@ -44,12 +44,12 @@ object ConnectToBookOptInModalQuerySelections {
      * title, stepsTitle, activeServicesText and multiBusinessDisclaimer hold identical lists but
      * are kept one per field, so editing one field's selection leaves the others unchanged.
      */
-    private val title: List<s> = listOf(
-      m_2.Builder(
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -57,12 +57,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val stepsTitle: List<s> = listOf(
-      m_2.Builder(
+    private val stepsTitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -70,12 +70,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val steps: List<s> = listOf(
-      m_2.Builder(
+    private val steps: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Steps",
         listOf("Steps")
       ).selections(
@@ -83,12 +83,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val activeServicesText: List<s> = listOf(
-      m_2.Builder(
+    private val activeServicesText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -96,12 +96,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val multiBusinessDisclaimer: List<s> = listOf(
-      m_2.Builder(
+    private val multiBusinessDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -109,12 +109,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val confirmCta: List<s> = listOf(
-      m_2.Builder(
+    private val confirmCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -122,12 +122,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val declineCta: List<s> = listOf(
-      m_2.Builder(
+    private val declineCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -138,12 +138,12 @@ object ConnectToBookOptInModalQuerySelections {
     /**
      * viewTrackingData and dismissTrackingData are identical and kept apart for the same reason.
      */
-    private val viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -151,12 +151,12 @@ object ConnectToBookOptInModalQuerySelections {
       ).build()
     )
 
-    private val dismissTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -169,62 +169,62 @@ object ConnectToBookOptInModalQuerySelections {
      * pass the bare type, while the rest go through o_2.b. steps alone nests three wrappers. Keep
      * each as it stands when copying or reordering entries.
      */
-    private val connectToBookOptInModal: List<s> = listOf(
-      m_2.Builder(
+    private val connectToBookOptInModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "pill",
         TextPill.type
       ).selections(
         pill
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "title",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         title
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stepsTitle",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         stepsTitle
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "steps",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(Steps.type)))
       ).selections(
         steps
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "activeServicesText",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         activeServicesText
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "multiBusinessDisclaimer",
         FormattedText.type
       ).selections(
         multiBusinessDisclaimer
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "confirmCta",
         CompiledNotNullType(Cta.type)
       ).selections(
         confirmCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "declineCta",
         CompiledNotNullType(Cta.type)
       ).selections(
         declineCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       ).selections(
         viewTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       ).selections(
@@ -236,8 +236,8 @@ object ConnectToBookOptInModalQuerySelections {
      * Single root field. The V2 query builds the same subtree but passes its root type without the
      * o_2.b wrapping used here.
      */
-    public val root: List<s> = listOf(
-      m_2.Builder(
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "connectToBookOptInModal",
         CompiledNotNullType(ConnectToBookOptInModal.type)
       ).selections(

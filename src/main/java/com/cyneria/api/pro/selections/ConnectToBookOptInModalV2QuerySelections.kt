@@ -12,11 +12,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Steps
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Same selections as the connectToBookOptInModal query under the field name
@@ -29,12 +29,12 @@ object ConnectToBookOptInModalV2QuerySelections {
      * "__typename" is selected with each fragment spread so the response names the concrete type
      * that the listed type condition is checked against.
      */
-    private val pill: List<s> = listOf(
-      m_2.Builder(
+    private val pill: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TextPill",
         listOf("TextPill")
       ).selections(
@@ -46,12 +46,12 @@ object ConnectToBookOptInModalV2QuerySelections {
      * These FormattedText lists are identical but one per field, keeping each field's selection
      * independent.
      */
-    private val title: List<s> = listOf(
-      m_2.Builder(
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -59,12 +59,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val stepsTitle: List<s> = listOf(
-      m_2.Builder(
+    private val stepsTitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -72,12 +72,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val steps: List<s> = listOf(
-      m_2.Builder(
+    private val steps: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Steps",
         listOf("Steps")
       ).selections(
@@ -85,12 +85,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val activeServicesText: List<s> = listOf(
-      m_2.Builder(
+    private val activeServicesText: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -98,12 +98,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val multiBusinessDisclaimer: List<s> = listOf(
-      m_2.Builder(
+    private val multiBusinessDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -111,12 +111,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val confirmCta: List<s> = listOf(
-      m_2.Builder(
+    private val confirmCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -124,12 +124,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val declineCta: List<s> = listOf(
-      m_2.Builder(
+    private val declineCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -137,12 +137,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -150,12 +150,12 @@ object ConnectToBookOptInModalV2QuerySelections {
       ).build()
     )
 
-    private val dismissTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -167,62 +167,62 @@ object ConnectToBookOptInModalV2QuerySelections {
      * Per-field wrapping matches the first version exactly: pill, multiBusinessDisclaimer and the
      * tracking fields bare, the others through o_2.b, and steps with three nested wrappers.
      */
-    private val connectToBookOptInModalV2: List<s> = listOf(
-      m_2.Builder(
+    private val connectToBookOptInModalV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "pill",
         TextPill.type
       ).selections(
         pill
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "title",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         title
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stepsTitle",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         stepsTitle
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "steps",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(Steps.type)))
       ).selections(
         steps
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "activeServicesText",
         CompiledNotNullType(FormattedText.type)
       ).selections(
         activeServicesText
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "multiBusinessDisclaimer",
         FormattedText.type
       ).selections(
         multiBusinessDisclaimer
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "confirmCta",
         CompiledNotNullType(Cta.type)
       ).selections(
         confirmCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "declineCta",
         CompiledNotNullType(Cta.type)
       ).selections(
         declineCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       ).selections(
         viewTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       ).selections(
@@ -233,8 +233,8 @@ object ConnectToBookOptInModalV2QuerySelections {
     /**
      * Unlike the first version, the root type here is passed without o_2.b.
      */
-    public val root: List<s> = listOf(
-      m_2.Builder(
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "connectToBookOptInModalV2",
         ConnectToBookOptInModal.type
       ).selections(

@@ -2,33 +2,33 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentOutput
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Only "clientSecret" is selected. A GraphQL response returns only selected fields, so any other
  * output field needs an entry here first.
  */
 object CreateAddCreditCardSetupIntentMutationSelections {
-    private val createAddCreditCardSetupIntent: List<s> = listOf(
-      m_2.Builder(
+    private val createAddCreditCardSetupIntent: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "clientSecret",
         CompiledNotNullType(GraphQLString.type)
       ).build()
     )
 
-    public val root: List<s> = listOf(
-      m_2.Builder(
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "createAddCreditCardSetupIntent",
         CreateAddCreditCardSetupIntentOutput.type
       ).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
             "input",
-            u_2("input")
+            CompiledVariable("input")
           )
         )
       ).selections(

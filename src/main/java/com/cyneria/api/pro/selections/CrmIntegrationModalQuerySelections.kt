@@ -13,12 +13,12 @@ import com.cyneria.api.type.Image
 import com.cyneria.api.type.ItemList
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for crmIntegrationModal. Sub-lists are declared before crmIntegrationModal and
@@ -29,15 +29,15 @@ object CrmIntegrationModalQuerySelections {
      * The variable name here is "nativeImageInput", distinct from the "input" used on the root
      * field. The two names are not interchangeable.
      */
-    private val image: List<s> = listOf(
-      m_2.Builder(
+    private val image: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "nativeImageUrl",
         CompiledNotNullType(URL.type)
       ).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
             "input",
-            u_2("nativeImageInput")
+            CompiledVariable("nativeImageInput")
           )
         )
       ).build()
@@ -47,12 +47,12 @@ object CrmIntegrationModalQuerySelections {
      * "__typename" accompanies the FormattedText spread so the response states the concrete type
      * the condition is matched against.
      */
-    private val title: List<s> = listOf(
-      m_2.Builder(
+    private val title: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -60,12 +60,12 @@ object CrmIntegrationModalQuerySelections {
       ).build()
     )
 
-    private val subtitle: List<s> = listOf(
-      m_2.Builder(
+    private val subtitle: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -73,12 +73,12 @@ object CrmIntegrationModalQuerySelections {
       ).build()
     )
 
-    private val stepList: List<s> = listOf(
-      m_2.Builder(
+    private val stepList: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "ItemList",
         listOf("ItemList")
       ).selections(
@@ -89,12 +89,12 @@ object CrmIntegrationModalQuerySelections {
     /**
      * primaryCta and secondaryCta share an identical list but stay separate per field.
      */
-    private val primaryCta: List<s> = listOf(
-      m_2.Builder(
+    private val primaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -102,12 +102,12 @@ object CrmIntegrationModalQuerySelections {
       ).build()
     )
 
-    private val secondaryCta: List<s> = listOf(
-      m_2.Builder(
+    private val secondaryCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -115,12 +115,12 @@ object CrmIntegrationModalQuerySelections {
       ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -128,12 +128,12 @@ object CrmIntegrationModalQuerySelections {
       ).build()
     )
 
-    private val closeTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val closeTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -146,56 +146,56 @@ object CrmIntegrationModalQuerySelections {
      * and both tracking fields go through o_2.b. viewLayout takes no sub-list, so nothing is
      * selected beneath it.
      */
-    private val crmIntegrationModal: List<s> = listOf(
-      m_2.Builder(
+    private val crmIntegrationModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "image",
         CompiledNotNullType(Image.type)
       ).selections(
         image
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "title",
         FormattedText.type
       ).selections(
         title
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "subtitle",
         FormattedText.type
       ).selections(
         subtitle
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "stepList",
         CompiledNotNullType(ItemList.type)
       ).selections(
         stepList
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "primaryCta",
         CompiledNotNullType(Cta.type)
       ).selections(
         primaryCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "secondaryCta",
         Cta.type
       ).selections(
         secondaryCta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         CompiledNotNullType(TrackingData.type)
       ).selections(
         viewTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "closeTrackingData",
         CompiledNotNullType(TrackingData.type)
       ).selections(
         closeTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewLayout",
         CrmModalViewLayout.type
       ).build()
@@ -204,15 +204,15 @@ object CrmIntegrationModalQuerySelections {
     /**
      * The root field takes the "input" variable. Only its own nested list is attached.
      */
-    public val root: List<s> = listOf(
-      m_2.Builder(
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "crmIntegrationModal",
         CrmIntegrationModal.type
       ).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
             "input",
-            u_2("input")
+            CompiledVariable("input")
           )
         )
       ).selections(

@@ -15,13 +15,13 @@ import com.cyneria.api.type.SearchFilterJobPreferenceAnswer
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for customerSearchFilterInsightsModal. Lists are declared innermost first, since
@@ -32,15 +32,15 @@ object CustomerSearchFilterInsightsQuerySelections {
     /**
      * Reads its argument from "nativeImageInput", not from the root field's "input".
      */
-    private val image: List<s> = listOf(
-      m_2.Builder(
+    private val image: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "nativeImageUrl",
         CompiledNotNullType(URL.type)
       ).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
             "input",
-            u_2("nativeImageInput")
+            CompiledVariable("nativeImageInput")
           )
         )
       ).build()
@@ -50,12 +50,12 @@ object CustomerSearchFilterInsightsQuerySelections {
      * header and description hold identical FormattedText lists but remain one per field. Each
      * selects "__typename" so the concrete type can be matched to the spread.
      */
-    private val header: List<s> = listOf(
-      m_2.Builder(
+    private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -63,12 +63,12 @@ object CustomerSearchFilterInsightsQuerySelections {
       ).build()
     )
 
-    private val description: List<s> = listOf(
-      m_2.Builder(
+    private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "FormattedText",
         listOf("FormattedText")
       ).selections(
@@ -80,16 +80,16 @@ object CustomerSearchFilterInsightsQuerySelections {
      * Plain fields with no fragment spread, so no "__typename" is requested. tagId and label go
      * through o_2.b, while numMismatch7days passes its bare type.
      */
-    private val answers: List<s> = listOf(
-      m_2.Builder(
+    private val answers: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "tagId",
         CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "label",
         CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "numMismatch7days",
         GraphQLInt.type
       ).build()
@@ -100,17 +100,17 @@ object CustomerSearchFilterInsightsQuerySelections {
      * three-level wrapping o_2.b(o_2.a(o_2.b(...))), the same shape used for
      * searchFilterJobPreferences one level up.
      */
-    private val searchFilterJobPreferences: List<s> =
+    private val searchFilterJobPreferences: List<CompiledSelection> =
         listOf(
-      m_2.Builder(
+      CompiledField.Builder(
         "questionLabel",
         CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "questionTagId",
         CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "answers",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFilterJobPreferenceAnswer.type)))
       ).selections(
@@ -118,12 +118,12 @@ object CustomerSearchFilterInsightsQuerySelections {
       ).build()
     )
 
-    private val cta: List<s> = listOf(
-      m_2.Builder(
+    private val cta: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "Cta",
         listOf("Cta")
       ).selections(
@@ -134,12 +134,12 @@ object CustomerSearchFilterInsightsQuerySelections {
     /**
      * dismiss, view and click tracking lists are identical but kept separate per field.
      */
-    private val dismissTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val dismissTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -147,12 +147,12 @@ object CustomerSearchFilterInsightsQuerySelections {
       ).build()
     )
 
-    private val viewTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -160,12 +160,12 @@ object CustomerSearchFilterInsightsQuerySelections {
       ).build()
     )
 
-    private val clickTrackingData: List<s> = listOf(
-      m_2.Builder(
+    private val clickTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "__typename",
         CompiledNotNullType(GraphQLString.type)
       ).build(),
-      n_2.Builder(
+      CompiledFragment.Builder(
         "TrackingData",
         listOf("TrackingData")
       ).selections(
@@ -177,62 +177,62 @@ object CustomerSearchFilterInsightsQuerySelections {
      * businessPk, categoryPk and successToastText are leaves with no sub-list. image, header,
      * description and the three tracking fields pass bare types, the rest go through o_2.b.
      */
-    private val customerSearchFilterInsightsModal: List<s> = listOf(
-      m_2.Builder(
+    private val customerSearchFilterInsightsModal: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "businessPk",
         CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "categoryPk",
         CompiledNotNullType(GraphQLID.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "image",
         Image.type
       ).selections(
         image
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "header",
         FormattedText.type
       ).selections(
         header
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "description",
         FormattedText.type
       ).selections(
         description
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "searchFilterJobPreferences",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFilterJobPreference.type)))
       ).selections(
         searchFilterJobPreferences
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "cta",
         CompiledNotNullType(Cta.type)
       ).selections(
         cta
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "successToastText",
         CompiledNotNullType(Text.type)
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "dismissTrackingData",
         TrackingData.type
       ).selections(
         dismissTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "viewTrackingData",
         TrackingData.type
       ).selections(
         viewTrackingData
       ).build(),
-      m_2.Builder(
+      CompiledField.Builder(
         "clickTrackingData",
         TrackingData.type
       ).selections(
@@ -243,15 +243,15 @@ object CustomerSearchFilterInsightsQuerySelections {
     /**
      * The root field is fed the "input" variable.
      */
-    public val root: List<s> = listOf(
-      m_2.Builder(
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
         "customerSearchFilterInsightsModal",
         CustomerSearchFilterInsightsModal.type
       ).arguments(
         listOf(
-          k_2(
+          CompiledArgument(
             "input",
-            u_2("input")
+            CompiledVariable("input")
           )
         )
       ).selections(

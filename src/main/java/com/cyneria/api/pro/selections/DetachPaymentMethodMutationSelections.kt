@@ -1,21 +1,21 @@
 package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.EmptyType
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object DetachPaymentMethodMutationSelections {
   /**
    * Selects no subfields of EmptyType, so callers learn only whether the mutation succeeded or
    * failed.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("detachPaymentMethod", EmptyType.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("detachPaymentMethod", EmptyType.type)
     .arguments(
       listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
     )
     .build()

@@ -1,20 +1,20 @@
 package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.EmptyType
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object DismissCyneriaOnDemandOpportunityMutationSelections {
   /**
    * Returns EmptyType with no subfields; its single argument comes from the "input" variable.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("dismissCyneriaOnDemandOpportunity", EmptyType.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("dismissCyneriaOnDemandOpportunity", EmptyType.type)
     .arguments(
       listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
     )
     .build()

@@ -9,32 +9,32 @@ import com.cyneria.api.type.GenericSurveyAlreadyTakenScreen
 import com.cyneria.api.type.GenericSurveyData
 import com.cyneria.api.type.GenericSurveyResponse
 import com.cyneria.api.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object GenericSurveyQuerySelections {
   /**
    * Each nested field pairs __typename with a fragment on its own type. The fragment's fields are
    * read only when __typename names that type.
    */
-  private val surveyData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val surveyData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("GenericSurveyData", listOf("GenericSurveyData"))
+    CompiledFragment.Builder("GenericSurveyData", listOf("GenericSurveyData"))
     .selections(
       genericSurveyDataSelections.root
     )
     .build()
   )
 
-  private val heading: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val heading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
@@ -45,20 +45,20 @@ object GenericSurveyQuerySelections {
    * This has the same selections as heading. It is kept as its own list so either field can change
    * alone.
    */
-  private val description: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
     .build()
   )
 
-  private val cta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(
       ctaSelections.root
     )
@@ -69,18 +69,18 @@ object GenericSurveyQuerySelections {
    * heading, description and cta are all non-null, so a null in any of them nulls the whole
    * alreadyTakenScreen object, which is nullable.
    */
-  private val alreadyTakenScreen: List<Selection> = listOf(
-    Field.Builder("heading", CompiledNotNullType(FormattedText.type))
+  private val alreadyTakenScreen: List<CompiledSelection> = listOf(
+    CompiledField.Builder("heading", CompiledNotNullType(FormattedText.type))
     .selections(
       heading
     )
     .build(),
-    Field.Builder("description", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("description", CompiledNotNullType(FormattedText.type))
     .selections(
       description
     )
     .build(),
-    Field.Builder("cta", CompiledNotNullType(Cta.type))
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type))
     .selections(
       cta
     )
@@ -91,24 +91,24 @@ object GenericSurveyQuerySelections {
    * surveyData and alreadyTakenScreen are both nullable, so a response may carry either, both or
    * neither.
    */
-  private val genericSurvey: List<Selection> = listOf(
-    Field.Builder("surveyData", GenericSurveyData.type)
+  private val genericSurvey: List<CompiledSelection> = listOf(
+    CompiledField.Builder("surveyData", GenericSurveyData.type)
     .selections(
       surveyData
     )
     .build(),
-    Field.Builder("alreadyTakenScreen", GenericSurveyAlreadyTakenScreen.type)
+    CompiledField.Builder("alreadyTakenScreen", GenericSurveyAlreadyTakenScreen.type)
     .selections(
       alreadyTakenScreen
     )
     .build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("genericSurvey", GenericSurveyResponse.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("genericSurvey", GenericSurveyResponse.type)
     .arguments(
       listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
     )
     .selections(

@@ -13,23 +13,23 @@ import com.cyneria.api.type.MarketLevelInsightsFilterOption
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Tier2GeoInfo
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * The inner lists are declared above root because object properties initialize in declaration
  * order.
  */
 object GeoExpansionRecommendationsSectionQuerySelections {
-  private val headerDetails: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val headerDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("HeaderDetails", listOf("HeaderDetails"))
+    CompiledFragment.Builder("HeaderDetails", listOf("HeaderDetails"))
     .selections(
       headerDetailsSelections.root
     )
@@ -40,10 +40,10 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * The fragment matches only MarketLevelInsightsFilterOption; any other __typename leaves just
    * __typename selected.
    */
-  private val filterOptions: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val filterOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("MarketLevelInsightsFilterOption", listOf("MarketLevelInsightsFilterOption"))
+    CompiledFragment.Builder("MarketLevelInsightsFilterOption", listOf("MarketLevelInsightsFilterOption"))
     .selections(
       marketLevelInsightsFilterOptionSelections.root
     )
@@ -54,25 +54,25 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * pk, name and isTargetingOn are non-null. The three counts are nullable Ints and may be absent
    * for an area.
    */
-  private val geoAreas: List<Selection> = listOf(
-    Field.Builder("isTargetingOn", CompiledNotNullType(GraphQLBoolean.type))
+  private val geoAreas: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isTargetingOn", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
-    Field.Builder("pk", CompiledNotNullType(GraphQLID.type))
+    CompiledField.Builder("pk", CompiledNotNullType(GraphQLID.type))
     .build(),
-    Field.Builder("name", CompiledNotNullType(Text.type))
+    CompiledField.Builder("name", CompiledNotNullType(Text.type))
     .build(),
-    Field.Builder("numSearches", GraphQLInt.type)
+    CompiledField.Builder("numSearches", GraphQLInt.type)
     .build(),
-    Field.Builder("numCustomers", GraphQLInt.type)
+    CompiledField.Builder("numCustomers", GraphQLInt.type)
     .build(),
-    Field.Builder("opportunityTier", GraphQLInt.type)
+    CompiledField.Builder("opportunityTier", GraphQLInt.type)
     .build()
   )
 
-  private val clickTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
       trackingDataFieldsSelections.root
     )
@@ -83,23 +83,23 @@ object GeoExpansionRecommendationsSectionQuerySelections {
    * filterOptions and geoAreas are non-null lists of non-null items. An empty list is valid, but a
    * null element nulls the list, and that null carries on past this non-null section.
    */
-  private val geoExpansionRecommendationsSection: List<Selection> = listOf(
-    Field.Builder("headerDetails", HeaderDetails.type)
+  private val geoExpansionRecommendationsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("headerDetails", HeaderDetails.type)
     .selections(
       headerDetails
     )
     .build(),
-    Field.Builder("filterOptions", CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type))))
+    CompiledField.Builder("filterOptions", CompiledNotNullType(CompiledListType(CompiledNotNullType(MarketLevelInsightsFilterOption.type))))
     .selections(
       filterOptions
     )
     .build(),
-    Field.Builder("geoAreas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Tier2GeoInfo.type))))
+    CompiledField.Builder("geoAreas", CompiledNotNullType(CompiledListType(CompiledNotNullType(Tier2GeoInfo.type))))
     .selections(
       geoAreas
     )
     .build(),
-    Field.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+    CompiledField.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
     .selections(
       clickTrackingData
     )
@@ -109,11 +109,11 @@ object GeoExpansionRecommendationsSectionQuerySelections {
   /**
    * The root field is non-null, so a null section propagates up to the response's data.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("geoExpansionRecommendationsSection", CompiledNotNullType(GeoExpansionRecommendationsSectionV2.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("geoExpansionRecommendationsSection", CompiledNotNullType(GeoExpansionRecommendationsSectionV2.type))
     .arguments(
       listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
     )
     .selections(

@@ -26,13 +26,13 @@ import com.cyneria.api.type.IconCta
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * These properties must stay above geoPreferencesSettingsPage and root, since object properties
@@ -44,40 +44,40 @@ object GeoPreferencesSettingsPageQuerySelections {
    * nonDiscriminationFooter share the same FormattedText selections, but each field keeps its own
    * list.
    */
-  private val demandSignalFallback: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val demandSignalFallback: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
     .build()
   )
 
-  private val editTravelAreasCopy: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val editTravelAreasCopy: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails"))
+    CompiledFragment.Builder("HeaderAndDetails", listOf("HeaderAndDetails"))
     .selections(
       headerAndDetailsSelections.root
     )
     .build()
   )
 
-  private val demandSignalText: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val demandSignalText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
     .build()
   )
 
-  private val lowDemandSignalText: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val lowDemandSignalText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
@@ -88,17 +88,17 @@ object GeoPreferencesSettingsPageQuerySelections {
    * All four fields are non-null, so a null in either text field nulls the whole box, which is
    * nullable.
    */
-  private val dynamicDemandSignalBox: List<Selection> = listOf(
-    Field.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type))
+  private val dynamicDemandSignalBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("backgroundColor", CompiledNotNullType(BackgroundColor.type))
     .build(),
-    Field.Builder("textColor", CompiledNotNullType(FormattedTextSegmentColor.type))
+    CompiledField.Builder("textColor", CompiledNotNullType(FormattedTextSegmentColor.type))
     .build(),
-    Field.Builder("demandSignalText", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("demandSignalText", CompiledNotNullType(FormattedText.type))
     .selections(
       demandSignalText
     )
     .build(),
-    Field.Builder("lowDemandSignalText", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("lowDemandSignalText", CompiledNotNullType(FormattedText.type))
     .selections(
       lowDemandSignalText
     )
@@ -108,30 +108,30 @@ object GeoPreferencesSettingsPageQuerySelections {
   /**
    * icon is nullable in the tip, so its __typename is present only when an icon is returned.
    */
-  private val icon: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Icon", listOf("Icon"))
+    CompiledFragment.Builder("Icon", listOf("Icon"))
     .selections(
       iconSelections.root
     )
     .build()
   )
 
-  private val title: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
     .build()
   )
 
-  private val text: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val text: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
@@ -142,20 +142,20 @@ object GeoPreferencesSettingsPageQuerySelections {
    * viewTrackingData and dismissTrackingData select identical TrackingData fields and differ only
    * in which banner field they fill.
    */
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
       trackingDataFieldsSelections.root
     )
     .build()
   )
 
-  private val dismissTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
     .selections(
       trackingDataFieldsSelections.root
     )
@@ -166,52 +166,52 @@ object GeoPreferencesSettingsPageQuerySelections {
    * Only text is non-null here, as a non-null list of non-null items; an empty list is still
    * valid. Every other tip field may be null.
    */
-  private val dismissibleHelpTip: List<Selection> = listOf(
-    Field.Builder("icon", Icon.type)
+  private val dismissibleHelpTip: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type)
     .selections(
       icon
     )
     .build(),
-    Field.Builder("title", FormattedText.type)
+    CompiledField.Builder("title", FormattedText.type)
     .selections(
       title
     )
     .build(),
-    Field.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
+    CompiledField.Builder("text", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type))))
     .selections(
       text
     )
     .build(),
-    Field.Builder("backgroundColor", BackgroundColor.type)
+    CompiledField.Builder("backgroundColor", BackgroundColor.type)
     .build(),
-    Field.Builder("dismissalToken", GraphQLID.type)
+    CompiledField.Builder("dismissalToken", GraphQLID.type)
     .build(),
-    Field.Builder("viewTrackingData", TrackingData.type)
+    CompiledField.Builder("viewTrackingData", TrackingData.type)
     .selections(
       viewTrackingData
     )
     .build(),
-    Field.Builder("dismissTrackingData", TrackingData.type)
+    CompiledField.Builder("dismissTrackingData", TrackingData.type)
     .selections(
       dismissTrackingData
     )
     .build()
   )
 
-  private val nonDiscriminationFooter: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val nonDiscriminationFooter: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
     .selections(
       formattedTextSelections.root
     )
     .build()
   )
 
-  private val confirmationToast: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val confirmationToast: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Toast", listOf("Toast"))
+    CompiledFragment.Builder("Toast", listOf("Toast"))
     .selections(
       toastSelections.root
     )
@@ -222,40 +222,40 @@ object GeoPreferencesSettingsPageQuerySelections {
    * The three Cta lists share ctaSelections, while closeIcon matches IconCta and uses
    * iconCtaSelections instead.
    */
-  private val applyToAllCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val applyToAllCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(
       ctaSelections.root
     )
     .build()
   )
 
-  private val applyJustToCurrentServiceCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val applyJustToCurrentServiceCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(
       ctaSelections.root
     )
     .build()
   )
 
-  private val cancelCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val cancelCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("Cta", listOf("Cta"))
+    CompiledFragment.Builder("Cta", listOf("Cta"))
     .selections(
       ctaSelections.root
     )
     .build()
   )
 
-  private val closeIcon: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val closeIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("IconCta", listOf("IconCta"))
+    CompiledFragment.Builder("IconCta", listOf("IconCta"))
     .selections(
       iconCtaSelections.root
     )
@@ -266,25 +266,25 @@ object GeoPreferencesSettingsPageQuerySelections {
    * Every modal field is nullable, including title, which is selected as plain Text with no
    * sub-selections.
    */
-  private val applyToAllModal: List<Selection> = listOf(
-    Field.Builder("title", Text.type)
+  private val applyToAllModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type)
     .build(),
-    Field.Builder("applyToAllCta", Cta.type)
+    CompiledField.Builder("applyToAllCta", Cta.type)
     .selections(
       applyToAllCta
     )
     .build(),
-    Field.Builder("applyJustToCurrentServiceCta", Cta.type)
+    CompiledField.Builder("applyJustToCurrentServiceCta", Cta.type)
     .selections(
       applyJustToCurrentServiceCta
     )
     .build(),
-    Field.Builder("cancelCta", Cta.type)
+    CompiledField.Builder("cancelCta", Cta.type)
     .selections(
       cancelCta
     )
     .build(),
-    Field.Builder("closeIcon", IconCta.type)
+    CompiledField.Builder("closeIcon", IconCta.type)
     .selections(
       closeIcon
     )
@@ -295,10 +295,10 @@ object GeoPreferencesSettingsPageQuerySelections {
    * travelTypeToggle reuses checkBoxSelections, and the fragment applies only when the returned
    * __typename is CheckBox.
    */
-  private val travelTypeToggle: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val travelTypeToggle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
     .build(),
-    InlineFragment.Builder("CheckBox", listOf("CheckBox"))
+    CompiledFragment.Builder("CheckBox", listOf("CheckBox"))
     .selections(
       checkBoxSelections.root
     )
@@ -310,54 +310,54 @@ object GeoPreferencesSettingsPageQuerySelections {
    * shouldRedirectToBudgetPage and isOccupationTargetingEnabled are nullable Booleans, so absent
    * is a third state besides true and false.
    */
-  private val geoPreferencesSettingsPage: List<Selection> = listOf(
-    Field.Builder("isInGeoPrefImprovementsExperiment", CompiledNotNullType(GraphQLBoolean.type))
+  private val geoPreferencesSettingsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isInGeoPrefImprovementsExperiment", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
-    Field.Builder("isInZipCodeTargetingExperiment", CompiledNotNullType(GraphQLBoolean.type))
+    CompiledField.Builder("isInZipCodeTargetingExperiment", CompiledNotNullType(GraphQLBoolean.type))
     .build(),
-    Field.Builder("demandSignalFallback", FormattedText.type)
+    CompiledField.Builder("demandSignalFallback", FormattedText.type)
     .selections(
       demandSignalFallback
     )
     .build(),
-    Field.Builder("editTravelAreasCopy", HeaderAndDetails.type)
+    CompiledField.Builder("editTravelAreasCopy", HeaderAndDetails.type)
     .selections(
       editTravelAreasCopy
     )
     .build(),
-    Field.Builder("dynamicDemandSignalBox", DynamicDemandSignalBox.type)
+    CompiledField.Builder("dynamicDemandSignalBox", DynamicDemandSignalBox.type)
     .selections(
       dynamicDemandSignalBox
     )
     .build(),
-    Field.Builder("dismissibleHelpTip", Banner.type)
+    CompiledField.Builder("dismissibleHelpTip", Banner.type)
     .selections(
       dismissibleHelpTip
     )
     .build(),
-    Field.Builder("nonDiscriminationFooter", FormattedText.type)
+    CompiledField.Builder("nonDiscriminationFooter", FormattedText.type)
     .selections(
       nonDiscriminationFooter
     )
     .build(),
-    Field.Builder("confirmationToast", Toast.type)
+    CompiledField.Builder("confirmationToast", Toast.type)
     .selections(
       confirmationToast
     )
     .build(),
-    Field.Builder("shouldRedirectToBudgetPage", GraphQLBoolean.type)
+    CompiledField.Builder("shouldRedirectToBudgetPage", GraphQLBoolean.type)
     .build(),
-    Field.Builder("applyToAllModal", GeoPreferencesApplyToAllModal.type)
+    CompiledField.Builder("applyToAllModal", GeoPreferencesApplyToAllModal.type)
     .selections(
       applyToAllModal
     )
     .build(),
-    Field.Builder("travelTypeToggle", CheckBox.type)
+    CompiledField.Builder("travelTypeToggle", CheckBox.type)
     .selections(
       travelTypeToggle
     )
     .build(),
-    Field.Builder("isOccupationTargetingEnabled", GraphQLBoolean.type)
+    CompiledField.Builder("isOccupationTargetingEnabled", GraphQLBoolean.type)
     .build()
   )
 
@@ -365,11 +365,11 @@ object GeoPreferencesSettingsPageQuerySelections {
    * The page object is non-null, so a null from any of its non-null children propagates past it to
    * the response data.
    */
-  val root: List<Selection> = listOf(
-    Field.Builder("geoPreferencesSettingsPage", CompiledNotNullType(GeoPreferencesSettingsPageOutput.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("geoPreferencesSettingsPage", CompiledNotNullType(GeoPreferencesSettingsPageOutput.type))
     .arguments(
       listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       )
     )
     .selections(

@@ -7,40 +7,40 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.PaymentChargeDisclaimerCheckbox
 import com.cyneria.api.type.PaymentChargeDisclaimerLabel
 import com.cyneria.api.type.PaymentChargeDisclaimerOutput
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 internal object PaymentChargeDisclaimerQuerySelections {
-  private val checkbox: List<s> = listOf(
-      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
-      m_2.Builder("defaultValue", CompiledNotNullType(GraphQLBoolean.type))
+  private val checkbox: List<CompiledSelection> = listOf(
+      CompiledField.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      CompiledField.Builder("defaultValue", CompiledNotNullType(GraphQLBoolean.type))
       .build(),
   )
-  private val body: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
+  private val body: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root)
       .build(),
   )
-  private val label: List<s> = listOf(
-      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
-      m_2.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body)
+  private val label: List<CompiledSelection> = listOf(
+      CompiledField.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      CompiledField.Builder("body", CompiledNotNullType(FormattedText.type)).selections(body)
       .build(),
   )
   /**
    * display is selected at the page, checkbox and label levels. Each is a separate field, so a
    * change to one does not reach the others.
    */
-  private val paymentChargeDisclaimer: List<s> = listOf(
-      m_2.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
-      m_2.Builder("checkbox",
+  private val paymentChargeDisclaimer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("display", CompiledNotNullType(GraphQLBoolean.type)).build(),
+      CompiledField.Builder("checkbox",
               CompiledNotNullType(PaymentChargeDisclaimerCheckbox.type)).selections(checkbox
           )
       .build(),
-      m_2.Builder("label", CompiledNotNullType(PaymentChargeDisclaimerLabel.type)).selections(label
+      CompiledField.Builder("label", CompiledNotNullType(PaymentChargeDisclaimerLabel.type)).selections(label
           )
       .build(),
   )
@@ -49,11 +49,11 @@ internal object PaymentChargeDisclaimerQuerySelections {
    * Only the disclaimer field takes an argument, input, filled from input. checkbox and label are
    * selected inside it with no arguments of their own.
    */
-  val root: List<s> = listOf(
-      m_2.Builder("paymentChargeDisclaimer",
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("paymentChargeDisclaimer",
               PaymentChargeDisclaimerOutput.type).arguments(listOf(
-              k_2("input",
-                  u_2("input"))
+              CompiledArgument("input",
+                  CompiledVariable("input"))
           )
       ).selections(paymentChargeDisclaimer)
       .build(),

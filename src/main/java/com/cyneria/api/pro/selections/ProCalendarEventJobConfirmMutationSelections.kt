@@ -2,24 +2,24 @@ package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object ProCalendarEventJobConfirmMutationSelections {
-  private val proCalendarEventJobConfirm: List<Selection2> = listOf(
-    Field2.Builder("ok", CompiledNotNullType(GraphQLBoolean.type)).build()
+  private val proCalendarEventJobConfirm: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ok", CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 
   /**
    * Must follow proCalendarEventJobConfirm, as object properties initialize in order. The input
    * object is passed whole via $input.
    */
-  val root: List<Selection2> = listOf(
-    Field2.Builder("proCalendarEventJobConfirm", BaseMutationResponse.type).arguments(listOf(
-        Argument("input", VariableRef("input"))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarEventJobConfirm", BaseMutationResponse.type).arguments(listOf(
+        CompiledArgument("input", CompiledVariable("input"))
     )).selections(proCalendarEventJobConfirm).build()
   )
 }

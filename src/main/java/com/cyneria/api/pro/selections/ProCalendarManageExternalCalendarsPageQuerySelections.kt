@@ -15,61 +15,61 @@ import com.cyneria.api.type.ProCalendarManageExternalCalendarsPage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Field tree for the external-calendars page query. Helper lists precede the lists that use them,
  * because object properties initialize in order.
  */
 object ProCalendarManageExternalCalendarsPageQuerySelections {
-  private val subheader: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val subheader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * Has the same contents as subheader, but serves each calendar's nullable subheader. The
    * page-level subheader is non-null.
    */
-  private val subheader1: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val subheader1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val pill: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   /**
    * Selecting __typename plus an ExternalCalendarAction-only fragment lets each action's fields
    * apply only when the returned type matches.
    */
-  private val calendarActions: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("ExternalCalendarAction", listOf("ExternalCalendarAction")).selections(externalCalendarActionSelections.root).build()
+  private val calendarActions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ExternalCalendarAction", listOf("ExternalCalendarAction")).selections(externalCalendarActionSelections.root).build()
   )
 
   /**
    * calendarActions may be empty but holds no null entries, per its declared type. subheader,
    * description and pill may each be absent.
    */
-  private val externalCalendars: List<Selection2> = listOf(
-    Field2.Builder("externalCalendarType",
+  private val externalCalendars: List<CompiledSelection> = listOf(
+    CompiledField.Builder("externalCalendarType",
         CompiledNotNullType(ExternalCalendarType.type)).build(),
-    Field2.Builder("icon",
+    CompiledField.Builder("icon",
         CompiledNotNullType(ExternalCalendarIcon.type)).build(),
-    Field2.Builder("name", CompiledNotNullType(Text.type)).build(),
-    Field2.Builder("subheader", FormattedText.type).selections(subheader1).build(),
-    Field2.Builder("description", Text.type).build(),
-    Field2.Builder("pill", TextPill.type).selections(pill).build(),
-    Field2.Builder("calendarActions",
+    CompiledField.Builder("name", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("subheader", FormattedText.type).selections(subheader1).build(),
+    CompiledField.Builder("description", Text.type).build(),
+    CompiledField.Builder("pill", TextPill.type).selections(pill).build(),
+    CompiledField.Builder("calendarActions",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(ExternalCalendarAction.type)))).selections(calendarActions).build()
   )
 
@@ -77,57 +77,57 @@ object ProCalendarManageExternalCalendarsPageQuerySelections {
    * errorText and successText share the FormattedText fragment. Both fields are nullable, so
    * either may be missing.
    */
-  private val errorText: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val errorText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val successText: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  private val successText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val oauthErrorTrackingData: List<Selection2> = listOf(
-    Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val oauthErrorTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * viewTrackingData and oauthErrorTrackingData are nullable on this page, unlike the non-null
    * tracking fields in the other calendar views.
    */
-  private val proCalendarManageExternalCalendarsPage: List<Selection2> = listOf(
-    Field2.Builder("pageTitle", CompiledNotNullType(GraphQLString.type)).build(),
-    Field2.Builder("header", CompiledNotNullType(Text.type)).build(),
-    Field2.Builder("subheader", CompiledNotNullType(FormattedText.type)).selections(subheader).build(),
-    Field2.Builder("externalCalendars",
+  private val proCalendarManageExternalCalendarsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageTitle", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledField.Builder("header", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("subheader", CompiledNotNullType(FormattedText.type)).selections(subheader).build(),
+    CompiledField.Builder("externalCalendars",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(ExternalCalendarSettings.type)))).selections(externalCalendars).build(),
-    Field2.Builder("errorText", FormattedText.type).selections(errorText).build(),
-    Field2.Builder("successText", FormattedText.type).selections(successText).build(),
-    Field2.Builder("shouldPollForUpdate",
+    CompiledField.Builder("errorText", FormattedText.type).selections(errorText).build(),
+    CompiledField.Builder("successText", FormattedText.type).selections(successText).build(),
+    CompiledField.Builder("shouldPollForUpdate",
         CompiledNotNullType(GraphQLBoolean.type)).build(),
-    Field2.Builder("autoOpenCalendarSelectionModal",
+    CompiledField.Builder("autoOpenCalendarSelectionModal",
         CompiledNotNullType(GraphQLBoolean.type)).build(),
-    Field2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-    Field2.Builder("oauthErrorTrackingData", TrackingData.type).selections(oauthErrorTrackingData).build()
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("oauthErrorTrackingData", TrackingData.type).selections(oauthErrorTrackingData).build()
   )
 
   /**
    * The variable googleAuthSuccess feeds the input field googleAuthorizationSuccess. The names
    * differ, so renaming either side must keep this mapping.
    */
-  val root: List<Selection2> = listOf(
-    Field2.Builder("proCalendarManageExternalCalendarsPage",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarManageExternalCalendarsPage",
         ProCalendarManageExternalCalendarsPage.type).arguments(listOf(
-        Argument("input", mapOf<String, Any?>(
-            "servicePk" to VariableRef("servicePk"),
-            "googleAuthorizationSuccess" to VariableRef("googleAuthSuccess"),
-            "origin" to VariableRef("origin")
+        CompiledArgument("input", mapOf<String, Any?>(
+            "servicePk" to CompiledVariable("servicePk"),
+            "googleAuthorizationSuccess" to CompiledVariable("googleAuthSuccess"),
+            "origin" to CompiledVariable("origin")
         ))
     )).selections(proCalendarManageExternalCalendarsPage).build()
   )

@@ -25,11 +25,11 @@ import com.cyneria.api.type.ProLoyaltyRewardsBenefitsPage
 import com.cyneria.api.type.ProLoyaltyRewardsStatusTab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Object properties initialize in declaration order, so each child list must be declared above the
@@ -41,12 +41,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * rewards, headerAndDetails and educationSection hold identical entries. Each is named after the
    * field in levelTabs that embeds it, so one can change without touching the others.
    */
-  private val rewards: List<s> = listOf(
-    m_2.Builder(
+  private val rewards: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -54,12 +54,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val headerAndDetails: List<s> = listOf(
-    m_2.Builder(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -67,12 +67,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val educationSection: List<s> = listOf(
-    m_2.Builder(
+  private val educationSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -84,32 +84,32 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * Only rewards, headerAndDetails and educationSection get child lists here. tabName, tabId and
    * levelRequirements are listed without one.
    */
-  private val levelTabs: List<s> = listOf(
-    m_2.Builder(
+  private val levelTabs: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "tabName",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tabId",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "rewards",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(HeaderAndDetails.type)))
     ).selections(
       rewards,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "levelRequirements",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerAndDetails",
       HeaderAndDetails.type
     ).selections(
       headerAndDetails,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "educationSection",
       HeaderAndDetails.type
     ).selections(
@@ -121,12 +121,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * The "1" suffix exists only because educationSection is already taken by the levelTabs child.
    * overviewTab's educationSection field uses this list, not that one.
    */
-  private val educationSection1: List<s> = listOf(
-    m_2.Builder(
+  private val educationSection1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -138,12 +138,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * This uses the HeaderDetails type and headerDetailsSelections, not HeaderAndDetails. Despite
    * the similar names, the two are not interchangeable.
    */
-  private val howToSection: List<s> = listOf(
-    m_2.Builder(
+  private val howToSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderDetails",
       listOf("HeaderDetails")
     ).selections(
@@ -151,12 +151,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val levelsDetails: List<s> = listOf(
-    m_2.Builder(
+  private val levelsDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "LevelDetails",
       listOf("LevelDetails")
     ).selections(
@@ -168,49 +168,49 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * Fields here follow a different order from levelTabs, though tabId and tabName appear in both.
    * Order within a list does not have to match between tabs.
    */
-  private val overviewTab: List<s> = listOf(
-    m_2.Builder(
+  private val overviewTab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "allLevelRequirements",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))))
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "educationSection",
       HeaderAndDetails.type
     ).selections(
       educationSection1,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "howToSection",
       HeaderDetails.type
     ).selections(
       howToSection,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "levelsDetails",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(LevelDetails.type)))
     ).selections(
       levelsDetails,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tabId",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tabName",
       Text.type
     ).build(),
   )
 
-  private val currentLevel: List<s> = listOf(
-    m_2.Builder(
+  private val currentLevel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -218,12 +218,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val goal: List<s> = listOf(
-    m_2.Builder(
+  private val goal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -231,12 +231,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val goalDetailsFormatted: List<s> = listOf(
-    m_2.Builder(
+  private val goalDetailsFormatted: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(
@@ -244,12 +244,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val donutText: List<s> = listOf(
-    m_2.Builder(
+  private val donutText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -257,12 +257,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val checkLists: List<s> = listOf(
-    m_2.Builder(
+  private val checkLists: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProLoyaltyCheckList",
       listOf("ProLoyaltyCheckList")
     ).selections(
@@ -275,12 +275,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * spells out the same modal's fields inline instead, so a change to one does not reach the
    * other.
    */
-  private val celebrationModal: List<s> = listOf(
-    m_2.Builder(
+  private val celebrationModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProLoyaltyCelebrationModal",
       listOf("ProLoyaltyCelebrationModal")
     ).selections(
@@ -288,12 +288,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val requalifyModal: List<s> = listOf(
-    m_2.Builder(
+  private val requalifyModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "ProLoyaltyRequalifyModal",
       listOf("ProLoyaltyRequalifyModal")
     ).selections(
@@ -306,64 +306,64 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * of the same goal text is available. points and goalPoints are requested alongside goal and
    * donutText.
    */
-  private val statusTab: List<s> = listOf(
-    m_2.Builder(
+  private val statusTab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "tabId",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tabName",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "currentLevel",
       HeaderAndDetails.type
     ).selections(
       currentLevel,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goal",
       HeaderAndDetails.type
     ).selections(
       goal,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalDetails",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalDetailsFormatted",
       FormattedText.type
     ).selections(
       goalDetailsFormatted,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "donutText",
       HeaderAndDetails.type
     ).selections(
       donutText,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "points",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalPoints",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "checkLists",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyCheckList.type)))
     ).selections(
       checkLists,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "celebrationModal",
       ProLoyaltyCelebrationModal.type
     ).selections(
       celebrationModal,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "requalifyModal",
       ProLoyaltyRequalifyModal.type
     ).selections(
@@ -371,12 +371,12 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
     ).build(),
   )
 
-  private val viewProgress: List<s> = listOf(
-    m_2.Builder(
+  private val viewProgress: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -388,36 +388,36 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * rewardsProgramFf and rewardsProgressRedirectUrl are plain leaf fields with no child list. Only
    * fields whose type has its own members get a nested list.
    */
-  private val proLoyaltyRewardsBenefitsPage: List<s> = listOf(
-    m_2.Builder(
+  private val proLoyaltyRewardsBenefitsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "levelTabs",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyLevelTab.type)))
     ).selections(
       levelTabs,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "overviewTab",
       CompiledNotNullType(ProLoyaltyOverviewTab.type)
     ).selections(
       overviewTab,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "statusTab",
       ProLoyaltyRewardsStatusTab.type
     ).selections(
       statusTab,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "rewardsProgramFf",
       GraphQLBoolean.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewProgress",
       NavigationAction.type
     ).selections(
       viewProgress,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "rewardsProgressRedirectUrl",
       URL.type
     ).build(),
@@ -427,8 +427,8 @@ public object ProLoyaltyRewardsBenefitsQuerySelections {
    * The single public entry point. The top-level field takes no arguments, unlike
    * proLoyaltyRewardsPage in the rewards query.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "proLoyaltyRewardsBenefitsPage",
       CompiledNotNullType(ProLoyaltyRewardsBenefitsPage.type)
     ).selections(

@@ -13,25 +13,25 @@ import com.cyneria.api.type.ProLoyaltyRequalifyModal
 import com.cyneria.api.type.ProLoyaltyRewardsPage
 import com.cyneria.api.type.ProLoyaltyTask
 import com.cyneria.api.type.Text
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Child lists are declared before the lists that embed them, because object properties initialize
  * top to bottom. root must stay last.
  */
 public object ProLoyaltyRewardsQuerySelections {
-  private val headerAndDetails: List<s> = listOf(
-    m_2.Builder(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -39,12 +39,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val primaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -52,12 +52,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val secondaryCta: List<s> = listOf(
-    m_2.Builder(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -69,28 +69,28 @@ public object ProLoyaltyRewardsQuerySelections {
    * This modal's fields are listed inline here, not through celebrationModelSelections. Edits to
    * that shared list do not change what this query requests.
    */
-  private val celebrationModal: List<s> = listOf(
-    m_2.Builder(
+  private val celebrationModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "celebrationModalType",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "finishText",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerAndDetails",
       CompiledNotNullType(HeaderAndDetails.type)
     ).selections(
       headerAndDetails,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCta",
       CompiledNotNullType(NavigationAction.type)
     ).selections(
       primaryCta,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryCta",
       NavigationAction.type
     ).selections(
@@ -98,12 +98,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val incompleteTaskCta: List<s> = listOf(
-    m_2.Builder(
+  private val incompleteTaskCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -114,12 +114,12 @@ public object ProLoyaltyRewardsQuerySelections {
   /**
    * completedTask and incompleteTaskCta are both requested for every task item.
    */
-  private val checkList: List<s> = listOf(
-    m_2.Builder(
+  private val checkList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "completedTask",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "incompleteTaskCta",
       NavigationAction.type
     ).selections(
@@ -132,12 +132,12 @@ public object ProLoyaltyRewardsQuerySelections {
    * already uses. headerAndDetails1 belongs to checkLists and headerAndDetails2 to requalifyModal,
    * though all three hold identical entries.
    */
-  private val headerAndDetails1: List<s> = listOf(
-    m_2.Builder(
+  private val headerAndDetails1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -149,22 +149,22 @@ public object ProLoyaltyRewardsQuerySelections {
    * Each check list pairs its task items with complete, criteriaType and its own headerAndDetails.
    * checkList is the per-task list and checkLists the list of those groups.
    */
-  private val checkLists: List<s> = listOf(
-    m_2.Builder(
+  private val checkLists: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "checkList",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyTask.type)))
     ).selections(
       checkList,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "complete",
       CompiledNotNullType(GraphQLBoolean.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "criteriaType",
       GraphQLString.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerAndDetails",
       HeaderAndDetails.type
     ).selections(
@@ -172,12 +172,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val currentLevel: List<s> = listOf(
-    m_2.Builder(
+  private val currentLevel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -185,12 +185,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val donutText: List<s> = listOf(
-    m_2.Builder(
+  private val donutText: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -198,12 +198,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val goal: List<s> = listOf(
-    m_2.Builder(
+  private val goal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -211,12 +211,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val headerAndDetails2: List<s> = listOf(
-    m_2.Builder(
+  private val headerAndDetails2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(
@@ -224,12 +224,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val primaryCta1: List<s> = listOf(
-    m_2.Builder(
+  private val primaryCta1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -237,12 +237,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val secondaryCta1: List<s> = listOf(
-    m_2.Builder(
+  private val secondaryCta1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -254,24 +254,24 @@ public object ProLoyaltyRewardsQuerySelections {
    * This has the same shape as celebrationModal above but without celebrationModalType. Its
    * children primaryCta1 and secondaryCta1 are separate copies, so the two modals can diverge.
    */
-  private val requalifyModal: List<s> = listOf(
-    m_2.Builder(
+  private val requalifyModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "finishText",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerAndDetails",
       CompiledNotNullType(HeaderAndDetails.type)
     ).selections(
       headerAndDetails2,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "primaryCta",
       CompiledNotNullType(NavigationAction.type)
     ).selections(
       primaryCta1,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "secondaryCta",
       NavigationAction.type
     ).selections(
@@ -279,12 +279,12 @@ public object ProLoyaltyRewardsQuerySelections {
     ).build(),
   )
 
-  private val viewLevelBenefitsCta: List<s> = listOf(
-    m_2.Builder(
+  private val viewLevelBenefitsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "NavigationAction",
       listOf("NavigationAction")
     ).selections(
@@ -296,60 +296,60 @@ public object ProLoyaltyRewardsQuerySelections {
    * Fields here are in alphabetical order, unlike statusTab in the benefits query. The set also
    * differs: viewLevelBenefitsCta appears here, while goalDetailsFormatted and tabId do not.
    */
-  private val proLoyaltyRewardsPage: List<s> = listOf(
-    m_2.Builder(
+  private val proLoyaltyRewardsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "celebrationModal",
       ProLoyaltyCelebrationModal.type
     ).selections(
       celebrationModal,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "checkLists",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProLoyaltyCheckList.type)))
     ).selections(
       checkLists,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "currentLevel",
       HeaderAndDetails.type
     ).selections(
       currentLevel,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "donutText",
       HeaderAndDetails.type
     ).selections(
       donutText,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goal",
       HeaderAndDetails.type
     ).selections(
       goal,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalDetails",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "goalPoints",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "points",
       CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "requalifyModal",
       ProLoyaltyRequalifyModal.type
     ).selections(
       requalifyModal,
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tabName",
       Text.type
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewLevelBenefitsCta",
       NavigationAction.type
     ).selections(
@@ -362,14 +362,14 @@ public object ProLoyaltyRewardsQuerySelections {
    * refers to a value also named "input", so renaming one string alone breaks the link between
    * them.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "proLoyaltyRewardsPage",
       CompiledNotNullType(ProLoyaltyRewardsPage.type)
     ).arguments(listOf(
-      k_2(
+      CompiledArgument(
         "input",
-        u_2("input")
+        CompiledVariable("input")
       )))
     .selections(
       proLoyaltyRewardsPage,

@@ -11,11 +11,11 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -27,54 +27,54 @@ public object SmartLeadsModalQuerySelections {
    * The image URL takes its own argument bound to "nativeImageInput", separate from the modal's
    * "input". Both variables have to be supplied.
    */
-  private val image: List<Selection> = listOf(
-    Field.Builder("nativeImageUrl", URL.type.notNull())
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("nativeImageUrl", URL.type.notNull())
       .arguments(listOf(
-        Argument("input", VariableRef("nativeImageInput"))
+        CompiledArgument("input", CompiledVariable("nativeImageInput"))
       )).build()
   )
 
-  private val primaryCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * Same shape as primaryCta, but kept as its own list per field.
    */
-  private val dismissCta: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val dismissCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val successToast: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build()
+  private val successToast: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
    * Everything except viewTrackingData is non-null, so a response missing any of those fields
    * fails to parse.
    */
-  private val smartLeadsModal: List<Selection> = listOf(
-    Field.Builder("image", Image.type.notNull()).selections(image).build(),
-    Field.Builder("header", Text.type.notNull()).build(),
-    Field.Builder("description", Text.type.notNull()).build(),
-    Field.Builder("primaryCta", Cta.type.notNull()).selections(primaryCta).build(),
-    Field.Builder("dismissCta", Cta.type.notNull()).selections(dismissCta).build(),
-    Field.Builder("successToast", Toast.type.notNull()).selections(successToast).build(),
-    Field.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  private val smartLeadsModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image", Image.type.notNull()).selections(image).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build(),
+    CompiledField.Builder("description", Text.type.notNull()).build(),
+    CompiledField.Builder("primaryCta", Cta.type.notNull()).selections(primaryCta).build(),
+    CompiledField.Builder("dismissCta", Cta.type.notNull()).selections(dismissCta).build(),
+    CompiledField.Builder("successToast", Toast.type.notNull()).selections(successToast).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
-  public val root: List<Selection> = listOf(
-    Field.Builder("smartLeadsModal", SmartLeadsModal.type.notNull())
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("smartLeadsModal", SmartLeadsModal.type.notNull())
       .arguments(listOf(
-        Argument("input", VariableRef("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       ))
     .selections(smartLeadsModal).build()
   )

@@ -11,13 +11,13 @@ import com.cyneria.api.type.RecommendedCategory
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
 import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 import com.apollographql.apollo3.api.CompiledFragment.Builder as InlineFragmentBuilder
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Selection sets for the supply expansion category recommendations query.
 public object SupplyExpansionCategoryRecommendationsQuerySelections {
@@ -25,12 +25,12 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * The pill selection expands the TextPill fragment, and __typename is fetched with it to match
    * the type condition.
    */
-  private val pill: List<Selection2> = listOf(
+  private val pill: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
-  private val demandSignalText: List<Selection2> = listOf(
+  private val demandSignalText: List<CompiledSelection> = listOf(
     FieldBuilder("__typename", CompiledNotNullType(GraphQLString.Companion.type)).build(),
     InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
@@ -39,7 +39,7 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * The count numFreeLeads and the text freeLeadsText are nullable, so an absent count arrives as
    * null rather than zero. Name, occupation and job-count texts are always present.
    */
-  private val recommendedCategories: List<Selection2> = listOf(
+  private val recommendedCategories: List<CompiledSelection> = listOf(
     FieldBuilder("categoryPk", CompiledNotNullType(GraphQLID.Companion.type)).build(),
     FieldBuilder("categoryName", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("occupationText", CompiledNotNullType(Text.Companion.type)).build(),
@@ -54,7 +54,7 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * and pill may be null. The recommendedCategories list is non-null with non-null entries but may
    * be empty.
    */
-  private val categoryRecommendationsPage: List<Selection2> = listOf(
+  private val categoryRecommendationsPage: List<CompiledSelection> = listOf(
     FieldBuilder("header", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("title", CompiledNotNullType(Text.Companion.type)).build(),
     FieldBuilder("details", CompiledNotNullType(Text.Companion.type)).build(),
@@ -71,7 +71,7 @@ public object SupplyExpansionCategoryRecommendationsQuerySelections {
    * operation variable. It is declared last because it reads the lists above during object
    * initialization.
    */
-  public val root: List<Selection2> = listOf(
-    FieldBuilder("categoryRecommendationsPage", CompiledNotNullType(CategoryRecommendationsPage.Companion.type)).arguments(listOf(Argument("input", VariableRef("input")))).selections(categoryRecommendationsPage).build()
+  public val root: List<CompiledSelection> = listOf(
+    FieldBuilder("categoryRecommendationsPage", CompiledNotNullType(CategoryRecommendationsPage.Companion.type)).arguments(listOf(CompiledArgument("input", CompiledVariable("input")))).selections(categoryRecommendationsPage).build()
   )
 }

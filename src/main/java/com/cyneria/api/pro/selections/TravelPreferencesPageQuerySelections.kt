@@ -15,22 +15,22 @@ import com.cyneria.api.type.TravelTypePreference
 import com.cyneria.api.type.TravelTypePreferencesPage
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for the travelTypePreferencesPage query. As in the other selection objects, nested
  * lists come before the lists that reference them, so initialization order stays valid.
  */
 object TravelPreferencesPageQuerySelections {
-  private val preHeading: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val preHeading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -38,9 +38,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val heading: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val heading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -48,9 +48,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val subHeading: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val subHeading: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -58,9 +58,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val subLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val subLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -72,9 +72,9 @@ object TravelPreferencesPageQuerySelections {
    * clickTrackingData appears under travelTypePreferences and again under editGeoPreferenceLink.
    * The second gets the editGeo prefix so the property names stay distinct.
    */
-  private val clickTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
@@ -82,9 +82,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val editGeoClickTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val editGeoClickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
@@ -95,30 +95,30 @@ object TravelPreferencesPageQuerySelections {
   /**
    * Referenced by travelTypePreferences below, so it stays above that list.
    */
-  private val editGeoPreferenceLink: List<s> = listOf(
-    m_2.Builder("url", CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+  private val editGeoPreferenceLink: List<CompiledSelection> = listOf(
+    CompiledField.Builder("url", CompiledNotNullType(URL.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
       .selections(editGeoClickTrackingData).build()
   )
 
   /**
    * Nests subLabel, clickTrackingData and editGeoPreferenceLink, all declared earlier.
    */
-  private val travelTypePreferences: List<s> = listOf(
-    m_2.Builder("travelType", CompiledNotNullType(TravelType.type)).build(),
-    m_2.Builder("label", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
-    m_2.Builder("isChecked", CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
+  private val travelTypePreferences: List<CompiledSelection> = listOf(
+    CompiledField.Builder("travelType", CompiledNotNullType(TravelType.type)).build(),
+    CompiledField.Builder("label", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("subLabel", FormattedText.type).selections(subLabel).build(),
+    CompiledField.Builder("isChecked", CompiledNotNullType(GraphQLBoolean.type)).build(),
+    CompiledField.Builder("clickTrackingData", CompiledNotNullType(TrackingData.type))
       .selections(clickTrackingData).build(),
-    m_2.Builder("editGeoPreferenceLink", EditGeoPreferenceLink.type)
+    CompiledField.Builder("editGeoPreferenceLink", EditGeoPreferenceLink.type)
       .selections(editGeoPreferenceLink).build()
   )
 
-  private val footer: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val footer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -126,9 +126,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Cta", listOf(
         "Cta"
       )
@@ -136,9 +136,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(ctaSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
@@ -146,9 +146,9 @@ object TravelPreferencesPageQuerySelections {
       .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val invalidSelectionErrorMessage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val invalidSelectionErrorMessage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -156,18 +156,18 @@ object TravelPreferencesPageQuerySelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val travelTypePreferencesPage: List<s> = listOf(
-    m_2.Builder("preHeading", CompiledNotNullType(FormattedText.type)).selections(preHeading).build(),
-    m_2.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
-    m_2.Builder("subHeading", FormattedText.type).selections(subHeading).build(),
-    m_2.Builder("travelTypePreferences",
+  private val travelTypePreferencesPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("preHeading", CompiledNotNullType(FormattedText.type)).selections(preHeading).build(),
+    CompiledField.Builder("heading", CompiledNotNullType(FormattedText.type)).selections(heading).build(),
+    CompiledField.Builder("subHeading", FormattedText.type).selections(subHeading).build(),
+    CompiledField.Builder("travelTypePreferences",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(TravelTypePreference.type)))).selections(travelTypePreferences).build(),
-    m_2.Builder("footer", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(footer).build(),
-    m_2.Builder("backUrl", URL.type).build(),
-    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
-    m_2.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData)
+    CompiledField.Builder("footer", CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))).selections(footer).build(),
+    CompiledField.Builder("backUrl", URL.type).build(),
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    CompiledField.Builder("viewTrackingData", CompiledNotNullType(TrackingData.type)).selections(viewTrackingData)
       .build(),
-    m_2.Builder("invalidSelectionErrorMessage", CompiledNotNullType(FormattedText.type))
+    CompiledField.Builder("invalidSelectionErrorMessage", CompiledNotNullType(FormattedText.type))
       .selections(invalidSelectionErrorMessage).build()
   )
 
@@ -175,11 +175,11 @@ object TravelPreferencesPageQuerySelections {
    * The argument name and the variable name are both "travelTypePreferencesInput". Renaming one
    * without the other breaks the match with the query.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("travelTypePreferencesPage", CompiledNotNullType(TravelTypePreferencesPage.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("travelTypePreferencesPage", CompiledNotNullType(TravelTypePreferencesPage.type))
       .arguments(
         listOf(
-          k_2("travelTypePreferencesInput", u_2("travelTypePreferencesInput"))
+          CompiledArgument("travelTypePreferencesInput", CompiledVariable("travelTypePreferencesInput"))
         )
       ).selections(travelTypePreferencesPage).build()
   )

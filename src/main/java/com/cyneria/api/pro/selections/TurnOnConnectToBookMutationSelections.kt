@@ -11,19 +11,19 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Icon
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for the turnOnConnectToBook mutation. Every FormattedText, Cta, Icon and TrackingData
  * field delegates to a shared fragment selection, so those fields follow that fragment.
  */
 object TurnOnConnectToBookMutationSelections {
-  private val icon: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Icon", listOf(
         "Icon"
       )
@@ -31,9 +31,9 @@ object TurnOnConnectToBookMutationSelections {
       .selections(iconSelections.root).build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -41,9 +41,9 @@ object TurnOnConnectToBookMutationSelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val details: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -51,9 +51,9 @@ object TurnOnConnectToBookMutationSelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val footerText: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val footerText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "FormattedText", listOf(
         "FormattedText"
       )
@@ -61,9 +61,9 @@ object TurnOnConnectToBookMutationSelections {
       .selections(formattedTextSelections.root).build()
   )
 
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "Cta", listOf(
         "Cta"
       )
@@ -71,9 +71,9 @@ object TurnOnConnectToBookMutationSelections {
       .selections(ctaSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
@@ -84,9 +84,9 @@ object TurnOnConnectToBookMutationSelections {
   /**
    * This list is identical to viewTrackingData but kept separate, one per field name.
    */
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder(
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder(
       "TrackingData", listOf(
         "TrackingData"
       )
@@ -94,21 +94,21 @@ object TurnOnConnectToBookMutationSelections {
       .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val turnOnConnectToBook: List<s> = listOf(
-    m_2.Builder("icon", Icon.type).selections(icon).build(),
-    m_2.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
-    m_2.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build(),
-    m_2.Builder("footerText", CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
-    m_2.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
+  private val turnOnConnectToBook: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icon", Icon.type).selections(icon).build(),
+    CompiledField.Builder("title", CompiledNotNullType(FormattedText.type)).selections(title).build(),
+    CompiledField.Builder("details", CompiledNotNullType(FormattedText.type)).selections(details).build(),
+    CompiledField.Builder("footerText", CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
+    CompiledField.Builder("cta", CompiledNotNullType(Cta.type)).selections(cta).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 
   /**
    * Unlike the query roots in this package, this root passes no argument list.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("turnOnConnectToBook", ConnectToBookOptInSuccessModal.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("turnOnConnectToBook", ConnectToBookOptInSuccessModal.type)
       .selections(turnOnConnectToBook).build()
   )
 }

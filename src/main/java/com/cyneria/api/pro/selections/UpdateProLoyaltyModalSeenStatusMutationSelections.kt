@@ -1,19 +1,19 @@
 package com.cyneria.api.pro.selections
 
 import com.cyneria.api.type.EmptyType
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object UpdateProLoyaltyModalSeenStatusMutationSelections {
   /**
    * The result is a nullable EmptyType with no sub-selections, so no data is read back.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("updateProLoyaltyModalSeenStatus", EmptyType.type)
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("updateProLoyaltyModalSeenStatus", EmptyType.type)
           .arguments(listOf(
-              Argument("input", VariableRef("input")),
+              CompiledArgument("input", CompiledVariable("input")),
           )).build()
   )
 }

@@ -5,14 +5,14 @@ import com.cyneria.api.fragment.AddProjectPageSeasonalRecommendationImpl_Respons
 import com.cyneria.api.fragment.ImageCarouselImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.projectpage.PlanTabAddProjectPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the PlanTabAddProjectPageQuery response. Each nested object converts one model type
@@ -22,7 +22,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * The page object needs guidesSections. The other three fields may be absent or null.
    */
-  object PlanTabAddProjectPage : a<PlanTabAddProjectPageQuery.PlanTabAddProjectPage> {
+  object PlanTabAddProjectPage : Adapter<PlanTabAddProjectPageQuery.PlanTabAddProjectPage> {
     /**
      * The order of this list matters: each branch in fromJson matches a position here. For
      * example, "viewTrackingData" is at position 3 and is handled by branch 3. Reordering or
@@ -30,7 +30,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("guidesSections", "otherProjectsSection", "seasonalSection", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.PlanTabAddProjectPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.PlanTabAddProjectPage {
       var _guidesSections: List<PlanTabAddProjectPageQuery.GuidesSection>? = null
       var _otherProjectsSection: PlanTabAddProjectPageQuery.OtherProjectsSection? = null
       var _seasonalSection: PlanTabAddProjectPageQuery.SeasonalSection? = null
@@ -62,7 +62,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES. Optional fields go through the same
      * adapter chain that reads them, so a null value is written with its key rather than left out.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.PlanTabAddProjectPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.PlanTabAddProjectPage) {
       writer.name("guidesSections")
       ListAdapter(ObjectAdapter(GuidesSection, true)).toJson(writer, customScalarAdapters, value.guidesSections)
       writer.name("otherProjectsSection")
@@ -78,10 +78,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * GuidesSection carries only __typename itself. Its remaining content comes from the
    * ImageCarousel fragment adapter, which reads the same JSON object.
    */
-  object GuidesSection : a<PlanTabAddProjectPageQuery.GuidesSection> {
+  object GuidesSection : Adapter<PlanTabAddProjectPageQuery.GuidesSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.GuidesSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.GuidesSection {
       var __typename: String? = null
 
       while (true) {
@@ -106,7 +106,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _guidesSection
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.GuidesSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.GuidesSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -119,10 +119,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * Both title and categoryLists must be present.
    */
-  object OtherProjectsSection : a<PlanTabAddProjectPageQuery.OtherProjectsSection> {
+  object OtherProjectsSection : Adapter<PlanTabAddProjectPageQuery.OtherProjectsSection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "categoryLists")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.OtherProjectsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.OtherProjectsSection {
       var _title: String? = null
       var _categoryLists: List<PlanTabAddProjectPageQuery.CategoryList>? = null
 
@@ -145,7 +145,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.OtherProjectsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.OtherProjectsSection) {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
@@ -157,10 +157,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * A CategoryList needs title and items. The two tracking objects may be null.
    */
-  object CategoryList : a<PlanTabAddProjectPageQuery.CategoryList> {
+  object CategoryList : Adapter<PlanTabAddProjectPageQuery.CategoryList> {
     val RESPONSE_NAMES: List<String> = listOf("title", "items", "tapTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.CategoryList {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.CategoryList {
       var _title: String? = null
       var _items: List<PlanTabAddProjectPageQuery.Item>? = null
       var _tapTrackingData: PlanTabAddProjectPageQuery.TapTrackingData? = null
@@ -185,7 +185,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.CategoryList) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.CategoryList) {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
@@ -204,10 +204,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * Each Item is a fragment-backed object. Its fields come from the
    * AddProjectPageOtherProjectsCategoryItem adapter after __typename is checked.
    */
-  object Item : a<PlanTabAddProjectPageQuery.Item> {
+  object Item : Adapter<PlanTabAddProjectPageQuery.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Item {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Item {
       var __typename: String? = null
 
       while (true) {
@@ -230,7 +230,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _item
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Item) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -242,10 +242,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * TapTrackingData, ViewTrackingData and ViewTrackingData1 share the same body. They stay
    * separate because each builds a different model type.
    */
-  object TapTrackingData : a<PlanTabAddProjectPageQuery.TapTrackingData> {
+  object TapTrackingData : Adapter<PlanTabAddProjectPageQuery.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.TapTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -268,7 +268,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _tapTrackingData
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.TapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -280,10 +280,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * This is the tracking data type used inside CategoryList. The page-level field uses
    * ViewTrackingData1.
    */
-  object ViewTrackingData : a<PlanTabAddProjectPageQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<PlanTabAddProjectPageQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.ViewTrackingData {
       var __typename: String? = null
 
       while (true) {
@@ -306,7 +306,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _viewTrackingData
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -317,10 +317,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * A SeasonalSection needs both title and recommendations.
    */
-  object SeasonalSection : a<PlanTabAddProjectPageQuery.SeasonalSection> {
+  object SeasonalSection : Adapter<PlanTabAddProjectPageQuery.SeasonalSection> {
     val RESPONSE_NAMES: List<String> = listOf("title", "recommendations")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.SeasonalSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.SeasonalSection {
       var _title: String? = null
       var _recommendations: List<PlanTabAddProjectPageQuery.Recommendation>? = null
 
@@ -340,7 +340,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.SeasonalSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.SeasonalSection) {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
@@ -353,10 +353,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * Each Recommendation gets its fields from the AddProjectPageSeasonalRecommendation fragment
    * adapter, read from the same object as __typename.
    */
-  object Recommendation : a<PlanTabAddProjectPageQuery.Recommendation> {
+  object Recommendation : Adapter<PlanTabAddProjectPageQuery.Recommendation> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Recommendation {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Recommendation {
       var __typename: String? = null
 
       while (true) {
@@ -379,7 +379,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _recommendation
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Recommendation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.Recommendation) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -391,10 +391,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
    * This is the page-level tracking data type, kept apart from the CategoryList ViewTrackingData
    * type.
    */
-  object ViewTrackingData1 : a<PlanTabAddProjectPageQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<PlanTabAddProjectPageQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.ViewTrackingData1 {
       var __typename: String? = null
 
       while (true) {
@@ -417,7 +417,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       return _viewTrackingData1
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -428,10 +428,10 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
   /**
    * This is the root of the response. It holds the single planTabAddProjectPage field.
    */
-  object Data : a<PlanTabAddProjectPageQuery.Data> {
+  object Data : Adapter<PlanTabAddProjectPageQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planTabAddProjectPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlanTabAddProjectPageQuery.Data {
       var _planTabAddProjectPage: PlanTabAddProjectPageQuery.PlanTabAddProjectPage? = null
 
       while (true) {
@@ -448,7 +448,7 @@ object PlanTabAddProjectPageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlanTabAddProjectPageQuery.Data) {
       writer.name("planTabAddProjectPage")
       ObjectAdapter(PlanTabAddProjectPage, false).toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
     }

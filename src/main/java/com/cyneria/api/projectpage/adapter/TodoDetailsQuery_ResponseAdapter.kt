@@ -26,7 +26,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.projectpage.TodoDetailsQuery
 import com.cyneria.api.type.ReviewTheme
 import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
@@ -37,18 +37,18 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see [com.cyneria.api.projectpage.TodoDetailsQuery]
  */
 object TodoDetailsQuery_ResponseAdapter {
-  object Data : a<TodoDetailsQuery.Data> {
+  object Data : Adapter<TodoDetailsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("todoDetails")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Data {
       var todoDetails: TodoDetailsQuery.TodoDetails? = null
       // Only a result of 0 assigns a value; any other result ends the loop. If the key is seen
       // twice, the later value replaces the earlier one.
@@ -67,7 +67,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes the same single name as RESPONSE_NAMES, so the written form can be read back by
      * fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Data) {
       writer.name("todoDetails")
       NullableAdapter(ObjectAdapter(TodoDetails, false)).toJson(writer, customScalarAdapters, value.todoDetails)
     }
@@ -77,7 +77,7 @@ object TodoDetailsQuery_ResponseAdapter {
    * Adapter for the details root. header and tabs are required; reloadToken, projectOverflowMenu
    * and both tracking fields are optional.
    */
-  object TodoDetails : a<TodoDetailsQuery.TodoDetails> {
+  object TodoDetails : Adapter<TodoDetailsQuery.TodoDetails> {
     /**
      * The position of each name is the branch number in fromJson. For example, 0 is "reloadToken"
      * and 5 is "viewTrackingData". Inserting a name in the middle shifts every later branch, so
@@ -86,7 +86,7 @@ object TodoDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("reloadToken", "header", "projectOverflowMenu", "tabs",
         "backCtaTapTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TodoDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.TodoDetails {
       var reloadToken: String? = null
       var header: TodoDetailsQuery.Header? = null
       var projectOverflowMenu: TodoDetailsQuery.ProjectOverflowMenu? = null
@@ -130,7 +130,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes all six names in RESPONSE_NAMES order, including the ones whose value is null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TodoDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.TodoDetails) {
       writer.name("reloadToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.reloadToken)
       writer.name("header")
@@ -153,13 +153,13 @@ object TodoDetailsQuery_ResponseAdapter {
    * Header adapter. Only the inner header (a Header1) is required; the image, subheader, status
    * indicator and disclaimer may be missing.
    */
-  object Header : a<TodoDetailsQuery.Header> {
+  object Header : Adapter<TodoDetailsQuery.Header> {
     /**
      * Positions match branches: 0 is "heroImage", 1 is "header", 4 is "disclaimer".
      */
     val RESPONSE_NAMES: List<String> = listOf("heroImage", "header", "subheader", "statusIndicator", "disclaimer")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Header {
       var heroImage: TodoDetailsQuery.HeroImage? = null
       // This field is named header but has type Header1, separate from the enclosing Header type.
       // Header2 in the pro section is a third, unrelated type.
@@ -194,7 +194,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes the five names in RESPONSE_NAMES order, with null optional values passed straight to
      * their adapters.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Header) {
       writer.name("heroImage")
       NullableAdapter(ObjectAdapter(HeroImage, false)).toJson(writer, customScalarAdapters, value.heroImage)
       writer.name("header")
@@ -213,10 +213,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * HeroImage holds one required string. A missing nativeImageUrl throws NullPointerException at
    * the !! below.
    */
-  object HeroImage : a<TodoDetailsQuery.HeroImage> {
+  object HeroImage : Adapter<TodoDetailsQuery.HeroImage> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.HeroImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.HeroImage {
       var nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -229,7 +229,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.HeroImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.HeroImage) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
@@ -239,10 +239,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Wrapper around the FormattedText fragment. It first requires __typename, then reads the
    * fragment's fields from the same reader.
    */
-  object Header1 : a<TodoDetailsQuery.Header1> {
+  object Header1 : Adapter<TodoDetailsQuery.Header1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Header1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -270,7 +270,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * __typename is written first. The fragment then writes its own fields with no I0 call for a
      * name of its own in between.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Header1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -281,10 +281,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Same pattern as Header1: a required __typename followed by the FormattedText fragment.
    */
-  object Subheader : a<TodoDetailsQuery.Subheader> {
+  object Subheader : Adapter<TodoDetailsQuery.Subheader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Subheader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -304,7 +304,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Subheader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -316,10 +316,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Wraps the StatusIndicator fragment behind a required __typename. The fragment's result has the
    * same name as this wrapper but is a separate type.
    */
-  object StatusIndicator : a<TodoDetailsQuery.StatusIndicator> {
+  object StatusIndicator : Adapter<TodoDetailsQuery.StatusIndicator> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.StatusIndicator {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.StatusIndicator {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -340,7 +340,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.StatusIndicator) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.StatusIndicator) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -352,10 +352,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps FormattedTextWithIcon, not FormattedText. PriceWithIcon below uses the same fragment.
    */
-  object Disclaimer : a<TodoDetailsQuery.Disclaimer> {
+  object Disclaimer : Adapter<TodoDetailsQuery.Disclaimer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Disclaimer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Disclaimer {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -376,7 +376,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Disclaimer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Disclaimer) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -385,10 +385,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object ProjectOverflowMenu : a<TodoDetailsQuery.ProjectOverflowMenu> {
+  object ProjectOverflowMenu : Adapter<TodoDetailsQuery.ProjectOverflowMenu> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ProjectOverflowMenu {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ProjectOverflowMenu {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -409,7 +409,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProjectOverflowMenu) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ProjectOverflowMenu) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -422,13 +422,13 @@ object TodoDetailsQuery_ResponseAdapter {
    * Tab adapter. targetId, header and content are required; header here is a plain String, unlike
    * the wrapper types named Header elsewhere.
    */
-  object Tab : a<TodoDetailsQuery.Tab> {
+  object Tab : Adapter<TodoDetailsQuery.Tab> {
     /**
      * Positions 0 to 4 match the branches: 0 is "targetId", 4 is "content".
      */
     val RESPONSE_NAMES: List<String> = listOf("targetId", "header", "tapTrackingData", "viewTrackingData", "content")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Tab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Tab {
       var targetId: String? = null
       var header: String? = null
       var tapTrackingData: TodoDetailsQuery.TapTrackingData? = null
@@ -462,7 +462,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes the five names in list order.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Tab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Tab) {
       writer.name("targetId")
       StringAdapter.toJson(writer, customScalarAdapters, value.targetId)
       writer.name("header")
@@ -482,10 +482,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Tab tap-tracking wrapper around the TrackingDataFields fragment. The four ViewTrackingData
    * types and the three other tap-tracking types wrap the same fragment, but each is its own type.
    */
-  object TapTrackingData : a<TodoDetailsQuery.TapTrackingData> {
+  object TapTrackingData : Adapter<TodoDetailsQuery.TapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.TapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -506,7 +506,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.TapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -515,10 +515,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData : a<TodoDetailsQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<TodoDetailsQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -539,7 +539,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -552,10 +552,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Only "__typename" is listed in RESPONSE_NAMES. The three On* fields never appear as keys and
    * are filled solely by the type checks after the loop.
    */
-  object Content : a<TodoDetailsQuery.Content> {
+  object Content : Adapter<TodoDetailsQuery.Content> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Content {
       var __typename: String? = null
       // These three start null and change only inside a matching type branch below.
       var onTodoDetailsSettingsTab: TodoDetailsQuery.OnTodoDetailsSettingsTab? = null
@@ -610,7 +610,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * __typename is always written, but each branch is written only when non-null. A Content with
      * no matched branch writes __typename alone.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Content) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -634,10 +634,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Settings-tab body. sections is required and may be empty; each element goes through the
    * Section wrapper.
    */
-  object OnTodoDetailsSettingsTab : a<TodoDetailsQuery.OnTodoDetailsSettingsTab> {
+  object OnTodoDetailsSettingsTab : Adapter<TodoDetailsQuery.OnTodoDetailsSettingsTab> {
     val RESPONSE_NAMES: List<String> = listOf("sections")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSettingsTab {
       var sections: List<TodoDetailsQuery.Section>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -651,7 +651,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSettingsTab) {
       writer.name("sections")
       ListAdapter(ObjectAdapter(Section, true)).toJson(writer, customScalarAdapters, value.sections)
     }
@@ -661,10 +661,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Each settings-tab section is a union-like wrapper. The five On* fields are filled by
    * independent type checks, so zero, one, or several may be non-null.
    */
-  object Section : a<TodoDetailsQuery.Section> {
+  object Section : Adapter<TodoDetailsQuery.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Section {
       var __typename: String? = null
       var onProjectProgressTracker: TodoDetailsQuery.OnProjectProgressTracker? = null
       var onPriceSummarySection: TodoDetailsQuery.OnPriceSummarySection? = null
@@ -733,7 +733,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * Only non-null branches are written after __typename, so reading the output back yields the
      * same set of filled branches.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -765,10 +765,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Settings-section wrapper around the ProgressTracker fragment. OnProjectProgressTracker1 wraps
    * the same fragment for project-page sections.
    */
-  object OnProjectProgressTracker : a<TodoDetailsQuery.OnProjectProgressTracker> {
+  object OnProjectProgressTracker : Adapter<TodoDetailsQuery.OnProjectProgressTracker> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectProgressTracker {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -789,7 +789,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectProgressTracker) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -802,10 +802,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Settings-section wrapper around PriceSummarySection. OnPriceSummarySection1 is the
    * project-page counterpart.
    */
-  object OnPriceSummarySection : a<TodoDetailsQuery.OnPriceSummarySection> {
+  object OnPriceSummarySection : Adapter<TodoDetailsQuery.OnPriceSummarySection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnPriceSummarySection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -826,7 +826,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnPriceSummarySection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -839,7 +839,7 @@ object TodoDetailsQuery_ResponseAdapter {
    * Refinement-survey section. priceEstimateHeader and steps are required; the subheader, price
    * and tracking data are optional.
    */
-  object OnTodoDetailsSettingsRefinementSurveySection : a<TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection> {
+  object OnTodoDetailsSettingsRefinementSurveySection : Adapter<TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection> {
     /**
      * Positions 0 to 4: "priceEstimateHeader", "priceEstimateSubheader", "price", "steps",
      * "priceEstimateViewTrackingData".
@@ -847,7 +847,7 @@ object TodoDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("priceEstimateHeader", "priceEstimateSubheader", "price", "steps",
         "priceEstimateViewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection {
       var priceEstimateHeader: TodoDetailsQuery.PriceEstimateHeader? = null
       var priceEstimateSubheader: TodoDetailsQuery.PriceEstimateSubheader? = null
       var price: TodoDetailsQuery.Price? = null
@@ -880,7 +880,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection) {
       writer.name("priceEstimateHeader")
       ObjectAdapter(PriceEstimateHeader, true).toJson(writer, customScalarAdapters, value.priceEstimateHeader)
       writer.name("priceEstimateSubheader")
@@ -900,10 +900,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Wraps FormattedText behind a required __typename. PriceEstimateSubheader and Price share the
    * same layout.
    */
-  object PriceEstimateHeader : a<TodoDetailsQuery.PriceEstimateHeader> {
+  object PriceEstimateHeader : Adapter<TodoDetailsQuery.PriceEstimateHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.PriceEstimateHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -923,7 +923,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.PriceEstimateHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -931,10 +931,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object PriceEstimateSubheader : a<TodoDetailsQuery.PriceEstimateSubheader> {
+  object PriceEstimateSubheader : Adapter<TodoDetailsQuery.PriceEstimateSubheader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateSubheader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.PriceEstimateSubheader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -954,7 +954,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateSubheader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.PriceEstimateSubheader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -962,10 +962,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object Price : a<TodoDetailsQuery.Price> {
+  object Price : Adapter<TodoDetailsQuery.Price> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Price {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Price {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -985,7 +985,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Price) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Price) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -993,10 +993,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object Step : a<TodoDetailsQuery.Step> {
+  object Step : Adapter<TodoDetailsQuery.Step> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Step {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Step {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1017,7 +1017,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Step) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Step) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1029,10 +1029,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Tracking wrapper for the price estimate, built on TrackingDataFields.
    */
-  object PriceEstimateViewTrackingData : a<TodoDetailsQuery.PriceEstimateViewTrackingData> {
+  object PriceEstimateViewTrackingData : Adapter<TodoDetailsQuery.PriceEstimateViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.PriceEstimateViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1053,7 +1053,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.PriceEstimateViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1066,14 +1066,14 @@ object TodoDetailsQuery_ResponseAdapter {
    * Pro section in the settings tab. header and proList are required, while the subheader, both
    * CTAs, the banner and the tracking data are optional.
    */
-  object OnTodoDetailsSettingsProSection : a<TodoDetailsQuery.OnTodoDetailsSettingsProSection> {
+  object OnTodoDetailsSettingsProSection : Adapter<TodoDetailsQuery.OnTodoDetailsSettingsProSection> {
     /**
      * Positions 0 to 6 match the branches: 5 is "proList" and 6 is "viewTrackingData".
      */
     val RESPONSE_NAMES: List<String> = listOf("header", "subheader", "footerCta", "secondaryFooterCta", "banner",
         "proList", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSettingsProSection {
       var header: TodoDetailsQuery.Header2? = null
       var subheader: TodoDetailsQuery.Subheader1? = null
       var footerCta: TodoDetailsQuery.FooterCta? = null
@@ -1113,7 +1113,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes the seven names in list order, including null optional values.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSettingsProSection) {
       writer.name("header")
       ObjectAdapter(Header2, true).toJson(writer, customScalarAdapters, value.header)
       writer.name("subheader")
@@ -1136,10 +1136,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps FormattedText for the pro-section header. It is distinct from Header and Header1.
    */
-  object Header2 : a<TodoDetailsQuery.Header2> {
+  object Header2 : Adapter<TodoDetailsQuery.Header2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Header2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1159,7 +1159,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Header2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1167,10 +1167,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object Subheader1 : a<TodoDetailsQuery.Subheader1> {
+  object Subheader1 : Adapter<TodoDetailsQuery.Subheader1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Subheader1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1190,7 +1190,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Subheader1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1201,10 +1201,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Primary pro-section CTA, using the Cta fragment.
    */
-  object FooterCta : a<TodoDetailsQuery.FooterCta> {
+  object FooterCta : Adapter<TodoDetailsQuery.FooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.FooterCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1224,7 +1224,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.FooterCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1235,10 +1235,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Secondary pro-section CTA, with the same Cta fragment and the same rules as FooterCta.
    */
-  object SecondaryFooterCta : a<TodoDetailsQuery.SecondaryFooterCta> {
+  object SecondaryFooterCta : Adapter<TodoDetailsQuery.SecondaryFooterCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.SecondaryFooterCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.SecondaryFooterCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1258,7 +1258,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.SecondaryFooterCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.SecondaryFooterCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1269,10 +1269,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Pro-section banner, wrapping HomecareBanner behind a required __typename.
    */
-  object Banner : a<TodoDetailsQuery.Banner> {
+  object Banner : Adapter<TodoDetailsQuery.Banner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Banner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Banner {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1292,7 +1292,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Banner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Banner) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1304,7 +1304,7 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * One entry in the pro list. Only businessName is required; every other field may be null.
    */
-  object ProList : a<TodoDetailsQuery.ProList> {
+  object ProList : Adapter<TodoDetailsQuery.ProList> {
     /**
      * Eleven names at positions 0 to 10. For example, "footerCta" is 8, so branch 8 assigns
      * footerCta, and "viewTrackingData" is 10.
@@ -1312,7 +1312,7 @@ object TodoDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("url", "businessName", "avatar", "avatarAltText", "isOnline",
         "priceWithIcon", "availability", "averageRating", "footerCta", "tapTrackingData", "viewTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ProList {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ProList {
       var url: String? = null
       var businessName: String? = null
       var avatar: TodoDetailsQuery.Avatar? = null
@@ -1369,7 +1369,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes all eleven names in list order, with the same adapter for each field as fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProList) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ProList) {
       writer.name("url")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.url)
       writer.name("businessName")
@@ -1401,10 +1401,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Avatar has one required nativeImageUrl. A present avatar object without it throws
    * NullPointerException.
    */
-  object Avatar : a<TodoDetailsQuery.Avatar> {
+  object Avatar : Adapter<TodoDetailsQuery.Avatar> {
     val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Avatar {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Avatar {
       var nativeImageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1417,7 +1417,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Avatar) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Avatar) {
       writer.name("nativeImageUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.nativeImageUrl)
     }
@@ -1426,10 +1426,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Price line for a pro, wrapping FormattedTextWithIcon.
    */
-  object PriceWithIcon : a<TodoDetailsQuery.PriceWithIcon> {
+  object PriceWithIcon : Adapter<TodoDetailsQuery.PriceWithIcon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceWithIcon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.PriceWithIcon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1450,7 +1450,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceWithIcon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.PriceWithIcon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1462,10 +1462,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Availability text for a pro, wrapping FormattedText.
    */
-  object Availability : a<TodoDetailsQuery.Availability> {
+  object Availability : Adapter<TodoDetailsQuery.Availability> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Availability {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Availability {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1485,7 +1485,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Availability) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Availability) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1496,10 +1496,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Rating block. tooltip, rating and theme are all required once the object is present.
    */
-  object AverageRating : a<TodoDetailsQuery.AverageRating> {
+  object AverageRating : Adapter<TodoDetailsQuery.AverageRating> {
     val RESPONSE_NAMES: List<String> = listOf("tooltip", "rating", "theme")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AverageRating {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.AverageRating {
       var tooltip: String? = null
       var rating: Double? = null
       var theme: ReviewTheme? = null
@@ -1521,7 +1521,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AverageRating) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.AverageRating) {
       writer.name("tooltip")
       StringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
       writer.name("rating")
@@ -1531,10 +1531,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object FooterCta1 : a<TodoDetailsQuery.FooterCta1> {
+  object FooterCta1 : Adapter<TodoDetailsQuery.FooterCta1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.FooterCta1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1555,7 +1555,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.FooterCta1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1567,10 +1567,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Pro-entry tap tracking, built on TrackingDataFields.
    */
-  object TapTrackingData1 : a<TodoDetailsQuery.TapTrackingData1> {
+  object TapTrackingData1 : Adapter<TodoDetailsQuery.TapTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.TapTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1591,7 +1591,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.TapTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1603,10 +1603,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Pro-entry view tracking, built on TrackingDataFields.
    */
-  object ViewTrackingData1 : a<TodoDetailsQuery.ViewTrackingData1> {
+  object ViewTrackingData1 : Adapter<TodoDetailsQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1627,7 +1627,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1639,10 +1639,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Pro-section view tracking, built on TrackingDataFields.
    */
-  object ViewTrackingData2 : a<TodoDetailsQuery.ViewTrackingData2> {
+  object ViewTrackingData2 : Adapter<TodoDetailsQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1663,7 +1663,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ViewTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1672,10 +1672,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object OnTodoDetailsSettingsPlanningSection : a<TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection> {
+  object OnTodoDetailsSettingsPlanningSection : Adapter<TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1697,7 +1697,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1709,10 +1709,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Summary-tab body. sections is required and may be empty; each element goes through Section1.
    */
-  object OnTodoDetailsSummaryTab : a<TodoDetailsQuery.OnTodoDetailsSummaryTab> {
+  object OnTodoDetailsSummaryTab : Adapter<TodoDetailsQuery.OnTodoDetailsSummaryTab> {
     val RESPONSE_NAMES: List<String> = listOf("sections")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryTab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSummaryTab {
       var sections: List<TodoDetailsQuery.Section1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1726,7 +1726,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryTab) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSummaryTab) {
       writer.name("sections")
       ListAdapter(ObjectAdapter(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
     }
@@ -1736,10 +1736,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Summary-tab section wrapper with three independent type checks. A __typename matching none
    * gives a Section1 with all three branches null.
    */
-  object Section1 : a<TodoDetailsQuery.Section1> {
+  object Section1 : Adapter<TodoDetailsQuery.Section1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Section1 {
       var __typename: String? = null
       var onTodoDetailsSummaryDescriptionSection: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection? = null
       var onTodoDetailsWhyItsImportantSection: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection? = null
@@ -1786,7 +1786,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes __typename, then only the non-null branches, in read order.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Section1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1806,10 +1806,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object OnTodoDetailsSummaryDescriptionSection : a<TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
+  object OnTodoDetailsSummaryDescriptionSection : Adapter<TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1831,7 +1831,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1840,10 +1840,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object OnTodoDetailsWhyItsImportantSection : a<TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
+  object OnTodoDetailsWhyItsImportantSection : Adapter<TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1865,7 +1865,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1877,10 +1877,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Summary section whose type is "Cta", wrapping the Cta fragment.
    */
-  object OnCta : a<TodoDetailsQuery.OnCta> {
+  object OnCta : Adapter<TodoDetailsQuery.OnCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1900,7 +1900,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -1912,7 +1912,7 @@ object TodoDetailsQuery_ResponseAdapter {
    * ProjectPage body inside a tab. Only requestPk and sections are required; the eight other
    * fields may be null.
    */
-  object OnProjectPage : a<TodoDetailsQuery.OnProjectPage> {
+  object OnProjectPage : Adapter<TodoDetailsQuery.OnProjectPage> {
     /**
      * Ten names at positions 0 to 9. For example, "requestPk" is 7 and "sections" is 9; the branch
      * numbers below follow the same order.
@@ -1921,7 +1921,7 @@ object TodoDetailsQuery_ResponseAdapter {
         "contactedProSection", "negotiationPk", "nextSteps", "planningSection", "requestPk", "whatToExpect",
         "sections")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectPage {
       var addImagesSection: TodoDetailsQuery.AddImagesSection? = null
       var bookingRecoveryModal: TodoDetailsQuery.BookingRecoveryModal? = null
       var confirmationCard: TodoDetailsQuery.ConfirmationCard? = null
@@ -1976,7 +1976,7 @@ object TodoDetailsQuery_ResponseAdapter {
      * Writes all ten names in list order; negotiationPk and requestPk keep their different string
      * adapters.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectPage) {
       writer.name("addImagesSection")
       NullableAdapter(ObjectAdapter(AddImagesSection, true)).toJson(writer, customScalarAdapters,
           value.addImagesSection)
@@ -2008,10 +2008,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps AddImagesSection behind a required __typename.
    */
-  object AddImagesSection : a<TodoDetailsQuery.AddImagesSection> {
+  object AddImagesSection : Adapter<TodoDetailsQuery.AddImagesSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AddImagesSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.AddImagesSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2032,7 +2032,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AddImagesSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.AddImagesSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2044,10 +2044,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps BookingRecoveryModal behind a required __typename.
    */
-  object BookingRecoveryModal : a<TodoDetailsQuery.BookingRecoveryModal> {
+  object BookingRecoveryModal : Adapter<TodoDetailsQuery.BookingRecoveryModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BookingRecoveryModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.BookingRecoveryModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2068,7 +2068,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BookingRecoveryModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.BookingRecoveryModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2080,10 +2080,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps ConfirmationCard behind a required __typename.
    */
-  object ConfirmationCard : a<TodoDetailsQuery.ConfirmationCard> {
+  object ConfirmationCard : Adapter<TodoDetailsQuery.ConfirmationCard> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ConfirmationCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ConfirmationCard {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2104,7 +2104,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ConfirmationCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ConfirmationCard) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2117,10 +2117,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Wraps ContactedProSection. OnProjectPageContactedProSection uses the same fragment for the
    * sections list.
    */
-  object ContactedProSection : a<TodoDetailsQuery.ContactedProSection> {
+  object ContactedProSection : Adapter<TodoDetailsQuery.ContactedProSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ContactedProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ContactedProSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2141,7 +2141,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ContactedProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ContactedProSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2153,10 +2153,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps NextSteps behind a required __typename.
    */
-  object NextSteps : a<TodoDetailsQuery.NextSteps> {
+  object NextSteps : Adapter<TodoDetailsQuery.NextSteps> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NextSteps {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.NextSteps {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2176,7 +2176,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NextSteps) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.NextSteps) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2184,10 +2184,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object PlanningSection : a<TodoDetailsQuery.PlanningSection> {
+  object PlanningSection : Adapter<TodoDetailsQuery.PlanningSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PlanningSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.PlanningSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2209,7 +2209,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PlanningSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.PlanningSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2221,10 +2221,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Wraps ItemList behind a required __typename.
    */
-  object WhatToExpect : a<TodoDetailsQuery.WhatToExpect> {
+  object WhatToExpect : Adapter<TodoDetailsQuery.WhatToExpect> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.WhatToExpect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.WhatToExpect {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2244,7 +2244,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.WhatToExpect) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.WhatToExpect) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2256,10 +2256,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Project-page section wrapper with six independent type checks. Unknown types yield a Section2
    * with every branch null.
    */
-  object Section2 : a<TodoDetailsQuery.Section2> {
+  object Section2 : Adapter<TodoDetailsQuery.Section2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.Section2 {
       var __typename: String? = null
       var onBanner: TodoDetailsQuery.OnBanner? = null
       var onProjectPageContactedProSection: TodoDetailsQuery.OnProjectPageContactedProSection? = null
@@ -2341,7 +2341,7 @@ object TodoDetailsQuery_ResponseAdapter {
     /**
      * Writes __typename, then each non-null branch in the same order as fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.Section2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2377,10 +2377,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Project-page banner section, wrapping HomecareBanner.
    */
-  object OnBanner : a<TodoDetailsQuery.OnBanner> {
+  object OnBanner : Adapter<TodoDetailsQuery.OnBanner> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnBanner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnBanner {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2400,7 +2400,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnBanner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnBanner) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2409,10 +2409,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object OnProjectPageContactedProSection : a<TodoDetailsQuery.OnProjectPageContactedProSection> {
+  object OnProjectPageContactedProSection : Adapter<TodoDetailsQuery.OnProjectPageContactedProSection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageContactedProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectPageContactedProSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2433,7 +2433,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageContactedProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectPageContactedProSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2446,7 +2446,7 @@ object TodoDetailsQuery_ResponseAdapter {
    * Additional-pro section. additionalProCards, initialCardLoadCount and
    * additionalProSectionHeader are required; the subheader and viewMoreCta are optional.
    */
-  object OnProjectPageAdditionalProSection : a<TodoDetailsQuery.OnProjectPageAdditionalProSection> {
+  object OnProjectPageAdditionalProSection : Adapter<TodoDetailsQuery.OnProjectPageAdditionalProSection> {
     /**
      * Positions 0 to 4: "additionalProCards", "initialCardLoadCount",
      * "additionalProSectionHeader", "additionalProSectionSubHeader", "viewMoreCta".
@@ -2454,7 +2454,7 @@ object TodoDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("additionalProCards", "initialCardLoadCount",
         "additionalProSectionHeader", "additionalProSectionSubHeader", "viewMoreCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageAdditionalProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectPageAdditionalProSection {
       var additionalProCards: List<TodoDetailsQuery.AdditionalProCard>? = null
       var initialCardLoadCount: Int? = null
       var additionalProSectionHeader: String? = null
@@ -2483,7 +2483,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageAdditionalProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectPageAdditionalProSection) {
       writer.name("additionalProCards")
       ListAdapter(ObjectAdapter(AdditionalProCard, true)).toJson(writer, customScalarAdapters,
           value.additionalProCards)
@@ -2502,10 +2502,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Each additional-pro card wraps ProjectPageAdditionalProCard. One card without __typename fails
    * the whole list.
    */
-  object AdditionalProCard : a<TodoDetailsQuery.AdditionalProCard> {
+  object AdditionalProCard : Adapter<TodoDetailsQuery.AdditionalProCard> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AdditionalProCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.AdditionalProCard {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2527,7 +2527,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AdditionalProCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.AdditionalProCard) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2539,10 +2539,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * View-more CTA for the additional-pro section, using the Cta fragment.
    */
-  object ViewMoreCta : a<TodoDetailsQuery.ViewMoreCta> {
+  object ViewMoreCta : Adapter<TodoDetailsQuery.ViewMoreCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewMoreCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ViewMoreCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2562,7 +2562,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewMoreCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ViewMoreCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2573,10 +2573,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Interested-pro section. The header and card list are required; newCountPill is optional.
    */
-  object OnProjectPageInterestedProSection : a<TodoDetailsQuery.OnProjectPageInterestedProSection> {
+  object OnProjectPageInterestedProSection : Adapter<TodoDetailsQuery.OnProjectPageInterestedProSection> {
     val RESPONSE_NAMES: List<String> = listOf("interestedProSectionHeader", "interestedProCards", "newCountPill")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageInterestedProSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectPageInterestedProSection {
       var interestedProSectionHeader: String? = null
       var interestedProCards: List<TodoDetailsQuery.InterestedProCard>? = null
       var newCountPill: TodoDetailsQuery.NewCountPill? = null
@@ -2598,7 +2598,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageInterestedProSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectPageInterestedProSection) {
       writer.name("interestedProSectionHeader")
       StringAdapter.toJson(writer, customScalarAdapters, value.interestedProSectionHeader)
       writer.name("interestedProCards")
@@ -2612,10 +2612,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Each interested-pro card wraps ProjectPageInterestedProCard behind a required __typename.
    */
-  object InterestedProCard : a<TodoDetailsQuery.InterestedProCard> {
+  object InterestedProCard : Adapter<TodoDetailsQuery.InterestedProCard> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.InterestedProCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.InterestedProCard {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2637,7 +2637,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.InterestedProCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.InterestedProCard) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2649,10 +2649,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Count pill, wrapping the Pill fragment.
    */
-  object NewCountPill : a<TodoDetailsQuery.NewCountPill> {
+  object NewCountPill : Adapter<TodoDetailsQuery.NewCountPill> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NewCountPill {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.NewCountPill {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2672,7 +2672,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NewCountPill) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.NewCountPill) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2683,10 +2683,10 @@ object TodoDetailsQuery_ResponseAdapter {
   /**
    * Project-page counterpart of OnProjectProgressTracker, using the same ProgressTracker fragment.
    */
-  object OnProjectProgressTracker1 : a<TodoDetailsQuery.OnProjectProgressTracker1> {
+  object OnProjectProgressTracker1 : Adapter<TodoDetailsQuery.OnProjectProgressTracker1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnProjectProgressTracker1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2707,7 +2707,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnProjectProgressTracker1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2720,10 +2720,10 @@ object TodoDetailsQuery_ResponseAdapter {
    * Project-page counterpart of OnPriceSummarySection, using the same PriceSummarySection
    * fragment.
    */
-  object OnPriceSummarySection1 : a<TodoDetailsQuery.OnPriceSummarySection1> {
+  object OnPriceSummarySection1 : Adapter<TodoDetailsQuery.OnPriceSummarySection1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.OnPriceSummarySection1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2744,7 +2744,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.OnPriceSummarySection1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2753,10 +2753,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object BackCtaTapTrackingData : a<TodoDetailsQuery.BackCtaTapTrackingData> {
+  object BackCtaTapTrackingData : Adapter<TodoDetailsQuery.BackCtaTapTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BackCtaTapTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.BackCtaTapTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2777,7 +2777,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BackCtaTapTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.BackCtaTapTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2786,10 +2786,10 @@ object TodoDetailsQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData3 : a<TodoDetailsQuery.ViewTrackingData3> {
+  object ViewTrackingData3 : Adapter<TodoDetailsQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TodoDetailsQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -2810,7 +2810,7 @@ object TodoDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TodoDetailsQuery.ViewTrackingData3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -6,35 +6,35 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.Toast
 import com.cyneria.api.type.URL
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * "__typename" is requested beside the "Toast" entry, whose fields come from the shared
  * toastSelections.root.
  */
 object AddPlannedTodoMutationSelections {
-  private val toast: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build()
+  private val toast: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Toast", listOf("Toast")).selections(toastSelections.root).build()
   )
 
-  private val addPlannedTodo: List<s> = listOf(
-    m_2.Builder("redirectUrl", URL.type).build(),
-    m_2.Builder("toast", Toast.type).selections(toast).build()
+  private val addPlannedTodo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("redirectUrl", URL.type).build(),
+    CompiledField.Builder("toast", Toast.type).selections(toast).build()
   )
 
   /**
    * Kotlin initializes object properties top to bottom, so the nested lists this field reads must
    * be declared above it.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("addPlannedTodo", AddPlannedTodoOutput.type)
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("addPlannedTodo", AddPlannedTodoOutput.type)
         .arguments(listOf(
-      k_2("input", u_2("input"))
+      CompiledArgument("input", CompiledVariable("input"))
       ))
         .selections(addPlannedTodo).build()
   )

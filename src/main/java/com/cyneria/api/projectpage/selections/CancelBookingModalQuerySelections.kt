@@ -4,16 +4,16 @@ import com.cyneria.api.fragment.selections.customerCancellationModalSelections
 import com.cyneria.api.type.CustomerCancellationModal
 import com.cyneria.api.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object CancelBookingModalQuerySelections {
-  private val cancelBookingModal: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("CustomerCancellationModal", listOf("CustomerCancellationModal"))
+  private val cancelBookingModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("CustomerCancellationModal", listOf("CustomerCancellationModal"))
         .selections(customerCancellationModalSelections.root).build()
   )
 
@@ -21,10 +21,10 @@ object CancelBookingModalQuerySelections {
    * cancelProjectModalV2 reads the same customerCancellationModalSelections.root, so editing that
    * shared list changes both queries.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("cancelBookingModal", CompiledNotNullType(CustomerCancellationModal.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cancelBookingModal", CompiledNotNullType(CustomerCancellationModal.type))
         .arguments(listOf(
-      k_2("input", u_2("input"))
+      CompiledArgument("input", CompiledVariable("input"))
       ))
         .selections(cancelBookingModal).build()
   )

@@ -14,29 +14,29 @@ import com.cyneria.api.type.ImageCarousel
 import com.cyneria.api.type.PlanTabAddProjectPageResponse
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object PlanTabAddProjectPageQuerySelections {
   /**
    * Each list of this shape pairs "__typename" with one entry named after a schema type. That name
    * string has to match the schema type exactly for its fields to apply.
    */
-  private val guidesSections: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ImageCarousel", listOf("ImageCarousel"))
+  private val guidesSections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ImageCarousel", listOf("ImageCarousel"))
         .selections(imageCarouselSelections.root).build()
   )
 
-  private val items: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("AddProjectPageOtherProjectsCategoryItem",
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("AddProjectPageOtherProjectsCategoryItem",
         listOf("AddProjectPageOtherProjectsCategoryItem"))
         .selections(addProjectPageOtherProjectsCategoryItemSelections.root).build()
   )
@@ -45,15 +45,15 @@ object PlanTabAddProjectPageQuerySelections {
    * tapTrackingData and viewTrackingData have identical contents but stay separate, one list for
    * each field of categoryLists.
    */
-  private val tapTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -61,30 +61,30 @@ object PlanTabAddProjectPageQuerySelections {
    * Describes one entry of otherProjectsSection.categoryLists, with the items and both tracking
    * lists nested beneath it.
    */
-  private val categoryLists: List<s> = listOf(
-    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryItem.type))))
+  private val categoryLists: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("items", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryItem.type))))
         .selections(items).build(),
-    m_2.Builder("tapTrackingData", TrackingData.type).selections(tapTrackingData).build(),
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+    CompiledField.Builder("tapTrackingData", TrackingData.type).selections(tapTrackingData).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
   )
 
-  private val otherProjectsSection: List<s> = listOf(
-    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("categoryLists", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryList.type))))
+  private val otherProjectsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("categoryLists", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageOtherProjectsCategoryList.type))))
         .selections(categoryLists).build()
   )
 
-  private val recommendations: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("AddProjectPageSeasonalRecommendation",
+  private val recommendations: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("AddProjectPageSeasonalRecommendation",
         listOf("AddProjectPageSeasonalRecommendation"))
         .selections(addProjectPageSeasonalRecommendationSelections.root).build()
   )
 
-  private val seasonalSection: List<s> = listOf(
-    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("recommendations", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageSeasonalRecommendation.type))))
+  private val seasonalSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("recommendations", CompiledNotNullType(CompiledListType(CompiledNotNullType(AddProjectPageSeasonalRecommendation.type))))
         .selections(recommendations).build()
   )
 
@@ -92,9 +92,9 @@ object PlanTabAddProjectPageQuerySelections {
    * This has the same contents as viewTrackingData, but it belongs to the page-level field. The
    * suffix keeps it apart from the categoryLists list.
    */
-  private val viewTrackingData1: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -102,20 +102,20 @@ object PlanTabAddProjectPageQuerySelections {
    * Object properties initialize in textual order. Every list referenced here must be declared
    * above this one, or it would still be unset when read.
    */
-  private val planTabAddProjectPage: List<s> = listOf(
-    m_2.Builder("guidesSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(ImageCarousel.type))))
+  private val planTabAddProjectPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("guidesSections", CompiledNotNullType(CompiledListType(CompiledNotNullType(ImageCarousel.type))))
         .selections(guidesSections).build(),
-    m_2.Builder("otherProjectsSection", AddProjectPageOtherProjectsSection.type)
+    CompiledField.Builder("otherProjectsSection", AddProjectPageOtherProjectsSection.type)
         .selections(otherProjectsSection).build(),
-    m_2.Builder("seasonalSection", AddProjectPageSeasonalSection.type)
+    CompiledField.Builder("seasonalSection", AddProjectPageSeasonalSection.type)
         .selections(seasonalSection).build(),
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build()
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData1).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder("planTabAddProjectPage", CompiledNotNullType(PlanTabAddProjectPageResponse.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("planTabAddProjectPage", CompiledNotNullType(PlanTabAddProjectPageResponse.type))
         .arguments(listOf(
-      k_2("input", u_2("input"))
+      CompiledArgument("input", CompiledVariable("input"))
       ))
         .selections(planTabAddProjectPage).build()
   )

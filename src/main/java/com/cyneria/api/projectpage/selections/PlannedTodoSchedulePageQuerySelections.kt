@@ -18,32 +18,32 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextBox
 import com.cyneria.api.type.TrackingData
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object PlannedTodoSchedulePageQuerySelections {
   /**
    * Each list below pairs "__typename" with a single type-named entry whose fields come from a
    * shared selection list. The type name string has to match the schema type exactly.
    */
-  private val subtitle: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val subtitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
-  private val frequencyOptions: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+  private val frequencyOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect"))
         .selections(singleSelectSelections.root).build()
   )
 
-  private val nameTextBox: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TextBox", listOf("TextBox"))
+  private val nameTextBox: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TextBox", listOf("TextBox"))
         .selections(textBoxSelections.root).build()
   )
 
@@ -51,21 +51,21 @@ object PlannedTodoSchedulePageQuerySelections {
    * saveCta and secondaryCta both read ctaSelections.root but keep separate lists, one for each
    * field of the page.
    */
-  private val saveCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta"))
+  private val saveCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
         .selections(ctaSelections.root).build()
   )
 
-  private val secondaryCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta"))
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta"))
         .selections(ctaSelections.root).build()
   )
 
-  private val seasonalRecommendation: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+  private val seasonalRecommendation: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
         .selections(formattedTextWithIconSelections.root).build()
   )
 
@@ -73,21 +73,21 @@ object PlannedTodoSchedulePageQuerySelections {
    * The label and the picker are distinct fields. The label reads formattedTextSelections and the
    * picker reads datePickerSelections.
    */
-  private val startDatePickerLabel: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText"))
+  private val startDatePickerLabel: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
         .selections(formattedTextSelections.root).build()
   )
 
-  private val startDatePicker: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("DatePicker", listOf("DatePicker"))
+  private val startDatePicker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("DatePicker", listOf("DatePicker"))
         .selections(datePickerSelections.root).build()
   )
 
-  private val startDateOptions: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SingleSelect", listOf("SingleSelect"))
+  private val startDateOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SingleSelect", listOf("SingleSelect"))
         .selections(singleSelectSelections.root).build()
   )
 
@@ -95,15 +95,15 @@ object PlannedTodoSchedulePageQuerySelections {
    * viewTrackingData and dismissTrackingData are identical lists kept apart so each page field has
    * its own.
    */
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val dismissTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData"))
+  private val dismissTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
         .selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -111,30 +111,30 @@ object PlannedTodoSchedulePageQuerySelections {
    * This holds twelve fields for the schedule page. Every list it names must be declared above it,
    * since object properties initialize top to bottom.
    */
-  private val plannedTodoSchedulePage: List<s> = listOf(
-    m_2.Builder("title", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
-    m_2.Builder("frequencyOptions", SingleSelect.type).selections(frequencyOptions).build(),
-    m_2.Builder("nameTextBox", TextBox.type).selections(nameTextBox).build(),
-    m_2.Builder("saveCta", CompiledNotNullType(Cta.type)).selections(saveCta).build(),
-    m_2.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
-    m_2.Builder("seasonalRecommendation", FormattedTextWithIcon.type)
+  private val plannedTodoSchedulePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("subtitle", FormattedText.type).selections(subtitle).build(),
+    CompiledField.Builder("frequencyOptions", SingleSelect.type).selections(frequencyOptions).build(),
+    CompiledField.Builder("nameTextBox", TextBox.type).selections(nameTextBox).build(),
+    CompiledField.Builder("saveCta", CompiledNotNullType(Cta.type)).selections(saveCta).build(),
+    CompiledField.Builder("secondaryCta", Cta.type).selections(secondaryCta).build(),
+    CompiledField.Builder("seasonalRecommendation", FormattedTextWithIcon.type)
         .selections(seasonalRecommendation).build(),
-    m_2.Builder("startDatePickerLabel", FormattedText.type).selections(startDatePickerLabel).build(),
-    m_2.Builder("startDatePicker", DatePicker.type).selections(startDatePicker).build(),
-    m_2.Builder("startDateOptions", SingleSelect.type).selections(startDateOptions).build(),
-    m_2.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
-    m_2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
+    CompiledField.Builder("startDatePickerLabel", FormattedText.type).selections(startDatePickerLabel).build(),
+    CompiledField.Builder("startDatePicker", DatePicker.type).selections(startDatePicker).build(),
+    CompiledField.Builder("startDateOptions", SingleSelect.type).selections(startDateOptions).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
   )
 
   /**
    * The single "input" argument takes its value from the operation variable of the same name, so
    * the operation must declare that variable.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("plannedTodoSchedulePage", CompiledNotNullType(PlannedTodoSchedulePage.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("plannedTodoSchedulePage", CompiledNotNullType(PlannedTodoSchedulePage.type))
         .arguments(listOf(
-      k_2("input", u_2("input"))
+      CompiledArgument("input", CompiledVariable("input"))
       ))
         .selections(plannedTodoSchedulePage).build()
   )

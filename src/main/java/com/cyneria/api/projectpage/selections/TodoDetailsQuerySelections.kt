@@ -61,13 +61,13 @@ import com.cyneria.api.type.TodoRefinementStep
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Every selection list here is a val that the lists declared below it read. Property initializers
@@ -80,11 +80,11 @@ public object TodoDetailsQuerySelections {
    * avatar list below passes the same variable, so the hero image and every avatar are requested
    * with one input value. Any operation using these selections must declare nativeImageInput.
    */
-  private val heroImage: List<Selection> = listOf(
-    Field.Builder(
+  private val heroImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "nativeImageUrl", type =
           CompiledNotNullType(URL.type)
-    ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+    ).arguments(listOf(CompiledArgument(name = "input", value = CompiledVariable(name =
         "nativeImageInput")))).build()
   )
 
@@ -95,167 +95,167 @@ public object TodoDetailsQuerySelections {
    * numeric suffix such as header1 or header2 only separates fields that share a name at different
    * depths.
    */
-  private val header1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val header1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val subheader: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val subheader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val statusIndicator: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val statusIndicator: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("StatusIndicator", listOf("StatusIndicator")).selections(statusIndicatorSelections.root).build()
+    CompiledFragment.Builder("StatusIndicator", listOf("StatusIndicator")).selections(statusIndicatorSelections.root).build()
   )
 
-  private val disclaimer: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val disclaimer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
+    CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
 
   /**
    * heroImage, subheader, statusIndicator and disclaimer are nullable, but header is required.
    * disclaimer is a FormattedTextWithIcon, unlike header and subheader, which are FormattedText.
    */
-  private val header: List<Selection> = listOf(
-    Field.Builder(name = "heroImage", type = Image.type).selections(heroImage).build(),
-    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header1).build(),
-    Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader).build(),
-    Field.Builder(name = "statusIndicator", type = StatusIndicator.type).selections(statusIndicator).build(),
-    Field.Builder(name = "disclaimer", type = FormattedTextWithIcon.type).selections(disclaimer).build()
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "heroImage", type = Image.type).selections(heroImage).build(),
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header1).build(),
+    CompiledField.Builder(name = "subheader", type = FormattedText.type).selections(subheader).build(),
+    CompiledField.Builder(name = "statusIndicator", type = StatusIndicator.type).selections(statusIndicator).build(),
+    CompiledField.Builder(name = "disclaimer", type = FormattedTextWithIcon.type).selections(disclaimer).build()
   )
 
-  private val projectOverflowMenu: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val projectOverflowMenu: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectOverflowMenu", listOf("ProjectOverflowMenu")).selections(projectOverflowMenuSelections.root).build()
+    CompiledFragment.Builder("ProjectOverflowMenu", listOf("ProjectOverflowMenu")).selections(projectOverflowMenuSelections.root).build()
   )
 
   /**
    * Every tracking-data field gets its own list that applies trackingDataFieldsSelections. The
    * names follow the field, with a numeric suffix where a field name repeats at another depth.
    */
-  private val tapTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val tapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val onProjectProgressTracker: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onProjectProgressTracker: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
+    CompiledFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
   )
 
-  private val onPriceSummarySection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onPriceSummarySection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
+    CompiledFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
   )
 
-  private val priceEstimateHeader: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val priceEstimateHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val priceEstimateSubheader: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val priceEstimateSubheader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val price: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val price: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val steps: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val steps: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoRefinementStep", listOf("TodoRefinementStep")).selections(todoRefinementStepFieldsSelections.root).build()
+    CompiledFragment.Builder("TodoRefinementStep", listOf("TodoRefinementStep")).selections(todoRefinementStepFieldsSelections.root).build()
   )
 
-  private val priceEstimateViewTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val priceEstimateViewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val onTodoDetailsSettingsRefinementSurveySection: List<Selection> =
+  private val onTodoDetailsSettingsRefinementSurveySection: List<CompiledSelection> =
       listOf(
-    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).alias("priceEstimateHeader").selections(priceEstimateHeader).build(),
-    Field.Builder(name = "subheader", type = FormattedText.type).alias("priceEstimateSubheader").selections(priceEstimateSubheader).build(),
-    Field.Builder(name = "price", type = FormattedText.type).selections(price).build(),
-    Field.Builder(name = "steps", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoRefinementStep.type)))).selections(steps).build(),
-    Field.Builder(name = "viewTrackingData", type = TrackingData.type).alias("priceEstimateViewTrackingData").selections(priceEstimateViewTrackingData).build()
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).alias("priceEstimateHeader").selections(priceEstimateHeader).build(),
+    CompiledField.Builder(name = "subheader", type = FormattedText.type).alias("priceEstimateSubheader").selections(priceEstimateSubheader).build(),
+    CompiledField.Builder(name = "price", type = FormattedText.type).selections(price).build(),
+    CompiledField.Builder(name = "steps", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoRefinementStep.type)))).selections(steps).build(),
+    CompiledField.Builder(name = "viewTrackingData", type = TrackingData.type).alias("priceEstimateViewTrackingData").selections(priceEstimateViewTrackingData).build()
   )
 
-  private val header2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val header2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val subheader1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val subheader1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val footerCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val footerCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val secondaryFooterCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val secondaryFooterCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val banner: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val banner: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
+    CompiledFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
   )
 
   /**
    * Same nativeImageUrl selection as heroImage, driven by the same nativeImageInput variable.
    * Changing that variable affects both images together.
    */
-  private val avatar: List<Selection> = listOf(
-    Field.Builder(
+  private val avatar: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "nativeImageUrl", type =
           CompiledNotNullType(URL.type)
-    ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+    ).arguments(listOf(CompiledArgument(name = "input", value = CompiledVariable(name =
         "nativeImageInput")))).build()
   )
 
-  private val priceWithIcon: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val priceWithIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
+    CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
   )
 
-  private val availability: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val availability: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
@@ -263,48 +263,48 @@ public object TodoDetailsQuerySelections {
    * fragments. All three are marked non-null, so whenever averageRating is present, each of them
    * is too. rating is a GraphQLFloat.
    */
-  private val averageRating: List<Selection> = listOf(
-    Field.Builder(name = "tooltip", type = CompiledNotNullType(Text.type)).build(),
-    Field.Builder(name = "rating", type = CompiledNotNullType(GraphQLFloat.type)).build(),
-    Field.Builder(name = "theme", type = CompiledNotNullType(ReviewTheme.type)).build()
+  private val averageRating: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "tooltip", type = CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder(name = "rating", type = CompiledNotNullType(GraphQLFloat.type)).build(),
+    CompiledField.Builder(name = "theme", type = CompiledNotNullType(ReviewTheme.type)).build()
   )
 
-  private val footerCta1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val footerCta1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoCardTokenCta", listOf("TodoCardTokenCta")).selections(todoCardTokenCtaSelections.root).build()
+    CompiledFragment.Builder("TodoCardTokenCta", listOf("TodoCardTokenCta")).selections(todoCardTokenCtaSelections.root).build()
   )
 
-  private val tapTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val tapTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val viewTrackingData1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val proList: List<Selection> = listOf(
-    Field.Builder(name = "url", type = URL.type).build(),
-    Field.Builder(name = "businessName", type = CompiledNotNullType(Text.type)).build(),
-    Field.Builder(name = "avatar", type = Image.type).selections(avatar).build(),
-    Field.Builder(name = "avatarAltText", type = Text.type).build(),
-    Field.Builder(name = "isOnline", type = GraphQLBoolean.type).build(),
-    Field.Builder(name = "priceWithIcon", type = FormattedTextWithIcon.type).selections(priceWithIcon).build(),
-    Field.Builder(name = "availability", type = FormattedText.type).selections(availability).build(),
-    Field.Builder(name = "averageRating", type = StarRating.type).selections(averageRating).build(),
-    Field.Builder(name = "footerCta", type = TodoCardTokenCta.type).selections(footerCta1).build(),
-    Field.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData1).build(),
-    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData1).build()
+  private val proList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "url", type = URL.type).build(),
+    CompiledField.Builder(name = "businessName", type = CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder(name = "avatar", type = Image.type).selections(avatar).build(),
+    CompiledField.Builder(name = "avatarAltText", type = Text.type).build(),
+    CompiledField.Builder(name = "isOnline", type = GraphQLBoolean.type).build(),
+    CompiledField.Builder(name = "priceWithIcon", type = FormattedTextWithIcon.type).selections(priceWithIcon).build(),
+    CompiledField.Builder(name = "availability", type = FormattedText.type).selections(availability).build(),
+    CompiledField.Builder(name = "averageRating", type = StarRating.type).selections(averageRating).build(),
+    CompiledField.Builder(name = "footerCta", type = TodoCardTokenCta.type).selections(footerCta1).build(),
+    CompiledField.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData1).build(),
+    CompiledField.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData1).build()
   )
 
-  private val viewTrackingData2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val viewTrackingData2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
   /**
@@ -312,21 +312,21 @@ public object TodoDetailsQuerySelections {
    * nonNull(list(nonNull(...))) means the list and each of its items are required. An empty list
    * is still valid and simply yields no pros.
    */
-  private val onTodoDetailsSettingsProSection: List<Selection> = listOf(
-    Field.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header2).build(),
-    Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader1).build(),
-    Field.Builder(name = "footerCta", type = Cta.type).selections(footerCta).build(),
-    Field.Builder(name = "secondaryFooterCta", type = Cta.type).selections(secondaryFooterCta).build(),
-    Field.Builder(name = "banner", type = Banner.type).selections(banner).build(),
-    Field.Builder(name = "proList", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsProListItem.type)))).arguments(listOf(Argument(name = "supportedIntroTypes", value = VariableRef(name =
+  private val onTodoDetailsSettingsProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(FormattedText.type)).selections(header2).build(),
+    CompiledField.Builder(name = "subheader", type = FormattedText.type).selections(subheader1).build(),
+    CompiledField.Builder(name = "footerCta", type = Cta.type).selections(footerCta).build(),
+    CompiledField.Builder(name = "secondaryFooterCta", type = Cta.type).selections(secondaryFooterCta).build(),
+    CompiledField.Builder(name = "banner", type = Banner.type).selections(banner).build(),
+    CompiledField.Builder(name = "proList", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsProListItem.type)))).arguments(listOf(CompiledArgument(name = "supportedIntroTypes", value = CompiledVariable(name =
         "supportedIntroTypes")))).selections(proList).build(),
-    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData2).build()
+    CompiledField.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData2).build()
   )
 
-  private val onTodoDetailsSettingsPlanningSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onTodoDetailsSettingsPlanningSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
+    CompiledFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
   )
 
   /**
@@ -334,54 +334,54 @@ public object TodoDetailsQuerySelections {
    * comes first so a reader can tell which inline fragment applies to each element. An element
    * whose type matches none of the fragments yields only __typename.
    */
-  private val sections: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val sections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker).build(),
+    CompiledFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker).build(),
 
-    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection).build(),
+    CompiledFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsRefinementSurveySection", listOf("TodoDetailsSettingsRefinementSurveySection")).selections(onTodoDetailsSettingsRefinementSurveySection).build(),
+    CompiledFragment.Builder("TodoDetailsSettingsRefinementSurveySection", listOf("TodoDetailsSettingsRefinementSurveySection")).selections(onTodoDetailsSettingsRefinementSurveySection).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsProSection", listOf("TodoDetailsSettingsProSection")).selections(onTodoDetailsSettingsProSection).build(),
+    CompiledFragment.Builder("TodoDetailsSettingsProSection", listOf("TodoDetailsSettingsProSection")).selections(onTodoDetailsSettingsProSection).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(onTodoDetailsSettingsPlanningSection).build()
+    CompiledFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(onTodoDetailsSettingsPlanningSection).build()
   )
 
   /**
    * The settings tab contributes only its sections list. Each element is required, but the list
    * itself may be empty.
    */
-  private val onTodoDetailsSettingsTab: List<Selection> = listOf(
-    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsTabSection.type)))).selections(sections).build()
+  private val onTodoDetailsSettingsTab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSettingsTabSection.type)))).selections(sections).build()
   )
 
-  private val onTodoDetailsSummaryDescriptionSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onTodoDetailsSummaryDescriptionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(todoDetailsSummaryDescriptionSectionSelections.root).build()
+    CompiledFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(todoDetailsSummaryDescriptionSectionSelections.root).build()
   )
 
-  private val onTodoDetailsWhyItsImportantSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onTodoDetailsWhyItsImportantSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(todoDetailsWhyItsImportantSectionSelections.root).build()
+    CompiledFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(todoDetailsWhyItsImportantSectionSelections.root).build()
   )
 
-  private val onCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val sections1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val sections1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(onTodoDetailsSummaryDescriptionSection).build(),
+    CompiledFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(onTodoDetailsSummaryDescriptionSection).build(),
 
-    InlineFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(onTodoDetailsWhyItsImportantSection).build(),
+    CompiledFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(onTodoDetailsWhyItsImportantSection).build(),
 
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(onCta).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(onCta).build()
   )
 
   /**
@@ -389,79 +389,79 @@ public object TodoDetailsQuerySelections {
    * are resolved by __typename into a description section, a why-it's-important section or a Cta.
    * Any other type yields only __typename.
    */
-  private val onTodoDetailsSummaryTab: List<Selection> = listOf(
-    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSummaryTabSection.type)))).arguments(listOf(Argument(name = "supportedSections", value = VariableRef(name =
+  private val onTodoDetailsSummaryTab: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsSummaryTabSection.type)))).arguments(listOf(CompiledArgument(name = "supportedSections", value = CompiledVariable(name =
         "supportedSections")))).selections(sections1).build()
   )
 
-  private val addImagesSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val addImagesSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("AddImagesSection", listOf("AddImagesSection")).selections(addImagesSectionSelections.root).build()
+    CompiledFragment.Builder("AddImagesSection", listOf("AddImagesSection")).selections(addImagesSectionSelections.root).build()
   )
 
-  private val bookingRecoveryModal: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val bookingRecoveryModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).selections(bookingRecoveryModalSelections.root).build()
+    CompiledFragment.Builder("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).selections(bookingRecoveryModalSelections.root).build()
   )
 
-  private val confirmationCard: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val confirmationCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).selections(confirmationCardSelections.root).build()
+    CompiledFragment.Builder("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).selections(confirmationCardSelections.root).build()
   )
 
-  private val contactedProSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val contactedProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
+    CompiledFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
   )
 
-  private val nextSteps: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val nextSteps: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).selections(nextStepsSelections.root).build()
+    CompiledFragment.Builder("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).selections(nextStepsSelections.root).build()
   )
 
-  private val planningSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val planningSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
+    CompiledFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
   )
 
-  private val whatToExpect: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val whatToExpect: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
+    CompiledFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
   )
 
-  private val onBanner: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onBanner: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
+    CompiledFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
   )
 
-  private val onProjectPageContactedProSection: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onProjectPageContactedProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
+    CompiledFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
   )
 
   /**
    * Each additional pro card carries the shared ProjectPageAdditionalProCard fragment. The card
    * list is required and may be empty.
    */
-  private val additionalProCards: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val additionalProCards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageAdditionalProCard", listOf("ProjectPageAdditionalProCard")).selections(ProjectPageAdditionalProCardSelections.root).build()
+    CompiledFragment.Builder("ProjectPageAdditionalProCard", listOf("ProjectPageAdditionalProCard")).selections(ProjectPageAdditionalProCardSelections.root).build()
   )
 
-  private val viewMoreCta: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val viewMoreCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -470,54 +470,54 @@ public object TodoDetailsQuerySelections {
    * that the interested-pro section selects under its own alias. initialCardLoadCount is a
    * required Int and is read as it comes, with no selections of its own.
    */
-  private val onProjectPageAdditionalProSection: List<Selection> = listOf(
-    Field.Builder(name = "additionalProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageAdditionalProCard.type)))).selections(additionalProCards).build(),
-    Field.Builder(name = "initialCardLoadCount", type = CompiledNotNullType(GraphQLInt.type)).build(),
-    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("additionalProSectionHeader").build(),
-    Field.Builder(name = "subheader", type = Text.type).alias("additionalProSectionSubHeader").build(),
-    Field.Builder(name = "viewMoreCta", type = Cta.type).selections(viewMoreCta).build()
+  private val onProjectPageAdditionalProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "additionalProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageAdditionalProCard.type)))).selections(additionalProCards).build(),
+    CompiledField.Builder(name = "initialCardLoadCount", type = CompiledNotNullType(GraphQLInt.type)).build(),
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("additionalProSectionHeader").build(),
+    CompiledField.Builder(name = "subheader", type = Text.type).alias("additionalProSectionSubHeader").build(),
+    CompiledField.Builder(name = "viewMoreCta", type = Cta.type).selections(viewMoreCta).build()
   )
 
   /**
    * Each interested pro card carries the shared ProjectPageInterestedProCard fragment. The card
    * list is required and may be empty.
    */
-  private val interestedProCards: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val interestedProCards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectPageInterestedProCard", listOf("ProjectPageInterestedProCard")).selections(ProjectPageInterestedProCardSelections.root).build()
+    CompiledFragment.Builder("ProjectPageInterestedProCard", listOf("ProjectPageInterestedProCard")).selections(ProjectPageInterestedProCardSelections.root).build()
   )
 
   /**
    * newCountPill is a TextPill read through pillSelections. It is nullable, so the section may
    * come without a pill.
    */
-  private val newCountPill: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val newCountPill: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+    CompiledFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
   )
 
   /**
    * header is aliased to interestedProSectionHeader for the same reason as the additional-pro
    * section above. In the response, the two sections never share a header key inside sections2.
    */
-  private val onProjectPageInterestedProSection: List<Selection> = listOf(
-    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("interestedProSectionHeader").build(),
-    Field.Builder(name = "interestedProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageInterestedProCard.type)))).selections(interestedProCards).build(),
-    Field.Builder(name = "newCountPill", type = TextPill.type).selections(newCountPill).build()
+  private val onProjectPageInterestedProSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(Text.type)).alias("interestedProSectionHeader").build(),
+    CompiledField.Builder(name = "interestedProCards", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageInterestedProCard.type)))).selections(interestedProCards).build(),
+    CompiledField.Builder(name = "newCountPill", type = TextPill.type).selections(newCountPill).build()
   )
 
-  private val onProjectProgressTracker1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onProjectProgressTracker1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
+    CompiledFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
   )
 
-  private val onPriceSummarySection1: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val onPriceSummarySection1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
+    CompiledFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
   )
 
   /**
@@ -526,20 +526,20 @@ public object TodoDetailsQuerySelections {
    * the settings-tab sections. Each use points at its own list, onProjectProgressTracker1 and
    * onPriceSummarySection1, which carry the same selections as the unsuffixed ones.
    */
-  private val sections2: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val sections2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("Banner", listOf("Banner")).selections(onBanner).build(),
+    CompiledFragment.Builder("Banner", listOf("Banner")).selections(onBanner).build(),
 
-    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(onProjectPageContactedProSection).build(),
+    CompiledFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(onProjectPageContactedProSection).build(),
 
-    InlineFragment.Builder("ProjectPageAdditionalProSection", listOf("ProjectPageAdditionalProSection")).selections(onProjectPageAdditionalProSection).build(),
+    CompiledFragment.Builder("ProjectPageAdditionalProSection", listOf("ProjectPageAdditionalProSection")).selections(onProjectPageAdditionalProSection).build(),
 
-    InlineFragment.Builder("ProjectPageInterestedProSection", listOf("ProjectPageInterestedProSection")).selections(onProjectPageInterestedProSection).build(),
+    CompiledFragment.Builder("ProjectPageInterestedProSection", listOf("ProjectPageInterestedProSection")).selections(onProjectPageInterestedProSection).build(),
 
-    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker1).build(),
+    CompiledFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker1).build(),
 
-    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection1).build()
+    CompiledFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection1).build()
   )
 
   /**
@@ -547,64 +547,64 @@ public object TodoDetailsQuerySelections {
    * negotiationPk and every section-like field are nullable, so any of them may be absent.
    * sections is a required list that may be empty.
    */
-  private val onProjectPage: List<Selection> = listOf(
-    Field.Builder(name = "addImagesSection", type = AddImagesSection.type).selections(addImagesSection).build(),
-    Field.Builder(name = "bookingRecoveryModal", type = ProjectPageBookingRecoveryModal.type).selections(bookingRecoveryModal).build(),
-    Field.Builder(name = "confirmationCard", type = ProjectPageConfirmationCard.type).selections(confirmationCard).build(),
-    Field.Builder(name = "contactedProSection", type = ProjectPageContactedProSection.type).selections(contactedProSection).build(),
-    Field.Builder(name = "negotiationPk", type = GraphQLID.type).build(),
-    Field.Builder(name = "nextSteps", type = ProjectPageNextSteps.type).selections(nextSteps).build(),
-    Field.Builder(name = "planningSection", type = TodoDetailsSettingsPlanningSection.type).selections(planningSection).build(),
-    Field.Builder(name = "requestPk", type = CompiledNotNullType(GraphQLID.type)).build(),
-    Field.Builder(name = "whatToExpect", type = ItemList.type).selections(whatToExpect).build(),
-    Field.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSection.type)))).selections(sections2).build()
+  private val onProjectPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "addImagesSection", type = AddImagesSection.type).selections(addImagesSection).build(),
+    CompiledField.Builder(name = "bookingRecoveryModal", type = ProjectPageBookingRecoveryModal.type).selections(bookingRecoveryModal).build(),
+    CompiledField.Builder(name = "confirmationCard", type = ProjectPageConfirmationCard.type).selections(confirmationCard).build(),
+    CompiledField.Builder(name = "contactedProSection", type = ProjectPageContactedProSection.type).selections(contactedProSection).build(),
+    CompiledField.Builder(name = "negotiationPk", type = GraphQLID.type).build(),
+    CompiledField.Builder(name = "nextSteps", type = ProjectPageNextSteps.type).selections(nextSteps).build(),
+    CompiledField.Builder(name = "planningSection", type = TodoDetailsSettingsPlanningSection.type).selections(planningSection).build(),
+    CompiledField.Builder(name = "requestPk", type = CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder(name = "whatToExpect", type = ItemList.type).selections(whatToExpect).build(),
+    CompiledField.Builder(name = "sections", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ProjectPageSection.type)))).selections(sections2).build()
   )
 
-  private val content: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TodoDetailsSettingsTab", listOf("TodoDetailsSettingsTab")).selections(onTodoDetailsSettingsTab).build(),
+    CompiledFragment.Builder("TodoDetailsSettingsTab", listOf("TodoDetailsSettingsTab")).selections(onTodoDetailsSettingsTab).build(),
 
-    InlineFragment.Builder("TodoDetailsSummaryTab", listOf("TodoDetailsSummaryTab")).selections(onTodoDetailsSummaryTab).build(),
+    CompiledFragment.Builder("TodoDetailsSummaryTab", listOf("TodoDetailsSummaryTab")).selections(onTodoDetailsSummaryTab).build(),
 
-    InlineFragment.Builder("ProjectPage", listOf("ProjectPage")).selections(onProjectPage).build()
+    CompiledFragment.Builder("ProjectPage", listOf("ProjectPage")).selections(onProjectPage).build()
   )
 
   /**
    * targetId, header and content are required for every tab. The two tracking-data fields are
    * nullable. targetId is a GraphQLID and header is plain Text rather than FormattedText.
    */
-  private val tabs: List<Selection> = listOf(
-    Field.Builder(name = "targetId", type = CompiledNotNullType(GraphQLID.type)).build(),
-    Field.Builder(name = "header", type = CompiledNotNullType(Text.type)).build(),
-    Field.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData).build(),
-    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData).build(),
-    Field.Builder(name = "content", type = CompiledNotNullType(TodoDetailsTabContent.type)).selections(content).build()
+  private val tabs: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "targetId", type = CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData).build(),
+    CompiledField.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData).build(),
+    CompiledField.Builder(name = "content", type = CompiledNotNullType(TodoDetailsTabContent.type)).selections(content).build()
   )
 
-  private val backCtaTapTrackingData: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val backCtaTapTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val viewTrackingData3: List<Selection> = listOf(
-    Field.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+  private val viewTrackingData3: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
 
-    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val todoDetails: List<Selection> = listOf(
-    Field.Builder(name = "reloadToken", type = GraphQLID.type).build(),
-    Field.Builder(name = "header", type = CompiledNotNullType(TodoDetailsHeader.type)).selections(header).build(),
-    Field.Builder(name = "projectOverflowMenu", type = ProjectOverflowMenu.type).selections(projectOverflowMenu).build(),
-    Field.Builder(name = "tabs", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsTab.type)))).selections(tabs).build(),
-    Field.Builder(name = "backCtaTapTrackingData", type = TrackingData.type).selections(backCtaTapTrackingData).build(),
-    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData3).build()
+  private val todoDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "reloadToken", type = GraphQLID.type).build(),
+    CompiledField.Builder(name = "header", type = CompiledNotNullType(TodoDetailsHeader.type)).selections(header).build(),
+    CompiledField.Builder(name = "projectOverflowMenu", type = ProjectOverflowMenu.type).selections(projectOverflowMenu).build(),
+    CompiledField.Builder(name = "tabs", type = CompiledNotNullType(CompiledListType(CompiledNotNullType(TodoDetailsTab.type)))).selections(tabs).build(),
+    CompiledField.Builder(name = "backCtaTapTrackingData", type = TrackingData.type).selections(backCtaTapTrackingData).build(),
+    CompiledField.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData3).build()
   )
 
-  public val root: List<Selection> = listOf(
-    Field.Builder(name = "todoDetails", type = TodoDetails.type).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "todoDetails", type = TodoDetails.type).arguments(listOf(CompiledArgument(name = "input", value = CompiledVariable(name =
         "input")))).selections(todoDetails).build()
   )
 }

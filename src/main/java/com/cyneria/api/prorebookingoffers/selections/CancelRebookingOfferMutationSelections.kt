@@ -2,11 +2,11 @@ package com.cyneria.api.prorebookingoffers.selections
 
 import com.cyneria.api.type.CancelRebookingOfferResponse
 import com.cyneria.api.type.GraphQLBoolean
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 // Compiled selection set for the cancelRebookingOffer mutation.
 public object CancelRebookingOfferMutationSelections {
@@ -14,8 +14,8 @@ public object CancelRebookingOfferMutationSelections {
    * Selects only "success". Must stay above root: object properties initialize in textual order,
    * and root reads this list, which would be null if declared later.
    */
-  private val cancelRebookingOffer: List<s> = listOf(
-        m_2.Builder(
+  private val cancelRebookingOffer: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
       "success",
       CompiledNotNullType(GraphQLBoolean.type)
     )
@@ -23,13 +23,13 @@ public object CancelRebookingOfferMutationSelections {
   )
 
   // Field "cancelRebookingOffer" with argument "input" bound to variable "input".
-  public val root: List<s> = listOf(
-        m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
       "cancelRebookingOffer",
       CompiledNotNullType(CancelRebookingOfferResponse.type)
     )
             .arguments(listOf(
-          k_2("input", u_2("input"))
+          CompiledArgument("input", CompiledVariable("input"))
         ))
         .selections(cancelRebookingOffer)
         .build()

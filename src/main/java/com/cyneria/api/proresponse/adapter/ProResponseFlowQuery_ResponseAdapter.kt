@@ -2,18 +2,18 @@ package com.cyneria.api.proresponse.adapter
 
 import com.cyneria.api.fragment.ProResponseFlowStepImpl_ResponseAdapter
 import com.cyneria.api.proresponse.ProResponseFlowQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProResponseFlowQuery_ResponseAdapter {
-    object Data : a<ProResponseFlowQuery.Data> {
+    object Data : Adapter<ProResponseFlowQuery.Data> {
         /**
          * A name's position in this list is its branch number in fromJson, so reordering the list
          * means renumbering the when branches.
@@ -22,7 +22,7 @@ object ProResponseFlowQuery_ResponseAdapter {
             "proResponseFlow"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProResponseFlowQuery.Data {
             var _proResponseFlow: ProResponseFlowQuery.ProResponseFlow? = null
 
             while(true) {
@@ -41,20 +41,20 @@ object ProResponseFlowQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProResponseFlowQuery.Data) {
             writer.name("proResponseFlow")
             NullableAdapter(ObjectAdapter(ProResponseFlow, false)).toJson(writer, customScalarAdapters, value.proResponseFlow)
 
         }
     }
 
-    object ProResponseFlow : a<ProResponseFlowQuery.ProResponseFlow> {
+    object ProResponseFlow : Adapter<ProResponseFlowQuery.ProResponseFlow> {
         val RESPONSE_NAMES: List<String> = listOf(
             "steps",
             "shouldShowProSentimentSurvey"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.ProResponseFlow {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProResponseFlowQuery.ProResponseFlow {
             var _steps: List<ProResponseFlowQuery.Step>? = null
             var _shouldShowProSentimentSurvey: Boolean? = null
 
@@ -80,7 +80,7 @@ object ProResponseFlowQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.ProResponseFlow) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProResponseFlowQuery.ProResponseFlow) {
             writer.name("steps")
             ListAdapter(ObjectAdapter(Step, true)).toJson(writer, customScalarAdapters, value.steps)
 
@@ -90,12 +90,12 @@ object ProResponseFlowQuery_ResponseAdapter {
         }
     }
 
-    object Step : a<ProResponseFlowQuery.Step> {
+    object Step : Adapter<ProResponseFlowQuery.Step> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.Step {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProResponseFlowQuery.Step {
             var __typename: String? = null
 
             // Only __typename is read in this loop; the step's other fields are left to the
@@ -123,7 +123,7 @@ object ProResponseFlowQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Step) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProResponseFlowQuery.Step) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object straight after __typename, with no

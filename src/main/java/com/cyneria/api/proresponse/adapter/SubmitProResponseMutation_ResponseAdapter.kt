@@ -2,16 +2,16 @@ package com.cyneria.api.proresponse.adapter
 
 import com.cyneria.api.fragment.ProResponsePriceModalImpl_ResponseAdapter
 import com.cyneria.api.proresponse.SubmitProResponseMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SubmitProResponseMutation_ResponseAdapter {
-    object Data : a<SubmitProResponseMutation.Data> {
+    object Data : Adapter<SubmitProResponseMutation.Data> {
         /**
          * A name's position in this list is its branch number in fromJson.
          */
@@ -19,7 +19,7 @@ object SubmitProResponseMutation_ResponseAdapter {
             "submitProResponse"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProResponseMutation.Data {
             var _submitProResponse: SubmitProResponseMutation.SubmitProResponse? = null
 
             while(true) {
@@ -38,19 +38,19 @@ object SubmitProResponseMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SubmitProResponseMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitProResponseMutation.Data) {
             writer.name("submitProResponse")
             NullableAdapter(ObjectAdapter(SubmitProResponse, false)).toJson(writer, customScalarAdapters, value.submitProResponse)
 
         }
     }
 
-    object SubmitProResponse : a<SubmitProResponseMutation.SubmitProResponse> {
+    object SubmitProResponse : Adapter<SubmitProResponseMutation.SubmitProResponse> {
         val RESPONSE_NAMES: List<String> = listOf(
             "modal"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.SubmitProResponse {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProResponseMutation.SubmitProResponse {
             var _modal: SubmitProResponseMutation.Modal? = null
 
             while(true) {
@@ -69,8 +69,8 @@ object SubmitProResponseMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SubmitProResponseMutation.SubmitProResponse,
         ) {
             writer.name("modal")
@@ -79,12 +79,12 @@ object SubmitProResponseMutation_ResponseAdapter {
         }
     }
 
-    object Modal : a<SubmitProResponseMutation.Modal> {
+    object Modal : Adapter<SubmitProResponseMutation.Modal> {
         val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.Modal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProResponseMutation.Modal {
             var __typename: String? = null
 
             while(true) {
@@ -111,8 +111,8 @@ object SubmitProResponseMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SubmitProResponseMutation.Modal,
         ) {
             // __typename is written first and the fragment's fields follow in the same object,

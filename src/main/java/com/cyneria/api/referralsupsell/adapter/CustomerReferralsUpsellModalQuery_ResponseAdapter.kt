@@ -2,27 +2,27 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellModalQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for CustomerReferralsUpsellModalQuery. Each nested object handles one level of
  * the response, with Data at the top.
  */
 public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
-  public object Data : a<CustomerReferralsUpsellModalQuery.Data> {
+  public object Data : Adapter<CustomerReferralsUpsellModalQuery.Data> {
     /**
      * Branch numbers in fromJson follow this list's order, so reordering it means renumbering the
      * branches.
      */
     public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellModalQuery.Data {
       var _customerReferralsUpsell: CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell? =
           null
@@ -42,8 +42,8 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellModalQuery.Data
     ) {
       writer.name("customerReferralsUpsell")
@@ -53,10 +53,10 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
     }
   }
 
-  public object CustomerReferralsUpsell : a<CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell> {
+  public object CustomerReferralsUpsell : Adapter<CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell> {
     public val RESPONSE_NAMES: List<String> = listOf("modalContent")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell {
       var _modalContent: CustomerReferralsUpsellModalQuery.ModalContent? = null
       while (true) {
@@ -72,8 +72,8 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell
     ) {
       writer.name("modalContent")
@@ -82,14 +82,14 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
     }
   }
 
-  public object ModalContent : a<CustomerReferralsUpsellModalQuery.ModalContent> {
+  public object ModalContent : Adapter<CustomerReferralsUpsellModalQuery.ModalContent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * __typename is required here, and the fragment adapter then fills
      * customerReferralUpsellContent from this same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellModalQuery.ModalContent {
       var __typename: String ? = null
       while (true) {
@@ -114,8 +114,8 @@ public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellModalQuery.ModalContent
     ) {
       writer.name("__typename")

@@ -2,27 +2,27 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for CustomerReferralsUpsellPageQuery. The shape matches the modal query, but
  * with pageContent in place of modalContent.
  */
 public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
-  public object Data : a<CustomerReferralsUpsellPageQuery.Data> {
+  public object Data : Adapter<CustomerReferralsUpsellPageQuery.Data> {
     /**
      * Branch numbers in fromJson follow this list's order, so reordering it means renumbering the
      * branches.
      */
     public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellPageQuery.Data {
       var _customerReferralsUpsell: CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell? =
           null
@@ -42,8 +42,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellPageQuery.Data
     ) {
       writer.name("customerReferralsUpsell")
@@ -53,10 +53,10 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
     }
   }
 
-  public object CustomerReferralsUpsell : a<CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell> {
+  public object CustomerReferralsUpsell : Adapter<CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell> {
     public val RESPONSE_NAMES: List<String> = listOf("pageContent")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell {
       var _pageContent: CustomerReferralsUpsellPageQuery.PageContent? = null
       while (true) {
@@ -72,8 +72,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellPageQuery.CustomerReferralsUpsell
     ) {
       writer.name("pageContent")
@@ -82,14 +82,14 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
     }
   }
 
-  public object PageContent : a<CustomerReferralsUpsellPageQuery.PageContent> {
+  public object PageContent : Adapter<CustomerReferralsUpsellPageQuery.PageContent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * __typename is required here, and the fragment adapter then fills
      * customerReferralUpsellContent from this same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellPageQuery.PageContent {
       var __typename: String ? = null
       while (true) {
@@ -114,8 +114,8 @@ public object CustomerReferralsUpsellPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellPageQuery.PageContent
     ) {
       writer.name("__typename")

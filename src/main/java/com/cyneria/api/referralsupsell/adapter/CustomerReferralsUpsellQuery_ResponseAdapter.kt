@@ -2,27 +2,27 @@ package com.cyneria.api.referralsupsell.adapter
 
 import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
 import com.cyneria.api.referralsupsell.CustomerReferralsUpsellQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for CustomerReferralsUpsellQuery, which asks for both modalContent and
  * pageContent under one customerReferralsUpsell.
  */
 public object CustomerReferralsUpsellQuery_ResponseAdapter {
-  public object Data : a<CustomerReferralsUpsellQuery.Data> {
+  public object Data : Adapter<CustomerReferralsUpsellQuery.Data> {
     /**
      * Branch numbers in fromJson follow this list's order, so reordering it means renumbering the
      * branches.
      */
     public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellQuery.Data {
       var _customerReferralsUpsell: CustomerReferralsUpsellQuery.CustomerReferralsUpsell? = null
       // The loop ends on any value other than 0. A missing key leaves customerReferralsUpsell
@@ -41,8 +41,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellQuery.Data
     ) {
       writer.name("customerReferralsUpsell")
@@ -52,14 +52,14 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
   }
 
-  public object CustomerReferralsUpsell : a<CustomerReferralsUpsellQuery.CustomerReferralsUpsell> {
+  public object CustomerReferralsUpsell : Adapter<CustomerReferralsUpsellQuery.CustomerReferralsUpsell> {
     /**
      * Index 0 is modalContent and index 1 is pageContent, matching the branches below. A new field
      * must be appended here and given its own branch.
      */
     public val RESPONSE_NAMES: List<String> = listOf("modalContent", "pageContent")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellQuery.CustomerReferralsUpsell {
       var _modalContent: CustomerReferralsUpsellQuery.ModalContent? = null
       var _pageContent: CustomerReferralsUpsellQuery.PageContent? = null
@@ -85,8 +85,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
      * wrapping fromJson uses.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellQuery.CustomerReferralsUpsell
     ) {
       writer.name("modalContent")
@@ -98,14 +98,14 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
   }
 
-  public object ModalContent : a<CustomerReferralsUpsellQuery.ModalContent> {
+  public object ModalContent : Adapter<CustomerReferralsUpsellQuery.ModalContent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * __typename is required here, and the fragment adapter then fills
      * customerReferralUpsellContent from this same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellQuery.ModalContent {
       var __typename: String ? = null
       while (true) {
@@ -130,8 +130,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellQuery.ModalContent
     ) {
       writer.name("__typename")
@@ -141,14 +141,14 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
   }
 
-  public object PageContent : a<CustomerReferralsUpsellQuery.PageContent> {
+  public object PageContent : Adapter<CustomerReferralsUpsellQuery.PageContent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * This works like ModalContent, reading __typename first and then handing the same object to
      * the shared fragment adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CustomerReferralsUpsellQuery.PageContent {
       var __typename: String ? = null
       while (true) {
@@ -173,8 +173,8 @@ public object CustomerReferralsUpsellQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: CustomerReferralsUpsellQuery.PageContent
     ) {
       writer.name("__typename")

@@ -2,22 +2,22 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
     /**
      * Adapts the JSON object for Data[checkPhoneVerification]
      */
-    public object Data : a<PhoneNumberCodeVerificationMutation.Data> {
+    public object Data : Adapter<PhoneNumberCodeVerificationMutation.Data> {
         /**
          * Each name's position in this list is its branch number in fromJson, so the list must not
          * be reordered on its own.
@@ -27,7 +27,7 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
         )
 
         @Throws(IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PhoneNumberCodeVerificationMutation.Data {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhoneNumberCodeVerificationMutation.Data {
             var _checkPhoneVerification: PhoneNumberCodeVerificationMutation.CheckPhoneVerification? = null
             // Any result other than 0 ends the loop; if the key never appears,
             // checkPhoneVerification stays null and Data is still built.
@@ -45,8 +45,8 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: PhoneNumberCodeVerificationMutation.Data,
         ) {
             writer.name("checkPhoneVerification")
@@ -58,7 +58,7 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
     /**
      * Adapts the JSON object for CheckPhoneVerification
      */
-    public object CheckPhoneVerification : a<PhoneNumberCodeVerificationMutation.CheckPhoneVerification> {
+    public object CheckPhoneVerification : Adapter<PhoneNumberCodeVerificationMutation.CheckPhoneVerification> {
         /**
          * The list order sets the branch numbers below: 0 is errorText and 1 is ok.
          */
@@ -68,7 +68,7 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PhoneNumberCodeVerificationMutation.CheckPhoneVerification {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhoneNumberCodeVerificationMutation.CheckPhoneVerification {
             var _errorText: String? = null
             var _ok: Boolean? = null
             while (true) {
@@ -88,8 +88,8 @@ public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: PhoneNumberCodeVerificationMutation.CheckPhoneVerification,
         ) {
             // Both keys are always written, even when errorText is null, in the same order as

@@ -3,29 +3,29 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.fragment.RequestFlowSegmentsImpl_ResponseAdapter
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object RebookRequestFlowQuery_ResponseAdapter {
 
     /**
      * Adapts the JSON object for Data[rebookRequestFlow]
      */
-    public object Data : a<RebookRequestFlowQuery.Data> {
+    public object Data : Adapter<RebookRequestFlowQuery.Data> {
         public val RESPONSE_NAMES: List<String> = listOf(
             "rebookRequestFlow"
         )
 
         @Throws(IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery.Data {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowQuery.Data {
             var _rebookRequestFlow: RebookRequestFlowQuery.RebookRequestFlow? = null
             // Stops at any index other than 0; if rebookRequestFlow never appears, the field stays
             // null.
@@ -43,8 +43,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: RebookRequestFlowQuery.Data,
         ) {
             writer.name("rebookRequestFlow")
@@ -56,7 +56,7 @@ public object RebookRequestFlowQuery_ResponseAdapter {
     /**
      * Adapts the JSON object for RebookRequestFlow
      */
-    public object RebookRequestFlow : a<RebookRequestFlowQuery.RebookRequestFlow> {
+    public object RebookRequestFlow : Adapter<RebookRequestFlowQuery.RebookRequestFlow> {
         /**
          * The branch numbers in fromJson follow this order: 0 flowID, 1 stepCount, 2 segment, 3
          * serviceTokens.
@@ -69,7 +69,7 @@ public object RebookRequestFlowQuery_ResponseAdapter {
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery.RebookRequestFlow {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowQuery.RebookRequestFlow {
             var _flowID: String? = null
             var _stepCount: Int? = null
             var _segment: RebookRequestFlowQuery.Segment? = null
@@ -97,8 +97,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: RebookRequestFlowQuery.RebookRequestFlow,
         ) {
             writer.name("flowID")
@@ -115,13 +115,13 @@ public object RebookRequestFlowQuery_ResponseAdapter {
     /**
      * Adapts the JSON object for Segment
      */
-    public object Segment : a<RebookRequestFlowQuery.Segment> {
+    public object Segment : Adapter<RebookRequestFlowQuery.Segment> {
         public val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery.Segment {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowQuery.Segment {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -144,8 +144,8 @@ public object RebookRequestFlowQuery_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: RebookRequestFlowQuery.Segment,
         ) {
             writer.name("__typename")

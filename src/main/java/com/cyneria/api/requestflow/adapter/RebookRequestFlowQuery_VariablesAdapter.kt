@@ -3,23 +3,23 @@ package com.cyneria.api.requestflow.adapter
 import com.cyneria.api.requestflow.RebookRequestFlowQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.RebookRequestFlowInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object RebookRequestFlowQuery_VariablesAdapter : a<RebookRequestFlowQuery> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): RebookRequestFlowQuery {
+public object RebookRequestFlowQuery_VariablesAdapter : Adapter<RebookRequestFlowQuery> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowQuery {
         // Only the write direction is supported; fromJson always throws IllegalStateException.
         throw IllegalStateException("Input type used in output position")
     }
 
     @Throws(IOException::class)
     public override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: RebookRequestFlowQuery,
     ) {
         // Both variables are always written, input first and then nativeImageInput, each through

@@ -2,22 +2,22 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.graphql.DatetimeMappingException
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object SendPhoneVerificationMutation_ResponseAdapter {
 
     /**
      * Adapts the JSON object for Data[sendPhoneVerification]
      */
-    public object Data : a<SendPhoneVerificationMutation.Data> {
+    public object Data : Adapter<SendPhoneVerificationMutation.Data> {
         /**
          * The name's position here is branch 0 in fromJson.
          */
@@ -26,7 +26,7 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
         )
 
         @Throws(IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation.Data {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendPhoneVerificationMutation.Data {
             var _sendPhoneVerification: SendPhoneVerificationMutation.SendPhoneVerification? = null
             // Any index but 0 ends the loop; an absent sendPhoneVerification leaves Data holding
             // null.
@@ -44,8 +44,8 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: SendPhoneVerificationMutation.Data,
         ) {
             writer.name("sendPhoneVerification")
@@ -57,7 +57,7 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
     /**
      * Adapts the JSON object for SendPhoneVerification
      */
-    public object SendPhoneVerification : a<SendPhoneVerificationMutation.SendPhoneVerification> {
+    public object SendPhoneVerification : Adapter<SendPhoneVerificationMutation.SendPhoneVerification> {
         /**
          * The list order sets the branch numbers below: 0 is errorText and 1 is ok.
          */
@@ -67,7 +67,7 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
         )
 
         @Throws(DatetimeMappingException::class, IOException::class)
-        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation.SendPhoneVerification {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendPhoneVerificationMutation.SendPhoneVerification {
             var _errorText: String? = null
             var _ok: Boolean? = null
             while (true) {
@@ -87,8 +87,8 @@ public object SendPhoneVerificationMutation_ResponseAdapter {
 
         @Throws(IOException::class)
         public override fun toJson(
-            writer: g_2,
-            customScalarAdapters: v_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: SendPhoneVerificationMutation.SendPhoneVerification,
         ) {
             // Both keys are always written, errorText first even when it is null, then ok.

@@ -2,23 +2,23 @@ package com.cyneria.api.requestflow.adapter
 
 import com.cyneria.api.requestflow.SendPhoneVerificationMutation
 import com.cyneria.api.type.adapter.SendPhoneVerificationInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object SendPhoneVerificationMutation_VariablesAdapter : a<SendPhoneVerificationMutation> {
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation {
+public object SendPhoneVerificationMutation_VariablesAdapter : Adapter<SendPhoneVerificationMutation> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendPhoneVerificationMutation {
         // Variables are only ever written; reading them back always throws IllegalStateException.
         throw IllegalStateException("Input type used in output position")
     }
 
     @Throws(IOException::class)
     public override fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: SendPhoneVerificationMutation,
     ) {
         // The single variable goes out under the key "input" through its input adapter.

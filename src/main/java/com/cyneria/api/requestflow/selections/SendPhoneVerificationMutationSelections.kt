@@ -4,22 +4,22 @@ import com.cyneria.api.type.BaseMutationResponse
 import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.Text
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 public object SendPhoneVerificationMutationSelections {
   /**
    * Same selection as the phone code check: an errorText and an ok flag.
    */
-  private val sendPhoneVerification: List<s> = listOf(
-      m_2.Builder("errorText", Text.type).build(), m_2.Builder("ok",
+  private val sendPhoneVerification: List<CompiledSelection> = listOf(
+      CompiledField.Builder("errorText", Text.type).build(), CompiledField.Builder("ok",
       CompiledNotNullType(GraphQLBoolean.type)).build())
 
-  public val root: List<s> = listOf(
-      m_2.Builder("sendPhoneVerification", BaseMutationResponse.type).arguments(listOf(
-          k_2("input", u_2("input"))
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("sendPhoneVerification", BaseMutationResponse.type).arguments(listOf(
+          CompiledArgument("input", CompiledVariable("input"))
           )).selections(sendPhoneVerification).build()
       )
 }

@@ -1,18 +1,18 @@
 package com.cyneria.api.requestflow.selections
 
 import com.cyneria.api.type.EmptyType
-import com.apollographql.apollo3.api.CompiledArgument as k_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 public object SubmitRequestFlowExitSurveyMutationSelections {
   /**
    * No fields are selected beneath it, because the EmptyType result has nothing to read.
    */
-  public val root: List<s> = listOf(
-      m_2.Builder("submitRequestFlowExitSurvey", EmptyType.type).arguments(listOf(
-          k_2("input", u_2("input"))
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("submitRequestFlowExitSurvey", EmptyType.type).arguments(listOf(
+          CompiledArgument("input", CompiledVariable("input"))
           )).build()
       )
 }

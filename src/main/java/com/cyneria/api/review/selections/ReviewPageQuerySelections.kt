@@ -7,43 +7,43 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ReviewFlowStep
 import com.cyneria.api.type.ReviewPage
 import com.cyneria.api.type.ReviewPageExitConfirmationDialog
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Each step returns __typename together with the shared step fragment. The fragment is limited to
  * the five concrete step types listed; other step types are not named there.
  */
 object ReviewPageQuerySelections {
-  private val steps: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val steps: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
+    CompiledFragment.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
         "ReviewPageRatingStep"))
       .selections(reviewPageStepBaseSelections.root)
       .build()
   )
 
-  private val exitConfirmationDialog: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val exitConfirmationDialog: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder("ReviewPageExitConfirmationDialog", listOf("ReviewPageExitConfirmationDialog"))
+    CompiledFragment.Builder("ReviewPageExitConfirmationDialog", listOf("ReviewPageExitConfirmationDialog"))
       .selections(reviewExitConfirmationDialogSelections.root)
       .build()
   )
 
-  private val reviewPage: List<s> = listOf(
-    m_2.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
+  private val reviewPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
       .build(),
-    m_2.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
+    CompiledField.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
       .selections(steps)
       .build(),
-    m_2.Builder("exitConfirmationDialog", CompiledNotNullType(ReviewPageExitConfirmationDialog.type))
+    CompiledField.Builder("exitConfirmationDialog", CompiledNotNullType(ReviewPageExitConfirmationDialog.type))
       .selections(exitConfirmationDialog)
       .build()
   )
@@ -52,10 +52,10 @@ object ReviewPageQuerySelections {
    * reviewPage gets its argument from the operation variable named input. The query document must
    * declare that variable under the same name.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("reviewPage", CompiledNotNullType(ReviewPage.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("reviewPage", CompiledNotNullType(ReviewPage.type))
       .arguments(listOf(
-        k_2("input", u_2("input"))
+        CompiledArgument("input", CompiledVariable("input"))
       ))
       .selections(reviewPage)
       .build()

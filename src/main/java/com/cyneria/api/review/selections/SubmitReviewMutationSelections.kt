@@ -5,38 +5,38 @@ import com.cyneria.api.type.GraphQLID
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ReviewFlowStep
 import com.cyneria.api.type.SubmitReviewResponse
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object SubmitReviewMutationSelections {
   /**
    * This is the same step selection the review page query uses, so both responses carry steps in
    * one shape.
    */
-  private val steps: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type))
+  private val steps: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type))
       .build(),
-    n_2.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
+    CompiledFragment.Builder("ReviewFlowStep", listOf("ReviewPageCharacteristicsStep", "ReviewPageFeedbackStep", "ReviewPageJobValueStep", "ReviewPageRatingAndFeedbackStep",
         "ReviewPageRatingStep"))
       .selections(reviewPageStepBaseSelections.root)
       .build()
   )
 
-  private val submitReview: List<s> = listOf(
-    m_2.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
+  private val submitReview: List<CompiledSelection> = listOf(
+    CompiledField.Builder("inputToken", CompiledNotNullType(GraphQLID.type))
       .build(),
-    m_2.Builder("requestPk", GraphQLID.type)
+    CompiledField.Builder("requestPk", GraphQLID.type)
       .build(),
-    m_2.Builder("reviewId", CompiledNotNullType(GraphQLID.type))
+    CompiledField.Builder("reviewId", CompiledNotNullType(GraphQLID.type))
       .build(),
-    m_2.Builder("reviewItemId", CompiledNotNullType(GraphQLID.type))
+    CompiledField.Builder("reviewItemId", CompiledNotNullType(GraphQLID.type))
       .build(),
-    m_2.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
+    CompiledField.Builder("steps", CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewFlowStep.type))))
       .selections(steps)
       .build()
   )
@@ -45,11 +45,11 @@ object SubmitReviewMutationSelections {
    * submitReview takes two arguments, each bound to the variable of the same name. The operation
    * must declare both input and inputToken.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("submitReview", CompiledNotNullType(SubmitReviewResponse.type))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("submitReview", CompiledNotNullType(SubmitReviewResponse.type))
       .arguments(listOf(
-        k_2("input", u_2("input")),
-        k_2("inputToken", u_2("inputToken"))
+        CompiledArgument("input", CompiledVariable("input")),
+        CompiledArgument("inputToken", CompiledVariable("inputToken"))
       ))
       .selections(submitReview)
       .build()

@@ -1,19 +1,19 @@
 package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.fragment.InferredPrefillImpl_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see com.cyneria.api.sayanything.FetchInferredPrefillsQuery
  */
 object FetchInferredPrefillsQuery_ResponseAdapter {
-  object Data : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data> {
+  object Data : Adapter<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data> {
     /**
      * Keep this list and the branch numbers in fromJson in the same order.
      */
@@ -21,7 +21,7 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       "fetchInferredPrefillsQuery",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data {
       var _fetchInferredPrefillsQuery_: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,8 +37,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data,
     ) {
       writer.name("fetchInferredPrefillsQuery")
@@ -46,7 +46,7 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     }
   }
 
-  object FetchInferredPrefillsQuery : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery> {
+  object FetchInferredPrefillsQuery : Adapter<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery> {
     /**
      * This order matches branches 0, 1 and 2 in fromJson. Reorder both together.
      */
@@ -56,7 +56,7 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
       "prefillAnswers",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery {
       var _userQueryPk: String? = null
       var _categoryPk: String? = null
@@ -80,8 +80,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery,
     ) {
       writer.name("userQueryPk")
@@ -93,12 +93,12 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     }
   }
 
-  object PrefillAnswer : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer> {
+  object PrefillAnswer : Adapter<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -122,8 +122,8 @@ object FetchInferredPrefillsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer,
     ) {
       // __typename is written first. The fragment's fields then go into the same object, in the

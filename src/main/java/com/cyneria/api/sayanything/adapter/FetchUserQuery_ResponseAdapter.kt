@@ -1,22 +1,22 @@
 package com.cyneria.api.sayanything.adapter
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see com.cyneria.api.sayanything.FetchUserQuery
  */
 object FetchUserQuery_ResponseAdapter {
-  object Data : a<com.cyneria.api.sayanything.FetchUserQuery.Data> {
+  object Data : Adapter<com.cyneria.api.sayanything.FetchUserQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "fetchUserQuery",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchUserQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.sayanything.FetchUserQuery.Data {
       var _fetchUserQuery_: com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -33,8 +33,8 @@ object FetchUserQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.sayanything.FetchUserQuery.Data,
     ) {
       writer.name("fetchUserQuery")
@@ -43,7 +43,7 @@ object FetchUserQuery_ResponseAdapter {
     }
   }
 
-  object FetchUserQuery : a<com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery> {
+  object FetchUserQuery : Adapter<com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery> {
     /**
      * Keep this list and the branch number in fromJson in the same order.
      */
@@ -51,7 +51,7 @@ object FetchUserQuery_ResponseAdapter {
       "userQuery",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery {
       // userQuery has no !!, unlike the required fields elsewhere. A response without it leaves
       // userQuery null instead of throwing.
@@ -68,8 +68,8 @@ object FetchUserQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.sayanything.FetchUserQuery.FetchUserQuery,
     ) {
       // The userQuery key is written even when the value is null.

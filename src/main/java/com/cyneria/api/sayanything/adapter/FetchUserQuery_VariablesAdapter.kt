@@ -2,28 +2,28 @@ package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.sayanything.FetchUserQuery
 import com.cyneria.api.type.adapter.FetchUserQueryInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see com.cyneria.api.sayanything.FetchUserQuery
  */
-object FetchUserQuery_VariablesAdapter : a<FetchUserQuery> {
+object FetchUserQuery_VariablesAdapter : Adapter<FetchUserQuery> {
   /**
    * Always throws IllegalStateException. The variables can be written through this adapter but
    * never read back.
    */
   override fun fromJson(
-    reader: f_2,
-    customScalarAdapters: v_2,
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): FetchUserQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: FetchUserQuery,
   ) {
     // input is the only variable written.

@@ -1,23 +1,23 @@
 package com.cyneria.api.sayanything.adapter
 
 import com.cyneria.api.sayanything.SubmitUserQueryMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * @see com.cyneria.api.sayanything.SubmitUserQueryMutation
  */
 object SubmitUserQueryMutation_ResponseAdapter {
-  object Data : a<SubmitUserQueryMutation.Data> {
+  object Data : Adapter<SubmitUserQueryMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "submitUserQuery",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitUserQueryMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitUserQueryMutation.Data {
       var _submitUserQuery_: SubmitUserQueryMutation.SubmitUserQuery? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,8 +32,8 @@ object SubmitUserQueryMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SubmitUserQueryMutation.Data,
     ) {
       writer.name("submitUserQuery")
@@ -41,7 +41,7 @@ object SubmitUserQueryMutation_ResponseAdapter {
     }
   }
 
-  object SubmitUserQuery : a<SubmitUserQueryMutation.SubmitUserQuery> {
+  object SubmitUserQuery : Adapter<SubmitUserQueryMutation.SubmitUserQuery> {
     /**
      * Keep this list and the branch number in fromJson in the same order.
      */
@@ -49,7 +49,7 @@ object SubmitUserQueryMutation_ResponseAdapter {
       "userQueryPk",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SubmitUserQueryMutation.SubmitUserQuery {
       var _userQueryPk: String? = null
       while (true) {
@@ -68,8 +68,8 @@ object SubmitUserQueryMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SubmitUserQueryMutation.SubmitUserQuery,
     ) {
       writer.name("userQueryPk")

@@ -7,7 +7,7 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.searchbar.SearchBarQuery
 import com.cyneria.api.type.SearchResultType
 import com.cyneria.api.type.adapter.SearchResultType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -16,9 +16,9 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for SearchBarQuery. Each nested object reads and writes one selection set of
@@ -29,14 +29,14 @@ object SearchBarQuery_ResponseAdapter {
   /**
    * Root adapter. The result has one field, searchBarResults, and it must be present.
    */
-  object Data: a<SearchBarQuery.Data> {
+  object Data: Adapter<SearchBarQuery.Data> {
     /**
      * A name's position in this list is its branch number in fromJson. Reordering the list without
      * renumbering the when branches would store values in the wrong variables.
      */
     val RESPONSE_NAMES: List<String> = listOf("searchBarResults")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchBarQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchBarQuery.Data {
       var __searchBarResults: SearchBarQuery.SearchBarResults? = null
       while (true) {
         // Any result other than 0 ends the loop. A key that appears twice overwrites the earlier
@@ -55,7 +55,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.Data) {
       writer.name("searchBarResults")
       ObjectAdapter(SearchBarResults, false).toJson(writer, customScalarAdapters, value.searchBarResults)
@@ -66,7 +66,7 @@ object SearchBarQuery_ResponseAdapter {
    * Adapter for the searchBarResults object. Only sections is mandatory; the other five fields
    * stay null when their keys are absent.
    */
-  object SearchBarResults: a<SearchBarQuery.SearchBarResults> {
+  object SearchBarResults: Adapter<SearchBarQuery.SearchBarResults> {
     /**
      * This order must match the numbered branches in fromJson and the write order in toJson.
      */
@@ -79,7 +79,7 @@ object SearchBarQuery_ResponseAdapter {
         "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.SearchBarResults {
       var __autocompleteToken: String? = null
       var __defaultZipCode: String? = null
@@ -120,7 +120,7 @@ object SearchBarQuery_ResponseAdapter {
      * Field names are passed in the same order as RESPONSE_NAMES, including fields whose value is
      * null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.SearchBarResults) {
       writer.name("autocompleteToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.autocompleteToken)
@@ -143,10 +143,10 @@ object SearchBarQuery_ResponseAdapter {
    * Adapter for a polymorphic section. __typename is required, and the ListResultsSection fields
    * are read only when the type check on it passes.
    */
-  object Section: a<SearchBarQuery.Section> {
+  object Section: Adapter<SearchBarQuery.Section> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.Section {
       var __typename: String? = null
       while (true) {
@@ -175,7 +175,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -191,7 +191,7 @@ object SearchBarQuery_ResponseAdapter {
    * Fields of a ListResultsSection. items is required; title, icon and viewTrackingData may be
    * null.
    */
-  object OnListResultsSection: a<SearchBarQuery.OnListResultsSection> {
+  object OnListResultsSection: Adapter<SearchBarQuery.OnListResultsSection> {
     val RESPONSE_NAMES: List<String> = listOf(
         "title",
         "icon",
@@ -199,7 +199,7 @@ object SearchBarQuery_ResponseAdapter {
         "viewTrackingData"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.OnListResultsSection {
       var __title: String? = null
       var __icon: SearchBarQuery.Icon? = null
@@ -229,7 +229,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.OnListResultsSection) {
       writer.name("title")
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
@@ -249,10 +249,10 @@ object SearchBarQuery_ResponseAdapter {
    * Adapter for the icon wrapper. __typename is required but never compared against a type name,
    * and the icon fragment is always read after it.
    */
-  object Icon: a<SearchBarQuery.Icon> {
+  object Icon: Adapter<SearchBarQuery.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.Icon {
       var __typename: String? = null
       while (true) {
@@ -275,7 +275,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -290,10 +290,10 @@ object SearchBarQuery_ResponseAdapter {
    * AutocompleteSearchResultsItem. Each branch is tested on its own, so the two results are
    * independent, and both stay null for any other __typename.
    */
-  object Item: a<SearchBarQuery.Item> {
+  object Item: Adapter<SearchBarQuery.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.Item {
       var __typename: String? = null
       while (true) {
@@ -324,7 +324,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -345,7 +345,7 @@ object SearchBarQuery_ResponseAdapter {
   /**
    * Fields of a RecommendedSearchItem. type and url are required; all the others are nullable.
    */
-  object OnRecommendedSearchItem: a<SearchBarQuery.OnRecommendedSearchItem> {
+  object OnRecommendedSearchItem: Adapter<SearchBarQuery.OnRecommendedSearchItem> {
     /**
      * Fifteen names, indices 0 to 14. A name added here also needs a matching branch, variable,
      * constructor argument and toJson write.
@@ -368,7 +368,7 @@ object SearchBarQuery_ResponseAdapter {
         "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.OnRecommendedSearchItem {
       var __type: SearchResultType? = null
       var __title: String? = null
@@ -438,7 +438,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.OnRecommendedSearchItem) {
       writer.name("type")
       SearchResultType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -482,10 +482,10 @@ object SearchBarQuery_ResponseAdapter {
    * Wrapper for a recommended item's formattedTitle: a required __typename followed by the
    * FormattedTextWithIcon fragment. FormattedTitle1 has the same shape for autocomplete items.
    */
-  object FormattedTitle: a<SearchBarQuery.FormattedTitle> {
+  object FormattedTitle: Adapter<SearchBarQuery.FormattedTitle> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.FormattedTitle {
       var __typename: String? = null
       while (true) {
@@ -509,7 +509,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.FormattedTitle) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -523,10 +523,10 @@ object SearchBarQuery_ResponseAdapter {
    * ClickTrackingData1, ViewTrackingData, ViewTrackingData1, ViewTrackingData2 and
    * ViewTrackingData3 follow the same pattern for their own fields.
    */
-  object ClickTrackingData: a<SearchBarQuery.ClickTrackingData> {
+  object ClickTrackingData: Adapter<SearchBarQuery.ClickTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ClickTrackingData {
       var __typename: String? = null
       while (true) {
@@ -552,7 +552,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ClickTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -565,10 +565,10 @@ object SearchBarQuery_ResponseAdapter {
    * V2 click tracking, read through TrackingDataV2Fields. ViewTrackingDataV2, ClickTrackingDataV21
    * and ViewTrackingDataV21 have the same shape.
    */
-  object ClickTrackingDataV2: a<SearchBarQuery.ClickTrackingDataV2> {
+  object ClickTrackingDataV2: Adapter<SearchBarQuery.ClickTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ClickTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -592,7 +592,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ClickTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -601,10 +601,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData: a<SearchBarQuery.ViewTrackingData> {
+  object ViewTrackingData: Adapter<SearchBarQuery.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingData {
       var __typename: String? = null
       while (true) {
@@ -628,7 +628,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -637,10 +637,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV2: a<SearchBarQuery.ViewTrackingDataV2> {
+  object ViewTrackingDataV2: Adapter<SearchBarQuery.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -664,7 +664,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingDataV2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -673,7 +673,7 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object OnAutocompleteSearchResultsItem: a<SearchBarQuery.OnAutocompleteSearchResultsItem> {
+  object OnAutocompleteSearchResultsItem: Adapter<SearchBarQuery.OnAutocompleteSearchResultsItem> {
     /**
      * Eleven names, indices 0 to 10. The same ordering rule applies as for the other lists.
      */
@@ -691,7 +691,7 @@ object SearchBarQuery_ResponseAdapter {
         "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.OnAutocompleteSearchResultsItem {
       var __type: SearchResultType? = null
       var __title: String? = null
@@ -752,7 +752,7 @@ object SearchBarQuery_ResponseAdapter {
      * Uses the numbered adapters (FormattedTitle1, ClickTrackingData1 and so on) rather than the
      * recommended item's, because the properties of this value have those numbered types.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.OnAutocompleteSearchResultsItem) {
       writer.name("type")
       SearchResultType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -785,10 +785,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object FormattedTitle1: a<SearchBarQuery.FormattedTitle1> {
+  object FormattedTitle1: Adapter<SearchBarQuery.FormattedTitle1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.FormattedTitle1 {
       var __typename: String? = null
       while (true) {
@@ -812,7 +812,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.FormattedTitle1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -821,10 +821,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ClickTrackingData1: a<SearchBarQuery.ClickTrackingData1> {
+  object ClickTrackingData1: Adapter<SearchBarQuery.ClickTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ClickTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -848,7 +848,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ClickTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -857,10 +857,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ClickTrackingDataV21: a<SearchBarQuery.ClickTrackingDataV21> {
+  object ClickTrackingDataV21: Adapter<SearchBarQuery.ClickTrackingDataV21> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ClickTrackingDataV21 {
       var __typename: String? = null
       while (true) {
@@ -884,7 +884,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ClickTrackingDataV21) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -893,10 +893,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData1: a<SearchBarQuery.ViewTrackingData1> {
+  object ViewTrackingData1: Adapter<SearchBarQuery.ViewTrackingData1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingData1 {
       var __typename: String? = null
       while (true) {
@@ -920,7 +920,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingData1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -929,10 +929,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingDataV21: a<SearchBarQuery.ViewTrackingDataV21> {
+  object ViewTrackingDataV21: Adapter<SearchBarQuery.ViewTrackingDataV21> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingDataV21 {
       var __typename: String? = null
       while (true) {
@@ -956,7 +956,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingDataV21) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -969,10 +969,10 @@ object SearchBarQuery_ResponseAdapter {
    * ViewTrackingData2 is the tracking field of ListResultsSection and ViewTrackingData3 that of
    * searchBarResults. Both read the TrackingDataFields fragment after a required __typename.
    */
-  object ViewTrackingData2: a<SearchBarQuery.ViewTrackingData2> {
+  object ViewTrackingData2: Adapter<SearchBarQuery.ViewTrackingData2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingData2 {
       var __typename: String? = null
       while (true) {
@@ -996,7 +996,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingData2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1005,10 +1005,10 @@ object SearchBarQuery_ResponseAdapter {
     }
   }
 
-  object ViewTrackingData3: a<SearchBarQuery.ViewTrackingData3> {
+  object ViewTrackingData3: Adapter<SearchBarQuery.ViewTrackingData3> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchBarQuery.ViewTrackingData3 {
       var __typename: String? = null
       while (true) {
@@ -1032,7 +1032,7 @@ object SearchBarQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: SearchBarQuery.ViewTrackingData3) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -5,16 +5,16 @@ import com.cyneria.api.fragment.BudgetSpendWarningBannerImpl_ResponseAdapter
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.JobInsightsViewQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The when branches in each fromJson match keys by their position in that object's RESPONSE_NAMES
@@ -25,14 +25,14 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.Data]
    */
-  object Data : a<JobInsightsViewQuery.Data> {
+  object Data : Adapter<JobInsightsViewQuery.Data> {
     /**
      * jobInsightsView is required. A response without it fails with NullPointerException at the !!
      * when Data is built.
      */
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): JobInsightsViewQuery.Data {
       var _jobInsightsView: JobInsightsViewQuery.JobInsightsView? = null
 
@@ -49,8 +49,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.Data,
     ) {
       writer.name("jobInsightsView")
@@ -68,10 +68,10 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.JobInsightsView]
    */
-  object JobInsightsView : a<JobInsightsViewQuery.JobInsightsView> {
+  object JobInsightsView : Adapter<JobInsightsViewQuery.JobInsightsView> {
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): JobInsightsViewQuery.JobInsightsView {
       // budgetSection is nullable and has no !!, so if it is absent the result has budgetSection =
       // null and no error is raised.
@@ -89,8 +89,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.JobInsightsView,
     ) {
       writer.name("budgetSection")
@@ -105,10 +105,10 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.BudgetSection]
    */
-  object BudgetSection : a<JobInsightsViewQuery.BudgetSection> {
+  object BudgetSection : Adapter<JobInsightsViewQuery.BudgetSection> {
     override fun fromJson(
-      reader: f_2,
-      customScalarAdapters: v_2,
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
     ): JobInsightsViewQuery.BudgetSection {
       // name and viewTrackingData may stay null. items is required, and if it is missing the !!
       // below throws NullPointerException.
@@ -136,8 +136,8 @@ object JobInsightsViewQuery_ResponseAdapter {
      * go out in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.BudgetSection,
     ) {
       writer.name("name")
@@ -161,12 +161,12 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.Name]
    */
-  object Name : a<JobInsightsViewQuery.Name> {
+  object Name : Adapter<JobInsightsViewQuery.Name> {
     /**
      * The first pass reads only __typename. Every other field of Name comes from the FormattedText
      * fragment adapter, which reads the same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.Name {
       var __typename: String? = null
       while(true) {
@@ -192,8 +192,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.Name,
     ) {
       writer.name("__typename")
@@ -211,11 +211,11 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.ViewTrackingData]
    */
-  object ViewTrackingData : a<JobInsightsViewQuery.ViewTrackingData> {
+  object ViewTrackingData : Adapter<JobInsightsViewQuery.ViewTrackingData> {
     /**
      * This follows the same two-pass pattern as Name, with TrackingDataFields as the fragment.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.ViewTrackingData {
       var __typename: String? = null
       while(true) {
@@ -238,8 +238,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -256,12 +256,12 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.Item]
    */
-  object Item : a<JobInsightsViewQuery.Item> {
+  object Item : Adapter<JobInsightsViewQuery.Item> {
     /**
      * Every item needs a __typename. For any type other than BudgetSpendSectionItem, only
      * __typename is kept and onBudgetSpendSectionItem is null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.Item {
       var __typename: String? = null
       while(true) {
@@ -290,8 +290,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.Item,
     ) {
       writer.name("__typename")
@@ -311,12 +311,12 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.OnBudgetSpendSectionItem]
    */
-  object OnBudgetSpendSectionItem : a<JobInsightsViewQuery.OnBudgetSpendSectionItem> {
+  object OnBudgetSpendSectionItem : Adapter<JobInsightsViewQuery.OnBudgetSpendSectionItem> {
     /**
      * budgetSpendProgress and id are required, and the !! throws NullPointerException if either is
      * missing. The banner and viewTrackingData may be null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.OnBudgetSpendSectionItem {
       var _budgetSpendProgress: JobInsightsViewQuery.BudgetSpendProgress? = null
       var _budgetSpendWarningBanner: JobInsightsViewQuery.BudgetSpendWarningBanner? = null
@@ -344,8 +344,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.OnBudgetSpendSectionItem,
     ) {
       writer.name("budgetSpendProgress")
@@ -372,8 +372,8 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.BudgetSpendProgress]
    */
-  object BudgetSpendProgress : a<JobInsightsViewQuery.BudgetSpendProgress> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object BudgetSpendProgress : Adapter<JobInsightsViewQuery.BudgetSpendProgress> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.BudgetSpendProgress {
       var __typename: String? = null
       while(true) {
@@ -398,8 +398,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.BudgetSpendProgress,
     ) {
       writer.name("__typename")
@@ -416,8 +416,8 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.BudgetSpendWarningBanner]
    */
-  object BudgetSpendWarningBanner : a<JobInsightsViewQuery.BudgetSpendWarningBanner> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object BudgetSpendWarningBanner : Adapter<JobInsightsViewQuery.BudgetSpendWarningBanner> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.BudgetSpendWarningBanner {
       var __typename: String? = null
       while(true) {
@@ -441,8 +441,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.BudgetSpendWarningBanner,
     ) {
       writer.name("__typename")
@@ -459,8 +459,8 @@ object JobInsightsViewQuery_ResponseAdapter {
   /**
    * @return [JobInsightsViewQuery.ViewTrackingData1]
    */
-  object ViewTrackingData1 : a<JobInsightsViewQuery.ViewTrackingData1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  object ViewTrackingData1 : Adapter<JobInsightsViewQuery.ViewTrackingData1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         JobInsightsViewQuery.ViewTrackingData1 {
       var __typename: String? = null
       while(true) {
@@ -483,8 +483,8 @@ object JobInsightsViewQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: JobInsightsViewQuery.ViewTrackingData1,
     ) {
       writer.name("__typename")

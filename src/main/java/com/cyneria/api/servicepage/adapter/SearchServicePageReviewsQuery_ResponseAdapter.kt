@@ -2,22 +2,22 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ServicePageReviewsSectionImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the query. Data is the root object, and ServicePageReviewsSection is its
  * only field.
  */
 object SearchServicePageReviewsQuery_ResponseAdapter {
-  object Data : a<SearchServicePageReviewsQuery.Data> {
+  object Data : Adapter<SearchServicePageReviewsQuery.Data> {
     val RESPONSE_NAMES = listOf("servicePageReviewsSection")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchServicePageReviewsQuery.Data {
       var _servicePageReviewsSection: SearchServicePageReviewsQuery.ServicePageReviewsSection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,16 +32,16 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchServicePageReviewsQuery.Data) {
       writer.name("servicePageReviewsSection")
       ObjectAdapter<SearchServicePageReviewsQuery.ServicePageReviewsSection>(ServicePageReviewsSection, true).toJson(writer, customScalarAdapters, value.servicePageReviewsSection)
     }
   }
 
-  object ServicePageReviewsSection : a<SearchServicePageReviewsQuery.ServicePageReviewsSection> {
+  object ServicePageReviewsSection : Adapter<SearchServicePageReviewsQuery.ServicePageReviewsSection> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsQuery.ServicePageReviewsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchServicePageReviewsQuery.ServicePageReviewsSection {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -69,7 +69,7 @@ object SearchServicePageReviewsQuery_ResponseAdapter {
      * The fragment adapter writes its fields into the same object right after __typename,
      * mirroring how fromJson splits the reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsQuery.ServicePageReviewsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchServicePageReviewsQuery.ServicePageReviewsSection) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageReviewsSectionImpl_ResponseAdapter.ServicePageReviewsSection.toJson(writer, customScalarAdapters, value.servicePageReviewsSection)

@@ -2,23 +2,23 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ServicePageReviewsV2SectionImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SearchServicePageReviewsV2Query
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for the V2 query, nested three deep: Data, then ServicePageReviewsV2, then
  * ReviewsV2Section.
  */
 object SearchServicePageReviewsV2Query_ResponseAdapter {
-  object Data : a<SearchServicePageReviewsV2Query.Data> {
+  object Data : Adapter<SearchServicePageReviewsV2Query.Data> {
     val RESPONSE_NAMES = listOf("servicePageReviewsV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchServicePageReviewsV2Query.Data {
       var _servicePageReviewsV2: SearchServicePageReviewsV2Query.ServicePageReviewsV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,20 +32,20 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchServicePageReviewsV2Query.Data) {
       writer.name("servicePageReviewsV2")
       ObjectAdapter<SearchServicePageReviewsV2Query.ServicePageReviewsV2>(ServicePageReviewsV2, false).toJson(writer, customScalarAdapters, value.servicePageReviewsV2)
     }
   }
 
-  object ServicePageReviewsV2 : a<SearchServicePageReviewsV2Query.ServicePageReviewsV2> {
+  object ServicePageReviewsV2 : Adapter<SearchServicePageReviewsV2Query.ServicePageReviewsV2> {
     val RESPONSE_NAMES = listOf("reviewsV2Section")
 
     /**
      * Any result from the reader other than 0 ends the loop. If reviewsV2Section is absent, it
      * stays null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.ServicePageReviewsV2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchServicePageReviewsV2Query.ServicePageReviewsV2 {
       var _reviewsV2Section: SearchServicePageReviewsV2Query.ReviewsV2Section? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -60,16 +60,16 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.ServicePageReviewsV2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchServicePageReviewsV2Query.ServicePageReviewsV2) {
       writer.name("reviewsV2Section")
       NullableAdapter(ObjectAdapter<SearchServicePageReviewsV2Query.ReviewsV2Section>(ReviewsV2Section, true)).toJson(writer, customScalarAdapters, value.reviewsV2Section)
     }
   }
 
-  object ReviewsV2Section : a<SearchServicePageReviewsV2Query.ReviewsV2Section> {
+  object ReviewsV2Section : Adapter<SearchServicePageReviewsV2Query.ReviewsV2Section> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SearchServicePageReviewsV2Query.ReviewsV2Section {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchServicePageReviewsV2Query.ReviewsV2Section {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -97,7 +97,7 @@ object SearchServicePageReviewsV2Query_ResponseAdapter {
      * The fragment adapter writes its fields into the same object right after __typename,
      * mirroring how fromJson splits the reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SearchServicePageReviewsV2Query.ReviewsV2Section) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchServicePageReviewsV2Query.ReviewsV2Section) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ServicePageReviewsV2SectionImpl_ResponseAdapter.ServicePageReviewsV2Section.toJson(writer, customScalarAdapters, value.servicePageReviewsV2Section)

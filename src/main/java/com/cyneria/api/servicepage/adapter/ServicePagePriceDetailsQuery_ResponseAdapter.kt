@@ -5,28 +5,28 @@ import com.cyneria.api.fragment.ServicePageCtaImpl_ResponseAdapter
 import com.cyneria.api.fragment.ServicePagePriceSubsectionPreFabImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object has its own adapter. A required field missing from the input is caught only
  * at the !! when the model is built, as a NullPointerException, not while reading.
  */
 object ServicePagePriceDetailsQuery_ResponseAdapter {
-  object Data : a<ServicePagePriceDetailsQuery.Data> {
+  object Data : Adapter<ServicePagePriceDetailsQuery.Data> {
     /**
      * Branch 0 below depends on this position, so the list and the when indices must change
      * together.
      */
     val RESPONSE_NAMES: List<String> = listOf("servicePage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Data {
       var _servicePage: ServicePagePriceDetailsQuery.ServicePage? = null
       while (true) {
         // The loop ends on any result that is not a listed index. If a name appears twice, the
@@ -43,8 +43,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.Data,
     ) {
       writer.name("servicePage")
@@ -52,14 +52,14 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
   }
 
-  object ServicePage : a<ServicePagePriceDetailsQuery.ServicePage> {
+  object ServicePage : Adapter<ServicePagePriceDetailsQuery.ServicePage> {
     /**
      * Index 0 is the token and index 1 is priceDetails. Keep the when branches in step with this
      * order.
      */
     val RESPONSE_NAMES: List<String> = listOf("servicePageToken", "priceDetails")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.ServicePage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.ServicePage {
       var _servicePageToken: String? = null
       var _priceDetails: ServicePagePriceDetailsQuery.PriceDetails? = null
       while (true) {
@@ -80,8 +80,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.ServicePage,
     ) {
       // Key names written here must match RESPONSE_NAMES for fromJson to read this output back.
@@ -92,13 +92,13 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
   }
 
-  object PriceDetails : a<ServicePagePriceDetailsQuery.PriceDetails> {
+  object PriceDetails : Adapter<ServicePagePriceDetailsQuery.PriceDetails> {
     /**
      * These six names map to branches 0–5 in the same order.
      */
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "questions", "resetCtaText", "footer", "filterChangedTrackingData")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.PriceDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.PriceDetails {
       var _title: String? = null
       var _subtitle: String? = null
       var _questions: List<ServicePagePriceDetailsQuery.Question>? = null
@@ -130,8 +130,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.PriceDetails,
     ) {
       writer.name("title")
@@ -153,10 +153,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * The adapter reads __typename, then hands the same reader to the SearchFormQuestion fragment
    * adapter for the remaining fields.
    */
-  object Question : a<ServicePagePriceDetailsQuery.Question> {
+  object Question : Adapter<ServicePagePriceDetailsQuery.Question> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Question {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Question {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -181,8 +181,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.Question,
     ) {
       writer.name("__typename")
@@ -193,10 +193,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
   }
 
-  object Footer : a<ServicePagePriceDetailsQuery.Footer> {
+  object Footer : Adapter<ServicePagePriceDetailsQuery.Footer> {
     val RESPONSE_NAMES: List<String> = listOf("priceSubsectionPrefab", "proUnavailableTitle", "cta", "secondaryCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Footer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Footer {
       var _priceSubsectionPrefab: ServicePagePriceDetailsQuery.PriceSubsectionPrefab? = null
       var _proUnavailableTitle: String? = null
       var _cta: ServicePagePriceDetailsQuery.Cta? = null
@@ -223,8 +223,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.Footer,
     ) {
       writer.name("priceSubsectionPrefab")
@@ -242,10 +242,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * This follows the same __typename-then-fragment pattern as Question, with
    * ServicePagePriceSubsectionPreFab supplying the rest.
    */
-  object PriceSubsectionPrefab : a<ServicePagePriceDetailsQuery.PriceSubsectionPrefab> {
+  object PriceSubsectionPrefab : Adapter<ServicePagePriceDetailsQuery.PriceSubsectionPrefab> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.PriceSubsectionPrefab {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.PriceSubsectionPrefab {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -266,8 +266,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.PriceSubsectionPrefab,
     ) {
       writer.name("__typename")
@@ -280,10 +280,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
   /**
    * This uses the same __typename-then-fragment pattern, with ServicePageCta supplying the fields.
    */
-  object Cta : a<ServicePagePriceDetailsQuery.Cta> {
+  object Cta : Adapter<ServicePagePriceDetailsQuery.Cta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.Cta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.Cta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -304,8 +304,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.Cta,
     ) {
       writer.name("__typename")
@@ -318,10 +318,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * This has the same shape as Cta and shares the ServicePageCta fragment. Whether it may be null
    * is decided in Footer, not here.
    */
-  object SecondaryCta : a<ServicePagePriceDetailsQuery.SecondaryCta> {
+  object SecondaryCta : Adapter<ServicePagePriceDetailsQuery.SecondaryCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.SecondaryCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.SecondaryCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -342,8 +342,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.SecondaryCta,
     ) {
       writer.name("__typename")
@@ -356,10 +356,10 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
    * This follows the __typename-then-fragment pattern, with TrackingDataFields supplying the
    * fields. It is nullable in PriceDetails.
    */
-  object FilterChangedTrackingData : a<ServicePagePriceDetailsQuery.FilterChangedTrackingData> {
+  object FilterChangedTrackingData : Adapter<ServicePagePriceDetailsQuery.FilterChangedTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ServicePagePriceDetailsQuery.FilterChangedTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePagePriceDetailsQuery.FilterChangedTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -380,8 +380,8 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: ServicePagePriceDetailsQuery.FilterChangedTrackingData,
     ) {
       writer.name("__typename")

@@ -3,22 +3,22 @@ package com.cyneria.api.servicepage.adapter
 import com.cyneria.api.servicepage.ServicePagePriceDetailsQuery
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ServicePagePriceDetailsQuery_VariablesAdapter : a<ServicePagePriceDetailsQuery> {
+object ServicePagePriceDetailsQuery_VariablesAdapter : Adapter<ServicePagePriceDetailsQuery> {
   /**
    * This always throws, because the variables are only ever written and never parsed.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters)
       : ServicePagePriceDetailsQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePagePriceDetailsQuery,
   ) {
     // Both variables are written on every call, with servicePageInput first.

@@ -14,65 +14,65 @@ import com.cyneria.api.type.ServicePageMediaItem
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the serviceMediaPage query, built from the private lists declared above root
  * in initialization order.
  */
 object ServiceMediaPageQuerySelections {
-  private val images: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePageMediaItem", listOf("ServicePageMediaItem")).selections(servicePageMediaItemSelections.root).build()
+  private val images: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePageMediaItem", listOf("ServicePageMediaItem")).selections(servicePageMediaItemSelections.root).build()
   )
 
   /**
    * details may be either of two concrete types. __typename is selected with the fragment so the
    * response shows which one arrived.
    */
-  private val details: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServiceMediaPageDetails", listOf("ServiceMediaPageProjectDetails", "ServiceMediaPageReviewDetails")).selections(serviceMediaPageDetailsSelections.root).build()
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServiceMediaPageDetails", listOf("ServiceMediaPageProjectDetails", "ServiceMediaPageReviewDetails")).selections(serviceMediaPageDetailsSelections.root).build()
   )
 
-  private val additionalProjects: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServiceMediaPageAdditionalProjects", listOf("ServiceMediaPageAdditionalProjects")).selections(serviceMediaPageAdditionalProjectsSelections.root).build()
+  private val additionalProjects: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServiceMediaPageAdditionalProjects", listOf("ServiceMediaPageAdditionalProjects")).selections(serviceMediaPageAdditionalProjectsSelections.root).build()
   )
 
   /**
    * The five concrete CTA types are listed again here, as in the other service page queries. A new
    * CTA type has to be added to every copy.
    */
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
         "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val serviceMediaPage: List<s> = listOf(
-    m_2.Builder("businessName",
+  private val serviceMediaPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("businessName",
         CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("images",
+    CompiledField.Builder("images",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(ServicePageMediaItem.type)))).selections(images).build(),
-    m_2.Builder("details",
+    CompiledField.Builder("details",
         ServiceMediaPageDetails.type).selections(details).build(),
-    m_2.Builder("additionalProjects",
+    CompiledField.Builder("additionalProjects",
         ServiceMediaPageAdditionalProjects.type).selections(additionalProjects).build(),
-    m_2.Builder("cta",
+    CompiledField.Builder("cta",
         ServicePageCta.type).selections(cta).build(),
-    m_2.Builder("viewTrackingData",
+    CompiledField.Builder("viewTrackingData",
         TrackingData.type).selections(viewTrackingData).build()
   )
 
@@ -80,11 +80,11 @@ object ServiceMediaPageQuerySelections {
    * The page is looked up by inputToken, mediaType and pk, each bound to a query variable of the
    * same name.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("serviceMediaPage",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("serviceMediaPage",
         CompiledNotNullType(ServiceMediaPage.type)).arguments(listOf(
-          k_2("inputToken", u_2("inputToken")),
-          k_2("mediaType", u_2("mediaType")),
-          k_2("pk", u_2("pk")))).selections(serviceMediaPage).build()
+          CompiledArgument("inputToken", CompiledVariable("inputToken")),
+          CompiledArgument("mediaType", CompiledVariable("mediaType")),
+          CompiledArgument("pk", CompiledVariable("pk")))).selections(serviceMediaPage).build()
   )
 }

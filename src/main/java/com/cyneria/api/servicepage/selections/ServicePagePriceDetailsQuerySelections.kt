@@ -15,43 +15,43 @@ import com.cyneria.api.type.ServicePagePriceSubsectionPrefab
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object ServicePagePriceDetailsQuerySelections {
   /**
    * questions may hold any of six concrete question types. All of them share
    * searchFormQuestionSelections, and __typename tells them apart in the response.
    */
-  private val questions: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
+  private val questions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("SearchFormQuestion", listOf("CategoryPickerQuestion", "SearchFormDatePickerQuestion", "SearchFormDynamicSingleSelectQuestion",
         "SearchFormMultiSelectQuestion", "SearchFormSingleSelectQuestion", "SearchFormTextBoxQuestion")).selections(searchFormQuestionSelections.root).build()
   )
 
-  private val priceSubsectionPrefab: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).selections(servicePagePriceSubsectionPreFabSelections.root).build()
+  private val priceSubsectionPrefab: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePagePriceSubsectionPrefab", listOf("ServicePagePriceSubsectionPrefab")).selections(servicePagePriceSubsectionPreFabSelections.root).build()
   )
 
   /**
    * cta and secondaryCta are identical but separate lists, so the footer's two CTA selections can
    * change independently.
    */
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
         "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
-  private val secondaryCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
         "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
@@ -59,34 +59,34 @@ object ServicePagePriceDetailsQuerySelections {
    * footer reads priceSubsectionPrefab, cta and secondaryCta, so those three must stay declared
    * above it.
    */
-  private val footer: List<s> = listOf(
-    m_2.Builder("priceSubsectionPrefab",
+  private val footer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("priceSubsectionPrefab",
         CompiledNotNullType(ServicePagePriceSubsectionPrefab.type)).selections(priceSubsectionPrefab).build(),
-    m_2.Builder("proUnavailableTitle",
+    CompiledField.Builder("proUnavailableTitle",
         Text.type).build(),
-    m_2.Builder("cta",
+    CompiledField.Builder("cta",
         CompiledNotNullType(ServicePageCta.type)).selections(cta).build(),
-    m_2.Builder("secondaryCta",
+    CompiledField.Builder("secondaryCta",
         ServicePageCta.type).selections(secondaryCta).build()
   )
 
-  private val filterChangedTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val filterChangedTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val priceDetails: List<s> = listOf(
-    m_2.Builder("title",
+  private val priceDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title",
         CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
         Text.type).build(),
-    m_2.Builder("questions",
+    CompiledField.Builder("questions",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(SearchFormQuestion.type)))).selections(questions).build(),
-    m_2.Builder("resetCtaText",
+    CompiledField.Builder("resetCtaText",
         CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("footer",
+    CompiledField.Builder("footer",
         CompiledNotNullType(ServicePagePriceDetailsFooter.type)).selections(footer).build(),
-    m_2.Builder("filterChangedTrackingData",
+    CompiledField.Builder("filterChangedTrackingData",
         TrackingData.type).selections(filterChangedTrackingData).build()
   )
 
@@ -94,10 +94,10 @@ object ServicePagePriceDetailsQuerySelections {
    * servicePageToken is selected beside priceDetails so the response carries the page's token
    * together with its price details.
    */
-  private val servicePage: List<s> = listOf(
-    m_2.Builder("servicePageToken",
+  private val servicePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("servicePageToken",
         CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("priceDetails",
+    CompiledField.Builder("priceDetails",
         ServicePagePriceDetails.type).selections(priceDetails).build()
   )
 
@@ -105,9 +105,9 @@ object ServicePagePriceDetailsQuerySelections {
    * The "input" argument reads the variable "servicePageInput", the same variable name the
    * overflow page query uses.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("servicePage",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("servicePage",
         CompiledNotNullType(ServicePage.type)).arguments(listOf(
-          k_2("input", u_2("servicePageInput")))).selections(servicePage).build()
+          CompiledArgument("input", CompiledVariable("servicePageInput")))).selections(servicePage).build()
   )
 }

@@ -8,12 +8,12 @@ import com.cyneria.api.type.ServicePageProjectDetails
 import com.cyneria.api.type.ServicePageProjectDetailsFooter
 import com.cyneria.api.type.TrackingData
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the servicePageProjectDetails query. Only root is public.
@@ -23,19 +23,19 @@ object ServicePageProjectDetailsQuerySelections {
    * closeTrackingData and filterChangedTrackingData select the same fragment through separate
    * lists, keeping each field's selection independent.
    */
-  private val closeTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val closeTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val filterChangedTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  private val filterChangedTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val primaryCta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ServicePageCta", listOf("ServicePageGateCta", "ServicePageRedirectCta", "ServicePageSaveFiltersCta",
         "ServicePageSelectProCta", "ServicePageTokenCta")).selections(servicePageCtaSelections.root).build()
   )
 
@@ -43,26 +43,26 @@ object ServicePageProjectDetailsQuerySelections {
    * The footer selects only primaryCta, which is declared above it because properties initialize
    * in textual order.
    */
-  private val footer: List<s> = listOf(
-    m_2.Builder("primaryCta",
+  private val footer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("primaryCta",
         CompiledNotNullType(ServicePageCta.type)).selections(primaryCta).build()
   )
 
-  private val servicePageProjectDetails: List<s> = listOf(
-    m_2.Builder("closeTrackingData",
+  private val servicePageProjectDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder("closeTrackingData",
         TrackingData.type).selections(closeTrackingData).build(),
-    m_2.Builder("filterChangedTrackingData",
+    CompiledField.Builder("filterChangedTrackingData",
         TrackingData.type).selections(filterChangedTrackingData).build(),
-    m_2.Builder("footer",
+    CompiledField.Builder("footer",
         CompiledNotNullType(ServicePageProjectDetailsFooter.type)).selections(footer).build()
   )
 
   /**
    * The "input" argument reads the variable "servicePageProjectDetailsInput".
    */
-  val root: List<s> = listOf(
-    m_2.Builder("servicePageProjectDetails",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("servicePageProjectDetails",
         CompiledNotNullType(ServicePageProjectDetails.type)).arguments(listOf(
-          k_2("input", u_2("servicePageProjectDetailsInput")))).selections(servicePageProjectDetails).build()
+          CompiledArgument("input", CompiledVariable("servicePageProjectDetailsInput")))).selections(servicePageProjectDetails).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.survey.selections
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.fragment.selections.SurveySectionSelections
@@ -16,29 +16,29 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 
 object ProjectStatusSurveyQuerySelections {
-  private val sections: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("ProjectStatusSurveySection", listOf("ProjectStatusSurveySection"))
+  private val sections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProjectStatusSurveySection", listOf("ProjectStatusSurveySection"))
       .selections(SurveySectionSelections.root).build()
   )
 
-  private val trackingData: List<Selection> = listOf(
-    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+  private val trackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TrackingData", listOf("TrackingData"))
       .selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val projectStatusSurvey: List<Selection> = listOf(
-    Field.Builder("title", Text.type.notNull()).build(),
-    Field.Builder("subtitle", Text.type).build(),
-    Field.Builder("sections", ProjectStatusSurveySection.type.notNull().list().notNull()).selections(sections).build(),
-    Field.Builder("viewTrackingData", TrackingData.type.notNull()).selections(trackingData).build(),
-    Field.Builder("closeTrackingData", TrackingData.type.notNull()).selections(trackingData).build()
+  private val projectStatusSurvey: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title", Text.type.notNull()).build(),
+    CompiledField.Builder("subtitle", Text.type).build(),
+    CompiledField.Builder("sections", ProjectStatusSurveySection.type.notNull().list().notNull()).selections(sections).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type.notNull()).selections(trackingData).build(),
+    CompiledField.Builder("closeTrackingData", TrackingData.type.notNull()).selections(trackingData).build()
   )
 
-  val root: List<Selection> = listOf(
-    Field.Builder("projectStatusSurvey", ProjectStatusSurvey.type.notNull())
-      .arguments(listOf(Argument("input", VariableRef("input"))))
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("projectStatusSurvey", ProjectStatusSurvey.type.notNull())
+      .arguments(listOf(CompiledArgument("input", CompiledVariable("input"))))
       .selections(projectStatusSurvey)
       .build()
   )

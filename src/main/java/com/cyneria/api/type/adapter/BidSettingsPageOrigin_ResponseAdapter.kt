@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BidSettingsPageOrigin
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object BidSettingsPageOrigin_ResponseAdapter : a<BidSettingsPageOrigin> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object BidSettingsPageOrigin_ResponseAdapter : Adapter<BidSettingsPageOrigin> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BidSettingsPageOrigin {
     // The !! throws NullPointerException when Q0 returns null, so a null value fails here.
     var rawValue = reader.nextString()
@@ -15,8 +15,8 @@ public object BidSettingsPageOrigin_ResponseAdapter : a<BidSettingsPageOrigin> {
   }
 
   public override fun `toJson`(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BidSettingsPageOrigin,
   ) {
     writer.value(value.rawValue)

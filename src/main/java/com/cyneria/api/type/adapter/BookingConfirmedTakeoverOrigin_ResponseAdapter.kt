@@ -1,14 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingConfirmedTakeoverOrigin
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object BookingConfirmedTakeoverOrigin_ResponseAdapter :
-    a<BookingConfirmedTakeoverOrigin> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<BookingConfirmedTakeoverOrigin> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookingConfirmedTakeoverOrigin {
     // The !! throws NullPointerException when Q0 returns null, so a null value fails here instead
     // of later.
@@ -17,8 +17,8 @@ public object BookingConfirmedTakeoverOrigin_ResponseAdapter :
   }
 
   public override fun `toJson`(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingConfirmedTakeoverOrigin,
   ) {
     writer.value(value.rawValue)

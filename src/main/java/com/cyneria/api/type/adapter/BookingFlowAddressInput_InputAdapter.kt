@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingFlowAddressInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object BookingFlowAddressInput_InputAdapter : a<BookingFlowAddressInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object BookingFlowAddressInput_InputAdapter : Adapter<BookingFlowAddressInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookingFlowAddressInput = throw IllegalStateException("Input type used in output position")
 
   public override fun `toJson`(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingFlowAddressInput,
   ) {
     // bookingAddressInput is the only key and is always written. Its contents come from

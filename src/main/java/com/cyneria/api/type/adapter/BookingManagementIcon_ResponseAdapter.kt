@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingManagementIcon
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object BookingManagementIcon_ResponseAdapter : a<BookingManagementIcon> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+public object BookingManagementIcon_ResponseAdapter : Adapter<BookingManagementIcon> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookingManagementIcon {
     // The !! throws NullPointerException when Q0 returns null, so a null value fails here.
     var rawValue = reader.nextString()
@@ -15,8 +15,8 @@ public object BookingManagementIcon_ResponseAdapter : a<BookingManagementIcon> {
   }
 
   public override fun `toJson`(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: BookingManagementIcon,
   ) {
     writer.value(value.rawValue)

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the edit input into a JSON object the caller has already opened. Reading this type back
@@ -29,7 +29,7 @@ public object BusinessAssociateEditInput_InputAdapter : Adapter<BusinessAssociat
     writer.name("businessPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // An absent name omits the key entirely, while a Present null is still written, as JSON null.
-    if (value.name is Optional2.Present) {
+    if (value.name is Optional.Present) {
       writer.name("name")
       OptionalAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.name)
     }

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Each Optional2 field is written only when Present. An absent one is left out, and a Present null
+ * Each Optional field is written only when Present. An absent one is left out, and a Present null
  * is written as null.
  */
 public object BusinessAssociateFormInput_InputAdapter : Adapter<BusinessAssociateFormInput> {
@@ -26,7 +26,7 @@ public object BusinessAssociateFormInput_InputAdapter : Adapter<BusinessAssociat
     customScalarAdapters: CustomScalarAdapters,
     value: BusinessAssociateFormInput,
   ) {
-    if (value.associatePk is Optional2.Present) {
+    if (value.associatePk is Optional.Present) {
       writer.name("associatePk")
       OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.associatePk)
     }
@@ -34,13 +34,13 @@ public object BusinessAssociateFormInput_InputAdapter : Adapter<BusinessAssociat
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("isInEditMode")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.isInEditMode)
-    if (value.origin is Optional2.Present) {
+    if (value.origin is Optional.Present) {
       writer.name("origin")
       // Enum fields go through their own adapters, which emit the enum's rawValue string.
       OptionalAdapter(NullableAdapter(BusinessAssociateFormOrigin_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.origin)
     }
-    if (value.source is Optional2.Present) {
+    if (value.source is Optional.Present) {
       writer.name("source")
       OptionalAdapter(NullableAdapter(BusinessAssociateFormSource_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.source)

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.present
 
 public object BusinessAssociatesSettingsPageInput_InputAdapter : Adapter<BusinessAssociatesSettingsPageInput> {
@@ -27,7 +27,7 @@ public object BusinessAssociatesSettingsPageInput_InputAdapter : Adapter<Busines
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // An absent origin omits the key, and a Present null writes it as null. A set value is written
     // as the enum's rawValue.
-    if (value.origin is Optional2.Present) {
+    if (value.origin is Optional.Present) {
       writer.name("origin")
       BusinessAssociatesSettingsOrigin_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 public object BusinessMarketFlipDisclaimerModalInput_InputAdapter : Adapter<BusinessMarketFlipDisclaimerModalInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -25,7 +25,7 @@ public object BusinessMarketFlipDisclaimerModalInput_InputAdapter : Adapter<Busi
     writer.name("businessPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // categoryPk is sent only when Present; a Present null is written as null.
-    if (value.categoryPk is Optional2.Present) {
+    if (value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
       OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 public object BusinessShareCustomerContactPageInput_InputAdapter : Adapter<BusinessShareCustomerContactPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -29,7 +29,7 @@ public object BusinessShareCustomerContactPageInput_InputAdapter : Adapter<Busin
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // origin is omitted unless Present. A Present null is written as null, and a set value as the
     // enum's rawValue.
-    if (value.origin is Optional2.Present) {
+    if (value.origin is Optional.Present) {
       writer.name("origin")
       OptionalAdapter(NullableAdapter(BusinessAssociatesShareCustomerContactPageOrigin_ResponseAdapter
           )).toJson(writer, customScalarAdapters, value.origin)

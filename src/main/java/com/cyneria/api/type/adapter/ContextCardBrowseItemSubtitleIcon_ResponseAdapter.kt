@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ContextCardBrowseItemSubtitleIcon
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ContextCardBrowseItemSubtitleIcon_ResponseAdapter :
-    a<ContextCardBrowseItemSubtitleIcon> {
+    Adapter<ContextCardBrowseItemSubtitleIcon> {
   /**
    * A null from reader.Q0() throws NullPointerException instead of yielding a value.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ContextCardBrowseItemSubtitleIcon = ContextCardBrowseItemSubtitleIcon.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ContextCardBrowseItemSubtitleIcon,
   ) {
     // Only rawValue reaches the writer.

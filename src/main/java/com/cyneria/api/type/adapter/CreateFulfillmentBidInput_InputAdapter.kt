@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateFulfillmentBidInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both keys are written on every call with no presence check, requestPk first and then servicePk.
  */
-public object CreateFulfillmentBidInput_InputAdapter : a<CreateFulfillmentBidInput> {
+public object CreateFulfillmentBidInput_InputAdapter : Adapter<CreateFulfillmentBidInput> {
   /**
    * Always throws, because this input type is write-only.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CreateFulfillmentBidInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateFulfillmentBidInput,
   ) {
     writer.name("requestPk")

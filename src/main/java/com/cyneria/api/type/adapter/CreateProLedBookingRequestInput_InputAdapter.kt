@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateProLedBookingRequestInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object CreateProLedBookingRequestInput_InputAdapter :
-    a<CreateProLedBookingRequestInput> {
+    Adapter<CreateProLedBookingRequestInput> {
   /**
    * Always throws IllegalStateException because reading is never supported.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CreateProLedBookingRequestInput = throw
       IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateProLedBookingRequestInput,
   ) {
     // dateAndTimeInput is a nested object serialized by BookingFlowDateAndTimeInput_InputAdapter,

@@ -1,23 +1,23 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateRebookingOfferInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object CreateRebookingOfferInput_InputAdapter : a<CreateRebookingOfferInput> {
+public object CreateRebookingOfferInput_InputAdapter : Adapter<CreateRebookingOfferInput> {
   /**
    * Always throws, because only writing is supported.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CreateRebookingOfferInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateRebookingOfferInput,
   ) {
     // All five keys are written on every call. discount, expirationMonths and jobPriceInCents

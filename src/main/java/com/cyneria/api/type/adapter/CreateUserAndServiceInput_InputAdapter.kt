@@ -1,7 +1,7 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateUserAndServiceInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -10,29 +10,29 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serialize-only adapter. Keys go out in alphabetical order. The four required keys (email,
  * enableSmsNotifications, phoneNumber, zipCode) are written on every call.
  */
-object CreateUserAndServiceInput_InputAdapter : a<CreateUserAndServiceInput> {
+object CreateUserAndServiceInput_InputAdapter : Adapter<CreateUserAndServiceInput> {
   /**
    * Always throws IllegalStateException, because this type is only ever sent as input and never
    * read back.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): CreateUserAndServiceInput {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUserAndServiceInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CreateUserAndServiceInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUserAndServiceInput) {
     // Optional fields are written only when a value is present
-    if (value.categoryPks is m0_2.Present) {
+    if (value.categoryPks is Optional.Present) {
       writer.name("categoryPks")
       PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.categoryPks)
     }
@@ -40,25 +40,25 @@ object CreateUserAndServiceInput_InputAdapter : a<CreateUserAndServiceInput> {
     StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("enableSmsNotifications")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.enableSmsNotifications)
-    if (value.facebookId is m0_2.Present) {
+    if (value.facebookId is Optional.Present) {
       writer.name("facebookId")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.facebookId)
     }
-    if (value.facebookToken is m0_2.Present) {
+    if (value.facebookToken is Optional.Present) {
       writer.name("facebookToken")
       PresentAdapter(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.facebookToken)
     }
-    if (value.password is m0_2.Present) {
+    if (value.password is Optional.Present) {
       writer.name("password")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.password)
     }
     writer.name("phoneNumber")
     StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
-    if (value.subOccupations is m0_2.Present) {
+    if (value.subOccupations is Optional.Present) {
       writer.name("subOccupations")
       PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.subOccupations)
     }
-    if (value.verificationTokens is m0_2.Present) {
+    if (value.verificationTokens is Optional.Present) {
       writer.name("verificationTokens")
       // Each list element is written by VerificationTokens_InputAdapter, the same adapter
       // CreateUserInput uses for its verificationTokens field.

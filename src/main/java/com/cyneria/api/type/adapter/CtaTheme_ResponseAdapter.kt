@@ -1,20 +1,20 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CtaTheme
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object CtaTheme_ResponseAdapter : a<CtaTheme> {
+object CtaTheme_ResponseAdapter : Adapter<CtaTheme> {
   @Throws(IOException::class)
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): CtaTheme {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CtaTheme {
     return CtaTheme.safeValueOf(reader.nextString()!!)
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CtaTheme) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CtaTheme) {
     // Writes rawValue, the same string form that fromJson passes to safeValueOf.
     writer.value(value.rawValue)
   }

@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CustomerCancellationModalCtaType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object CustomerCancellationModalCtaType_ResponseAdapter : a<CustomerCancellationModalCtaType> {
+object CustomerCancellationModalCtaType_ResponseAdapter : Adapter<CustomerCancellationModalCtaType> {
   @Throws(IOException::class)
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerCancellationModalCtaType {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerCancellationModalCtaType {
     // Q0()!! throws NullPointerException when the reader yields no string, instead of passing null
     // to safeValueOf.
     return CustomerCancellationModalCtaType.safeValueOf(reader.nextString()!!)
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CustomerCancellationModalCtaType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerCancellationModalCtaType) {
     writer.value(value.rawValue)
   }
 }

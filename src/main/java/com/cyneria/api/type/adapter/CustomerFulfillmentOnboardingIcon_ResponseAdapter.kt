@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CustomerFulfillmentOnboardingIcon
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object CustomerFulfillmentOnboardingIcon_ResponseAdapter : a<CustomerFulfillmentOnboardingIcon> {
+object CustomerFulfillmentOnboardingIcon_ResponseAdapter : Adapter<CustomerFulfillmentOnboardingIcon> {
   @Throws(IOException::class)
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerFulfillmentOnboardingIcon {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerFulfillmentOnboardingIcon {
     // safeValueOf receives the raw string. A missing string throws NullPointerException from !!
     // first.
     return CustomerFulfillmentOnboardingIcon.safeValueOf(reader.nextString()!!)
   }
 
   @Throws(IOException::class)
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CustomerFulfillmentOnboardingIcon) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerFulfillmentOnboardingIcon) {
     writer.value(value.rawValue)
   }
 }

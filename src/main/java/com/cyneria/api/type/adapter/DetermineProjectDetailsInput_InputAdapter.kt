@@ -1,28 +1,28 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DetermineProjectDetailsInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter. This input type goes into requests and cannot be read back: fromJson always
  * throws.
  */
-public object DetermineProjectDetailsInput_InputAdapter : a<DetermineProjectDetailsInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): DetermineProjectDetailsInput {
+public object DetermineProjectDetailsInput_InputAdapter : Adapter<DetermineProjectDetailsInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DetermineProjectDetailsInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: DetermineProjectDetailsInput,
   ) {
     // These two keys have no presence check, so they are written on every call, before any
@@ -32,7 +32,7 @@ public object DetermineProjectDetailsInput_InputAdapter : a<DetermineProjectDeta
     writer.name("prevMultimodalQueryPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.prevMultimodalQueryPk)
     // Optional fields are only written when a value is present
-    if (value.questionSubmission is m0_2.Present) {
+    if (value.questionSubmission is Optional.Present) {
       writer.name("questionSubmission")
       // The nested value goes through DetermineProjectDetailsQuestionInput_InputAdapter, so its
       // field rules apply inside questionSubmission.

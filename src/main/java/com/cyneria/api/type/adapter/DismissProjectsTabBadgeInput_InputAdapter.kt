@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissProjectsTabBadgeInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter with one field. fromJson always throws IllegalStateException.
  */
-public object DismissProjectsTabBadgeInput_InputAdapter : a<DismissProjectsTabBadgeInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): DismissProjectsTabBadgeInput {
+public object DismissProjectsTabBadgeInput_InputAdapter : Adapter<DismissProjectsTabBadgeInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DismissProjectsTabBadgeInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: DismissProjectsTabBadgeInput,
   ) {
     writer.name("tabType")

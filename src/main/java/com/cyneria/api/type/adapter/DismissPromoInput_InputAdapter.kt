@@ -1,33 +1,33 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissPromoInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException.
  */
-public object DismissPromoInput_InputAdapter : a<DismissPromoInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): DismissPromoInput {
+public object DismissPromoInput_InputAdapter : Adapter<DismissPromoInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DismissPromoInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: DismissPromoInput,
   ) {
     // Optional fields are only written when a value is present
-    if (value.metadata is m0_2.Present) {
+    if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // The nested metadata is written by RecordPromoMetaData_InputAdapter.
       RecordPromoMetaData_InputAdapter.obj().present().toJson(writer,

@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissRecommendationInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter. businessPk and recommendationId are both written on every call, in that
  * order, and fromJson always throws.
  */
-public object DismissRecommendationInput_InputAdapter : a<DismissRecommendationInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): DismissRecommendationInput {
+public object DismissRecommendationInput_InputAdapter : Adapter<DismissRecommendationInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DismissRecommendationInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: DismissRecommendationInput,
   ) {
     writer.name("businessPk")

@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.EarningsPagePaginatedInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter. paginationKey is the only field and is always written, and fromJson always
  * throws.
  */
-public object EarningsPagePaginatedInput_InputAdapter : a<EarningsPagePaginatedInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPagePaginatedInput {
+public object EarningsPagePaginatedInput_InputAdapter : Adapter<EarningsPagePaginatedInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EarningsPagePaginatedInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: EarningsPagePaginatedInput,
   ) {
     writer.name("paginationKey")

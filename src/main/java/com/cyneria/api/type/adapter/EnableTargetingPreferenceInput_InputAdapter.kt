@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.EnableTargetingPreferenceInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter. All four ids are written unconditionally in the order answerId, businessPk,
  * categoryPk, questionId. fromJson always throws IllegalStateException.
  */
-public object EnableTargetingPreferenceInput_InputAdapter : a<EnableTargetingPreferenceInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): EnableTargetingPreferenceInput {
+public object EnableTargetingPreferenceInput_InputAdapter : Adapter<EnableTargetingPreferenceInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EnableTargetingPreferenceInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: EnableTargetingPreferenceInput,
   ) {
     writer.name("answerId")

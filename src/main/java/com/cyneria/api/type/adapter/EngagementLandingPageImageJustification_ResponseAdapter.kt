@@ -1,21 +1,21 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.EngagementLandingPageImageJustification
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object EngagementLandingPageImageJustification_ResponseAdapter :
-    a<EngagementLandingPageImageJustification> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): EngagementLandingPageImageJustification {
+    Adapter<EngagementLandingPageImageJustification> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EngagementLandingPageImageJustification {
     // The !! throws NullPointerException when reader.Q0() yields null, before safeValueOf runs.
     return EngagementLandingPageImageJustification.safeValueOf(reader.nextString()!!)
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: EngagementLandingPageImageJustification,
   ) {
     // Writing rawValue pairs with the safeValueOf read in fromJson.

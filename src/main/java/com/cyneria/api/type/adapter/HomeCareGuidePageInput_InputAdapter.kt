@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.present
 
 object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInput> {
@@ -24,11 +24,11 @@ object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInput> {
         value: HomeCareGuidePageInput,
     ) {
         // Only a Present entryPoint is written; otherwise the key is left out of the object.
-        if (value.entryPoint is Optional2.Present) {
+        if (value.entryPoint is Optional.Present) {
           writer.name("entryPoint")
           StringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
         }
-        // guideId has no Optional2 wrapper, so every object carries it.
+        // guideId has no Optional wrapper, so every object carries it.
         writer.name("guideId")
         StringAdapter.toJson(writer, customScalarAdapters, value.guideId)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.present
 
 object HomeCareGuidesTabContentInput_InputAdapter : Adapter<HomeCareGuidesTabContentInput> {
@@ -24,7 +24,7 @@ object HomeCareGuidesTabContentInput_InputAdapter : Adapter<HomeCareGuidesTabCon
         value: HomeCareGuidesTabContentInput,
     ) {
         // source is written only when Present, so an absent value omits the key entirely.
-        if (value.source is Optional2.Present) {
+        if (value.source is Optional.Present) {
           writer.name("source")
           StringAdapter.present().toJson(writer, customScalarAdapters, value.source)
         }

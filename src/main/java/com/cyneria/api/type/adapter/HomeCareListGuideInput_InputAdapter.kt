@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.present
 
 object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInput> {
@@ -25,7 +25,7 @@ object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInput> {
     ) {
         // An absent entryPoint writes no key; a Present value goes through the nullable string
         // adapter.
-        if (value.entryPoint is Optional2.Present) {
+        if (value.entryPoint is Optional.Present) {
           writer.name("entryPoint")
           StringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
         }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 
 object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -22,7 +22,7 @@ object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
         value: HomeCareMiniGuideInput,
     ) {
         // guidePk is the only field, so an absent guidePk yields an object with no keys.
-        if (value.guidePk is Optional2.Present) {
+        if (value.guidePk is Optional.Present) {
           writer.name("guidePk")
           PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
         }

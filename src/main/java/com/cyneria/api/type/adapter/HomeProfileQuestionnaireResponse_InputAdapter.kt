@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeProfileQuestionnaireResponse
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only; reading this type throws IllegalStateException.
  */
-object HomeProfileQuestionnaireResponse_InputAdapter : a_2<HomeProfileQuestionnaireResponse> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeProfileQuestionnaireResponse {
+object HomeProfileQuestionnaireResponse_InputAdapter : Adapter<HomeProfileQuestionnaireResponse> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfileQuestionnaireResponse {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: HomeProfileQuestionnaireResponse,
   ) {
     // answerIds is always written.

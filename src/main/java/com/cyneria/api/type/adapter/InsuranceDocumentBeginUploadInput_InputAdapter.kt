@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InsuranceDocumentBeginUploadInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only toJson is usable; any attempt to parse this input type throws.
  */
-object InsuranceDocumentBeginUploadInput_InputAdapter: a<InsuranceDocumentBeginUploadInput> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): InsuranceDocumentBeginUploadInput {
+object InsuranceDocumentBeginUploadInput_InputAdapter: Adapter<InsuranceDocumentBeginUploadInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsuranceDocumentBeginUploadInput {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InsuranceDocumentBeginUploadInput) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsuranceDocumentBeginUploadInput) {
         writer.name("businessPk")
         // One String adapter instance serves businessPk, fileName and mimeType.
-        val stringAdapter: a<String> = StringAdapter
+        val stringAdapter: Adapter<String> = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
         writer.name("fileName")
         stringAdapter.toJson(writer, customScalarAdapters, value.fileName)

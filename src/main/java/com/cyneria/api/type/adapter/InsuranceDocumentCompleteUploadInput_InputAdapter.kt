@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InsuranceDocumentCompleteUploadInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only: parsing this input type always throws IllegalStateException.
  */
-object InsuranceDocumentCompleteUploadInput_InputAdapter: a<InsuranceDocumentCompleteUploadInput> {
-    override fun fromJson(reader: f_2,
-            customScalarAdapters: v_2): InsuranceDocumentCompleteUploadInput {
+object InsuranceDocumentCompleteUploadInput_InputAdapter: Adapter<InsuranceDocumentCompleteUploadInput> {
+    override fun fromJson(reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters): InsuranceDocumentCompleteUploadInput {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2,
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: InsuranceDocumentCompleteUploadInput) {
         // insuranceDocumentPk is the single key written, encoded as a String.
         writer.name("insuranceDocumentPk")

@@ -1,25 +1,25 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ListPaymentMethodsInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.PresentAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Input adapter for [ListPaymentMethodsInput]; reading is not supported.
  */
-object ListPaymentMethodsInput_InputAdapter : a<ListPaymentMethodsInput> {
+object ListPaymentMethodsInput_InputAdapter : Adapter<ListPaymentMethodsInput> {
 
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2) = throw IllegalStateException("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = throw IllegalStateException("Input type used in output position")
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsInput) {
-    // includeCreditCardDeletionMessages is written only when it is an m0_2.c_2, while
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListPaymentMethodsInput) {
+    // includeCreditCardDeletionMessages is written only when it is an Optional.c_2, while
     // paymentMethodType is always written.
-    if (value.includeCreditCardDeletionMessages is m0_2.Present) {
+    if (value.includeCreditCardDeletionMessages is Optional.Present) {
       writer.name("includeCreditCardDeletionMessages")
       PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.includeCreditCardDeletionMessages)
     }

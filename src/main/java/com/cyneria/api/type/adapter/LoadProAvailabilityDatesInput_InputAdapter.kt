@@ -1,53 +1,53 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.LoadProAvailabilityDatesInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Input adapter for [LoadProAvailabilityDatesInput]; reading is not supported.
  */
-object LoadProAvailabilityDatesInput_InputAdapter : a<LoadProAvailabilityDatesInput> {
+object LoadProAvailabilityDatesInput_InputAdapter : Adapter<LoadProAvailabilityDatesInput> {
 
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2) = throw IllegalStateException("Input type used in output position")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = throw IllegalStateException("Input type used in output position")
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: LoadProAvailabilityDatesInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoadProAvailabilityDatesInput) {
     // endDate and startDate are always written. The five fields between them appear only when they
-    // are an m0_2.c_2.
+    // are an Optional.c_2.
     writer.name("endDate")
     StringAdapter.toJson(writer, customScalarAdapters, value.endDate)
 
-    if (value.flowID is m0_2.Present) {
+    if (value.flowID is Optional.Present) {
       writer.name("flowID")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.flowID)
     }
 
-    if (value.introType is m0_2.Present) {
+    if (value.introType is Optional.Present) {
       writer.name("introType")
       // Unlike the string fields, which use b_2.e(b_2.i), introType is wrapped by b_2.b inside
       // b_2.e.
       PresentAdapter(NullableAdapter(RequestFlowIntroType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.introType)
     }
 
-    if (value.requestCategoryPk is m0_2.Present) {
+    if (value.requestCategoryPk is Optional.Present) {
       writer.name("requestCategoryPk")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestCategoryPk)
     }
 
-    if (value.servicePk is m0_2.Present) {
+    if (value.servicePk is Optional.Present) {
       writer.name("servicePk")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.servicePk)
     }
 
-    if (value.showInstantBookDatesOnly is m0_2.Present) {
+    if (value.showInstantBookDatesOnly is Optional.Present) {
       writer.name("showInstantBookDatesOnly")
       PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.showInstantBookDatesOnly)
     }

@@ -1,21 +1,21 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MaintenancePlanTaskStatus
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object MaintenancePlanTaskStatus_ResponseAdapter : a_2<MaintenancePlanTaskStatus> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): MaintenancePlanTaskStatus {
+object MaintenancePlanTaskStatus_ResponseAdapter : Adapter<MaintenancePlanTaskStatus> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MaintenancePlanTaskStatus {
     // `!!` turns a null raw value into a NullPointerException before safeValueOf is reached.
     val rawValue = reader.nextString()!!
     return MaintenancePlanTaskStatus.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MaintenancePlanTaskStatus,
   ) {
     // The rawValue written here is the same form fromJson reads.

@@ -1,20 +1,20 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PriceTableDimensionQuestionType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PriceTableDimensionQuestionType_ResponseAdapter : a<PriceTableDimensionQuestionType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): PriceTableDimensionQuestionType {
+object PriceTableDimensionQuestionType_ResponseAdapter : Adapter<PriceTableDimensionQuestionType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PriceTableDimensionQuestionType {
     // A null string fails at the !! with a NullPointerException. Any non-null string goes to
     // safeValueOf.
     val rawValue = reader.nextString()!!
     return PriceTableDimensionQuestionType.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PriceTableDimensionQuestionType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PriceTableDimensionQuestionType) {
     // Writes rawValue, the same form of string that fromJson reads.
     writer.value(value.rawValue)
   }

@@ -1,23 +1,23 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PriceTableInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PriceTableInput_InputAdapter : a<PriceTableInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): PriceTableInput {
+object PriceTableInput_InputAdapter : Adapter<PriceTableInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PriceTableInput {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PriceTableInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PriceTableInput) {
     writer.name("businessPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("categoryPk")
@@ -29,8 +29,8 @@ object PriceTableInput_InputAdapter : a<PriceTableInput> {
     writer.name("selectedDimensions")
     ListAdapter(ObjectAdapter(Dimension_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.selectedDimensions)
-    // sliderRatio is the only optional key here. It is written only when the value is an m0_2.c_2.
-    if (value.sliderRatio is m0_2.Present) {
+    // sliderRatio is the only optional key here. It is written only when the value is an Optional.c_2.
+    if (value.sliderRatio is Optional.Present) {
       writer.name("sliderRatio")
       PresentAdapter(NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.sliderRatio)
     }

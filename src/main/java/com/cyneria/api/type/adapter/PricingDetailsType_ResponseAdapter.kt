@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PricingDetailsType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PricingDetailsType_ResponseAdapter : a<PricingDetailsType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): PricingDetailsType {
+object PricingDetailsType_ResponseAdapter : Adapter<PricingDetailsType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PricingDetailsType {
     // A null from Q0 fails at the !! before safeValueOf is reached.
     val rawValue = reader.nextString()!!
     return PricingDetailsType.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PricingDetailsType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PricingDetailsType) {
     writer.value(value.rawValue)
   }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarDetailSectionType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProCalendarDetailSectionType_ResponseAdapter : a<ProCalendarDetailSectionType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarDetailSectionType {
+object ProCalendarDetailSectionType_ResponseAdapter : Adapter<ProCalendarDetailSectionType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarDetailSectionType {
     // The !! turns a null string into a NullPointerException before safeValueOf is called.
     val rawValue = reader.nextString()!!
     return ProCalendarDetailSectionType.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ProCalendarDetailSectionType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProCalendarDetailSectionType) {
     // Writes the stored rawValue back unchanged.
     writer.value(value.rawValue)
   }

@@ -1,34 +1,34 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarEventAvailabilityBlockCreateInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : a<ProCalendarEventAvailabilityBlockCreateInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateInput {
+object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : Adapter<ProCalendarEventAvailabilityBlockCreateInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarEventAvailabilityBlockCreateInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   /**
    * endDate, servicePK and startDate are always written. details, endTime, startTime and title
-   * appear only when they are an m0_2.c_2.
+   * appear only when they are an Optional.c_2.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ProCalendarEventAvailabilityBlockCreateInput) {
-    if (value.details is m0_2.Present) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ProCalendarEventAvailabilityBlockCreateInput) {
+    if (value.details is Optional.Present) {
       writer.name("details")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.details)
     }
     writer.name("endDate")
     StringAdapter.toJson(writer, customScalarAdapters, value.endDate)
-    if (value.endTime is m0_2.Present) {
+    if (value.endTime is Optional.Present) {
       writer.name("endTime")
       // endTime and startTime share the same adapter stack around SelectedTime_InputAdapter.
       PresentAdapter(NullableAdapter(ObjectAdapter(SelectedTime_InputAdapter, false))).toJson(writer,
@@ -40,12 +40,12 @@ object ProCalendarEventAvailabilityBlockCreateInput_InputAdapter : a<ProCalendar
     StringAdapter.toJson(writer, customScalarAdapters, value.servicePK)
     writer.name("startDate")
     StringAdapter.toJson(writer, customScalarAdapters, value.startDate)
-    if (value.startTime is m0_2.Present) {
+    if (value.startTime is Optional.Present) {
       writer.name("startTime")
       PresentAdapter(NullableAdapter(ObjectAdapter(SelectedTime_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.startTime)
     }
-    if (value.title is m0_2.Present) {
+    if (value.title is Optional.Present) {
       writer.name("title")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.title)
     }

@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarIcon
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-internal object ProCalendarIcon_ResponseAdapter : a<ProCalendarIcon> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarIcon {
+internal object ProCalendarIcon_ResponseAdapter : Adapter<ProCalendarIcon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarIcon {
     // The !! makes a null from Q0 throw NullPointerException instead of reaching safeValueOf.
     val rawValue = reader.nextString()!!
     return ProCalendarIcon.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarIcon) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarIcon) {
     writer.value(value.rawValue)
   }
 }

@@ -1,20 +1,20 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-internal object ProCalendarInstantBookFlowPageType_ResponseAdapter : a<ProCalendarInstantBookFlowPageType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowPageType {
+internal object ProCalendarInstantBookFlowPageType_ResponseAdapter : Adapter<ProCalendarInstantBookFlowPageType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowPageType {
     // Non-null is asserted with !!; a null read throws NullPointerException before any conversion
     // to ProCalendarInstantBookFlowPageType.
     val rawValue = reader.nextString()!!
     return ProCalendarInstantBookFlowPageType.safeValueOf(rawValue)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowPageType) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowPageType) {
     writer.value(value.rawValue)
   }
 }

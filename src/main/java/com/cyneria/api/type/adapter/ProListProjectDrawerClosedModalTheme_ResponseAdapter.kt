@@ -2,24 +2,24 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ProListProjectDrawerClosedModalTheme_ResponseAdapter :
-    a<ProListProjectDrawerClosedModalTheme> {
+    Adapter<ProListProjectDrawerClosedModalTheme> {
   /**
    * The `!!` makes a null from Q0 throw a NullPointerException here instead of reaching
    * safeValueOf.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProListProjectDrawerClosedModalTheme = ProListProjectDrawerClosedModalTheme.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProListProjectDrawerClosedModalTheme
   ) {
     writer.value(value.rawValue)

@@ -2,24 +2,24 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListRequestFlowIntroModalInput
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ProListRequestFlowIntroModalInput_InputAdapter :
-    a<ProListRequestFlowIntroModalInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<ProListRequestFlowIntroModalInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProListRequestFlowIntroModalInput {
     // Every call throws, so this type can only be written, never read.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProListRequestFlowIntroModalInput
   ) {
     // inputToken is the only field, and it is always written.

@@ -2,22 +2,22 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListSoftGateStepType
 
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public object ProListSoftGateStepType_ResponseAdapter : a<ProListSoftGateStepType> {
+public object ProListSoftGateStepType_ResponseAdapter : Adapter<ProListSoftGateStepType> {
   /**
    * A null from Q0 throws at the `!!` rather than being passed to safeValueOf.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProListSoftGateStepType = ProListSoftGateStepType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProListSoftGateStepType
   ) {
     writer.value(value.rawValue)

@@ -1,21 +1,21 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProMessengerActionType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-internal object ProMessengerActionType_ResponseAdapter : a<ProMessengerActionType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProMessengerActionType {
+internal object ProMessengerActionType_ResponseAdapter : Adapter<ProMessengerActionType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProMessengerActionType {
     // The !! turns a null read into a NullPointerException before anything reaches safeValueOf.
     val rawValue = reader.nextString()!!
     return ProMessengerActionType.safeValueOf(rawValue)
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: ProMessengerActionType,
   ) {
     writer.value(value.rawValue)

@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProgressRingTheme
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProgressRingTheme_ResponseAdapter : a<ProgressRingTheme> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProgressRingTheme_ResponseAdapter : Adapter<ProgressRingTheme> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProgressRingTheme {
     // A null read throws NullPointerException at !!, so safeValueOf only ever receives a non-null
     // string.
@@ -16,8 +16,8 @@ object ProgressRingTheme_ResponseAdapter : a<ProgressRingTheme> {
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProgressRingTheme,
   ) {
     writer.value(value.rawValue)

@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectPageModalType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProjectPageModalType_ResponseAdapter : a<ProjectPageModalType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProjectPageModalType_ResponseAdapter : Adapter<ProjectPageModalType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProjectPageModalType {
     // A null read fails at !! with NullPointerException, before safeValueOf sees it.
     val rawValue = reader.nextString()!!
@@ -15,8 +15,8 @@ object ProjectPageModalType_ResponseAdapter : a<ProjectPageModalType> {
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProjectPageModalType,
   ) {
     writer.value(value.rawValue)

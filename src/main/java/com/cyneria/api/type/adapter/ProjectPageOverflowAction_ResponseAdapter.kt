@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectPageOverflowAction
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProjectPageOverflowAction_ResponseAdapter : a<ProjectPageOverflowAction> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProjectPageOverflowAction_ResponseAdapter : Adapter<ProjectPageOverflowAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProjectPageOverflowAction {
     // The !! throws NullPointerException on a null read.
     val rawValue = reader.nextString()!!
@@ -15,8 +15,8 @@ object ProjectPageOverflowAction_ResponseAdapter : a<ProjectPageOverflowAction> 
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProjectPageOverflowAction,
   ) {
     // Writes rawValue, the string form fromJson reads.

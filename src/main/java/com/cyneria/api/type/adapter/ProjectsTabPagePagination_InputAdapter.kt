@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectsTabPagePagination
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: fromJson throws.
  */
-object ProjectsTabPagePagination_InputAdapter : a_2<ProjectsTabPagePagination> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProjectsTabPagePagination {
+object ProjectsTabPagePagination_InputAdapter : Adapter<ProjectsTabPagePagination> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProjectsTabPagePagination {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProjectsTabPagePagination,
   ) {
     // Both fields are always written, startIndex with b_2.b and timestamp with b_2.c, and neither

@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PromoOriginType
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PromoOriginType_ResponseAdapter : a<PromoOriginType> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object PromoOriginType_ResponseAdapter : Adapter<PromoOriginType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PromoOriginType {
     // The !! throws NullPointerException when Q0 yields null, before safeValueOf runs.
     val rawValue = reader.nextString()!!
@@ -15,8 +15,8 @@ object PromoOriginType_ResponseAdapter : a<PromoOriginType> {
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: PromoOriginType
   ) {
     // Writes the rawValue string, the same form fromJson reads.

@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProxyPhoneCallModalOrigin
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProxyPhoneCallModalOrigin_ResponseAdapter : a<ProxyPhoneCallModalOrigin> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object ProxyPhoneCallModalOrigin_ResponseAdapter : Adapter<ProxyPhoneCallModalOrigin> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProxyPhoneCallModalOrigin {
     // Throws NullPointerException if Q0 returns null; any other string goes to safeValueOf.
     val rawValue = reader.nextString()!!
@@ -15,8 +15,8 @@ object ProxyPhoneCallModalOrigin_ResponseAdapter : a<ProxyPhoneCallModalOrigin> 
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ProxyPhoneCallModalOrigin
   ) {
     // Emits rawValue, the form fromJson reads.

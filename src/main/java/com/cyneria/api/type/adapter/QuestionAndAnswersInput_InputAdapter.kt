@@ -1,24 +1,24 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuestionAndAnswersInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object QuestionAndAnswersInput_InputAdapter : a<QuestionAndAnswersInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+object QuestionAndAnswersInput_InputAdapter : Adapter<QuestionAndAnswersInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       QuestionAndAnswersInput {
     // Never readable; only toJson is usable.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuestionAndAnswersInput
   ) {
     // Both keys are unconditional: answers first, then id, with no m0_2.c_2 check on either.

@@ -1,22 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceInvoicePaymentStatus
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object QuotedPriceInvoicePaymentStatus_ResponseAdapter :
-    a<QuotedPriceInvoicePaymentStatus> {
+    Adapter<QuotedPriceInvoicePaymentStatus> {
   /**
    * If Q0 returns null, the !! throws a NullPointerException rather than yielding a null status.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       QuotedPriceInvoicePaymentStatus = QuotedPriceInvoicePaymentStatus.safeValueOf(reader.nextString()!!)
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceInvoicePaymentStatus
   ) {
     writer.value(value.rawValue)

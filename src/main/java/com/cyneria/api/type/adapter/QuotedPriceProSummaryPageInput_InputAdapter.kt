@@ -1,30 +1,30 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceProSummaryPageInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.PresentAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object QuotedPriceProSummaryPageInput_InputAdapter :
-    a<QuotedPriceProSummaryPageInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<QuotedPriceProSummaryPageInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       QuotedPriceProSummaryPageInput {
     // Reading this type always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceProSummaryPageInput
   ) {
-    // paginationToken is the only field. When it is not an m0_2.c_2, nothing is written and the
+    // paginationToken is the only field. When it is not an Optional.c_2, nothing is written and the
     // object stays empty.
-    if (value.paginationToken is m0_2.Present) {
+    if (value.paginationToken is Optional.Present) {
       writer.name("paginationToken")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.paginationToken)
     }

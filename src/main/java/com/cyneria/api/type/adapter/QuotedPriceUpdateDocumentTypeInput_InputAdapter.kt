@@ -1,23 +1,23 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceUpdateDocumentTypeInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object QuotedPriceUpdateDocumentTypeInput_InputAdapter :
-    a<QuotedPriceUpdateDocumentTypeInput> {
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    Adapter<QuotedPriceUpdateDocumentTypeInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       QuotedPriceUpdateDocumentTypeInput {
     // Reading this type always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceUpdateDocumentTypeInput
   ) {
     // Both keys are always written. documentType is delegated to

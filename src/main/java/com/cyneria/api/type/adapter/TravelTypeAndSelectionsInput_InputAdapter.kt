@@ -1,18 +1,18 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TravelTypeAndSelectionsInput
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object TravelTypeAndSelectionsInput_InputAdapter : a<TravelTypeAndSelectionsInput> {
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2) = throw IllegalStateException("Input type used in output position")
+object TravelTypeAndSelectionsInput_InputAdapter : Adapter<TravelTypeAndSelectionsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TravelTypeAndSelectionsInput,
   ) {
     writer.name("isChecked")

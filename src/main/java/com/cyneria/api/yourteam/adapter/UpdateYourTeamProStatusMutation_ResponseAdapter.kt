@@ -2,24 +2,24 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.yourteam.UpdateYourTeamProStatusMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the UpdateYourTeamProStatusMutation response. Each nested object has its own
  * adapter below.
  */
 public object UpdateYourTeamProStatusMutation_ResponseAdapter {
-  public object Data : a<UpdateYourTeamProStatusMutation.Data> {
+  public object Data : Adapter<UpdateYourTeamProStatusMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("updateYourTeamProStatus")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateYourTeamProStatusMutation.Data {
       var _updateYourTeamProStatus: UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus? = null
       while (true) {
@@ -37,8 +37,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: UpdateYourTeamProStatusMutation.Data,
     ) {
       writer.name("updateYourTeamProStatus")
@@ -48,11 +48,11 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
   }
 
   public object UpdateYourTeamProStatus :
-      a<UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus> {
+      Adapter<UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus> {
     public val RESPONSE_NAMES: List<String> = listOf("success", "toast")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus {
       var _success: Boolean? = null
       var _toast: UpdateYourTeamProStatusMutation.Toast? = null
@@ -70,8 +70,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
 
     public override
         fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus,
     ) {
       writer.name("success")
@@ -81,11 +81,11 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
     }
   }
 
-  public object Toast : a<UpdateYourTeamProStatusMutation.Toast> {
+  public object Toast : Adapter<UpdateYourTeamProStatusMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateYourTeamProStatusMutation.Toast {
       var __typename: String? = null
       while (true) {
@@ -108,8 +108,8 @@ public object UpdateYourTeamProStatusMutation_ResponseAdapter {
 
     public override
         fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: UpdateYourTeamProStatusMutation.Toast,
     ) {
       writer.name("__typename")

@@ -2,22 +2,22 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.YourTeamCategorySelectorImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamCategorySelectorQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the YourTeamCategorySelectorQuery response, which nests a second
  * yourTeamCategorySelector field inside the first.
  */
 public object YourTeamCategorySelectorQuery_ResponseAdapter {
-  public object Data : a<YourTeamCategorySelectorQuery.Data> {
+  public object Data : Adapter<YourTeamCategorySelectorQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeamCategorySelector")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamCategorySelectorQuery.Data {
       var _yourTeamCategorySelector:
           YourTeamCategorySelectorQuery.YourTeamCategorySelector? = null
@@ -34,8 +34,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamCategorySelectorQuery.Data,
     ) {
       writer.name("yourTeamCategorySelector")
@@ -45,7 +45,7 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
   }
 
   public object YourTeamCategorySelector :
-      a<YourTeamCategorySelectorQuery.YourTeamCategorySelector> {
+      Adapter<YourTeamCategorySelectorQuery.YourTeamCategorySelector> {
     /**
      * This is the same key as in Data, because the response has yourTeamCategorySelector inside
      * yourTeamCategorySelector.
@@ -53,7 +53,7 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeamCategorySelector")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamCategorySelectorQuery.YourTeamCategorySelector {
       var _yourTeamCategorySelector:
           YourTeamCategorySelectorQuery.YourTeamCategorySelector1? = null
@@ -70,8 +70,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
 
     public override
         fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: YourTeamCategorySelectorQuery.YourTeamCategorySelector,
     ) {
       writer.name("yourTeamCategorySelector")
@@ -81,11 +81,11 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
   }
 
   public object YourTeamCategorySelector1 :
-      a<YourTeamCategorySelectorQuery.YourTeamCategorySelector1> {
+      Adapter<YourTeamCategorySelectorQuery.YourTeamCategorySelector1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamCategorySelectorQuery.YourTeamCategorySelector1 {
       var __typename: String? = null
       while (true) {
@@ -110,8 +110,8 @@ public object YourTeamCategorySelectorQuery_ResponseAdapter {
 
     public override
         fun toJson(
-        writer: g_2,
-        customScalarAdapters: v_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: YourTeamCategorySelectorQuery.YourTeamCategorySelector1,
     ) {
       writer.name("__typename")

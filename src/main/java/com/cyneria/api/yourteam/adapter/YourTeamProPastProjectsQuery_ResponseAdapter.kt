@@ -4,13 +4,13 @@ import com.cyneria.api.fragment.BusinessSummaryPrefabImpl_ResponseAdapter
 import com.cyneria.api.fragment.YourTeamActionHubPageImpl_ResponseAdapter
 import com.cyneria.api.fragment.YourTeamPastProjectsPageImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamProPastProjectsQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object YourTeamProPastProjectsQuery_ResponseAdapter {
@@ -18,10 +18,10 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
    * RESPONSE_NAMES gives each field a position, and that position is the case number the loop
    * matches on. Reorder the list and the cases must be renumbered to match.
    */
-  public object Data : a<YourTeamProPastProjectsQuery.Data> {
+  public object Data : Adapter<YourTeamProPastProjectsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeamPastProjectsPage")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): YourTeamProPastProjectsQuery.Data {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YourTeamProPastProjectsQuery.Data {
       var yourTeamPastProjectsPage: YourTeamProPastProjectsQuery.YourTeamPastProjectsPage? = null
 
       while (true) {
@@ -39,8 +39,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamProPastProjectsQuery.Data
     ) {
       writer.name("yourTeamPastProjectsPage")
@@ -52,11 +52,11 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
    * Of these three fields only businessSummaryPrefab is required. The other two stay null when
    * their keys never appear.
    */
-  public object YourTeamPastProjectsPage : a<YourTeamProPastProjectsQuery.YourTeamPastProjectsPage> {
+  public object YourTeamPastProjectsPage : Adapter<YourTeamProPastProjectsQuery.YourTeamPastProjectsPage> {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeamPastProjectsPage",
         "businessSummaryPrefab", "actionHubPage")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamProPastProjectsQuery.YourTeamPastProjectsPage {
       var yourTeamPastProjectsPage: YourTeamProPastProjectsQuery.YourTeamPastProjectsPage1? = null
       var businessSummaryPrefab: YourTeamProPastProjectsQuery.BusinessSummaryPrefab? = null
@@ -83,8 +83,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamProPastProjectsQuery.YourTeamPastProjectsPage
     ) {
       // All three keys are written even when a nullable value is null. They use the same names as
@@ -102,10 +102,10 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
    * Only __typename is read in the first pass. Every other field of this object comes from the
    * fragment adapter's read of the same object.
    */
-  public object YourTeamPastProjectsPage1 : a<YourTeamProPastProjectsQuery.YourTeamPastProjectsPage1> {
+  public object YourTeamPastProjectsPage1 : Adapter<YourTeamProPastProjectsQuery.YourTeamPastProjectsPage1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamProPastProjectsQuery.YourTeamPastProjectsPage1 {
       var __typename: String? = null
 
@@ -135,8 +135,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamProPastProjectsQuery.YourTeamPastProjectsPage1
     ) {
       // __typename goes first. The fragment then writes its own fields into the same object, with
@@ -151,10 +151,10 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
    * This has the same two-pass shape as YourTeamPastProjectsPage1, with the business summary
    * fragment supplying the fields.
    */
-  public object BusinessSummaryPrefab : a<YourTeamProPastProjectsQuery.BusinessSummaryPrefab> {
+  public object BusinessSummaryPrefab : Adapter<YourTeamProPastProjectsQuery.BusinessSummaryPrefab> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamProPastProjectsQuery.BusinessSummaryPrefab {
       var __typename: String? = null
 
@@ -182,8 +182,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamProPastProjectsQuery.BusinessSummaryPrefab
     ) {
       writer.name("__typename")
@@ -195,10 +195,10 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
   /**
    * This has the same two-pass shape, with the action hub fragment supplying the fields.
    */
-  public object ActionHubPage : a<YourTeamProPastProjectsQuery.ActionHubPage> {
+  public object ActionHubPage : Adapter<YourTeamProPastProjectsQuery.ActionHubPage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamProPastProjectsQuery.ActionHubPage {
       var __typename: String? = null
 
@@ -226,8 +226,8 @@ public object YourTeamProPastProjectsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamProPastProjectsQuery.ActionHubPage
     ) {
       writer.name("__typename")

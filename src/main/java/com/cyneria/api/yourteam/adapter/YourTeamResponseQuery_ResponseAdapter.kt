@@ -2,14 +2,14 @@ package com.cyneria.api.yourteam.adapter
 
 import com.cyneria.api.fragment.YourTeamPageImpl_ResponseAdapter
 import com.cyneria.api.yourteam.YourTeamResponseQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object YourTeamResponseQuery_ResponseAdapter {
@@ -17,10 +17,10 @@ public object YourTeamResponseQuery_ResponseAdapter {
    * The index of "yourTeam" in RESPONSE_NAMES is the 0 case below. The list and the cases must
    * change together.
    */
-  public object Data : a<YourTeamResponseQuery.Data> {
+  public object Data : Adapter<YourTeamResponseQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeam")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamResponseQuery.Data {
       var yourTeam: YourTeamResponseQuery.YourTeam? = null
 
@@ -38,8 +38,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamResponseQuery.Data
     ) {
       writer.name("yourTeam")
@@ -51,10 +51,10 @@ public object YourTeamResponseQuery_ResponseAdapter {
    * Index 0 maps to yourTeamPage and index 1 to paginationToken. Both fields are optional and stay
    * null when their keys are absent.
    */
-  public object YourTeam : a<YourTeamResponseQuery.YourTeam> {
+  public object YourTeam : Adapter<YourTeamResponseQuery.YourTeam> {
     public val RESPONSE_NAMES: List<String> = listOf("yourTeamPage", "paginationToken")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamResponseQuery.YourTeam {
       var yourTeamPage: YourTeamResponseQuery.YourTeamPage? = null
       var paginationToken: String? = null
@@ -74,8 +74,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamResponseQuery.YourTeam
     ) {
       // Both keys are written even when their values are null, so the output mirrors what fromJson
@@ -87,10 +87,10 @@ public object YourTeamResponseQuery_ResponseAdapter {
     }
   }
 
-  public object YourTeamPage : a<YourTeamResponseQuery.YourTeamPage> {
+  public object YourTeamPage : Adapter<YourTeamResponseQuery.YourTeamPage> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         YourTeamResponseQuery.YourTeamPage {
       var __typename: String? = null
 
@@ -119,8 +119,8 @@ public object YourTeamResponseQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: YourTeamResponseQuery.YourTeamPage
     ) {
       writer.name("__typename")

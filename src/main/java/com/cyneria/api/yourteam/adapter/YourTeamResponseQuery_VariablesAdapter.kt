@@ -3,23 +3,23 @@ package com.cyneria.api.yourteam.adapter
 import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
 import com.cyneria.api.type.adapter.YourTeamInput_InputAdapter
 import com.cyneria.api.yourteam.YourTeamResponseQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-public object YourTeamResponseQuery_VariablesAdapter : a<YourTeamResponseQuery> {
+public object YourTeamResponseQuery_VariablesAdapter : Adapter<YourTeamResponseQuery> {
   /**
    * Variables are only ever written. Reading them back always throws IllegalStateException.
    */
-  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       YourTeamResponseQuery = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: g_2,
-    customScalarAdapters: v_2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: YourTeamResponseQuery
   ) {
     // Both variables are written on every call, input first and then nativeImageInput.

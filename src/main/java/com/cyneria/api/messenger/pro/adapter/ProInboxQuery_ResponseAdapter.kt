@@ -9,14 +9,14 @@ import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.messenger.pro.ProInboxQuery
 import com.cyneria.api.type.ProInboxOverflowOptionType
 import com.cyneria.api.type.adapter.ProInboxOverflowOptionType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object gives one adapter per selection level of ProInboxQuery. fromJson collects
@@ -24,10 +24,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * half-read object.
  */
 public object ProInboxQuery_ResponseAdapter {
-  public object Data : a<ProInboxQuery.Data> {
+  public object Data : Adapter<ProInboxQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("proInbox")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Data {
       var proInbox: ProInboxQuery.ProInbox? = null
 
@@ -48,8 +48,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Data,
     ) {
       writer.name("proInbox")
@@ -57,14 +57,14 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object ProInbox : a<ProInboxQuery.ProInbox> {
+  public object ProInbox : Adapter<ProInboxQuery.ProInbox> {
     /**
      * Index 0 is overflowOptions and index 1 is promoCard. Reordering this list without the when
      * branches stores each value in the other field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("overflowOptions", "promoCard")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.ProInbox {
       var overflowOptions: List<ProInboxQuery.OverflowOption>? = null
       var promoCard: ProInboxQuery.PromoCard? = null
@@ -87,8 +87,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.ProInbox,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES. promoCard is handed to its adapter
@@ -102,13 +102,13 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object OverflowOption : a<ProInboxQuery.OverflowOption> {
+  public object OverflowOption : Adapter<ProInboxQuery.OverflowOption> {
     /**
      * The when branches depend on this order, with text at 0 and type at 1.
      */
     public val RESPONSE_NAMES: List<String> = listOf("text", "type")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.OverflowOption {
       var text: String? = null
       var type: ProInboxOverflowOptionType? = null
@@ -130,8 +130,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.OverflowOption,
     ) {
       writer.name("text")
@@ -141,7 +141,7 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object PromoCard : a<ProInboxQuery.PromoCard> {
+  public object PromoCard : Adapter<ProInboxQuery.PromoCard> {
     /**
      * There are nine names, and branches 0 to 8 below follow this exact order. For example, index
      * 6 must stay viewTrackingDataV2, or its value lands in the wrong variable.
@@ -158,7 +158,7 @@ public object ProInboxQuery_ResponseAdapter {
       "dismissTrackingDataV2"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.PromoCard {
       var cta: ProInboxQuery.Cta? = null
       var details: ProInboxQuery.Details? = null
@@ -209,8 +209,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.PromoCard,
     ) {
       // The write order mirrors RESPONSE_NAMES. Each value goes through the same wrapped adapter
@@ -242,14 +242,14 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object Cta : a<ProInboxQuery.Cta> {
+  public object Cta : Adapter<ProInboxQuery.Cta> {
     /**
      * The loop reads only __typename. The remaining fields of this object are read afterwards by
      * the Cta fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Cta {
       var __typename: String? = null
 
@@ -275,8 +275,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Cta,
     ) {
       writer.name("__typename")
@@ -287,14 +287,14 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object Details : a<ProInboxQuery.Details> {
+  public object Details : Adapter<ProInboxQuery.Details> {
     /**
      * This follows the same pattern as Cta. Details and Header both delegate to the FormattedText
      * fragment adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Details {
       var __typename: String? = null
 
@@ -320,8 +320,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Details,
     ) {
       writer.name("__typename")
@@ -331,10 +331,10 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object Header : a<ProInboxQuery.Header> {
+  public object Header : Adapter<ProInboxQuery.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Header {
       var __typename: String? = null
 
@@ -359,8 +359,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Header,
     ) {
       writer.name("__typename")
@@ -370,10 +370,10 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object Image : a<ProInboxQuery.Image> {
+  public object Image : Adapter<ProInboxQuery.Image> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Image {
       var __typename: String? = null
 
@@ -397,8 +397,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Image,
     ) {
       writer.name("__typename")
@@ -407,10 +407,10 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object Pill : a<ProInboxQuery.Pill> {
+  public object Pill : Adapter<ProInboxQuery.Pill> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.Pill {
       var __typename: String? = null
 
@@ -433,8 +433,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.Pill,
     ) {
       writer.name("__typename")
@@ -443,14 +443,14 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingData : a<ProInboxQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<ProInboxQuery.ViewTrackingData> {
     /**
      * ViewTrackingData and DismissTrackingData both delegate to TrackingDataFields, so a change to
      * that fragment affects both.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -476,8 +476,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.ViewTrackingData,
     ) {
       writer.name("__typename")
@@ -487,14 +487,14 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object ViewTrackingDataV2 : a<ProInboxQuery.ViewTrackingDataV2> {
+  public object ViewTrackingDataV2 : Adapter<ProInboxQuery.ViewTrackingDataV2> {
     /**
      * The V2 tracking objects share TrackingDataV2Fields, which is separate from the
      * TrackingDataFields used by the non-V2 objects.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.ViewTrackingDataV2 {
       var __typename: String? = null
 
@@ -520,8 +520,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.ViewTrackingDataV2,
     ) {
       writer.name("__typename")
@@ -531,10 +531,10 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object DismissTrackingData : a<ProInboxQuery.DismissTrackingData> {
+  public object DismissTrackingData : Adapter<ProInboxQuery.DismissTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.DismissTrackingData {
       var __typename: String? = null
 
@@ -560,8 +560,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.DismissTrackingData,
     ) {
       writer.name("__typename")
@@ -571,10 +571,10 @@ public object ProInboxQuery_ResponseAdapter {
     }
   }
 
-  public object DismissTrackingDataV2 : a<ProInboxQuery.DismissTrackingDataV2> {
+  public object DismissTrackingDataV2 : Adapter<ProInboxQuery.DismissTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProInboxQuery.DismissTrackingDataV2 {
       var __typename: String? = null
 
@@ -600,8 +600,8 @@ public object ProInboxQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProInboxQuery.DismissTrackingDataV2,
     ) {
       writer.name("__typename")

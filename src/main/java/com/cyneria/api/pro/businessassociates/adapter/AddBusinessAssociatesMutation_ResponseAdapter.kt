@@ -5,14 +5,14 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.IconImpl_ResponseAdapter
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.AddBusinessAssociatesMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object below reads and writes one level of the mutation response. toJson writes its
@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  */
 object AddBusinessAssociatesMutation_ResponseAdapter {
 
-  object Data : a<AddBusinessAssociatesMutation.Data> {
+  object Data : Adapter<AddBusinessAssociatesMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("addBusinessAssociates")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.Data {
       var _addBusinessAssociates: AddBusinessAssociatesMutation.AddBusinessAssociates? = null
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES. Reordering that list without renumbering
@@ -45,7 +45,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.Data) {
       writer.name("addBusinessAssociates")
       ObjectAdapter(
           AddBusinessAssociates,
@@ -55,14 +55,14 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
   }
 
 
-  object AddBusinessAssociates : a<AddBusinessAssociatesMutation.AddBusinessAssociates> {
+  object AddBusinessAssociates : Adapter<AddBusinessAssociatesMutation.AddBusinessAssociates> {
     /**
      * This order fixes the branch numbers below: 0 is toast, 1 is confirmationSheet and 2 is
      * isAddBusinessAssociatesSuccess.
      */
     val RESPONSE_NAMES: List<String> = listOf("toast", "confirmationSheet", "isAddBusinessAssociatesSuccess")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.AddBusinessAssociates {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.AddBusinessAssociates {
       var _toast: AddBusinessAssociatesMutation.Toast? = null
       var _confirmationSheet: AddBusinessAssociatesMutation.ConfirmationSheet? = null
       var _isAddBusinessAssociatesSuccess: Boolean? = null
@@ -97,7 +97,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.AddBusinessAssociates) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.AddBusinessAssociates) {
       // All three keys are always written, including when toast or confirmationSheet is null. The
       // adapter wrapping matches fromJson for each field.
       writer.name("toast")
@@ -122,10 +122,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
    * The only field read directly is __typename. Everything else comes from the shared ToastImpl
    * adapter reading the same object.
    */
-  object Toast : a<AddBusinessAssociatesMutation.Toast> {
+  object Toast : Adapter<AddBusinessAssociatesMutation.Toast> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Toast {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.Toast {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -149,7 +149,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Toast) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.Toast) {
       // The fragment adapter writes its fields into the same object right after __typename, so no
       // separate key is opened for them.
       writer.name("__typename")
@@ -162,10 +162,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
   /**
    * Field order fixes the branches: 0 is icon, 1 is header, 2 is subHeader and 3 is closeCta.
    */
-  object ConfirmationSheet : a<AddBusinessAssociatesMutation.ConfirmationSheet> {
+  object ConfirmationSheet : Adapter<AddBusinessAssociatesMutation.ConfirmationSheet> {
     val RESPONSE_NAMES: List<String> = listOf("icon", "header", "subHeader", "closeCta")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.ConfirmationSheet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.ConfirmationSheet {
       var _icon: AddBusinessAssociatesMutation.Icon? = null
       var _header: AddBusinessAssociatesMutation.Header? = null
       var _subHeader: AddBusinessAssociatesMutation.SubHeader? = null
@@ -217,7 +217,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.ConfirmationSheet) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.ConfirmationSheet) {
       writer.name("icon")
       NullableAdapter(
           ObjectAdapter(
@@ -254,10 +254,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
    * Icon, Header, SubHeader and CloseCta follow Toast's two-pass pattern. First __typename is
    * read, then the object is read again by a fragment adapter.
    */
-  object Icon : a<AddBusinessAssociatesMutation.Icon> {
+  object Icon : Adapter<AddBusinessAssociatesMutation.Icon> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Icon {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -278,7 +278,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Icon) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.Icon) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
@@ -286,10 +286,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
   }
 
 
-  object Header : a<AddBusinessAssociatesMutation.Header> {
+  object Header : Adapter<AddBusinessAssociatesMutation.Header> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.Header {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.Header {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -312,7 +312,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.Header) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.Header) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -320,10 +320,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
   }
 
 
-  object SubHeader : a<AddBusinessAssociatesMutation.SubHeader> {
+  object SubHeader : Adapter<AddBusinessAssociatesMutation.SubHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.SubHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.SubHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -344,7 +344,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.SubHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.SubHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -352,10 +352,10 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
   }
 
 
-  object CloseCta : a<AddBusinessAssociatesMutation.CloseCta> {
+  object CloseCta : Adapter<AddBusinessAssociatesMutation.CloseCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddBusinessAssociatesMutation.CloseCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddBusinessAssociatesMutation.CloseCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -378,7 +378,7 @@ object AddBusinessAssociatesMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddBusinessAssociatesMutation.CloseCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddBusinessAssociatesMutation.CloseCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

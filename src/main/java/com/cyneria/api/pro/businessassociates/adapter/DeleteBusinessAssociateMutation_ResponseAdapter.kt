@@ -2,19 +2,19 @@ package com.cyneria.api.pro.businessassociates.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.DeleteBusinessAssociateMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object DeleteBusinessAssociateMutation_ResponseAdapter {
-  public object Data : a<DeleteBusinessAssociateMutation.Data> {
+  public object Data : Adapter<DeleteBusinessAssociateMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("deleteBusinessAssociate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DeleteBusinessAssociateMutation.Data {
       var _deleteBusinessAssociate: DeleteBusinessAssociateMutation.DeleteBusinessAssociate? =
           null
@@ -34,8 +34,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DeleteBusinessAssociateMutation.Data,
     ) {
       writer.name("deleteBusinessAssociate")
@@ -45,10 +45,10 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
   }
 
   public object DeleteBusinessAssociate :
-      a<DeleteBusinessAssociateMutation.DeleteBusinessAssociate> {
+      Adapter<DeleteBusinessAssociateMutation.DeleteBusinessAssociate> {
     public val RESPONSE_NAMES: List<String> = listOf("toast")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DeleteBusinessAssociateMutation.DeleteBusinessAssociate {
       var _toast: DeleteBusinessAssociateMutation.Toast? = null
       // Reading stops at the first result of x1 other than 0. If 0 comes more than once, the last
@@ -68,8 +68,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DeleteBusinessAssociateMutation.DeleteBusinessAssociate,
     ) {
       writer.name("toast")
@@ -77,10 +77,10 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
     }
   }
 
-  public object Toast : a<DeleteBusinessAssociateMutation.Toast> {
+  public object Toast : Adapter<DeleteBusinessAssociateMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         DeleteBusinessAssociateMutation.Toast {
       var __typename: String? = null
       while (true) {
@@ -105,8 +105,8 @@ public object DeleteBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: DeleteBusinessAssociateMutation.Toast,
     ) {
       writer.name("__typename")

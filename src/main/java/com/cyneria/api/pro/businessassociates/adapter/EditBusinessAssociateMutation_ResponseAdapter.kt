@@ -2,19 +2,19 @@ package com.cyneria.api.pro.businessassociates.adapter
 
 import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.EditBusinessAssociateMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object EditBusinessAssociateMutation_ResponseAdapter {
-  public object Data : a<EditBusinessAssociateMutation.Data> {
+  public object Data : Adapter<EditBusinessAssociateMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("editBusinessAssociate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EditBusinessAssociateMutation.Data {
       var _editBusinessAssociate: EditBusinessAssociateMutation.EditBusinessAssociate? = null
       while (true) {
@@ -33,8 +33,8 @@ public object EditBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EditBusinessAssociateMutation.Data,
     ) {
       writer.name("editBusinessAssociate")
@@ -43,11 +43,11 @@ public object EditBusinessAssociateMutation_ResponseAdapter {
     }
   }
 
-  public object EditBusinessAssociate : a<EditBusinessAssociateMutation.EditBusinessAssociate>
+  public object EditBusinessAssociate : Adapter<EditBusinessAssociateMutation.EditBusinessAssociate>
       {
     public val RESPONSE_NAMES: List<String> = listOf("toast")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EditBusinessAssociateMutation.EditBusinessAssociate {
       var _toast: EditBusinessAssociateMutation.Toast? = null
       // Reading stops at the first result of x1 other than 0. If 0 comes more than once, the last
@@ -67,8 +67,8 @@ public object EditBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EditBusinessAssociateMutation.EditBusinessAssociate,
     ) {
       writer.name("toast")
@@ -76,10 +76,10 @@ public object EditBusinessAssociateMutation_ResponseAdapter {
     }
   }
 
-  public object Toast : a<EditBusinessAssociateMutation.Toast> {
+  public object Toast : Adapter<EditBusinessAssociateMutation.Toast> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         EditBusinessAssociateMutation.Toast {
       var __typename: String? = null
       while (true) {
@@ -104,8 +104,8 @@ public object EditBusinessAssociateMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EditBusinessAssociateMutation.Toast,
     ) {
       writer.name("__typename")

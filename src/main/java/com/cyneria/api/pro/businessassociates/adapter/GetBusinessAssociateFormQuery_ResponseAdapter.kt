@@ -7,27 +7,27 @@ import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2Fields
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.GetBusinessAssociateFormQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for this query's response, one per nested object. Each reader loop maps a field name to
  * its position in RESPONSE_NAMES.
  */
 object GetBusinessAssociateFormQuery_ResponseAdapter {
-  object Data : a<GetBusinessAssociateFormQuery.Data> {
+  object Data : Adapter<GetBusinessAssociateFormQuery.Data> {
     /**
      * The branch number in fromJson is this list's index, so the order here must match the when
      * branches.
      */
     val RESPONSE_NAMES: List<String> = listOf("getBusinessAssociateForm")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.Data {
       var _getBusinessAssociateForm: GetBusinessAssociateFormQuery.GetBusinessAssociateForm? = null
       // Any result other than 0 ends the loop, so only the listed field is consumed here.
@@ -46,8 +46,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.Data
     ) {
       writer.name("getBusinessAssociateForm")
@@ -56,7 +56,7 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
   }
 
-  object GetBusinessAssociateForm : a<GetBusinessAssociateFormQuery.GetBusinessAssociateForm>
+  object GetBusinessAssociateForm : Adapter<GetBusinessAssociateFormQuery.GetBusinessAssociateForm>
       {
     /**
      * Index order here is the branch order below: header is 0 and viewTrackingDataV2 is 4.
@@ -65,7 +65,7 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("header", "description", "infoText", "submitCta",
         "viewTrackingDataV2")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.GetBusinessAssociateForm {
       var _header: String? = null
       var _description: GetBusinessAssociateFormQuery.Description? = null
@@ -105,8 +105,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
      * adapters rather than skipped.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.GetBusinessAssociateForm
     ) {
       writer.name("header")
@@ -129,10 +129,10 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
    * Reads __typename first, then hands the same reader to the FormattedText fragment adapter for
    * the rest of the object.
    */
-  object Description : a<GetBusinessAssociateFormQuery.Description> {
+  object Description : Adapter<GetBusinessAssociateFormQuery.Description> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.Description {
       var __typename: String? = null
       while (true) {
@@ -157,8 +157,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.Description
     ) {
       writer.name("__typename")
@@ -172,10 +172,10 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
   /**
    * Same shape as Description: __typename, then the FormattedText fragment.
    */
-  object InfoText : a<GetBusinessAssociateFormQuery.InfoText> {
+  object InfoText : Adapter<GetBusinessAssociateFormQuery.InfoText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.InfoText {
       var __typename: String? = null
       while (true) {
@@ -197,8 +197,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.InfoText
     ) {
       writer.name("__typename")
@@ -211,10 +211,10 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
   /**
    * Same shape as Description, but the fragment is Cta.
    */
-  object SubmitCta : a<GetBusinessAssociateFormQuery.SubmitCta> {
+  object SubmitCta : Adapter<GetBusinessAssociateFormQuery.SubmitCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.SubmitCta {
       var __typename: String? = null
       while (true) {
@@ -236,8 +236,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.SubmitCta
     ) {
       writer.name("__typename")
@@ -249,10 +249,10 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
   /**
    * Same shape as Description, but the fragment is TrackingDataV2Fields.
    */
-  object ViewTrackingDataV2 : a<GetBusinessAssociateFormQuery.ViewTrackingDataV2> {
+  object ViewTrackingDataV2 : Adapter<GetBusinessAssociateFormQuery.ViewTrackingDataV2> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetBusinessAssociateFormQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -275,8 +275,8 @@ object GetBusinessAssociateFormQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GetBusinessAssociateFormQuery.ViewTrackingDataV2
     ) {
       writer.name("__typename")

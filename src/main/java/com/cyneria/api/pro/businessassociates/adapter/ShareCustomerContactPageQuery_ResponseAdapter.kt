@@ -9,16 +9,16 @@ import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
 import com.cyneria.api.fragment.UserAvatarImpl_ResponseAdapter
 import com.cyneria.api.pro.businessassociates.ShareCustomerContactPageQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object pairs with one nested response type in ShareCustomerContactPageQuery. Its
@@ -26,10 +26,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * has the shape fromJson reads.
  */
 public object ShareCustomerContactPageQuery_ResponseAdapter {
-  public object Data : a<ShareCustomerContactPageQuery.Data> {
+  public object Data : Adapter<ShareCustomerContactPageQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("shareCustomerContactPage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.Data {
       var _shareCustomerContactPage: ShareCustomerContactPageQuery.ShareCustomerContactPage? = null
       while (true) {
@@ -48,8 +48,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.Data
     ) {
       writer.name("shareCustomerContactPage")
@@ -59,7 +59,7 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
   }
 
   public object ShareCustomerContactPage :
-      a<ShareCustomerContactPageQuery.ShareCustomerContactPage> {
+      Adapter<ShareCustomerContactPageQuery.ShareCustomerContactPage> {
     /**
      * The order here is the contract for the when branches below: index 0 is "header", up to 5 for
      * "viewTrackingDataV2". Reordering this list without renumbering the branches stores values in
@@ -74,7 +74,7 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       "viewTrackingDataV2"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.ShareCustomerContactPage {
       var _header: ShareCustomerContactPageQuery.Header? = null
       var _customerPhoneNumber: ShareCustomerContactPageQuery.CustomerPhoneNumber? = null
@@ -119,8 +119,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
      * RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.ShareCustomerContactPage
     ) {
       writer.name("header")
@@ -148,10 +148,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * Wraps a FormattedText fragment. Only "__typename" is matched by name; the fragment adapter
    * reads the rest of the fields.
    */
-  public object Header : a<ShareCustomerContactPageQuery.Header> {
+  public object Header : Adapter<ShareCustomerContactPageQuery.Header> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.Header {
       var __typename: String? = null
       while (true) {
@@ -181,8 +181,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
      * The typename is written before the fragment's own fields, the same order fromJson expects.
      */
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.Header
     ) {
       writer.name("__typename")
@@ -196,10 +196,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * FormattedTextWithIcon fragment, not FormattedText. The two adapters are not interchangeable.
    */
   public object CustomerPhoneNumber :
-      a<ShareCustomerContactPageQuery.CustomerPhoneNumber> {
+      Adapter<ShareCustomerContactPageQuery.CustomerPhoneNumber> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CustomerPhoneNumber {
       var __typename: String? = null
       while (true) {
@@ -221,8 +221,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber
     ) {
       writer.name("__typename")
@@ -232,10 +232,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
   }
 
   public object CustomerPhoneNumberLabel :
-      a<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel> {
+      Adapter<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CustomerPhoneNumberLabel {
       var __typename: String? = null
       while (true) {
@@ -257,8 +257,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel
     ) {
       writer.name("__typename")
@@ -272,7 +272,7 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * "customerPhoneNumberLabel" with its own types, CustomerPhoneNumber1 and
    * CustomerPhoneNumberLabel1, because their selections differ from the page-level ones.
    */
-  public object HeaderContent : a<ShareCustomerContactPageQuery.HeaderContent> {
+  public object HeaderContent : Adapter<ShareCustomerContactPageQuery.HeaderContent> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "accessCode",
       "callCta",
@@ -283,7 +283,7 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
       "subText"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.HeaderContent {
       var _accessCode: ShareCustomerContactPageQuery.AccessCode? = null
       var _callCta: ShareCustomerContactPageQuery.CallCta? = null
@@ -330,8 +330,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.HeaderContent
     ) {
       writer.name("accessCode")
@@ -358,10 +358,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
   }
 
-  public object AccessCode : a<ShareCustomerContactPageQuery.AccessCode> {
+  public object AccessCode : Adapter<ShareCustomerContactPageQuery.AccessCode> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.AccessCode {
       var __typename: String? = null
       while (true) {
@@ -383,8 +383,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.AccessCode
     ) {
       writer.name("__typename")
@@ -393,10 +393,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
   }
 
-  public object CallCta : a<ShareCustomerContactPageQuery.CallCta> {
+  public object CallCta : Adapter<ShareCustomerContactPageQuery.CallCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CallCta {
       var __typename: String? = null
       while (true) {
@@ -418,8 +418,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CallCta
     ) {
       writer.name("__typename")
@@ -433,10 +433,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * fragment. It is kept as a separate type because it is selected under HeaderContent.
    */
   public object CustomerPhoneNumber1 :
-      a<ShareCustomerContactPageQuery.CustomerPhoneNumber1> {
+      Adapter<ShareCustomerContactPageQuery.CustomerPhoneNumber1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CustomerPhoneNumber1 {
       var __typename: String? = null
       while (true) {
@@ -458,8 +458,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber1
     ) {
       writer.name("__typename")
@@ -469,10 +469,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
   }
 
   public object CustomerPhoneNumberLabel1 :
-      a<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1> {
+      Adapter<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1 {
       var __typename: String? = null
       while (true) {
@@ -494,8 +494,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1
     ) {
       writer.name("__typename")
@@ -505,10 +505,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
   }
 
   public object CustomerProfileAvatar :
-      a<ShareCustomerContactPageQuery.CustomerProfileAvatar> {
+      Adapter<ShareCustomerContactPageQuery.CustomerProfileAvatar> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.CustomerProfileAvatar {
       var __typename: String? = null
       while (true) {
@@ -530,8 +530,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.CustomerProfileAvatar
     ) {
       writer.name("__typename")
@@ -544,14 +544,14 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * Unlike its siblings, this is a plain object with no "__typename". Both of its fields are
    * required.
    */
-  public object ShareCta : a<ShareCustomerContactPageQuery.ShareCta> {
+  public object ShareCta : Adapter<ShareCustomerContactPageQuery.ShareCta> {
     /**
      * Index 0 is the nested "shareCta" object and index 1 is the plain string "shareMessage".
      * Swapping them would route a string into an object adapter.
      */
     public val RESPONSE_NAMES: List<String> = listOf("shareCta", "shareMessage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.ShareCta {
       var _shareCta: ShareCustomerContactPageQuery.ShareCta1? = null
       var _shareMessage: String? = null
@@ -572,8 +572,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.ShareCta
     ) {
       writer.name("shareCta")
@@ -588,10 +588,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * The nested CTA inside ShareCta. The name ends in 1 to tell it apart from the outer ShareCta
    * adapter under the same JSON key.
    */
-  public object ShareCta1 : a<ShareCustomerContactPageQuery.ShareCta1> {
+  public object ShareCta1 : Adapter<ShareCustomerContactPageQuery.ShareCta1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.ShareCta1 {
       var __typename: String? = null
       while (true) {
@@ -613,8 +613,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.ShareCta1
     ) {
       writer.name("__typename")
@@ -623,10 +623,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
   }
 
-  public object SubText : a<ShareCustomerContactPageQuery.SubText> {
+  public object SubText : Adapter<ShareCustomerContactPageQuery.SubText> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.SubText {
       var __typename: String? = null
       while (true) {
@@ -648,8 +648,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.SubText
     ) {
       writer.name("__typename")
@@ -662,10 +662,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * Content is polymorphic. After the typename, each of two fragments is read only when the
    * typename satisfies that fragment's type condition.
    */
-  public object Content : a<ShareCustomerContactPageQuery.Content> {
+  public object Content : Adapter<ShareCustomerContactPageQuery.Content> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.Content {
       var __typename: String? = null
       while (true) {
@@ -705,8 +705,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.Content
     ) {
       writer.name("__typename")
@@ -728,10 +728,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * associatesLabel are optional; associates is required.
    */
   public object OnBusinessShareWithRegisteredAssociate :
-      a<ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate> {
+      Adapter<ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate> {
     public val RESPONSE_NAMES: List<String> = listOf("addNewCta", "associatesLabel", "associates")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate {
       var _addNewCta: ShareCustomerContactPageQuery.AddNewCta? = null
       var _associatesLabel: ShareCustomerContactPageQuery.AssociatesLabel? = null
@@ -759,8 +759,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate
     ) {
       writer.name("addNewCta")
@@ -779,10 +779,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * Typename plus a BusinessAddAssociateCtaFields fragment. It is used only for the optional
    * addNewCta.
    */
-  public object AddNewCta : a<ShareCustomerContactPageQuery.AddNewCta> {
+  public object AddNewCta : Adapter<ShareCustomerContactPageQuery.AddNewCta> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.AddNewCta {
       var __typename: String? = null
       while (true) {
@@ -806,8 +806,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.AddNewCta
     ) {
       writer.name("__typename")
@@ -817,10 +817,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
   }
 
   public object AssociatesLabel :
-      a<ShareCustomerContactPageQuery.AssociatesLabel> {
+      Adapter<ShareCustomerContactPageQuery.AssociatesLabel> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.AssociatesLabel {
       var __typename: String? = null
       while (true) {
@@ -842,8 +842,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.AssociatesLabel
     ) {
       writer.name("__typename")
@@ -856,10 +856,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * Adapter for one element of the associates list. Each element needs its own "__typename", and
    * an element without one makes the whole list read fail with IllegalStateException.
    */
-  public object Associate : a<ShareCustomerContactPageQuery.Associate> {
+  public object Associate : Adapter<ShareCustomerContactPageQuery.Associate> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.Associate {
       var __typename: String? = null
       while (true) {
@@ -883,8 +883,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.Associate
     ) {
       writer.name("__typename")
@@ -898,10 +898,10 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
    * viewTrackingDataV2 leaves null, but one that is present must carry "__typename".
    */
   public object ViewTrackingDataV2 :
-      a<ShareCustomerContactPageQuery.ViewTrackingDataV2> {
+      Adapter<ShareCustomerContactPageQuery.ViewTrackingDataV2> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ShareCustomerContactPageQuery.ViewTrackingDataV2 {
       var __typename: String? = null
       while (true) {
@@ -925,8 +925,8 @@ public object ShareCustomerContactPageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ShareCustomerContactPageQuery.ViewTrackingDataV2
     ) {
       writer.name("__typename")

@@ -22,13 +22,13 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingDataV2
 import com.cyneria.api.type.UserAvatar
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection lists are built in declaration order when the object initialises. Each list is
@@ -39,42 +39,42 @@ object ShareCustomerContactPageQuerySelections {
    * Each wrapper pairs a non-null __typename with a fragment on one type, so the response's type
    * name can be checked before the fragment's fields are read.
    */
-  private val header: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val header: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val customerPhoneNumber: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
+  private val customerPhoneNumber: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon"))
       .selections(formattedTextWithIconSelections.root).build()
   )
 
-  private val customerPhoneNumberLabel: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val customerPhoneNumberLabel: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val accessCode: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val accessCode: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val callCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val callCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * The suffix 1 marks the copies used under headerContent. Unlike the page-level
    * customerPhoneNumber, which is FormattedTextWithIcon, this one selects FormattedText.
    */
-  private val customerPhoneNumber1: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val customerPhoneNumber1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
@@ -82,35 +82,35 @@ object ShareCustomerContactPageQuerySelections {
    * This is the headerContent copy of customerPhoneNumberLabel. It has the same shape as the
    * page-level list but sits at a different path.
    */
-  private val customerPhoneNumberLabel1: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val customerPhoneNumberLabel1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val customerProfileAvatar: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("UserAvatar", listOf("UserAvatar"))
+  private val customerProfileAvatar: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("UserAvatar", listOf("UserAvatar"))
       .selections(userAvatarSelections.root).build()
   )
 
-  private val shareCta1: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val shareCta1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
    * The schema field is cta, but the alias makes the response key shareCta. The shareCta1
    * selections apply under that key.
    */
-  private val shareCta: List<Selection2> = listOf(
-      Field2.Builder("cta", CompiledNotNullType(Cta.type)).alias("shareCta").selections(shareCta1).build(),
-      Field2.Builder("shareMessage", CompiledNotNullType(Text.type)).build()
+  private val shareCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("cta", CompiledNotNullType(Cta.type)).alias("shareCta").selections(shareCta1).build(),
+      CompiledField.Builder("shareMessage", CompiledNotNullType(Text.type)).build()
   )
 
-  private val subText: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val subText: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
@@ -118,35 +118,35 @@ object ShareCustomerContactPageQuerySelections {
    * Only accessCode and the two phone-number fields are non-null here. callCta, the avatar,
    * shareCta and subText may each be absent.
    */
-  private val headerContent: List<Selection2> = listOf(
-      Field2.Builder("accessCode", CompiledNotNullType(FormattedText.type)).selections(accessCode)
+  private val headerContent: List<CompiledSelection> = listOf(
+      CompiledField.Builder("accessCode", CompiledNotNullType(FormattedText.type)).selections(accessCode)
       .build(), 
-      Field2.Builder("callCta", Cta.type).selections(callCta).build(), 
-      Field2.Builder("customerPhoneNumber", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumber1)
+      CompiledField.Builder("callCta", Cta.type).selections(callCta).build(), 
+      CompiledField.Builder("customerPhoneNumber", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumber1)
       .build(), 
-      Field2.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel1)
+      CompiledField.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel1)
       .build(), 
-      Field2.Builder("customerProfileAvatar", UserAvatar.type).selections(customerProfileAvatar).build(),
+      CompiledField.Builder("customerProfileAvatar", UserAvatar.type).selections(customerProfileAvatar).build(),
       
-      Field2.Builder("shareCta", BusinessShareCustomerContactCta.type).selections(shareCta).build(), 
-      Field2.Builder("subText", FormattedText.type).selections(subText).build()
+      CompiledField.Builder("shareCta", BusinessShareCustomerContactCta.type).selections(shareCta).build(), 
+      CompiledField.Builder("subText", FormattedText.type).selections(subText).build()
   )
 
-  private val addNewCta: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BusinessAddAssociateCta", listOf("BusinessAddAssociateCta"))
+  private val addNewCta: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BusinessAddAssociateCta", listOf("BusinessAddAssociateCta"))
       .selections(businessAddAssociateCtaFieldsSelections.root).build()
   )
 
-  private val associatesLabel: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+  private val associatesLabel: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("FormattedText", listOf("FormattedText"))
       .selections(formattedTextSelections.root).build()
   )
 
-  private val associates: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BusinessAssociateItem", listOf("BusinessAssociateItem"))
+  private val associates: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BusinessAssociateItem", listOf("BusinessAssociateItem"))
       .selections(businessAssociateItemFieldsSelections.root).build()
   )
 
@@ -154,11 +154,11 @@ object ShareCustomerContactPageQuerySelections {
    * associates is a non-null list of non-null items, so an empty list is valid but a null list or
    * a null entry is not. addNewCta and associatesLabel may be null.
    */
-  private val onBusinessShareWithRegisteredAssociate: List<Selection2> = listOf(
-      Field2.Builder("addNewCta", BusinessAddAssociateCta.type).selections(addNewCta).build(), 
-      Field2.Builder("associatesLabel", FormattedText.type).selections(associatesLabel).build(),
+  private val onBusinessShareWithRegisteredAssociate: List<CompiledSelection> = listOf(
+      CompiledField.Builder("addNewCta", BusinessAddAssociateCta.type).selections(addNewCta).build(), 
+      CompiledField.Builder("associatesLabel", FormattedText.type).selections(associatesLabel).build(),
       
-      Field2.Builder("associates", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessAssociateItem.type)))).selections(associates)
+      CompiledField.Builder("associates", CompiledNotNullType(CompiledListType(CompiledNotNullType(BusinessAssociateItem.type)))).selections(associates)
       .build()
   )
 
@@ -166,16 +166,16 @@ object ShareCustomerContactPageQuerySelections {
    * content can be either of two types, and __typename decides which inline fragment's fields are
    * read. A type matching neither fragment yields only __typename.
    */
-  private val content: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("BusinessAssociatesEmptyState", listOf("BusinessAssociatesEmptyState"))
+  private val content: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("BusinessAssociatesEmptyState", listOf("BusinessAssociatesEmptyState"))
       .selections(businessAssociatesEmptyStateFieldsSelections.root).build(), 
-      InlineFragment.Builder("BusinessShareWithRegisteredAssociate", listOf("BusinessShareWithRegisteredAssociate")).selections(onBusinessShareWithRegisteredAssociate).build()
+      CompiledFragment.Builder("BusinessShareWithRegisteredAssociate", listOf("BusinessShareWithRegisteredAssociate")).selections(onBusinessShareWithRegisteredAssociate).build()
   )
 
-  private val viewTrackingDataV2: List<Selection2> = listOf(
-      Field2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-      InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+  private val viewTrackingDataV2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+      CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
       .selections(trackingDataV2FieldsSelections.root).build()
   )
 
@@ -183,27 +183,27 @@ object ShareCustomerContactPageQuerySelections {
    * Fields built without nonNull (header, headerContent, viewTrackingDataV2) may be null in the
    * response. customerPhoneNumber, customerPhoneNumberLabel and content may not.
    */
-  private val shareCustomerContactPage: List<Selection2> = listOf(
-      Field2.Builder("header", FormattedText.type).selections(header).build(), 
-      Field2.Builder("customerPhoneNumber", CompiledNotNullType(FormattedTextWithIcon.type)).selections(customerPhoneNumber)
+  private val shareCustomerContactPage: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", FormattedText.type).selections(header).build(), 
+      CompiledField.Builder("customerPhoneNumber", CompiledNotNullType(FormattedTextWithIcon.type)).selections(customerPhoneNumber)
       .build(), 
-      Field2.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel)
+      CompiledField.Builder("customerPhoneNumberLabel", CompiledNotNullType(FormattedText.type)).selections(customerPhoneNumberLabel)
       .build(), 
-      Field2.Builder("headerContent", BusinessShareHeaderContent.type).selections(headerContent).build(),
+      CompiledField.Builder("headerContent", BusinessShareHeaderContent.type).selections(headerContent).build(),
       
-      Field2.Builder("content", CompiledNotNullType(BusinessShareWithRegisteredNumberContent.type)).selections(content).build(),
+      CompiledField.Builder("content", CompiledNotNullType(BusinessShareWithRegisteredNumberContent.type)).selections(content).build(),
       
-      Field2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
+      CompiledField.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build()
   )
 
   /**
    * The input argument is bound to the $input variable, so any operation using these selections
    * must declare and supply $input.
    */
-  val root: List<Selection2> = listOf(
-      Field2.Builder("shareCustomerContactPage", CompiledNotNullType(BusinessShareCustomerContactPage.type))
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("shareCustomerContactPage", CompiledNotNullType(BusinessShareCustomerContactPage.type))
           .arguments(listOf(
-        Argument( "input",VariableRef("input")))
+        CompiledArgument( "input",CompiledVariable("input")))
       ).selections(shareCustomerContactPage).build()
   )
 }

@@ -26,15 +26,15 @@ import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
 import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowSegmentType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object converts one level of this mutation's response between JSON and its model
@@ -46,7 +46,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Data
      */
-    object Data : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Data> {
+    object Data : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.Data> {
         /**
          * The position of a name in this list is the number matched in fromJson's when. Adding a
          * field means adding a name here and a branch with the next index.
@@ -56,7 +56,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * If the key never matches, the field stays null and Data is still built. An absent result
          * only surfaces as a null property.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.Data {
             var _proCalendarInstantBookFlowUpdateSettings: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings? = null
             // Any value other than 0 ends the loop. If the key matches more than once, the later
             // value overwrites the earlier one.
@@ -76,7 +76,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * The key is written even when the value is null. What lands after it is left to the
          * wrapped adapter.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Data) {
             writer.name("proCalendarInstantBookFlowUpdateSettings")
             NullableAdapter(ObjectAdapter(ProCalendarInstantBookFlowUpdateSettings, false)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
         }
@@ -85,7 +85,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings
      */
-    object ProCalendarInstantBookFlowUpdateSettings : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings> {
+    object ProCalendarInstantBookFlowUpdateSettings : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings> {
         /**
          * Seventeen names map to indices 0 through 16. For example, "order" is 14, "token" is 15
          * and "type" is 16, matching the branches below. Inserting a name mid-list shifts every
@@ -96,7 +96,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Only order and token are required; every page and type may be absent. A response missing
          * order or token throws at construction, not while reading.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings {
             var _introPage: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage? = null
             var _confirmationPage: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage? = null
             var _slotsEducationPage: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage? = null
@@ -173,7 +173,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * key uses the same adapter chain as its branch in fromJson, so output read back yields
          * the same fields.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings) {
             writer.name("introPage")
             NullableAdapter(ObjectAdapter(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
             writer.name("confirmationPage")
@@ -214,7 +214,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage
      */
-    object IntroPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage> {
+    object IntroPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage> {
         /**
          * Only __typename is matched here. Everything else in this object is left for the fragment
          * adapter called after the loop.
@@ -224,7 +224,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Reads __typename, then lets ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter
          * read the page's fields from the same reader. A repeated __typename keeps the last value.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -248,7 +248,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * No nested key is written for the fragment. Its fields follow __typename inside the same
          * object, mirroring how fromJson reads them.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationIntroPage)
@@ -258,13 +258,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage
      */
-    object ConfirmationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage> {
+    object ConfirmationPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Same shape as IntroPage, delegating to the education confirmation page fragment adapter
          * after __typename is confirmed.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -284,7 +284,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         /**
          * The fragment's fields are written into this object right after __typename.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
@@ -294,12 +294,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage
      */
-    object SlotsEducationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage> {
+    object SlotsEducationPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then hands the reader to SlotsEducationPageImpl_ResponseAdapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -317,7 +317,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer, customScalarAdapters, value.slotsEducationPage)
@@ -327,7 +327,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage
      */
-    object CreateSlotsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage> {
+    object CreateSlotsPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage> {
         /**
          * Ten names map to indices 0 through 9. For example, "durationMinimum" is 6 and "modal" is
          * 9.
@@ -337,7 +337,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Eight of ten fields are required. Only descriptionIcon and modal may be null in the
          * result.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage {
             var _header: String? = null
             var _description: ProCalendarInstantBookFlowUpdateSettingsMutation.Description? = null
             var _descriptionIcon: ProCalendarIcon? = null
@@ -395,7 +395,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Writes all ten keys in RESPONSE_NAMES order, including descriptionIcon and modal when
          * null. Each key uses the same adapter as its fromJson branch.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage) {
             writer.name("header")
             StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("description")
@@ -422,13 +422,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Description
      */
-    object Description : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Description> {
+    object Description : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.Description> {
         /**
          * Only __typename is matched. The rest of the object goes to
          * FormattedTextImpl_ResponseAdapter.
          */
         val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Description {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.Description {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -448,7 +448,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         /**
          * The formatted text fields follow __typename in the same object, with no nested key.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Description) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Description) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -458,13 +458,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow
      */
-    object DateRow : a<ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow> {
+    object DateRow : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Called once per element of dateRows. A single element missing __typename fails the whole
          * CreateSlotsPage read.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -482,7 +482,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters, value.instantBookDateRow)
@@ -492,13 +492,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow
      */
-    object WeekRow : a<ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow> {
+    object WeekRow : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Called once per element of weekRows. A missing __typename in any element throws
          * IllegalStateException.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -517,7 +517,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         /**
          * Mirrors DateRow, writing __typename followed by the week row fragment fields.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
@@ -527,12 +527,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData
      */
-    object SubmitTrackingData : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData> {
+    object SubmitTrackingData : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then TrackingDataFields from the same reader.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -549,7 +549,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -559,13 +559,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData
      */
-    object ViewTrackingData : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData> {
+    object ViewTrackingData : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Same fragment adapter as SubmitTrackingData, but a separate model type, so the two
          * values are not interchangeable.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -583,7 +583,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -593,7 +593,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Modal
      */
-    object Modal : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Modal> {
+    object Modal : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.Modal> {
         /**
          * Four names map to indices 0 through 3. Only "image" at index 3 is optional.
          */
@@ -601,7 +601,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         /**
          * The modal has no __typename step. Its fields are matched by name directly.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Modal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.Modal {
             var _header: String? = null
             var _description: String? = null
             var _buttonText: String? = null
@@ -629,7 +629,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
          * Writes all four keys in RESPONSE_NAMES order. image is written through b_2.b(...) as it
          * was read.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal) {
             writer.name("header")
             StringAdapter.toJson(writer, customScalarAdapters, value.header)
             writer.name("description")
@@ -644,12 +644,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage
      */
-    object LeadTimePage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage> {
+    object LeadTimePage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then delegates to the lead time page fragment adapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -666,7 +666,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
@@ -676,13 +676,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page
      */
-    object LeadTimeV2Page : a<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page> {
+    object LeadTimeV2Page : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Same shape as LeadTimePage but with the V2 lead time fragment adapter. The two are
          * separate fields on the parent.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -699,7 +699,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
@@ -709,12 +709,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage
      */
-    object EnrollmentPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage> {
+    object EnrollmentPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then hands the reader to the enrollment page fragment adapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -731,7 +731,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
@@ -741,13 +741,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2
      */
-    object EnrollmentPageV2 : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2> {
+    object EnrollmentPageV2 : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Delegates to the V2 enrollment fragment adapter. It is kept distinct from EnrollmentPage
          * and stored under enrollmentPageV2.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2 {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -764,7 +764,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
@@ -774,12 +774,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage
      */
-    object SettingsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage> {
+    object SettingsPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then the settings page fragment from the same reader.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -796,7 +796,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookSettingsPage)
@@ -806,12 +806,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage
      */
-    object OnsiteEstimatePage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage> {
+    object OnsiteEstimatePage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then delegates to OnsiteEstimatePageImpl_ResponseAdapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -828,7 +828,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
@@ -838,13 +838,13 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2
      */
-    object OnsiteEstimatePageV2 : a<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2> {
+    object OnsiteEstimatePageV2 : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Delegates to the V2 onsite estimate adapter and is stored separately from
          * onsiteEstimatePage.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2 {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -861,7 +861,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
@@ -871,12 +871,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage
      */
-    object ConditionsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage> {
+    object ConditionsPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then the conditions page fragment.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -893,7 +893,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookConditionsPage)
@@ -903,12 +903,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage
      */
-    object EnrollmentConfirmationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage> {
+    object EnrollmentConfirmationPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then delegates to EnrollmentConfirmationPageImpl_ResponseAdapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -925,7 +925,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
@@ -935,12 +935,12 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
     /**
      * @see ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage
      */
-    object InstantBookHoursPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage> {
+    object InstantBookHoursPage : Adapter<ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage> {
         val RESPONSE_NAMES = listOf("__typename")
         /**
          * Reads __typename, then delegates to InstantBookHoursPageImpl_ResponseAdapter.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage {
             var __typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -960,7 +960,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
         /**
          * The hours page fragment writes its fields after __typename inside the same object.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer, customScalarAdapters, value.instantBookHoursPage)

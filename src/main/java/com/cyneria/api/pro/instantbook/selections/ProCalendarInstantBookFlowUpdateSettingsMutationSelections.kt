@@ -45,14 +45,14 @@ import com.cyneria.api.type.ProCalendarInstantBookSlotsEducationPage
 import com.cyneria.api.type.ProCalendarInstantBookWeekRow
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledCondition as l_2
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledCondition
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection lists for the proCalendarInstantBookFlowUpdateSettings mutation. Each private list is
@@ -65,39 +65,39 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * Each page list asks for __typename plus the selections of one shared fragment. The type name
    * is given twice, and both copies must match the schema type that fragment is declared on.
    */
-  private val __introPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookEducationIntroPage",
+  private val __introPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEducationIntroPage",
         listOf("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build()
   )
 
-  private val __confirmationPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookEducationConfirmationPage",
+  private val __confirmationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEducationConfirmationPage",
         listOf("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build()
   )
 
-  private val __slotsEducationPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookSlotsEducationPage",
+  private val __slotsEducationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookSlotsEducationPage",
         listOf("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build()
   )
 
-  private val __description: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText",
+  private val __description: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("FormattedText",
         listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val __dateRows: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookDateRow",
+  private val __dateRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookDateRow",
         listOf("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
   )
 
-  private val __weekRows: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookWeekRow",
+  private val __weekRows: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookWeekRow",
         listOf("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build()
   )
 
@@ -105,15 +105,15 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * This has the same selections as __viewTrackingData. They are separate lists, one per field, so
    * editing one leaves the other unchanged.
    */
-  private val __submitTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData",
+  private val __submitTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData",
         listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
-  private val __viewTrackingData: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingData",
+  private val __viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("TrackingData",
         listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
   )
 
@@ -121,66 +121,66 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * The modal's fields are listed inline rather than through a fragment, and the list has no
    * __typename entry.
    */
-  private val __modal: List<s> = listOf(
-    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("buttonText", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("image", ProCalendarImage.type).build()
+  private val __modal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("description", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("buttonText", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("image", ProCalendarImage.type).build()
   )
 
   /**
    * createSlotsPage lists most of its fields inline. Only description and the two tracking fields
    * reuse the fragment lists above. The nested modal field passes mergeEnabled true.
    */
-  private val __createSlotsPage: List<s> = listOf(
-    m_2.Builder("header", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description", CompiledNotNullType(FormattedText.type)).selections(__description)
+  private val __createSlotsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("description", CompiledNotNullType(FormattedText.type)).selections(__description)
         .build(),
-    m_2.Builder("descriptionIcon", ProCalendarIcon.type).build(),
-    m_2.Builder("createCtaText", CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("dateRows",
+    CompiledField.Builder("descriptionIcon", ProCalendarIcon.type).build(),
+    CompiledField.Builder("createCtaText", CompiledNotNullType(Text.type)).build(),
+    CompiledField.Builder("dateRows",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookDateRow.type)))).selections(__dateRows).build(),
-    m_2.Builder("weekRows",
+    CompiledField.Builder("weekRows",
         CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookWeekRow.type)))).selections(__weekRows).build(),
-    m_2.Builder("durationMinimum", CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("submitTrackingData",
+    CompiledField.Builder("durationMinimum", CompiledNotNullType(GraphQLInt.type)).build(),
+    CompiledField.Builder("submitTrackingData",
         CompiledNotNullType(TrackingData.type)).selections(__submitTrackingData).build(),
-    m_2.Builder("viewTrackingData",
+    CompiledField.Builder("viewTrackingData",
         CompiledNotNullType(TrackingData.type)).selections(__viewTrackingData).build(),
-    m_2.Builder("modal", IntroModal.type).condition(listOf(l_2(
+    CompiledField.Builder("modal", IntroModal.type).condition(listOf(CompiledCondition(
         "mergeEnabled", true))).selections(__modal).build()
   )
 
   /**
    * The lead time page and its V2 form are both requested, each with its own fragment.
    */
-  private val __leadTimePage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookLeadTimePage",
+  private val __leadTimePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookLeadTimePage",
         listOf("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build()
   )
 
-  private val __leadTimeV2Page: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookLeadTimeV2Page",
+  private val __leadTimeV2Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookLeadTimeV2Page",
         listOf("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build()
   )
 
-  private val __enrollmentPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookEnrollmentPage",
+  private val __enrollmentPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPage",
         listOf("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build()
   )
 
-  private val __enrollmentPageV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookEnrollmentPageV2",
+  private val __enrollmentPageV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentPageV2",
         listOf("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build()
   )
 
-  private val __settingsPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookSettingsPage",
+  private val __settingsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookSettingsPage",
         listOf("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build()
   )
 
@@ -188,33 +188,33 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * Both onsite estimate variants are requested. They differ in the mergeEnabled value passed
    * below: true for the first and false for V2.
    */
-  private val __onsiteEstimatePage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarConsultOnsiteEstimatePage",
+  private val __onsiteEstimatePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePage",
         listOf("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build()
   )
 
-  private val __onsiteEstimatePageV2: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarConsultOnsiteEstimatePageV2",
+  private val __onsiteEstimatePageV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarConsultOnsiteEstimatePageV2",
         listOf("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build()
   )
 
-  private val __conditionsPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookConditionsPage",
+  private val __conditionsPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookConditionsPage",
         listOf("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build()
   )
 
-  private val __enrollmentConfirmationPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookEnrollmentConfirmationPage",
+  private val __enrollmentConfirmationPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookEnrollmentConfirmationPage",
         listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build()
   )
 
-  private val __instantBookHoursPage: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProCalendarInstantBookHoursPage",
+  private val __instantBookHoursPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("ProCalendarInstantBookHoursPage",
         listOf("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build()
   )
 
@@ -226,55 +226,55 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
    * cannot vary them per request. Changing one here changes it for every use of this mutation. The
    * order, token and type entries are plain scalar or enum fields with no sub-selection.
    */
-  private val __proCalendarInstantBookFlowUpdateSettings: List<s> = listOf(
-    m_2.Builder("introPage",
+  private val __proCalendarInstantBookFlowUpdateSettings: List<CompiledSelection> = listOf(
+    CompiledField.Builder("introPage",
         ProCalendarInstantBookEducationIntroPage.type).selections(__introPage).build(),
-    m_2.Builder("confirmationPage",
-        ProCalendarInstantBookEducationConfirmationPage.type).condition(listOf(l_2(
+    CompiledField.Builder("confirmationPage",
+        ProCalendarInstantBookEducationConfirmationPage.type).condition(listOf(CompiledCondition(
         "mergeEnabled", true))).selections(__confirmationPage).build(),
-    m_2.Builder("slotsEducationPage",
-        ProCalendarInstantBookSlotsEducationPage.type).condition(listOf(l_2(
+    CompiledField.Builder("slotsEducationPage",
+        ProCalendarInstantBookSlotsEducationPage.type).condition(listOf(CompiledCondition(
         "mergeEnabled", false))).selections(__slotsEducationPage).build(),
-    m_2.Builder("createSlotsPage",
+    CompiledField.Builder("createSlotsPage",
         ProCalendarInstantBookCreateFormViewV2.type).selections(__createSlotsPage).build(),
-    m_2.Builder("leadTimePage",
+    CompiledField.Builder("leadTimePage",
         ProCalendarInstantBookLeadTimePage.type).selections(__leadTimePage).build(),
-    m_2.Builder("leadTimeV2Page",
+    CompiledField.Builder("leadTimeV2Page",
         ProCalendarInstantBookLeadTimeV2Page.type).selections(__leadTimeV2Page).build(),
-    m_2.Builder("enrollmentPage",
-        ProCalendarInstantBookEnrollmentPage.type).condition(listOf(l_2("mergeEnabled",
+    CompiledField.Builder("enrollmentPage",
+        ProCalendarInstantBookEnrollmentPage.type).condition(listOf(CompiledCondition("mergeEnabled",
         true))).selections(__enrollmentPage).build(),
-    m_2.Builder("enrollmentPageV2",
-        ProCalendarInstantBookEnrollmentPageV2.type).condition(listOf(l_2("mergeEnabled",
+    CompiledField.Builder("enrollmentPageV2",
+        ProCalendarInstantBookEnrollmentPageV2.type).condition(listOf(CompiledCondition("mergeEnabled",
         false))).selections(__enrollmentPageV2).build(),
-    m_2.Builder("settingsPage",
+    CompiledField.Builder("settingsPage",
         ProCalendarInstantBookSettingsPage.type).selections(__settingsPage).build(),
-    m_2.Builder("onsiteEstimatePage",
-        ProCalendarConsultOnsiteEstimatePage.type).condition(listOf(l_2("mergeEnabled",
+    CompiledField.Builder("onsiteEstimatePage",
+        ProCalendarConsultOnsiteEstimatePage.type).condition(listOf(CompiledCondition("mergeEnabled",
         true))).selections(__onsiteEstimatePage).build(),
-    m_2.Builder("onsiteEstimatePageV2",
-        ProCalendarConsultOnsiteEstimatePageV2.type).condition(listOf(l_2("mergeEnabled",
+    CompiledField.Builder("onsiteEstimatePageV2",
+        ProCalendarConsultOnsiteEstimatePageV2.type).condition(listOf(CompiledCondition("mergeEnabled",
         false))).selections(__onsiteEstimatePageV2).build(),
-    m_2.Builder("conditionsPage",
+    CompiledField.Builder("conditionsPage",
         ProCalendarInstantBookConditionsPage.type).selections(__conditionsPage).build(),
-    m_2.Builder("enrollmentConfirmationPage",
-        ProCalendarInstantBookEnrollmentConfirmationPage.type).condition(listOf(l_2(
+    CompiledField.Builder("enrollmentConfirmationPage",
+        ProCalendarInstantBookEnrollmentConfirmationPage.type).condition(listOf(CompiledCondition(
         "mergeEnabled", false))).selections(__enrollmentConfirmationPage).build(),
-    m_2.Builder("instantBookHoursPage",
-        ProCalendarInstantBookHoursPage.type).condition(listOf(l_2(
+    CompiledField.Builder("instantBookHoursPage",
+        ProCalendarInstantBookHoursPage.type).condition(listOf(CompiledCondition(
         "proTimeSlotManagementEnabled", false))).selections(__instantBookHoursPage).build(),
-    m_2.Builder("order", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)))).build(),
-    m_2.Builder("token", CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowSegmentType.type)).condition(listOf(l_2("mergeEnabled", false))).build()
+    CompiledField.Builder("order", CompiledNotNullType(CompiledListType(CompiledNotNullType(ProCalendarInstantBookFlowPageType.type)))).build(),
+    CompiledField.Builder("token", CompiledNotNullType(GraphQLID.type)).build(),
+    CompiledField.Builder("type", CompiledNotNullType(ProCalendarInstantBookFlowSegmentType.type)).condition(listOf(CompiledCondition("mergeEnabled", false))).build()
   )
 
   /**
    * This is the only root field. Its input argument is bound to the operation variable named
    * input, so the mutation's variable must keep that exact name.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("proCalendarInstantBookFlowUpdateSettings",
-        ProCalendarInstantBookFlowSegment.type).arguments(listOf(k_2("input",
-        u_2("input")))).selections(__proCalendarInstantBookFlowUpdateSettings).build()
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proCalendarInstantBookFlowUpdateSettings",
+        ProCalendarInstantBookFlowSegment.type).arguments(listOf(CompiledArgument("input",
+        CompiledVariable("input")))).selections(__proCalendarInstantBookFlowUpdateSettings).build()
   )
 }

@@ -7,7 +7,7 @@ import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.AskForReviewsPageQuery
 import com.cyneria.api.type.ViewLayout
 import com.cyneria.api.type.adapter.ViewLayout_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
@@ -16,9 +16,9 @@ import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter object per selection of AskForReviewsPageQuery. Each fromJson fills nullable
@@ -26,7 +26,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * in the same order as its RESPONSE_NAMES.
  */
 public object AskForReviewsPageQuery_ResponseAdapter {
-  public object Data : a<AskForReviewsPageQuery.Data> {
+  public object Data : Adapter<AskForReviewsPageQuery.Data> {
     /**
      * Each name's position in RESPONSE_NAMES is the index matched by the when in fromJson. Adding
      * or reordering a name without renumbering the branches stores values in the wrong variable.
@@ -35,7 +35,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "askForReviewsPage"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Data {
       // This stays null if the key never arrives. The !! in the return below then throws
       // NullPointerException instead of building Data.
@@ -60,8 +60,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Data,
     ) {
       // The name written here is the single entry of RESPONSE_NAMES, so fromJson can read this
@@ -72,7 +72,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
   }
 
-  public object AskForReviewsPage : a<AskForReviewsPageQuery.AskForReviewsPage> {
+  public object AskForReviewsPage : Adapter<AskForReviewsPageQuery.AskForReviewsPage> {
     /**
      * Indices run from 0 ("exitModal") to 20 ("isInReviewRush"), and the when covers exactly
      * 0..20. Suppose a name were added here as index 21 with no branch. That index would reach
@@ -108,7 +108,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
      * fields are exitModal, formattedHeader, thirdPartyReviewOption, googleReviewOption,
      * completedGoogleReviewsImportText, frontPorchGoogleReviewsEnabled and isInReviewRush.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.AskForReviewsPage {
       // Every holder starts null. For the seven optional fields that null reaches the model
       // unchanged. For the rest it trips the !! in the return.
@@ -227,8 +227,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
      * shape fromJson reads.
      */
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.AskForReviewsPage,
     ) {
       // The name is written even when exitModal is null. The null value is passed to the wrapped
@@ -297,7 +297,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * All five ExitModal fields are required, the nested image included. That holds even though
    * exitModal itself is optional on the page.
    */
-  public object ExitModal : a<AskForReviewsPageQuery.ExitModal> {
+  public object ExitModal : Adapter<AskForReviewsPageQuery.ExitModal> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "header",
       "image",
@@ -306,7 +306,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "subheader"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.ExitModal {
       var _header: String? = null
       var _image: AskForReviewsPageQuery.Image? = null
@@ -338,8 +338,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.ExitModal,
     ) {
       writer.name("header")
@@ -359,12 +359,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * A single required field. A missing nativeImageUrl throws NullPointerException from the !!
    * below.
    */
-  public object Image : a<AskForReviewsPageQuery.Image> {
+  public object Image : Adapter<AskForReviewsPageQuery.Image> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "nativeImageUrl"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Image {
       var _nativeImageUrl: String? = null
 
@@ -381,8 +381,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Image,
     ) {
       writer.name("nativeImageUrl")
@@ -393,12 +393,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * FormattedHeader holds __typename plus a FormattedText fragment read from the same JSON object.
    */
-  public object FormattedHeader : a<AskForReviewsPageQuery.FormattedHeader> {
+  public object FormattedHeader : Adapter<AskForReviewsPageQuery.FormattedHeader> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.FormattedHeader {
       var __typename: String? = null
 
@@ -429,8 +429,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.FormattedHeader,
     ) {
       // __typename is written first, and the fragment's own fields follow it in the same object.
@@ -448,14 +448,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * icon, id and text are all required. The icon is read through the fragment-backed Icon adapter.
    */
-  public object SmsReviewOption : a<AskForReviewsPageQuery.SmsReviewOption> {
+  public object SmsReviewOption : Adapter<AskForReviewsPageQuery.SmsReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
       "text"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SmsReviewOption {
       var _icon: AskForReviewsPageQuery.Icon? = null
       var _id: String? = null
@@ -481,8 +481,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SmsReviewOption,
     ) {
       writer.name("icon")
@@ -498,12 +498,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * Icon, Icon1 to Icon5 and EndIcon all parse the same way and delegate to
    * IconImpl_ResponseAdapter.Icon. They differ only in the model type they build for their field.
    */
-  public object Icon : a<AskForReviewsPageQuery.Icon> {
+  public object Icon : Adapter<AskForReviewsPageQuery.Icon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon {
       var __typename: String? = null
 
@@ -531,8 +531,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon,
     ) {
       writer.name("__typename")
@@ -545,14 +545,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same shape as SmsReviewOption, but it builds Icon1 for its icon.
    */
-  public object EmailReviewOption : a<AskForReviewsPageQuery.EmailReviewOption> {
+  public object EmailReviewOption : Adapter<AskForReviewsPageQuery.EmailReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
       "text"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.EmailReviewOption {
       var _icon: AskForReviewsPageQuery.Icon1? = null
       var _id: String? = null
@@ -576,8 +576,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.EmailReviewOption,
     ) {
       writer.name("icon")
@@ -592,12 +592,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds Icon1, the type held by EmailReviewOption.icon.
    */
-  public object Icon1 : a<AskForReviewsPageQuery.Icon1> {
+  public object Icon1 : Adapter<AskForReviewsPageQuery.Icon1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon1 {
       var __typename: String? = null
 
@@ -623,8 +623,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon1,
     ) {
       writer.name("__typename")
@@ -638,14 +638,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * The same shape as SmsReviewOption, but it builds Icon2 for its icon.
    */
   public object CyneriaEmailReviewOption :
-      a<AskForReviewsPageQuery.CyneriaEmailReviewOption> {
+      Adapter<AskForReviewsPageQuery.CyneriaEmailReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
       "text"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.CyneriaEmailReviewOption {
       var _icon: AskForReviewsPageQuery.Icon2? = null
       var _id: String? = null
@@ -669,8 +669,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.CyneriaEmailReviewOption,
     ) {
       writer.name("icon")
@@ -685,12 +685,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds Icon2, the type held by CyneriaEmailReviewOption.icon.
    */
-  public object Icon2 : a<AskForReviewsPageQuery.Icon2> {
+  public object Icon2 : Adapter<AskForReviewsPageQuery.Icon2> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon2 {
       var __typename: String? = null
 
@@ -716,8 +716,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon2,
     ) {
       writer.name("__typename")
@@ -730,14 +730,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same shape as SmsReviewOption, but it builds Icon3 for its icon.
    */
-  public object SharingReviewOption : a<AskForReviewsPageQuery.SharingReviewOption> {
+  public object SharingReviewOption : Adapter<AskForReviewsPageQuery.SharingReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
       "text"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SharingReviewOption {
       var _icon: AskForReviewsPageQuery.Icon3? = null
       var _id: String? = null
@@ -761,8 +761,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SharingReviewOption,
     ) {
       writer.name("icon")
@@ -777,12 +777,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds Icon3, the type held by SharingReviewOption.icon.
    */
-  public object Icon3 : a<AskForReviewsPageQuery.Icon3> {
+  public object Icon3 : Adapter<AskForReviewsPageQuery.Icon3> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon3 {
       var __typename: String? = null
 
@@ -808,8 +808,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon3,
     ) {
       writer.name("__typename")
@@ -823,7 +823,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * Five fields are required: icon, id, text, isComplete and thirdPartyBusinessName. The two
    * modals are optional, so a response may carry either, both or neither.
    */
-  public object ThirdPartyReviewOption : a<AskForReviewsPageQuery.ThirdPartyReviewOption> {
+  public object ThirdPartyReviewOption : Adapter<AskForReviewsPageQuery.ThirdPartyReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
@@ -834,7 +834,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "noThirdPartyReviewModal"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.ThirdPartyReviewOption {
       var _icon: AskForReviewsPageQuery.Icon4? = null
       var _id: String? = null
@@ -875,8 +875,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.ThirdPartyReviewOption,
     ) {
       writer.name("icon")
@@ -901,12 +901,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds Icon4, the type held by ThirdPartyReviewOption.icon.
    */
-  public object Icon4 : a<AskForReviewsPageQuery.Icon4> {
+  public object Icon4 : Adapter<AskForReviewsPageQuery.Icon4> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon4 {
       var __typename: String? = null
 
@@ -932,8 +932,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon4,
     ) {
       writer.name("__typename")
@@ -947,7 +947,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * All 15 fields are required, the two CTAs and the nested SaveThirdPartyReviewsInput included.
    * Any one missing throws NullPointerException.
    */
-  public object ThirdPartyReviewModal : a<AskForReviewsPageQuery.ThirdPartyReviewModal> {
+  public object ThirdPartyReviewModal : Adapter<AskForReviewsPageQuery.ThirdPartyReviewModal> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "confirmationText",
       "content",
@@ -966,7 +966,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "secondaryCta"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.ThirdPartyReviewModal {
       var _confirmationText: String? = null
       var _content: String? = null
@@ -1033,8 +1033,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.ThirdPartyReviewModal,
     ) {
       writer.name("confirmationText")
@@ -1075,12 +1075,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * PrimaryCta, SecondaryCta, Cta, SendRequestCta and SkipCta all read __typename and then
    * delegate to CtaImpl_ResponseAdapter.Cta.
    */
-  public object PrimaryCta : a<AskForReviewsPageQuery.PrimaryCta> {
+  public object PrimaryCta : Adapter<AskForReviewsPageQuery.PrimaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.PrimaryCta {
       var __typename: String? = null
 
@@ -1108,8 +1108,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.PrimaryCta,
     ) {
       writer.name("__typename")
@@ -1123,13 +1123,13 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * Holds businessPk and the list of ThirdPartyReview entries. Both are required.
    */
   public object SaveThirdPartyReviewsInput :
-      a<AskForReviewsPageQuery.SaveThirdPartyReviewsInput> {
+      Adapter<AskForReviewsPageQuery.SaveThirdPartyReviewsInput> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "businessPk",
       "thirdPartyReviews"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SaveThirdPartyReviewsInput {
       var _businessPk: String? = null
       var _thirdPartyReviews: List<AskForReviewsPageQuery.ThirdPartyReview>? = null
@@ -1151,8 +1151,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SaveThirdPartyReviewsInput,
     ) {
       writer.name("businessPk")
@@ -1167,7 +1167,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * All seven fields are required. source is read as an Int, like the counts.
    */
-  public object ThirdPartyReview : a<AskForReviewsPageQuery.ThirdPartyReview> {
+  public object ThirdPartyReview : Adapter<AskForReviewsPageQuery.ThirdPartyReview> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "rating1Count",
       "rating2Count",
@@ -1178,7 +1178,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "thirdPartyBusinessPk"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.ThirdPartyReview {
       var _rating1Count: Int? = null
       var _rating2Count: Int? = null
@@ -1214,8 +1214,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.ThirdPartyReview,
     ) {
       writer.name("rating1Count")
@@ -1238,12 +1238,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as PrimaryCta, building SecondaryCta.
    */
-  public object SecondaryCta : a<AskForReviewsPageQuery.SecondaryCta> {
+  public object SecondaryCta : Adapter<AskForReviewsPageQuery.SecondaryCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SecondaryCta {
       var __typename: String? = null
 
@@ -1269,8 +1269,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SecondaryCta,
     ) {
       writer.name("__typename")
@@ -1284,14 +1284,14 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * content, cta and header are all required, even though the modal itself is optional on
    * ThirdPartyReviewOption.
    */
-  public object NoThirdPartyReviewModal : a<AskForReviewsPageQuery.NoThirdPartyReviewModal> {
+  public object NoThirdPartyReviewModal : Adapter<AskForReviewsPageQuery.NoThirdPartyReviewModal> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "content",
       "cta",
       "header"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.NoThirdPartyReviewModal {
       var _content: String? = null
       var _cta: AskForReviewsPageQuery.Cta? = null
@@ -1318,8 +1318,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.NoThirdPartyReviewModal,
     ) {
       writer.name("content")
@@ -1331,12 +1331,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
   }
 
-  public object Cta : a<AskForReviewsPageQuery.Cta> {
+  public object Cta : Adapter<AskForReviewsPageQuery.Cta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Cta {
       var __typename: String? = null
 
@@ -1365,8 +1365,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Cta,
     ) {
       writer.name("__typename")
@@ -1379,7 +1379,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * icon, id, text and isComplete are required. endIcon is optional.
    */
-  public object GoogleReviewOption : a<AskForReviewsPageQuery.GoogleReviewOption> {
+  public object GoogleReviewOption : Adapter<AskForReviewsPageQuery.GoogleReviewOption> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "icon",
       "id",
@@ -1388,7 +1388,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "endIcon"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.GoogleReviewOption {
       var _icon: AskForReviewsPageQuery.Icon5? = null
       var _id: String? = null
@@ -1421,8 +1421,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.GoogleReviewOption,
     ) {
       writer.name("icon")
@@ -1442,12 +1442,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds Icon5, the type held by GoogleReviewOption.icon.
    */
-  public object Icon5 : a<AskForReviewsPageQuery.Icon5> {
+  public object Icon5 : Adapter<AskForReviewsPageQuery.Icon5> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Icon5 {
       var __typename: String? = null
 
@@ -1473,8 +1473,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Icon5,
     ) {
       writer.name("__typename")
@@ -1487,12 +1487,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as Icon. It builds EndIcon, the type held by GoogleReviewOption.endIcon.
    */
-  public object EndIcon : a<AskForReviewsPageQuery.EndIcon> {
+  public object EndIcon : Adapter<AskForReviewsPageQuery.EndIcon> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.EndIcon {
       var __typename: String? = null
 
@@ -1518,8 +1518,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.EndIcon,
     ) {
       writer.name("__typename")
@@ -1532,12 +1532,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * A single required header. A missing one throws NullPointerException from the !! below.
    */
-  public object RequestSentModal : a<AskForReviewsPageQuery.RequestSentModal> {
+  public object RequestSentModal : Adapter<AskForReviewsPageQuery.RequestSentModal> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "header"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.RequestSentModal {
       var _header: String? = null
 
@@ -1554,8 +1554,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.RequestSentModal,
     ) {
       writer.name("header")
@@ -1566,12 +1566,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as PrimaryCta, building SendRequestCta, which is required on the page.
    */
-  public object SendRequestCta : a<AskForReviewsPageQuery.SendRequestCta> {
+  public object SendRequestCta : Adapter<AskForReviewsPageQuery.SendRequestCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SendRequestCta {
       var __typename: String? = null
 
@@ -1597,8 +1597,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SendRequestCta,
     ) {
       writer.name("__typename")
@@ -1611,12 +1611,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * The same parsing as PrimaryCta, building SkipCta, which is required on the page.
    */
-  public object SkipCta : a<AskForReviewsPageQuery.SkipCta> {
+  public object SkipCta : Adapter<AskForReviewsPageQuery.SkipCta> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.SkipCta {
       var __typename: String? = null
 
@@ -1642,8 +1642,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.SkipCta,
     ) {
       writer.name("__typename")
@@ -1657,7 +1657,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * All seven strings are required. A missing button text or preview text throws
    * NullPointerException from the !! below.
    */
-  public object CyneriaEmailModal : a<AskForReviewsPageQuery.CyneriaEmailModal> {
+  public object CyneriaEmailModal : Adapter<AskForReviewsPageQuery.CyneriaEmailModal> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "addFromContactsButtonText",
       "header",
@@ -1668,7 +1668,7 @@ public object AskForReviewsPageQuery_ResponseAdapter {
       "sendEmailPreviewText"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.CyneriaEmailModal {
       var _addFromContactsButtonText: String? = null
       var _header: String? = null
@@ -1703,8 +1703,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.CyneriaEmailModal,
     ) {
       writer.name("addFromContactsButtonText")
@@ -1727,12 +1727,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * A single required header. A missing one throws NullPointerException from the !! below.
    */
-  public object Tip : a<AskForReviewsPageQuery.Tip> {
+  public object Tip : Adapter<AskForReviewsPageQuery.Tip> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "header"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.Tip {
       var _header: String? = null
 
@@ -1749,8 +1749,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.Tip,
     ) {
       writer.name("header")
@@ -1762,12 +1762,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
    * A single required askForReviewsUrl, stored as the String read, with no parsing.
    */
   public object UnverifiedReviewsCollectionForm :
-      a<AskForReviewsPageQuery.UnverifiedReviewsCollectionForm> {
+      Adapter<AskForReviewsPageQuery.UnverifiedReviewsCollectionForm> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "askForReviewsUrl"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.UnverifiedReviewsCollectionForm {
       var _askForReviewsUrl: String? = null
 
@@ -1784,8 +1784,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.UnverifiedReviewsCollectionForm,
     ) {
       writer.name("askForReviewsUrl")
@@ -1796,12 +1796,12 @@ public object AskForReviewsPageQuery_ResponseAdapter {
   /**
    * Reads __typename, then rewinds and reads the TrackingDataFields fragment from the same object.
    */
-  public object ViewTrackingData : a<AskForReviewsPageQuery.ViewTrackingData> {
+  public object ViewTrackingData : Adapter<AskForReviewsPageQuery.ViewTrackingData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AskForReviewsPageQuery.ViewTrackingData {
       var __typename: String? = null
 
@@ -1830,8 +1830,8 @@ public object AskForReviewsPageQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AskForReviewsPageQuery.ViewTrackingData,
     ) {
       writer.name("__typename")

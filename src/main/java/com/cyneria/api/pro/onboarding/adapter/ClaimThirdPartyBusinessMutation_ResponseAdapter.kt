@@ -2,16 +2,16 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.ClaimThirdPartyBusinessMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Every object below pairs fromJson with toJson, and the two must agree. The keys passed to
@@ -19,14 +19,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
  * expression on both sides.
  */
 public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
-  public object Data : a<ClaimThirdPartyBusinessMutation.Data> {
+  public object Data : Adapter<ClaimThirdPartyBusinessMutation.Data> {
     /**
      * The position of each name is the branch number in fromJson, so "claimThirdPartyBusiness" is
      * branch 0.
      */
     public val RESPONSE_NAMES: List<String> = listOf("claimThirdPartyBusiness")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ClaimThirdPartyBusinessMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimThirdPartyBusinessMutation.Data {
       var _claimThirdPartyBusiness: ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness? = null
       while (true) {
         // Any result other than 0 ends the loop, so reading continues until the reader reports no
@@ -43,13 +43,13 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.Data) {
       writer.name("claimThirdPartyBusiness")
       NullableAdapter(ObjectAdapter(ClaimThirdPartyBusiness, false)).toJson(writer, customScalarAdapters, value.claimThirdPartyBusiness)
     }
   }
 
-  public object ClaimThirdPartyBusiness : a<ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness> {
+  public object ClaimThirdPartyBusiness : Adapter<ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness> {
     /**
      * "thirdPartyReviewModal" is 0 and "noThirdPartyReviewModal" is 1, matching the branches
      * below. Inserting or reordering a name without renumbering the branches would store a field
@@ -58,7 +58,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("thirdPartyReviewModal", "noThirdPartyReviewModal")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness {
       var _thirdPartyReviewModal: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal? = null
       var _noThirdPartyReviewModal: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal? = null
       while (true) {
@@ -76,7 +76,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.ClaimThirdPartyBusiness) {
       writer.name("thirdPartyReviewModal")
       NullableAdapter(ObjectAdapter(ThirdPartyReviewModal, false)).toJson(writer, customScalarAdapters, value.thirdPartyReviewModal)
       writer.name("noThirdPartyReviewModal")
@@ -84,7 +84,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
   }
 
-  public object ThirdPartyReviewModal : a<ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal> {
+  public object ThirdPartyReviewModal : Adapter<ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal> {
     /**
      * There are fifteen names at indices 0 to 14. For example "rating" sits at 6 and "reviewCount"
      * at 12, so branch 6 fills _rating and branch 12 fills _reviewCount.
@@ -92,7 +92,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("confirmationText", "content", "disclaimerText", "header", "previewText", "primaryCta", "rating", "rating1Count", "rating2Count", "rating3Count", "rating4Count", "rating5Count", "reviewCount", "saveThirdPartyReviewsInput", "secondaryCta")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal {
       var _confirmationText: String? = null
       var _content: String? = null
       var _disclaimerText: String? = null
@@ -152,7 +152,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.ThirdPartyReviewModal) {
       // Fields are written in RESPONSE_NAMES order, so output from toJson lists them in the order
       // fromJson numbers them.
       writer.name("confirmationText")
@@ -189,14 +189,14 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
   }
 
-  public object PrimaryCta : a<ClaimThirdPartyBusinessMutation.PrimaryCta> {
+  public object PrimaryCta : Adapter<ClaimThirdPartyBusinessMutation.PrimaryCta> {
     /**
      * Only __typename is read in this pass; the remaining fields belong to the Cta fragment and
      * are read by the second pass below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ClaimThirdPartyBusinessMutation.PrimaryCta {
       var __typename: String? = null
       while (true) {
@@ -221,7 +221,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.PrimaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.PrimaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields go into the same object right
@@ -231,14 +231,14 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
   }
 
   public object SaveThirdPartyReviewsInput :
-      a<ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput> {
+      Adapter<ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput> {
     /**
      * "businessPk" is branch 0 and "thirdPartyReviews" is branch 1.
      */
     public val RESPONSE_NAMES: List<String> = listOf("businessPk", "thirdPartyReviews")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput {
       var _businessPk: String? = null
       var _thirdPartyReviews: List<ClaimThirdPartyBusinessMutation.ThirdPartyReview>? = null
       while (true) {
@@ -257,7 +257,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.SaveThirdPartyReviewsInput) {
       writer.name("businessPk")
       StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
       writer.name("thirdPartyReviews")
@@ -266,7 +266,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
   }
 
-  public object ThirdPartyReview : a<ClaimThirdPartyBusinessMutation.ThirdPartyReview> {
+  public object ThirdPartyReview : Adapter<ClaimThirdPartyBusinessMutation.ThirdPartyReview> {
     /**
      * There are seven names at indices 0 to 6. "source" is 5 and is read with the same adapter as
      * the five counts.
@@ -274,7 +274,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("rating1Count", "rating2Count", "rating3Count",
         "rating4Count", "rating5Count", "source", "thirdPartyBusinessPk")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ClaimThirdPartyBusinessMutation.ThirdPartyReview {
       var _rating1Count: Int? = null
       var _rating2Count: Int? = null
@@ -308,7 +308,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.ThirdPartyReview) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.ThirdPartyReview) {
       writer.name("rating1Count")
       IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
       writer.name("rating2Count")
@@ -326,14 +326,14 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
   }
 
-  public object SecondaryCta : a<ClaimThirdPartyBusinessMutation.SecondaryCta> {
+  public object SecondaryCta : Adapter<ClaimThirdPartyBusinessMutation.SecondaryCta> {
     /**
      * This uses the same layout as PrimaryCta: __typename first, then the fragment fields in the
      * same object.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ClaimThirdPartyBusinessMutation.SecondaryCta {
       var __typename: String? = null
       while (true) {
@@ -355,21 +355,21 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.SecondaryCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.SecondaryCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
   }
 
-  public object NoThirdPartyReviewModal : a<ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal> {
+  public object NoThirdPartyReviewModal : Adapter<ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal> {
     /**
      * "content" is 0, "cta" is 1 and "header" is 2.
      */
     public val RESPONSE_NAMES: List<String> = listOf("content", "cta", "header")
 
     override
-        fun fromJson(reader: f_2, customScalarAdapters: v_2): ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal {
       var _content: String? = null
       var _cta: ClaimThirdPartyBusinessMutation.Cta? = null
       var _header: String? = null
@@ -393,7 +393,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
 
     override
-        fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.NoThirdPartyReviewModal) {
       writer.name("content")
       StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("cta")
@@ -403,14 +403,14 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
     }
   }
 
-  public object Cta : a<ClaimThirdPartyBusinessMutation.Cta> {
+  public object Cta : Adapter<ClaimThirdPartyBusinessMutation.Cta> {
     /**
      * This wrapper and the fragment adapter share the simple name Cta. The fragment is always
      * referenced through CtaImpl_ResponseAdapter so the two are not confused inside this object.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ClaimThirdPartyBusinessMutation.Cta {
       var __typename: String? = null
       while (true) {
@@ -437,7 +437,7 @@ public object ClaimThirdPartyBusinessMutation_ResponseAdapter {
      * The __typename is written before the fragment fields so that fromJson's first pass can find
      * it and then rewind.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ClaimThirdPartyBusinessMutation.Cta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ClaimThirdPartyBusinessMutation.Cta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)

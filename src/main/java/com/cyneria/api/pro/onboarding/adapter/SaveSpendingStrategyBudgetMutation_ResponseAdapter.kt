@@ -14,28 +14,28 @@ import com.cyneria.api.fragment.SuccessConfirmationModalImpl_ResponseAdapter
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
 import com.cyneria.api.pro.onboarding.SaveSpendingStrategyBudgetMutation
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the save-budget mutation response, one nested object per selection type. Each
  * fromJson and toJson pair handles the same fields in the same order.
  */
 object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
-  object Data : a<SaveSpendingStrategyBudgetMutation.Data> {
+  object Data : Adapter<SaveSpendingStrategyBudgetMutation.Data> {
     /**
      * Index 0 in this list selects branch 0 below, so the list and the when branches must stay
      * aligned.
      */
     val RESPONSE_NAMES: List<String> = listOf("saveBudget")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.Data {
       var _saveBudget: SaveSpendingStrategyBudgetMutation.SaveBudget? = null
       while (true) {
         // Any result other than 0 ends the loop. If "saveBudget" never arrives, Data is still
@@ -50,7 +50,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.Data) {
       writer.name("saveBudget")
       // Uses the same adapter chain as fromJson so a written value reads back the same way. Change
       // both together.
@@ -58,7 +58,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
     }
   }
 
-  object SaveBudget : a<SaveSpendingStrategyBudgetMutation.SaveBudget> {
+  object SaveBudget : Adapter<SaveSpendingStrategyBudgetMutation.SaveBudget> {
     /**
      * Names map to branches by position. For example, "budgetUpdatedToToast" is index 2 and lands
      * in branch 2 as a String. Reordering this list without reordering the branches would store
@@ -66,7 +66,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("budgetLoweredModal", "spendingStrategySavedModal", "budgetUpdatedToToast", "updateSpendingStrategyModal", "bosupOfferAcceptedModal", "successConfirmationModal")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.SaveBudget {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.SaveBudget {
       var _budgetLoweredModal: SaveSpendingStrategyBudgetMutation.BudgetLoweredModal? = null
       var _spendingStrategySavedModal: SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal? = null
       var _budgetUpdatedToToast: String? = null
@@ -99,7 +99,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SaveBudget) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.SaveBudget) {
       // Every key is written in RESPONSE_NAMES order, including those whose value is null.
       writer.name("budgetLoweredModal")
       NullableAdapter(ObjectAdapter(BudgetLoweredModal, true)).toJson(writer, customScalarAdapters, value.budgetLoweredModal)
@@ -120,10 +120,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Only __typename is matched by name here. The rest of the object is read by the
    * BudgetLoweredModal fragment adapter.
    */
-  object BudgetLoweredModal : a<SaveSpendingStrategyBudgetMutation.BudgetLoweredModal> {
+  object BudgetLoweredModal : Adapter<SaveSpendingStrategyBudgetMutation.BudgetLoweredModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.BudgetLoweredModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.BudgetLoweredModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -147,7 +147,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.BudgetLoweredModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.BudgetLoweredModal) {
       // __typename goes first. The fragment adapter then writes its fields with no name written
       // before them, so they share this object.
       writer.name("__typename")
@@ -160,10 +160,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Same shape as BudgetLoweredModal: __typename first, then the SpendingStrategySavedModal
    * fragment.
    */
-  object SpendingStrategySavedModal : a<SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal> {
+  object SpendingStrategySavedModal : Adapter<SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -183,7 +183,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.SpendingStrategySavedModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpendingStrategySavedModalImpl_ResponseAdapter.SpendingStrategySavedModal.toJson(writer, customScalarAdapters, value.spendingStrategySavedModal)
@@ -193,14 +193,14 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
   /**
    * Unlike the modal wrappers, this type reads its own eight fields and has no __typename step.
    */
-  object UpdateSpendingStrategyModal : a<SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal> {
+  object UpdateSpendingStrategyModal : Adapter<SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal> {
     /**
      * Indexes 0 to 7. The first four names are required in the result; the last four may be
      * absent.
      */
     val RESPONSE_NAMES: List<String> = listOf("adjustMaxLeadsCta", "headerAndDetails", "notNowCtaText", "title", "viewTrackingData", "image", "monthlyMaxHeader", "isSoftWeeklyBudgetsEnabled")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal {
       var _adjustMaxLeadsCta: SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta? = null
       var _headerAndDetails: SaveSpendingStrategyBudgetMutation.HeaderAndDetails? = null
       var _notNowCtaText: String? = null
@@ -246,7 +246,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
      * Field order matches RESPONSE_NAMES. Required fields are written without the nullable
      * wrapper, mirroring fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.UpdateSpendingStrategyModal) {
       writer.name("adjustMaxLeadsCta")
       ObjectAdapter(AdjustMaxLeadsCta, true).toJson(writer, customScalarAdapters, value.adjustMaxLeadsCta)
       writer.name("headerAndDetails")
@@ -269,10 +269,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
   /**
    * Wraps the Cta fragment. __typename is required before the fragment is read.
    */
-  object AdjustMaxLeadsCta : a<SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta> {
+  object AdjustMaxLeadsCta : Adapter<SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -295,7 +295,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.AdjustMaxLeadsCta) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -305,10 +305,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
   /**
    * Wraps the HeaderDetails fragment. It follows the same __typename-then-fragment sequence.
    */
-  object HeaderAndDetails : a<SaveSpendingStrategyBudgetMutation.HeaderAndDetails> {
+  object HeaderAndDetails : Adapter<SaveSpendingStrategyBudgetMutation.HeaderAndDetails> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.HeaderAndDetails {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.HeaderAndDetails {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -328,7 +328,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.HeaderAndDetails) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.HeaderAndDetails) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
@@ -339,10 +339,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Wraps FormattedText, the same fragment that MonthlyMaxHeader wraps. The two differ only in
    * which parent field holds them.
    */
-  object Title : a<SaveSpendingStrategyBudgetMutation.Title> {
+  object Title : Adapter<SaveSpendingStrategyBudgetMutation.Title> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.Title {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.Title {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -362,7 +362,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Title) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.Title) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -373,10 +373,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Wraps TrackingDataFields. Unlike the four required wrappers above, an absent key in the parent
    * leaves it null instead of failing.
    */
-  object ViewTrackingData : a<SaveSpendingStrategyBudgetMutation.ViewTrackingData> {
+  object ViewTrackingData : Adapter<SaveSpendingStrategyBudgetMutation.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.ViewTrackingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.ViewTrackingData {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -396,7 +396,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.ViewTrackingData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.ViewTrackingData) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
@@ -407,10 +407,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Wraps the Image fragment. The field is also named image, so the fully qualified fragment type
    * below avoids a clash with this object's name.
    */
-  object Image : a<SaveSpendingStrategyBudgetMutation.Image> {
+  object Image : Adapter<SaveSpendingStrategyBudgetMutation.Image> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.Image {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.Image {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -430,7 +430,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.Image) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
@@ -441,10 +441,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Same FormattedText fragment as Title. It is optional in UpdateSpendingStrategyModal while
    * Title is required.
    */
-  object MonthlyMaxHeader : a<SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader> {
+  object MonthlyMaxHeader : Adapter<SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -464,7 +464,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.MonthlyMaxHeader) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
@@ -475,10 +475,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Wraps the BosupOfferAcceptedModal fragment. __typename is read before the fragment, as in the
    * other modal wrappers.
    */
-  object BosupOfferAcceptedModal : a<SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal> {
+  object BosupOfferAcceptedModal : Adapter<SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -498,7 +498,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.BosupOfferAcceptedModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BosupOfferAcceptedModalImpl_ResponseAdapter.BosupOfferAcceptedModal.toJson(writer, customScalarAdapters, value.bosupOfferAcceptedModal)
@@ -509,10 +509,10 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
    * Wraps the SuccessConfirmationModal fragment. A missing __typename throws before the fragment
    * adapter runs.
    */
-  object SuccessConfirmationModal : a<SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal> {
+  object SuccessConfirmationModal : Adapter<SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -534,7 +534,7 @@ object SaveSpendingStrategyBudgetMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveSpendingStrategyBudgetMutation.SuccessConfirmationModal) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SuccessConfirmationModalImpl_ResponseAdapter.SuccessConfirmationModal.toJson(writer, customScalarAdapters, value.successConfirmationModal)

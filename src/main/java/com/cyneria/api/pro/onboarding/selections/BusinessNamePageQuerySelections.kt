@@ -8,12 +8,12 @@ import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
 import com.cyneria.api.type.ViewLayout
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the businessNamePage query. Only root is public; the private lists are nested
@@ -24,14 +24,14 @@ public object BusinessNamePageQuerySelections {
    * nativeImageUrl reads its argument from the operation variable nativeImageInput, so any
    * operation using these selections must declare that variable.
    */
-  private val image: List<Selection2> = listOf(
-    Field2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "nativeImageUrl",
       type = CompiledNotNullType(URL.type)
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = VariableRef(name = "nativeImageInput")
+        value = CompiledVariable(name = "nativeImageInput")
       )
     )).build()
   )
@@ -40,12 +40,12 @@ public object BusinessNamePageQuerySelections {
    * __typename is selected next to the inline fragment so the object can be matched to
    * TrackingData before the shared trackingDataFields selections apply.
    */
-  private val viewTrackingData: List<Selection2> = listOf(
-    Field2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -54,12 +54,12 @@ public object BusinessNamePageQuerySelections {
   /**
    * Same shape as viewTrackingData, kept as its own list for the clickTrackingData field.
    */
-  private val clickTrackingData: List<Selection2> = listOf(
-    Field2.Builder(
+  private val clickTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     ).selections(trackingDataFieldsSelections.root).build()
@@ -69,40 +69,40 @@ public object BusinessNamePageQuerySelections {
    * header, cta, tip, both tracking fields and viewLayout are notNull; content, image and subtitle
    * may be null.
    */
-  private val businessNamePage: List<Selection2> = listOf(
-    Field2.Builder(
+  private val businessNamePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "header",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "content",
       type = Text.type
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "image",
       type = Image.type
     ).selections(image).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "cta",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "tip",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "viewTrackingData",
       type = CompiledNotNullType(TrackingData.type)
     ).selections(viewTrackingData).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "clickTrackingData",
       type = CompiledNotNullType(TrackingData.type)
     ).selections(clickTrackingData).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "viewLayout",
       type = CompiledNotNullType(ViewLayout.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "subtitle",
       type = Text.type
     ).build()
@@ -112,8 +112,8 @@ public object BusinessNamePageQuerySelections {
    * Declared last because object properties initialize top to bottom; a nested list declared after
    * this would still be null here.
    */
-  public val root: List<Selection2> = listOf(
-    Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "businessNamePage",
       type = CompiledNotNullType(BusinessNamePage.type)
     ).selections(businessNamePage).build()

@@ -12,13 +12,13 @@ import com.cyneria.api.type.SaveThirdPartyReviewsInput
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ThirdPartyReview
 import com.cyneria.api.type.ThirdPartyReviewModal
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for the claimThirdPartyBusiness mutation. The response may hold a modal with reviews,
@@ -29,12 +29,12 @@ public object ClaimThirdPartyBusinessMutationSelections {
    * primaryCta, secondaryCta and cta are identical: __typename plus an inline fragment on Cta that
    * reuses ctaSelections.root. There is one list per field.
    */
-  private val primaryCta: List<Selection2> = listOf(
-    Field2.Builder(
+  private val primaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -43,32 +43,32 @@ public object ClaimThirdPartyBusinessMutationSelections {
   /**
    * Each review item has five per-star counts, a source and its thirdPartyBusinessPk, all notNull.
    */
-  private val thirdPartyReviews: List<Selection2> = listOf(
-    Field2.Builder(
+  private val thirdPartyReviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "rating1Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating2Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating3Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating4Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating5Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "source",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "thirdPartyBusinessPk",
       type = CompiledNotNullType(GraphQLID.type)
     ).build()
@@ -77,23 +77,23 @@ public object ClaimThirdPartyBusinessMutationSelections {
   /**
    * businessPk and the review list are notNull. The list may be empty but holds no null items.
    */
-  private val saveThirdPartyReviewsInput: List<Selection2> = listOf(
-    Field2.Builder(
+  private val saveThirdPartyReviewsInput: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "businessPk",
       type = CompiledNotNullType(GraphQLID.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "thirdPartyReviews",
       type = CompiledNotNullType(CompiledListType(CompiledNotNullType(ThirdPartyReview.type)))
     ).selections(thirdPartyReviews).build()
   )
 
-  private val secondaryCta: List<Selection2> = listOf(
-    Field2.Builder(
+  private val secondaryCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -103,75 +103,75 @@ public object ClaimThirdPartyBusinessMutationSelections {
    * Every field here is notNull. rating is a float, while reviewCount and the five per-star counts
    * are ints.
    */
-  private val thirdPartyReviewModal: List<Selection2> = listOf(
-    Field2.Builder(
+  private val thirdPartyReviewModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "confirmationText",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "content",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "disclaimerText",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "header",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "previewText",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "primaryCta",
       type = CompiledNotNullType(Cta.type)
     ).selections(primaryCta).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating",
       type = CompiledNotNullType(GraphQLFloat.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating1Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating2Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating3Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating4Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "rating5Count",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "reviewCount",
       type = CompiledNotNullType(GraphQLInt.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "saveThirdPartyReviewsInput",
       type = CompiledNotNullType(SaveThirdPartyReviewsInput.type)
     ).selections(saveThirdPartyReviewsInput).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "secondaryCta",
       type = CompiledNotNullType(Cta.type)
     ).selections(secondaryCta).build()
   )
 
-  private val cta: List<Selection2> = listOf(
-    Field2.Builder(
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    InlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     ).selections(ctaSelections.root).build()
@@ -180,16 +180,16 @@ public object ClaimThirdPartyBusinessMutationSelections {
   /**
    * All three fields are notNull whenever this modal is present.
    */
-  private val noThirdPartyReviewModal: List<Selection2> = listOf(
-    Field2.Builder(
+  private val noThirdPartyReviewModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "content",
       type = CompiledNotNullType(Text.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "cta",
       type = CompiledNotNullType(Cta.type)
     ).selections(cta).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "header",
       type = CompiledNotNullType(Text.type)
     ).build()
@@ -199,12 +199,12 @@ public object ClaimThirdPartyBusinessMutationSelections {
    * Both modals are nullable, so a caller must handle either being absent. Declared after the
    * lists it nests.
    */
-  private val claimThirdPartyBusiness: List<Selection2> = listOf(
-    Field2.Builder(
+  private val claimThirdPartyBusiness: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "thirdPartyReviewModal",
       type = ThirdPartyReviewModal.type
     ).selections(thirdPartyReviewModal).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "noThirdPartyReviewModal",
       type = NoThirdPartyReviewModal.type
     ).selections(noThirdPartyReviewModal).build()
@@ -213,14 +213,14 @@ public object ClaimThirdPartyBusinessMutationSelections {
   /**
    * Declared last so every nested list is initialized before it is read.
    */
-  public val root: List<Selection2> = listOf(
-    Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "claimThirdPartyBusiness",
       type = ClaimThirdPartyBusinessOutput.type
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = VariableRef(name = "input")
+        value = CompiledVariable(name = "input")
       )
     )).selections(claimThirdPartyBusiness).build()
   )

@@ -4,11 +4,11 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.ProOnboardingStep
 import com.cyneria.api.type.ProOnboardingStepResponse
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection2
-import com.apollographql.apollo3.api.CompiledVariable as VariableRef
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Same shape as GetFirstOnboardingStepQuerySelections; only the root field, proOnboardingNextStep,
@@ -18,23 +18,23 @@ public object GetNextOnboardingStepQuerySelections {
   /**
    * routeUrl is required whenever nextStep is present; canGoBack and stepId may be null.
    */
-  private val nextStep: List<Selection2> = listOf(
-    Field2.Builder(
+  private val nextStep: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "canGoBack",
       type = GraphQLBoolean.type
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "routeUrl",
       type = CompiledNotNullType(GraphQLString.type)
     ).build(),
-    Field2.Builder(
+    CompiledField.Builder(
       name = "stepId",
       type = GraphQLString.type
     ).build()
   )
 
-  private val proOnboardingNextStep: List<Selection2> = listOf(
-    Field2.Builder(
+  private val proOnboardingNextStep: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "nextStep",
       type = ProOnboardingStep.type
     ).selections(nextStep).build()
@@ -43,14 +43,14 @@ public object GetNextOnboardingStepQuerySelections {
   /**
    * Both the response and nextStep are nullable. input binds to the operation variable input.
    */
-  public val root: List<Selection2> = listOf(
-    Field2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "proOnboardingNextStep",
       type = ProOnboardingStepResponse.type
     ).arguments(listOf(
-      Argument(
+      CompiledArgument(
         name = "input",
-        value = VariableRef(name = "input")
+        value = CompiledVariable(name = "input")
       )
     )).selections(proOnboardingNextStep).build()
   )

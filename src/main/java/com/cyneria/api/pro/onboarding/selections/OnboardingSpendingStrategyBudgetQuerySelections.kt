@@ -2,7 +2,7 @@ package com.cyneria.api.pro.onboarding.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment as CompiledInlineFragment
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
@@ -51,7 +51,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -64,7 +64,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -95,7 +95,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -108,7 +108,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     )
@@ -121,7 +121,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
@@ -134,7 +134,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -147,7 +147,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -160,7 +160,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -173,7 +173,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -186,7 +186,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Image",
       possibleTypes = listOf("Image")
     )
@@ -231,7 +231,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -244,7 +244,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -257,7 +257,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
@@ -270,7 +270,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -283,7 +283,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Cta",
       possibleTypes = listOf("Cta")
     )
@@ -300,7 +300,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
@@ -427,7 +427,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CommonIllustration",
       possibleTypes = listOf("CommonIllustration")
     )
@@ -444,7 +444,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -457,7 +457,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -470,7 +470,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
@@ -526,7 +526,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "CommonIllustration",
       possibleTypes = listOf("CommonIllustration")
     )
@@ -539,7 +539,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextPill",
       possibleTypes = listOf("TextPill")
     )
@@ -552,7 +552,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -565,7 +565,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "FormattedText",
       possibleTypes = listOf("FormattedText")
     )
@@ -578,7 +578,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TextPill",
       possibleTypes = listOf("TextPill")
     )
@@ -591,7 +591,7 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "TrackingData",
       possibleTypes = listOf("TrackingData")
     )
@@ -661,19 +661,19 @@ public object OnboardingSpendingStrategyBudgetQuerySelections {
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "NewProBudgetCustomOption",
       possibleTypes = listOf("NewProBudgetCustomOption")
     )
     .selections(onNewProBudgetCustomOption)
     .build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "NewProBudgetRecommendedOption",
       possibleTypes = listOf("NewProBudgetRecommendedOption")
     )
     .selections(onNewProBudgetRecommendedOption)
     .build(),
-    CompiledInlineFragment.Builder(
+    CompiledFragment.Builder(
       typeCondition = "NewProBudgetUnlimitedOption",
       possibleTypes = listOf("NewProBudgetUnlimitedOption")
     )

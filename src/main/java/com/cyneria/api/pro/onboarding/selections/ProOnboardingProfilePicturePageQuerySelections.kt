@@ -12,12 +12,12 @@ import com.cyneria.api.type.ProfilePictureTip
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TextPill
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for the proOnboardingProfilePicturePage query. Its root field takes no argument. The
@@ -29,24 +29,24 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * exampleImageInput. This is kept apart from pillImageInput, so the two image URLs can be
    * requested with different inputs.
    */
-  private val exampleImages: List<s> = listOf(
-    m_2.Builder(
+  private val exampleImages: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "imagePk",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     )
         .arguments(listOf(
-          k_2("input", u_2("exampleImageInput")))
+          CompiledArgument("input", CompiledVariable("exampleImageInput")))
         )
         .build()
   )
 
-  private val nextCta: List<s> = listOf(
-    m_2.Builder(
+  private val nextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "text",
       CompiledNotNullType(Text.type)
     )
@@ -57,31 +57,31 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * Has the same fields as leftIcon below. The two are separate lists because each sits under a
    * different parent: pill.icon here, uploadCta.leftIcon there.
    */
-  private val icon: List<s> = listOf(
-    m_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "type",
       CompiledNotNullType(IconType.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "color",
       IconColor.type
     )
         .build()
   )
 
-  private val pill: List<s> = listOf(
-    m_2.Builder(
+  private val pill: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "colorTheme",
       CompiledNotNullType(PillColorTheme.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "text",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "icon",
       Icon.type
     )
@@ -89,18 +89,18 @@ public object ProOnboardingProfilePicturePageQuerySelections {
         .build()
   )
 
-  private val pillImage: List<s> = listOf(
-    m_2.Builder(
+  private val pillImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "imagePk",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     )
         .arguments(listOf(
-          k_2("input", u_2("pillImageInput")))
+          CompiledArgument("input", CompiledVariable("pillImageInput")))
         )
         .build()
   )
@@ -109,33 +109,33 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * The tip section nests pill (which nests icon) and pillImage. Changes to pill or icon affect
    * only this part of the page.
    */
-  private val tip: List<s> = listOf(
-    m_2.Builder(
+  private val tip: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "pill",
       CompiledNotNullType(TextPill.type)
     )
         .selections(pill)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "pillImage",
       Image.type
     )
         .selections(pillImage)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tips",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(Text.type)))
     )
         .build()
   )
 
-  private val leftIcon: List<s> = listOf(
-    m_2.Builder(
+  private val leftIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "type",
       CompiledNotNullType(IconType.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "color",
       IconColor.type
     )
@@ -146,13 +146,13 @@ public object ProOnboardingProfilePicturePageQuerySelections {
    * uploadCta and nextCta are both Cta, but only uploadCta selects leftIcon. nextCta selects text
    * alone.
    */
-  private val uploadCta: List<s> = listOf(
-    m_2.Builder(
+  private val uploadCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "text",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "leftIcon",
       Icon.type
     )
@@ -160,41 +160,41 @@ public object ProOnboardingProfilePicturePageQuerySelections {
         .build()
   )
 
-  private val proOnboardingProfilePicturePage: List<s> = listOf(
-    m_2.Builder(
+  private val proOnboardingProfilePicturePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "content",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "exampleImages",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(Image.type)))
     )
         .selections(exampleImages)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "nextCta",
       CompiledNotNullType(Cta.type)
     )
         .selections(nextCta)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "tip",
       CompiledNotNullType(ProfilePictureTip.type)
     )
         .selections(tip)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "uploadCta",
       CompiledNotNullType(Cta.type)
     )
@@ -202,8 +202,8 @@ public object ProOnboardingProfilePicturePageQuerySelections {
         .build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "proOnboardingProfilePicturePage",
       CompiledNotNullType(ProOnboardingProfilePicturePage.type)
     )

@@ -16,13 +16,13 @@ import com.cyneria.api.type.ProOnboardingSalesGatePage
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Sales gate selections reuse shared fragment selections for Icon, FormattedText, Cta and
@@ -35,13 +35,13 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * response names the concrete type, which picks out the fragment data. details, nextCta and
    * viewTrackingData repeat this pattern.
    */
-  private val icon: List<s> = listOf(
-    m_2.Builder(
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Icon",
       listOf("Icon")
     )
@@ -49,14 +49,14 @@ public object ProOnboardingSalesGatePageQuerySelections {
         .build()
   )
 
-  private val items: List<s> = listOf(
-    m_2.Builder(
+  private val items: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "icon",
       Icon.type
     )
         .selections(icon)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       Text.type
     )
@@ -66,8 +66,8 @@ public object ProOnboardingSalesGatePageQuerySelections {
   /**
    * Each guide item selects icon (through the Icon fragment) and a title as Text.
    */
-  private val guideSection: List<s> = listOf(
-    m_2.Builder(
+  private val guideSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "items",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(ProOnboardingSalesGateGuideItem.type)))
     )
@@ -75,13 +75,13 @@ public object ProOnboardingSalesGatePageQuerySelections {
         .build()
   )
 
-  private val details: List<s> = listOf(
-    m_2.Builder(
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -93,30 +93,30 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * Only nativeImageUrl is selected, with its input bound to nativeImageInput. Unlike the profile
    * picture page, no imagePk is requested.
    */
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "nativeImageUrl",
       CompiledNotNullType(URL.type)
     )
         .arguments(listOf(
-          k_2("input", u_2("nativeImageInput")))
+          CompiledArgument("input", CompiledVariable("nativeImageInput")))
         )
         .build()
   )
 
-  private val headerDetails: List<s> = listOf(
-    m_2.Builder(
+  private val headerDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "details",
       FormattedText.type
     )
         .selections(details)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       Text.type
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       Image.type
     )
@@ -124,13 +124,13 @@ public object ProOnboardingSalesGatePageQuerySelections {
         .build()
   )
 
-  private val nextCta: List<s> = listOf(
-    m_2.Builder(
+  private val nextCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -138,13 +138,13 @@ public object ProOnboardingSalesGatePageQuerySelections {
         .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -152,26 +152,26 @@ public object ProOnboardingSalesGatePageQuerySelections {
         .build()
   )
 
-  private val proOnboardingSalesGatePage: List<s> = listOf(
-    m_2.Builder(
+  private val proOnboardingSalesGatePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "guideSection",
       ProOnboardingSalesGateGuideSection.type
     )
         .selections(guideSection)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerDetails",
       ProOnboardingSalesGateHeaderDetails.type
     )
         .selections(headerDetails)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "nextCta",
       CompiledNotNullType(Cta.type)
     )
         .selections(nextCta)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     )
@@ -183,13 +183,13 @@ public object ProOnboardingSalesGatePageQuerySelections {
    * The page field takes input bound to the variable input. The whole page is fetched in a single
    * field.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "proOnboardingSalesGatePage",
       CompiledNotNullType(ProOnboardingSalesGatePage.type)
     )
         .arguments(listOf(
-          k_2("input", u_2("input")))
+          CompiledArgument("input", CompiledVariable("input")))
         )
         .selections(proOnboardingSalesGatePage)
         .build()

@@ -5,10 +5,10 @@ import com.cyneria.api.type.GraphQLBoolean
 import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.SalesGatePagePassedStatusOutput
 import com.cyneria.api.type.Toast
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * passed status query. The toast contents are whatever toastSelections.root defines, so changes
@@ -19,13 +19,13 @@ public object SalesGatePagePassedStatusQuerySelections {
    * __typename accompanies the Toast-conditioned spread so the toast object can be matched to the
    * fragment.
    */
-  private val toast: List<s> = listOf(
-    m_2.Builder(
+  private val toast: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Toast",
       listOf("Toast")
     )
@@ -33,13 +33,13 @@ public object SalesGatePagePassedStatusQuerySelections {
         .build()
   )
 
-  private val salesGatePagePassedStatus: List<s> = listOf(
-    m_2.Builder(
+  private val salesGatePagePassedStatus: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "passed",
       CompiledNotNullType(GraphQLBoolean.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "toast",
       CompiledNotNullType(Toast.type)
     )
@@ -47,8 +47,8 @@ public object SalesGatePagePassedStatusQuerySelections {
         .build()
   )
 
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "salesGatePagePassedStatus",
       CompiledNotNullType(SalesGatePagePassedStatusOutput.type)
     )

@@ -23,12 +23,12 @@ import com.cyneria.api.type.SuccessConfirmationModal
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.TrackingData
 import com.cyneria.api.type.UpdateSpendingStrategyModal
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * saveBudget mutation. The result can hold several different modals. Most are requested through a
@@ -36,13 +36,13 @@ import com.apollographql.apollo3.api.CompiledVariable as u_2
  * its own fields listed in this file.
  */
 public object SaveSpendingStrategyBudgetMutationSelections {
-  private val budgetLoweredModal: List<s> = listOf(
-    m_2.Builder(
+  private val budgetLoweredModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BudgetLoweredModal",
       listOf("BudgetLoweredModal")
     )
@@ -50,13 +50,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val spendingStrategySavedModal: List<s> = listOf(
-    m_2.Builder(
+  private val spendingStrategySavedModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SpendingStrategySavedModal",
       listOf("SpendingStrategySavedModal")
     )
@@ -69,13 +69,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * updateSpendingStrategyModal. title and monthlyMaxHeader hold identical FormattedText
    * selections, yet stay separate lists because each belongs to a different field.
    */
-  private val adjustMaxLeadsCta: List<s> = listOf(
-    m_2.Builder(
+  private val adjustMaxLeadsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Cta",
       listOf("Cta")
     )
@@ -83,13 +83,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val headerAndDetails: List<s> = listOf(
-    m_2.Builder(
+  private val headerAndDetails: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderDetails",
       listOf("HeaderDetails")
     )
@@ -97,13 +97,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder(
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -111,13 +111,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val viewTrackingData: List<s> = listOf(
-    m_2.Builder(
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "TrackingData",
       listOf("TrackingData")
     )
@@ -125,13 +125,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val image: List<s> = listOf(
-    m_2.Builder(
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "Image",
       listOf("Image")
     )
@@ -139,13 +139,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val monthlyMaxHeader: List<s> = listOf(
-    m_2.Builder(
+  private val monthlyMaxHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     )
@@ -157,62 +157,62 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * The only modal spelled out field by field. notNowCtaText and isSoftWeeklyBudgetsEnabled are
    * leaf fields with no nested selection. The other six fields each reuse a shared fragment.
    */
-  private val updateSpendingStrategyModal: List<s> = listOf(
-    m_2.Builder(
+  private val updateSpendingStrategyModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "adjustMaxLeadsCta",
       CompiledNotNullType(Cta.type)
     )
         .selections(adjustMaxLeadsCta)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "headerAndDetails",
       CompiledNotNullType(HeaderDetails.type)
     )
         .selections(headerAndDetails)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "notNowCtaText",
       CompiledNotNullType(Text.type)
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       CompiledNotNullType(FormattedText.type)
     )
         .selections(title)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "viewTrackingData",
       TrackingData.type
     )
         .selections(viewTrackingData)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "image",
       Image.type
     )
         .selections(image)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "monthlyMaxHeader",
       FormattedText.type
     )
         .selections(monthlyMaxHeader)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "isSoftWeeklyBudgetsEnabled",
       GraphQLBoolean.type
     )
         .build()
   )
 
-  private val bosupOfferAcceptedModal: List<s> = listOf(
-    m_2.Builder(
+  private val bosupOfferAcceptedModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "BosupOfferAcceptedModal",
       listOf("BosupOfferAcceptedModal")
     )
@@ -220,13 +220,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
         .build()
   )
 
-  private val successConfirmationModal: List<s> = listOf(
-    m_2.Builder(
+  private val successConfirmationModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     )
         .build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "SuccessConfirmationModal",
       listOf("SuccessConfirmationModal")
     )
@@ -239,37 +239,37 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * selection. The other five are objects with their own selection sets. Adding another outcome
    * means adding both its entry here and its selection list above.
    */
-  private val saveBudget: List<s> = listOf(
-    m_2.Builder(
+  private val saveBudget: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "budgetLoweredModal",
       BudgetLoweredModal.type
     )
         .selections(budgetLoweredModal)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "spendingStrategySavedModal",
       SpendingStrategySavedModal.type
     )
         .selections(spendingStrategySavedModal)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "budgetUpdatedToToast",
       Text.type
     )
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "updateSpendingStrategyModal",
       UpdateSpendingStrategyModal.type
     )
         .selections(updateSpendingStrategyModal)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "bosupOfferAcceptedModal",
       BosupOfferAcceptedModal.type
     )
         .selections(bosupOfferAcceptedModal)
         .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "successConfirmationModal",
       SuccessConfirmationModal.type
     )
@@ -282,13 +282,13 @@ public object SaveSpendingStrategyBudgetMutationSelections {
    * selections such as BudgetLoweredModalSelections and SpendingStrategySavedModalSelections,
    * edits to those change what this mutation requests.
    */
-  public val root: List<s> = listOf(
-    m_2.Builder(
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "saveBudget",
       SaveBudgetOutput.type
     )
         .arguments(listOf(
-          k_2("input", u_2("input")))
+          CompiledArgument("input", CompiledVariable("input")))
         )
         .selections(saveBudget)
         .build()

@@ -7,11 +7,11 @@ import com.cyneria.api.type.GraphQLString
 import com.cyneria.api.type.HeaderAndDetails
 import com.cyneria.api.type.Text
 import com.cyneria.api.type.ValueInterstitialPage
-import com.apollographql.apollo3.api.CompiledField as m_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Nested field selections for the valueInterstitialPage query. Only root is public; the private
@@ -21,12 +21,12 @@ object ValueInterstitialPageQuerySelections {
   /**
    * Each content item selects __typename together with the FormattedText fragment's selections.
    */
-  private val content: List<s> = listOf(
-    m_2.Builder(
+  private val content: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "FormattedText",
       listOf("FormattedText")
     ).selections(formattedTextSelections.root)
@@ -36,45 +36,45 @@ object ValueInterstitialPageQuerySelections {
   /**
    * Same pattern as content, using the HeaderAndDetails fragment for each feature.
    */
-  private val features: List<s> = listOf(
-    m_2.Builder(
+  private val features: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
       CompiledNotNullType(GraphQLString.type)
     ).build(),
-    n_2.Builder(
+    CompiledFragment.Builder(
       "HeaderAndDetails",
       listOf("HeaderAndDetails")
     ).selections(headerAndDetailsSelections.root)
     .build()
   )
 
-  private val valueInterstitialPage: List<s> = listOf(
-    m_2.Builder(
+  private val valueInterstitialPage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "content",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedText.type)))
     ).selections(content)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "cta",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "features",
       CompiledNotNullType(CompiledListType(CompiledNotNullType(HeaderAndDetails.type)))
     ).selections(features)
     .build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "header",
       CompiledNotNullType(Text.type)
     ).build(),
-    m_2.Builder(
+    CompiledField.Builder(
       "title",
       Text.type
     ).build()
   )
 
-  val root: List<s> = listOf(
-    m_2.Builder(
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "valueInterstitialPage",
       CompiledNotNullType(ValueInterstitialPage.type)
     ).selections(valueInterstitialPage).build()

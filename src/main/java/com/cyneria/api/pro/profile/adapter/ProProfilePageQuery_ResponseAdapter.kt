@@ -27,10 +27,6 @@ import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
 import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
 import com.cyneria.api.type.LicenseHolderActionType
 import com.cyneria.api.type.adapter.LicenseHolderActionType_ResponseAdapter
-import com.apollographql.apollo3.api.json.JsonReader as f_2
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 import com.cyneria.api.fragment.FormattedText
 import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
 import com.cyneria.api.type.VideoSource
@@ -1985,8 +1981,8 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * Reads and writes the Option object for the license holder action.
    */
-  object Option : a<ProProfilePageQuery.Option> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Option {
+  object Option : Adapter<ProProfilePageQuery.Option> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Option {
       var title: String? = null
       var description: String? = null
       var image: ProProfilePageQuery.Image1? = null
@@ -2025,7 +2021,7 @@ public object ProProfilePageQuery_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, and the nullable actionUrl is still written when
      * it is null, so the key is always present.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Option) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Option) {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
@@ -2043,8 +2039,8 @@ public object ProProfilePageQuery_ResponseAdapter {
      */
     val RESPONSE_NAMES = listOf("title", "description", "image", "actionType", "actionUrl")
   }
-  object Image1 : a<ProProfilePageQuery.Image1> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Image1 {
+  object Image1 : Adapter<ProProfilePageQuery.Image1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Image1 {
       var __typename: String? = null
 
       while (true) {
@@ -2072,7 +2068,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Image1) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2083,8 +2079,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("__typename")
   }
-  object OnProProfilePagePhotosVideosSection : a<ProProfilePageQuery.OnProProfilePagePhotosVideosSection> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.OnProProfilePagePhotosVideosSection {
+  object OnProProfilePagePhotosVideosSection : Adapter<ProProfilePageQuery.OnProProfilePagePhotosVideosSection> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.OnProProfilePagePhotosVideosSection {
       var id: String? = null
       var addPhotosReminder: ProProfilePageQuery.AddPhotosReminder? = null
       var header: String? = null
@@ -2112,7 +2108,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePagePhotosVideosSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePagePhotosVideosSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("addPhotosReminder")
@@ -2125,8 +2121,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("id", "addPhotosReminder", "header", "profileMedia")
   }
-  object AddPhotosReminder : a<ProProfilePageQuery.AddPhotosReminder> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.AddPhotosReminder {
+  object AddPhotosReminder : Adapter<ProProfilePageQuery.AddPhotosReminder> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.AddPhotosReminder {
       var ctaText: String? = null
       var subtitle: String? = null
       var title: String? = null
@@ -2152,7 +2148,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.AddPhotosReminder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.AddPhotosReminder) {
       writer.name("ctaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("subtitle")
@@ -2165,8 +2161,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("ctaText", "subtitle", "title", "titleIcon")
   }
-  object ProfileMedium : a<ProProfilePageQuery.ProfileMedium> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.ProfileMedium {
+  object ProfileMedium : Adapter<ProProfilePageQuery.ProfileMedium> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.ProfileMedium {
       var caption: String? = null
       var mediaId: String? = null
       var mediaPk: String? = null
@@ -2195,7 +2191,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.ProfileMedium) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.ProfileMedium) {
       writer.name("caption")
       StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("mediaId")
@@ -2210,8 +2206,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("caption", "mediaId", "mediaPk", "picture", "video")
   }
-  object Picture : a<ProProfilePageQuery.Picture> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Picture {
+  object Picture : Adapter<ProProfilePageQuery.Picture> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Picture {
       var imageId: String? = null
       var image: ProProfilePageQuery.Image2? = null
       var picturePk: String? = null
@@ -2234,7 +2230,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Picture) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Picture) {
       writer.name("imageId")
       StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
       writer.name("image")
@@ -2245,8 +2241,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("imageId", "image", "picturePk")
   }
-  object Image2 : a<ProProfilePageQuery.Image2> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Image2 {
+  object Image2 : Adapter<ProProfilePageQuery.Image2> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Image2 {
       var imagePk: String? = null
       var nativeImageUrl: String? = null
       var profileLegacyURL: String? = null
@@ -2275,7 +2271,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Image2) {
       writer.name("imagePk")
       StringAdapter.toJson(writer, customScalarAdapters, value.imagePk)
       writer.name("nativeImageUrl")
@@ -2290,8 +2286,8 @@ public object ProProfilePageQuery_ResponseAdapter {
 
     val RESPONSE_NAMES = listOf("imagePk", "nativeImageUrl", "profileLegacyURL", "standardFullscreenURL", "thumbnailURL")
   }
-  object Video : a<ProProfilePageQuery.Video> {
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Video {
+  object Video : Adapter<ProProfilePageQuery.Video> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Video {
       var video: ProProfilePageQuery.Video1? = null
       var videoId: String? = null
       var videoPk: String? = null
@@ -2313,7 +2309,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Video) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Video) {
       writer.name("video")
       ObjectAdapter(Video1, false).toJson(writer, customScalarAdapters, value.video)
       writer.name("videoId")
@@ -2328,7 +2324,7 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.Video1
    */
-  object Video1 : a<ProProfilePageQuery.Video1> {
+  object Video1 : Adapter<ProProfilePageQuery.Video1> {
     /**
      * The order of this list must match the branch numbers in fromJson: index 0 is "source", 1 is
      * "sourceID", and so on. Reordering the list without renumbering the branches would store
@@ -2336,7 +2332,7 @@ public object ProProfilePageQuery_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("source", "sourceID", "stillURL", "thumbnailURL")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Video1 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.Video1 {
       var source: VideoSource? = null
       var sourceID: String? = null
       var stillURL: String? = null
@@ -2367,7 +2363,7 @@ public object ProProfilePageQuery_ResponseAdapter {
     /**
      * Writes every field, keyed by the same names fromJson expects, in RESPONSE_NAMES order.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Video1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.Video1) {
       writer.name("source")
       VideoSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
       writer.name("sourceID")
@@ -2381,13 +2377,13 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.OnProProfilePageSocialMediaSection
    */
-  object OnProProfilePageSocialMediaSection : a<ProProfilePageQuery.OnProProfilePageSocialMediaSection> {
+  object OnProProfilePageSocialMediaSection : Adapter<ProProfilePageQuery.OnProProfilePageSocialMediaSection> {
     /**
      * Five names map to branches 0..4 in fromJson.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "facebookUrl", "header", "instagramUrl", "twitterUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.OnProProfilePageSocialMediaSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.OnProProfilePageSocialMediaSection {
       var id: String? = null
       var facebookUrl: String? = null
       var header: String? = null
@@ -2416,7 +2412,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePageSocialMediaSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageSocialMediaSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("facebookUrl")
@@ -2432,13 +2428,13 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.OnProProfilePagePaymentMethodSection
    */
-  object OnProProfilePagePaymentMethodSection : a<ProProfilePageQuery.OnProProfilePagePaymentMethodSection> {
+  object OnProProfilePagePaymentMethodSection : Adapter<ProProfilePageQuery.OnProProfilePagePaymentMethodSection> {
     val RESPONSE_NAMES: List<String> = listOf("id", "header", "paymentMethods", "directDeposit")
 
     /**
      * paymentMethods must be present, but it may be an empty list. directDeposit may be missing.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.OnProProfilePagePaymentMethodSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.OnProProfilePagePaymentMethodSection {
       var id: String? = null
       var header: String? = null
       var paymentMethods: List<ProProfilePageQuery.PaymentMethod>? = null
@@ -2466,7 +2462,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePagePaymentMethodSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePagePaymentMethodSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("header")
@@ -2480,10 +2476,10 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.PaymentMethod
    */
-  object PaymentMethod : a<ProProfilePageQuery.PaymentMethod> {
+  object PaymentMethod : Adapter<ProProfilePageQuery.PaymentMethod> {
     val RESPONSE_NAMES: List<String> = listOf("isEnabled", "key", "name")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.PaymentMethod {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.PaymentMethod {
       var isEnabled: Boolean? = null
       var key: String? = null
       var name: String? = null
@@ -2504,7 +2500,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.PaymentMethod) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.PaymentMethod) {
       writer.name("isEnabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
       writer.name("key")
@@ -2516,14 +2512,14 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.DirectDeposit
    */
-  object DirectDeposit : a<ProProfilePageQuery.DirectDeposit> {
+  object DirectDeposit : Adapter<ProProfilePageQuery.DirectDeposit> {
     val RESPONSE_NAMES: List<String> = listOf("iconId", "title", "subtitle", "footerText", "ctaText", "ctaUrl")
 
     /**
      * Every field except footerText may be absent. iconId is read with b_2.i, not the adapter used
      * for the other strings.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.DirectDeposit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.DirectDeposit {
       var iconId: String? = null
       var title: String? = null
       var subtitle: String? = null
@@ -2557,7 +2553,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.DirectDeposit) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.DirectDeposit) {
       writer.name("iconId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconId)
       writer.name("title")
@@ -2575,14 +2571,14 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.FooterText
    */
-  object FooterText : a<ProProfilePageQuery.FooterText> {
+  object FooterText : Adapter<ProProfilePageQuery.FooterText> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * The object is read in two passes on the same reader. First __typename is located, then the
      * FormattedText fragment adapter reads its own fields from that same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.FooterText {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.FooterText {
       var __typename: String? = null
 
       while (true) {
@@ -2607,7 +2603,7 @@ public object ProProfilePageQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.FooterText) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.FooterText) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the same object after __typename, with no
@@ -2618,14 +2614,14 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * @see com.cyneria.api.pro.profile.ProProfilePageQuery.OnProProfilePageReviewsSection
    */
-  object OnProProfilePageReviewsSection : a<ProProfilePageQuery.OnProProfilePageReviewsSection> {
+  object OnProProfilePageReviewsSection : Adapter<ProProfilePageQuery.OnProProfilePageReviewsSection> {
     /**
      * Eleven names map to branches 0..10. For example, "reviews" is index 8 and
      * "unverifiedReviews" is index 10.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "addReviewsReminder", "characteristicLabels", "decimalRating", "header", "ratingCounts", "reviewCount", "reviewStatsDisclaimer", "reviews", "reviewsPageUrl", "unverifiedReviews")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.OnProProfilePageReviewsSection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProProfilePageQuery.OnProProfilePageReviewsSection {
       var id: String? = null
       var addReviewsReminder: ProProfilePageQuery.AddReviewsReminder? = null
       var characteristicLabels: List<String>? = null
@@ -2681,7 +2677,7 @@ public object ProProfilePageQuery_ResponseAdapter {
      * Writes all eleven keys in RESPONSE_NAMES order, passing each nested object to the same
      * adapter fromJson used for it.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePageReviewsSection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProProfilePageQuery.OnProProfilePageReviewsSection) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("addReviewsReminder")
@@ -2707,11 +2703,11 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
   }
 
-  object AddReviewsReminder : a<ProProfilePageQuery.AddReviewsReminder> {
+  object AddReviewsReminder : Adapter<ProProfilePageQuery.AddReviewsReminder> {
     val RESPONSE_NAMES: List<String> = listOf("ctaText", "subtitle", "title", "titleIcon",
         "titleImage", "ctaUrl")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.AddReviewsReminder {
       var ctaText: String? = null
       var subtitle: String? = null
@@ -2751,8 +2747,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.AddReviewsReminder
     ) {
       // Every key is written, optional ones included, in the same order as RESPONSE_NAMES.
@@ -2774,10 +2770,10 @@ public object ProProfilePageQuery_ResponseAdapter {
   /**
    * Holds only __typename; the rest of the object is parsed by the shared image fragment adapter.
    */
-  object TitleImage : a<ProProfilePageQuery.TitleImage> {
+  object TitleImage : Adapter<ProProfilePageQuery.TitleImage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.TitleImage {
       var __typename: String? = null
       while (true) {
@@ -2800,8 +2796,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.TitleImage
     ) {
       writer.name("__typename")
@@ -2811,11 +2807,11 @@ public object ProProfilePageQuery_ResponseAdapter {
       ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
     }
   }
-  object RatingCounts : a<ProProfilePageQuery.RatingCounts> {
+  object RatingCounts : Adapter<ProProfilePageQuery.RatingCounts> {
     val RESPONSE_NAMES: List<String> = listOf("rating1Count", "rating2Count", "rating3Count",
         "rating4Count", "rating5Count")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.RatingCounts {
       var rating1Count: Int? = null
       var rating2Count: Int? = null
@@ -2844,8 +2840,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.RatingCounts
     ) {
       writer.name("rating1Count")
@@ -2860,12 +2856,12 @@ public object ProProfilePageQuery_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
     }
   }
-  object Review : a<ProProfilePageQuery.Review> {
+  object Review : Adapter<ProProfilePageQuery.Review> {
     val RESPONSE_NAMES: List<String> = listOf("id", "hasResponse", "isVerified", "origin",
         "rating", "responseText", "responseTime", "reviewTime", "revisionId", "reviewer", "text",
         "title")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.Review {
       var id: String? = null
       var hasResponse: Boolean? = null
@@ -2919,8 +2915,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.Review
     ) {
       writer.name("id")
@@ -2951,10 +2947,10 @@ public object ProProfilePageQuery_ResponseAdapter {
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.title)
     }
   }
-  object Reviewer : a<ProProfilePageQuery.Reviewer> {
+  object Reviewer : Adapter<ProProfilePageQuery.Reviewer> {
     val RESPONSE_NAMES: List<String> = listOf("image", "name")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.Reviewer {
       var image: ProProfilePageQuery.Image3? = null
       var name: String? = null
@@ -2976,8 +2972,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.Reviewer
     ) {
       writer.name("image")
@@ -2986,11 +2982,11 @@ public object ProProfilePageQuery_ResponseAdapter {
       NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.name)
     }
   }
-  object Image3 : a<ProProfilePageQuery.Image3> {
+  object Image3 : Adapter<ProProfilePageQuery.Image3> {
     val RESPONSE_NAMES: List<String> = listOf("imagePk", "nativeImageUrl",
         "profileLegacyURL", "standardFullscreenURL", "thumbnailURL")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.Image3 {
       var imagePk: String? = null
       var nativeImageUrl: String? = null
@@ -3019,8 +3015,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.Image3
     ) {
       writer.name("imagePk")
@@ -3035,11 +3031,11 @@ public object ProProfilePageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailURL)
     }
   }
-  object UnverifiedReviews : a<ProProfilePageQuery.UnverifiedReviews> {
+  object UnverifiedReviews : Adapter<ProProfilePageQuery.UnverifiedReviews> {
     val RESPONSE_NAMES: List<String> = listOf("askForReviewsLink", "description", "title",
         "reviewOptions", "formattedTitle")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProProfilePageQuery.UnverifiedReviews {
       var askForReviewsLink: String? = null
       var description: String? = null
@@ -3075,8 +3071,8 @@ public object ProProfilePageQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ProProfilePageQuery.UnverifiedReviews
     ) {
       writer.name("askForReviewsLink")

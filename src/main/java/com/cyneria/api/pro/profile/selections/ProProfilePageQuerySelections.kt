@@ -56,13 +56,13 @@ import com.cyneria.api.type.VideoMedia
 import com.cyneria.api.type.VideoSource
 import com.cyneria.api.type.Website
 
-import com.apollographql.apollo3.api.CompiledArgument as k_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledListType
 import com.apollographql.apollo3.api.CompiledNotNullType
-import com.apollographql.apollo3.api.CompiledField as m_2
-import com.apollographql.apollo3.api.CompiledFragment as n_2
-import com.apollographql.apollo3.api.CompiledSelection as s
-import com.apollographql.apollo3.api.CompiledVariable as u_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Holds the field-selection tree for the pro profile page query as nested lists. Only root is
@@ -77,9 +77,9 @@ object ProProfilePageQuerySelections {
    * one place. askForReviewsCta, customerViewCta and rankCta repeat this same shape under their
    * own names, one list per field that uses it.
    */
-  private val cta: List<s> = listOf(
-    m_2.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  private val cta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
   /**
@@ -88,65 +88,65 @@ object ProProfilePageQuerySelections {
    * fields. nativeImageUrl is given an "input" argument whose value is an empty map, so no option
    * inside it is set.
    */
-  private val image: List<s> = listOf(
-    m_2.Builder("imagePk",
+  private val image: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("nativeImageUrl",
+    CompiledField.Builder("nativeImageUrl",
     CompiledNotNullType(URL.type)).arguments(listOf(
-      k_2("input", emptyMap<String, Any>())
+      CompiledArgument("input", emptyMap<String, Any>())
     )).build(),
-    m_2.Builder("profileLegacyURL",
+    CompiledField.Builder("profileLegacyURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("standardFullscreenURL",
+    CompiledField.Builder("standardFullscreenURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("thumbnailURL",
+    CompiledField.Builder("thumbnailURL",
     CompiledNotNullType(URL.type)).build()
   )
 
-  private val onProProfilePageBannerSection: List<s> = listOf(
-    m_2.Builder("cta",
+  private val onProProfilePageBannerSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("cta",
     CompiledNotNullType(Cta.type)).selections(cta).build(),
-    m_2.Builder("id",
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("image",
+    CompiledField.Builder("image",
     Image.type).selections(image).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     Text.type).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     Text.type).build()
   )
 
   /**
    * The card id here is a GraphQLInt, while the other ids in this file are GraphQLID.
    */
-  private val cards: List<s> = listOf(
-    m_2.Builder("id",
+  private val cards: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("tipDescription",
+    CompiledField.Builder("tipDescription",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("ctaText",
+    CompiledField.Builder("ctaText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("ctaRoute",
+    CompiledField.Builder("ctaRoute",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val levels: List<s> = listOf(
-    m_2.Builder("description",
+  private val levels: List<CompiledSelection> = listOf(
+    CompiledField.Builder("description",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("isBadgeLit",
+    CompiledField.Builder("isBadgeLit",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("numQuadrantsFilled",
+    CompiledField.Builder("numQuadrantsFilled",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val title: List<s> = listOf(
-    m_2.Builder("label",
+  private val title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("label",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("value",
+    CompiledField.Builder("value",
     CompiledNotNullType(Text.type)).build()
   )
 
@@ -154,16 +154,16 @@ object ProProfilePageQuerySelections {
    * numQuadrantsPerLevel sits on the scale, while each entry in levels carries its own
    * numQuadrantsFilled. Both fields are needed together to describe a level.
    */
-  private val strengthScale: List<s> = listOf(
-    m_2.Builder("completedCardText",
+  private val strengthScale: List<CompiledSelection> = listOf(
+    CompiledField.Builder("completedCardText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("isComplete",
+    CompiledField.Builder("isComplete",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("levels",
+    CompiledField.Builder("levels",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileScoreStrengthScaleLevel.type)))).selections(levels).build(),
-    m_2.Builder("numQuadrantsPerLevel",
+    CompiledField.Builder("numQuadrantsPerLevel",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(ProfileScoreStrengthScaleTitle.type)).selections(title).build()
   )
 
@@ -171,22 +171,22 @@ object ProProfilePageQuerySelections {
    * profileBadgeIntervalMillis is a GraphQL Int, which the GraphQL specification limits to a
    * signed 32-bit value. The largest interval it can hold is 2,147,483,647 ms, about 24.8 days.
    */
-  private val onProProfilePageProfileScoreSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageProfileScoreSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("cards",
+    CompiledField.Builder("cards",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileScoreCard.type)))).selections(cards).build(),
-    m_2.Builder("marketInsightsNumMedia",
+    CompiledField.Builder("marketInsightsNumMedia",
     GraphQLInt.type).build(),
-    m_2.Builder("marketInsightsNumReviews",
+    CompiledField.Builder("marketInsightsNumReviews",
     GraphQLInt.type).build(),
-    m_2.Builder("profileBadgeIntervalMillis",
+    CompiledField.Builder("profileBadgeIntervalMillis",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("showCompletedBanner",
+    CompiledField.Builder("showCompletedBanner",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("showProfileBadge",
+    CompiledField.Builder("showProfileBadge",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("strengthScale",
+    CompiledField.Builder("strengthScale",
     CompiledNotNullType(ProfileScoreStrengthScale.type)).selections(strengthScale).build()
   )
 
@@ -194,82 +194,82 @@ object ProProfilePageQuerySelections {
    * Only zipCode is wrapped the way the other required-looking fields in this file are wrapped.
    * The remaining address parts use bare types.
    */
-  private val address: List<s> = listOf(
-    m_2.Builder("city",
+  private val address: List<CompiledSelection> = listOf(
+    CompiledField.Builder("city",
     Text.type).build(),
-    m_2.Builder("state",
+    CompiledField.Builder("state",
     Text.type).build(),
-    m_2.Builder("zipCodePolyline",
+    CompiledField.Builder("zipCodePolyline",
     GraphQLString.type).build(),
-    m_2.Builder("zipCode",
+    CompiledField.Builder("zipCode",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("address1",
+    CompiledField.Builder("address1",
     Text.type).build(),
-    m_2.Builder("address2",
+    CompiledField.Builder("address2",
     Text.type).build()
   )
 
-  private val askForReviewsCta: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val askForReviewsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val avatarCard: List<s> = listOf(
-    m_2.Builder("businessName",
+  private val avatarCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("businessName",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("ctaReviewCountThreshold",
+    CompiledField.Builder("ctaReviewCountThreshold",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("defaultUserImage",
+    CompiledField.Builder("defaultUserImage",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("hireCount",
+    CompiledField.Builder("hireCount",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("isTopPro",
+    CompiledField.Builder("isTopPro",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("reviewCount",
+    CompiledField.Builder("reviewCount",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("starRating",
+    CompiledField.Builder("starRating",
     CompiledNotNullType(GraphQLFloat.type)).build(),
-    m_2.Builder("askForReviewsCta",
+    CompiledField.Builder("askForReviewsCta",
     Cta.type).selections(askForReviewsCta).build()
   )
 
-  private val phoneNumber: List<s> = listOf(
-    m_2.Builder("e164PhoneNumber",
+  private val phoneNumber: List<CompiledSelection> = listOf(
+    CompiledField.Builder("e164PhoneNumber",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("phoneNumberText",
+    CompiledField.Builder("phoneNumberText",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val website: List<s> = listOf(
-    m_2.Builder("displayUrl",
+  private val website: List<CompiledSelection> = listOf(
+    CompiledField.Builder("displayUrl",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("url",
+    CompiledField.Builder("url",
     CompiledNotNullType(URL.type)).build()
   )
 
-  private val customerViewCta: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val customerViewCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val rankCta: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val rankCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
   )
 
-  private val businessHoursV2: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val businessHoursV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
+    CompiledFragment.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
   )
 
-  private val geoPreferencesV2: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val geoPreferencesV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
+    CompiledFragment.Builder("ProProfileBusinessInfoItem", listOf("ProProfileBusinessInfoItem")).selections(proProfileBusinessInfoItemSelections.root).build()
   )
 
   /**
@@ -277,72 +277,72 @@ object ProProfilePageQuerySelections {
    * phoneNumber, website and the two CTAs. businessHoursV2 and geoPreferencesV2 both reuse
    * proProfileBusinessInfoItemSelections.root.
    */
-  private val onProProfilePageBusinessInfoSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageBusinessInfoSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("address",
+    CompiledField.Builder("address",
     CompiledNotNullType(Address.type)).selections(address).build(),
-    m_2.Builder("avatarCard",
+    CompiledField.Builder("avatarCard",
     CompiledNotNullType(BusinessInfoAvatarCard.type)).selections(avatarCard).build(),
-    m_2.Builder("numEmployees",
+    CompiledField.Builder("numEmployees",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("phoneNumber",
+    CompiledField.Builder("phoneNumber",
     PhoneNumber.type).selections(phoneNumber).build(),
-    m_2.Builder("website",
+    CompiledField.Builder("website",
     Website.type).selections(website).build(),
-    m_2.Builder("yearFounded",
+    CompiledField.Builder("yearFounded",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("isGated",
+    CompiledField.Builder("isGated",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("exampleHeadshots",
+    CompiledField.Builder("exampleHeadshots",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(URL.type)))).build(),
-    m_2.Builder("customerViewCta",
+    CompiledField.Builder("customerViewCta",
     Cta.type).selections(customerViewCta).build(),
-    m_2.Builder("rankCta",
+    CompiledField.Builder("rankCta",
     Cta.type).selections(rankCta).build(),
-    m_2.Builder("businessHoursV2",
+    CompiledField.Builder("businessHoursV2",
     ProProfileBusinessInfoItem.type).selections(businessHoursV2).build(),
-    m_2.Builder("geoPreferencesV2",
+    CompiledField.Builder("geoPreferencesV2",
     ProProfileBusinessInfoItem.type).selections(geoPreferencesV2).build()
   )
 
-  private val covidSafetyCard: List<s> = listOf(
-    m_2.Builder("ctaText",
+  private val covidSafetyCard: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("deeplink",
+    CompiledField.Builder("deeplink",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("userPk",
+    CompiledField.Builder("userPk",
     CompiledNotNullType(GraphQLID.type)).build()
   )
 
-  private val onProProfilePageBusinessIntroductionSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageBusinessIntroductionSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("covidSafetyCard",
+    CompiledField.Builder("covidSafetyCard",
     CovidSafetyCard.type).selections(covidSafetyCard).build(),
-    m_2.Builder("description",
+    CompiledField.Builder("description",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val segments: List<s> = listOf(
-    m_2.Builder("color",
+  private val segments: List<CompiledSelection> = listOf(
+    CompiledField.Builder("color",
     FormattedTextSegmentColor.type).build(),
-    m_2.Builder("isBold",
+    CompiledField.Builder("isBold",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("text",
+    CompiledField.Builder("text",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("url",
+    CompiledField.Builder("url",
     URL.type).build()
   )
 
-  private val processingCopy: List<s> = listOf(
-    m_2.Builder("segments",
+  private val processingCopy: List<CompiledSelection> = listOf(
+    CompiledField.Builder("segments",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(FormattedTextSegment.type)))).selections(segments).build()
   )
 
@@ -350,14 +350,14 @@ object ProProfilePageQuerySelections {
    * processingCopy is a FormattedText built from its own segments list, not from
    * formattedTextSelections. Edits to the shared fragment therefore do not reach it.
    */
-  private val backgroundCheckSubsection: List<s> = listOf(
-    m_2.Builder("processingCopy",
+  private val backgroundCheckSubsection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("processingCopy",
     CompiledNotNullType(FormattedText.type)).selections(processingCopy).build(),
-    m_2.Builder("status",
+    CompiledField.Builder("status",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("backgroundCheckerUrl",
+    CompiledField.Builder("backgroundCheckerUrl",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("hasBackgroundCheck",
+    CompiledField.Builder("hasBackgroundCheck",
     CompiledNotNullType(GraphQLBoolean.type)).build()
   )
 
@@ -365,134 +365,134 @@ object ProProfilePageQuerySelections {
    * expirationDate is requested as a plain GraphQLString, not as Datetime like the review times.
    * Code reading it gets text, not a Datetime value.
    */
-  private val licenses: List<s> = listOf(
-    m_2.Builder("expirationDate",
+  private val licenses: List<CompiledSelection> = listOf(
+    CompiledField.Builder("expirationDate",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("id",
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("licenseString",
+    CompiledField.Builder("licenseString",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("type",
+    CompiledField.Builder("type",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("verificationStatus",
+    CompiledField.Builder("verificationStatus",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("verificationStatusText",
+    CompiledField.Builder("verificationStatusText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("licenseeName",
+    CompiledField.Builder("licenseeName",
     GraphQLString.type).build(),
-    m_2.Builder("state",
+    CompiledField.Builder("state",
     GraphQLString.type).build()
   )
 
   /**
    * licenseStatusTypes is a list of GraphQLInt, just like each license's verificationStatus.
    */
-  private val licenseSubsection: List<s> = listOf(
-    m_2.Builder("licenseStatusTypes",
+  private val licenseSubsection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("licenseStatusTypes",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLInt.type)))).build(),
-    m_2.Builder("licenses",
+    CompiledField.Builder("licenses",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(License.type)))).selections(licenses).build()
   )
 
-  private val image1: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val image1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
+    CompiledFragment.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
   /**
    * image1, titleImage and the others built from imageSelections.root use the shared Image
    * fragment. image, image2 and image3 list their image fields directly instead.
    */
-  private val options: List<s> = listOf(
-    m_2.Builder("title",
+  private val options: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("description",
+    CompiledField.Builder("description",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("image",
+    CompiledField.Builder("image",
     CompiledNotNullType(Image.type)).selections(image1).build(),
-    m_2.Builder("actionType",
+    CompiledField.Builder("actionType",
     CompiledNotNullType(LicenseHolderActionType.type)).build(),
-    m_2.Builder("actionUrl",
+    CompiledField.Builder("actionUrl",
     URL.type).build()
   )
 
-  private val addProfessionalLicenseModal: List<s> = listOf(
-    m_2.Builder("title",
+  private val addProfessionalLicenseModal: List<CompiledSelection> = listOf(
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("question",
+    CompiledField.Builder("question",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("options",
+    CompiledField.Builder("options",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(LicenseHolderOption.type)))).selections(options).build()
   )
 
-  private val onProProfilePageCredentialsSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageCredentialsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("backgroundCheckSubsection",
+    CompiledField.Builder("backgroundCheckSubsection",
     CompiledNotNullType(BackgroundCheckSubsection.type)).selections(backgroundCheckSubsection).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("licenseSubsection",
+    CompiledField.Builder("licenseSubsection",
     CompiledNotNullType(LicenseSubsection.type)).selections(licenseSubsection).build(),
-    m_2.Builder("addProfessionalLicenseModal",
+    CompiledField.Builder("addProfessionalLicenseModal",
     AddProfessionalLicenseModal.type).selections(addProfessionalLicenseModal).build()
   )
 
-  private val addPhotosReminder: List<s> = listOf(
-    m_2.Builder("ctaText",
+  private val addPhotosReminder: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("titleIcon",
+    CompiledField.Builder("titleIcon",
     GraphQLString.type).build()
   )
 
-  private val image2: List<s> = listOf(
-    m_2.Builder("imagePk",
+  private val image2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("nativeImageUrl",
+    CompiledField.Builder("nativeImageUrl",
     CompiledNotNullType(URL.type)).arguments(listOf(
-      k_2("input", emptyMap<String, Any>())
+      CompiledArgument("input", emptyMap<String, Any>())
     )).build(),
-    m_2.Builder("profileLegacyURL",
+    CompiledField.Builder("profileLegacyURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("standardFullscreenURL",
+    CompiledField.Builder("standardFullscreenURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("thumbnailURL",
+    CompiledField.Builder("thumbnailURL",
     CompiledNotNullType(URL.type)).build()
   )
 
-  private val picture: List<s> = listOf(
-    m_2.Builder("imageId",
+  private val picture: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imageId",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("image",
+    CompiledField.Builder("image",
     CompiledNotNullType(Image.type)).selections(image2).build(),
-    m_2.Builder("picturePk",
+    CompiledField.Builder("picturePk",
     CompiledNotNullType(GraphQLID.type)).build()
   )
 
-  private val video1: List<s> = listOf(
-    m_2.Builder("source",
+  private val video1: List<CompiledSelection> = listOf(
+    CompiledField.Builder("source",
     CompiledNotNullType(VideoSource.type)).build(),
-    m_2.Builder("sourceID",
+    CompiledField.Builder("sourceID",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("stillURL",
+    CompiledField.Builder("stillURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("thumbnailURL",
+    CompiledField.Builder("thumbnailURL",
     CompiledNotNullType(URL.type)).build()
   )
 
-  private val video: List<s> = listOf(
-    m_2.Builder("video",
+  private val video: List<CompiledSelection> = listOf(
+    CompiledField.Builder("video",
     CompiledNotNullType(Video.type)).selections(video1).build(),
-    m_2.Builder("videoId",
+    CompiledField.Builder("videoId",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("videoPk",
+    CompiledField.Builder("videoPk",
     CompiledNotNullType(GraphQLID.type)).build()
   )
 
@@ -500,141 +500,141 @@ object ProProfilePageQuerySelections {
    * A media item carries both a picture and a video field, each with its own nested lists. picture
    * uses image2, and video uses video, which in turn nests video1.
    */
-  private val profileMedia: List<s> = listOf(
-    m_2.Builder("caption",
+  private val profileMedia: List<CompiledSelection> = listOf(
+    CompiledField.Builder("caption",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("mediaId",
+    CompiledField.Builder("mediaId",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("mediaPk",
+    CompiledField.Builder("mediaPk",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("picture",
+    CompiledField.Builder("picture",
     ImageMedia.type).selections(picture).build(),
-    m_2.Builder("video",
+    CompiledField.Builder("video",
     VideoMedia.type).selections(video).build()
   )
 
-  private val onProProfilePagePhotosVideosSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePagePhotosVideosSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("addPhotosReminder",
+    CompiledField.Builder("addPhotosReminder",
     ProfileReminder.type).selections(addPhotosReminder).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("profileMedia",
+    CompiledField.Builder("profileMedia",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ProfileMedia.type)))).selections(profileMedia).build()
   )
 
-  private val onProProfilePageSocialMediaSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageSocialMediaSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("facebookUrl",
+    CompiledField.Builder("facebookUrl",
     URL.type).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("instagramUrl",
+    CompiledField.Builder("instagramUrl",
     URL.type).build(),
-    m_2.Builder("twitterUrl",
+    CompiledField.Builder("twitterUrl",
     URL.type).build()
   )
 
-  private val paymentMethods: List<s> = listOf(
-    m_2.Builder("isEnabled",
+  private val paymentMethods: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isEnabled",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("key",
+    CompiledField.Builder("key",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("name",
+    CompiledField.Builder("name",
     CompiledNotNullType(GraphQLString.type)).build()
   )
 
-  private val footerText: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val footerText: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
   /**
    * footerText reuses formattedTextSelections.root, so it follows any change to that shared
    * fragment.
    */
-  private val directDeposit: List<s> = listOf(
-    m_2.Builder("iconId",
+  private val directDeposit: List<CompiledSelection> = listOf(
+    CompiledField.Builder("iconId",
     GraphQLString.type).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     Text.type).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     Text.type).build(),
-    m_2.Builder("footerText",
+    CompiledField.Builder("footerText",
     CompiledNotNullType(FormattedText.type)).selections(footerText).build(),
-    m_2.Builder("ctaText",
+    CompiledField.Builder("ctaText",
     Text.type).build(),
-    m_2.Builder("ctaUrl",
+    CompiledField.Builder("ctaUrl",
     URL.type).build()
   )
 
-  private val onProProfilePagePaymentMethodSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePagePaymentMethodSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("paymentMethods",
+    CompiledField.Builder("paymentMethods",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(PaymentMethodData.type)))).selections(paymentMethods).build(),
-    m_2.Builder("directDeposit",
+    CompiledField.Builder("directDeposit",
     DirectDeposit.type).selections(directDeposit).build()
   )
 
-  private val titleImage: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val titleImage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
+    CompiledFragment.Builder("Image", listOf("Image")).selections(imageSelections.root).build()
   )
 
-  private val addReviewsReminder: List<s> = listOf(
-    m_2.Builder("ctaText",
+  private val addReviewsReminder: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ctaText",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("subtitle",
+    CompiledField.Builder("subtitle",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("titleIcon",
+    CompiledField.Builder("titleIcon",
     GraphQLString.type).build(),
-    m_2.Builder("titleImage",
+    CompiledField.Builder("titleImage",
     Image.type).selections(titleImage).build(),
-    m_2.Builder("ctaUrl",
+    CompiledField.Builder("ctaUrl",
     URL.type).build()
   )
 
-  private val ratingCounts: List<s> = listOf(
-    m_2.Builder("rating1Count",
+  private val ratingCounts: List<CompiledSelection> = listOf(
+    CompiledField.Builder("rating1Count",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("rating2Count",
+    CompiledField.Builder("rating2Count",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("rating3Count",
+    CompiledField.Builder("rating3Count",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("rating4Count",
+    CompiledField.Builder("rating4Count",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("rating5Count",
+    CompiledField.Builder("rating5Count",
     CompiledNotNullType(GraphQLInt.type)).build()
   )
 
-  private val image3: List<s> = listOf(
-    m_2.Builder("imagePk",
+  private val image3: List<CompiledSelection> = listOf(
+    CompiledField.Builder("imagePk",
     CompiledNotNullType(GraphQLString.type)).build(),
-    m_2.Builder("nativeImageUrl",
+    CompiledField.Builder("nativeImageUrl",
     CompiledNotNullType(URL.type)).arguments(listOf(
-      k_2("input", emptyMap<String, Any>())
+      CompiledArgument("input", emptyMap<String, Any>())
     )).build(),
-    m_2.Builder("profileLegacyURL",
+    CompiledField.Builder("profileLegacyURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("standardFullscreenURL",
+    CompiledField.Builder("standardFullscreenURL",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("thumbnailURL",
+    CompiledField.Builder("thumbnailURL",
     CompiledNotNullType(URL.type)).build()
   )
 
-  private val reviewer: List<s> = listOf(
-    m_2.Builder("image",
+  private val reviewer: List<CompiledSelection> = listOf(
+    CompiledField.Builder("image",
     Image.type).selections(image3).build(),
-    m_2.Builder("name",
+    CompiledField.Builder("name",
     Text.type).build()
   )
 
@@ -642,149 +642,149 @@ object ProProfilePageQuerySelections {
    * reviewTime and responseTime are Datetime values, rating is a GraphQLFloat, and origin is a
    * bare GraphQLInt.
    */
-  private val reviews: List<s> = listOf(
-    m_2.Builder("id",
+  private val reviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("hasResponse",
+    CompiledField.Builder("hasResponse",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("isVerified",
+    CompiledField.Builder("isVerified",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("origin",
+    CompiledField.Builder("origin",
     GraphQLInt.type).build(),
-    m_2.Builder("rating",
+    CompiledField.Builder("rating",
     CompiledNotNullType(GraphQLFloat.type)).build(),
-    m_2.Builder("responseText",
+    CompiledField.Builder("responseText",
     Text.type).build(),
-    m_2.Builder("responseTime",
+    CompiledField.Builder("responseTime",
     Datetime.type).build(),
-    m_2.Builder("reviewTime",
+    CompiledField.Builder("reviewTime",
     CompiledNotNullType(Datetime.type)).build(),
-    m_2.Builder("revisionId",
+    CompiledField.Builder("revisionId",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("reviewer",
+    CompiledField.Builder("reviewer",
     Reviewer.type).selections(reviewer).build(),
-    m_2.Builder("text",
+    CompiledField.Builder("text",
     Text.type).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     Text.type).build()
   )
 
-  private val buttonIcon: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val buttonIcon: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
+    CompiledFragment.Builder("Icon", listOf("Icon")).selections(iconSelections.root).build()
   )
 
-  private val reviewOptions: List<s> = listOf(
-    m_2.Builder("buttonIcon",
+  private val reviewOptions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("buttonIcon",
     CompiledNotNullType(Icon.type)).selections(buttonIcon).build(),
-    m_2.Builder("description",
+    CompiledField.Builder("description",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("id",
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("isComplete",
+    CompiledField.Builder("isComplete",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val formattedTitle: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val formattedTitle: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val unverifiedReviews: List<s> = listOf(
-    m_2.Builder("askForReviewsLink",
+  private val unverifiedReviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder("askForReviewsLink",
     URL.type).build(),
-    m_2.Builder("description",
+    CompiledField.Builder("description",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("title",
+    CompiledField.Builder("title",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("reviewOptions",
+    CompiledField.Builder("reviewOptions",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ReviewOption.type)))).selections(reviewOptions).build(),
-    m_2.Builder("formattedTitle",
+    CompiledField.Builder("formattedTitle",
     FormattedText.type).selections(formattedTitle).build()
   )
 
   /**
    * ratingCounts holds five per-star counts next to reviewCount and decimalRating.
    */
-  private val onProProfilePageReviewsSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageReviewsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("addReviewsReminder",
+    CompiledField.Builder("addReviewsReminder",
     ProfileReminder.type).selections(addReviewsReminder).build(),
-    m_2.Builder("characteristicLabels",
+    CompiledField.Builder("characteristicLabels",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(GraphQLString.type)))).build(),
-    m_2.Builder("decimalRating",
+    CompiledField.Builder("decimalRating",
     CompiledNotNullType(GraphQLFloat.type)).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("ratingCounts",
+    CompiledField.Builder("ratingCounts",
     CompiledNotNullType(RatingCounts.type)).selections(ratingCounts).build(),
-    m_2.Builder("reviewCount",
+    CompiledField.Builder("reviewCount",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("reviewStatsDisclaimer",
+    CompiledField.Builder("reviewStatsDisclaimer",
     Text.type).build(),
-    m_2.Builder("reviews",
+    CompiledField.Builder("reviews",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(Review.type)))).selections(reviews).build(),
-    m_2.Builder("reviewsPageUrl",
+    CompiledField.Builder("reviewsPageUrl",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("unverifiedReviews",
+    CompiledField.Builder("unverifiedReviews",
     CompiledNotNullType(UnverifiedReviewsModal.type)).selections(unverifiedReviews).build()
   )
 
-  private val serviceQuestions: List<s> = listOf(
-    m_2.Builder("answer",
+  private val serviceQuestions: List<CompiledSelection> = listOf(
+    CompiledField.Builder("answer",
     Text.type).build(),
-    m_2.Builder("id",
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("isRequired",
+    CompiledField.Builder("isRequired",
     CompiledNotNullType(GraphQLBoolean.type)).build(),
-    m_2.Builder("minCharacters",
+    CompiledField.Builder("minCharacters",
     CompiledNotNullType(GraphQLInt.type)).build(),
-    m_2.Builder("question",
+    CompiledField.Builder("question",
     CompiledNotNullType(Text.type)).build()
   )
 
-  private val onProProfilePageFaqsSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageFaqsSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("serviceQuestions",
+    CompiledField.Builder("serviceQuestions",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(QuestionsAndAnswers.type)))).selections(serviceQuestions).build()
   )
 
-  private val progressDescription: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val progressDescription: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
   )
 
-  private val clickTrackingDataV2: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val clickTrackingDataV2: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
+    CompiledFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
   )
 
   /**
    * clickTrackingDataV2 goes through trackingDataV2FieldsSelections.root, so its tracking fields
    * are defined in one place.
    */
-  private val onProProfilePageRewardsProgressSection: List<s> = listOf(
-    m_2.Builder("id",
+  private val onProProfilePageRewardsProgressSection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("loyaltyProgressUrl",
+    CompiledField.Builder("loyaltyProgressUrl",
     CompiledNotNullType(URL.type)).build(),
-    m_2.Builder("proRewardsStatus",
+    CompiledField.Builder("proRewardsStatus",
     CompiledNotNullType(ProRewardStatus.type)).build(),
-    m_2.Builder("header",
+    CompiledField.Builder("header",
     CompiledNotNullType(Text.type)).build(),
-    m_2.Builder("progressDescription",
+    CompiledField.Builder("progressDescription",
     CompiledNotNullType(FormattedText.type)).selections(progressDescription).build(),
-    m_2.Builder("clickTrackingDataV2",
+    CompiledField.Builder("clickTrackingDataV2",
     TrackingDataV2.type).selections(clickTrackingDataV2).build()
   )
 
@@ -795,32 +795,32 @@ object ProProfilePageQuerySelections {
    * its on… list. To add a section type, add an entry here and declare its on… list above this
    * one.
    */
-  private val sections: List<s> = listOf(
-    m_2.Builder("__typename",
+  private val sections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename",
     CompiledNotNullType(GraphQLString.type)).build(),
-    n_2.Builder("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).selections(onProProfilePageBannerSection).build(),
-    n_2.Builder("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).selections(onProProfilePageProfileScoreSection).build(),
-    n_2.Builder("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).selections(onProProfilePageBusinessInfoSection).build(),
-    n_2.Builder("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).selections(onProProfilePageBusinessIntroductionSection).build(),
-    n_2.Builder("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).selections(onProProfilePageCredentialsSection).build(),
-    n_2.Builder("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).selections(onProProfilePagePhotosVideosSection).build(),
-    n_2.Builder("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).selections(onProProfilePageSocialMediaSection).build(),
-    n_2.Builder("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).selections(onProProfilePagePaymentMethodSection).build(),
-    n_2.Builder("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).selections(onProProfilePageReviewsSection).build(),
-    n_2.Builder("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).selections(onProProfilePageFaqsSection).build(),
-    n_2.Builder("ProProfilePageRewardsProgressSection", listOf("ProProfilePageRewardsProgressSection")).selections(onProProfilePageRewardsProgressSection).build()
+    CompiledFragment.Builder("ProProfilePageBannerSection", listOf("ProProfilePageBannerSection")).selections(onProProfilePageBannerSection).build(),
+    CompiledFragment.Builder("ProProfilePageProfileScoreSection", listOf("ProProfilePageProfileScoreSection")).selections(onProProfilePageProfileScoreSection).build(),
+    CompiledFragment.Builder("ProProfilePageBusinessInfoSection", listOf("ProProfilePageBusinessInfoSection")).selections(onProProfilePageBusinessInfoSection).build(),
+    CompiledFragment.Builder("ProProfilePageBusinessIntroductionSection", listOf("ProProfilePageBusinessIntroductionSection")).selections(onProProfilePageBusinessIntroductionSection).build(),
+    CompiledFragment.Builder("ProProfilePageCredentialsSection", listOf("ProProfilePageCredentialsSection")).selections(onProProfilePageCredentialsSection).build(),
+    CompiledFragment.Builder("ProProfilePagePhotosVideosSection", listOf("ProProfilePagePhotosVideosSection")).selections(onProProfilePagePhotosVideosSection).build(),
+    CompiledFragment.Builder("ProProfilePageSocialMediaSection", listOf("ProProfilePageSocialMediaSection")).selections(onProProfilePageSocialMediaSection).build(),
+    CompiledFragment.Builder("ProProfilePagePaymentMethodSection", listOf("ProProfilePagePaymentMethodSection")).selections(onProProfilePagePaymentMethodSection).build(),
+    CompiledFragment.Builder("ProProfilePageReviewsSection", listOf("ProProfilePageReviewsSection")).selections(onProProfilePageReviewsSection).build(),
+    CompiledFragment.Builder("ProProfilePageFaqsSection", listOf("ProProfilePageFaqsSection")).selections(onProProfilePageFaqsSection).build(),
+    CompiledFragment.Builder("ProProfilePageRewardsProgressSection", listOf("ProProfilePageRewardsProgressSection")).selections(onProProfilePageRewardsProgressSection).build()
   )
 
   /**
    * Each service has its own servicePk and its own sections list, so one page can show different
    * sections per service.
    */
-  private val proProfilePageForServices: List<s> = listOf(
-    m_2.Builder("servicePk",
+  private val proProfilePageForServices: List<CompiledSelection> = listOf(
+    CompiledField.Builder("servicePk",
     CompiledNotNullType(GraphQLID.type)).build(),
-    m_2.Builder("shareableUrl",
+    CompiledField.Builder("shareableUrl",
     URL.type).build(),
-    m_2.Builder("sections",
+    CompiledField.Builder("sections",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfilePageSection.type)))).selections(sections).build()
   )
 
@@ -828,22 +828,22 @@ object ProProfilePageQuerySelections {
    * this.proProfilePageForServices refers to the private list above. That list must already be
    * initialized here, which holds only because it is declared earlier in the object.
    */
-  private val proProfilePage: List<s> = listOf(
-    m_2.Builder("isInSpendingControlDiscoverabilityV1Experiment",
+  private val proProfilePage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isInSpendingControlDiscoverabilityV1Experiment",
     GraphQLBoolean.type).build(),
-    m_2.Builder("proProfilePageForServices",
+    CompiledField.Builder("proProfilePageForServices",
     CompiledNotNullType(CompiledListType(CompiledNotNullType(ProProfilePageForService.type)))).selections(this.proProfilePageForServices).build()
   )
 
   /**
    * The only public list and the top of the tree. proProfilePage takes one argument named "input",
-   * whose value comes from u_2("input"). By contrast, nativeImageUrl's "input" is a fixed empty
+   * whose value comes from CompiledVariable("input"). By contrast, nativeImageUrl's "input" is a fixed empty
    * map.
    */
-  val root: List<s> = listOf(
-    m_2.Builder("proProfilePage",
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("proProfilePage",
     CompiledNotNullType(ProProfilePage.type)).arguments(listOf(
-      k_2("input", u_2("input"))
+      CompiledArgument("input", CompiledVariable("input"))
     )).selections(this.proProfilePage).build()
   )
 }

@@ -1,24 +1,24 @@
 package com.cyneria.api.pro.signup.adapter
 
 import com.cyneria.api.pro.signup.AddServiceSearchQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object AddServiceSearchQuery_ResponseAdapter {
-  public object Data : a<AddServiceSearchQuery.Data> {
+  public object Data : Adapter<AddServiceSearchQuery.Data> {
     /**
      * Each name's position in this list is the index matched by the when below. Reordering the
      * names without reordering the branches puts values into the wrong field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("addServiceSearch")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddServiceSearchQuery.Data {
       var _addServiceSearch: AddServiceSearchQuery.AddServiceSearch? = null
       while (true) {
@@ -37,8 +37,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddServiceSearchQuery.Data,
     ) {
       writer.name("addServiceSearch")
@@ -47,10 +47,10 @@ public object AddServiceSearchQuery_ResponseAdapter {
     }
   }
 
-  public object AddServiceSearch : a<AddServiceSearchQuery.AddServiceSearch> {
+  public object AddServiceSearch : Adapter<AddServiceSearchQuery.AddServiceSearch> {
     public val RESPONSE_NAMES: List<String> = listOf("categories")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddServiceSearchQuery.AddServiceSearch {
       var _categories: List<AddServiceSearchQuery.Category>? = null
       while (true) {
@@ -68,8 +68,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddServiceSearchQuery.AddServiceSearch,
     ) {
       writer.name("categories")
@@ -78,14 +78,14 @@ public object AddServiceSearchQuery_ResponseAdapter {
     }
   }
 
-  public object Category : a<AddServiceSearchQuery.Category> {
+  public object Category : Adapter<AddServiceSearchQuery.Category> {
     /**
      * Index 0 is categoryPk and index 1 is categoryName. Keep this order in step with the branches
      * below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("categoryPk", "categoryName")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddServiceSearchQuery.Category {
       var _categoryPk: String? = null
       var _categoryName: String? = null
@@ -104,8 +104,8 @@ public object AddServiceSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AddServiceSearchQuery.Category,
     ) {
       writer.name("categoryPk")

@@ -1,25 +1,25 @@
 package com.cyneria.api.pro.signup.adapter
 
 import com.cyneria.api.pro.signup.OccupationSearchQuery
-import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as g_2
-import com.apollographql.apollo3.api.Adapter as a
-import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object OccupationSearchQuery_ResponseAdapter {
-  public object Data : a<OccupationSearchQuery.Data> {
+  public object Data : Adapter<OccupationSearchQuery.Data> {
     /**
      * Position in this list is the index matched by the when below, so the two must change
      * together.
      */
     public val RESPONSE_NAMES: List<String> = listOf("occupationSearch")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OccupationSearchQuery.Data {
       var _occupationSearch: OccupationSearchQuery.OccupationSearch? = null
       while (true) {
@@ -36,8 +36,8 @@ public object OccupationSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OccupationSearchQuery.Data,
     ) {
       writer.name("occupationSearch")
@@ -46,10 +46,10 @@ public object OccupationSearchQuery_ResponseAdapter {
     }
   }
 
-  public object OccupationSearch : a<OccupationSearchQuery.OccupationSearch> {
+  public object OccupationSearch : Adapter<OccupationSearchQuery.OccupationSearch> {
     public val RESPONSE_NAMES: List<String> = listOf("occupations")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OccupationSearchQuery.OccupationSearch {
       var _occupations: List<OccupationSearchQuery.Occupation>? = null
       while (true) {
@@ -66,8 +66,8 @@ public object OccupationSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OccupationSearchQuery.OccupationSearch,
     ) {
       writer.name("occupations")
@@ -76,7 +76,7 @@ public object OccupationSearchQuery_ResponseAdapter {
     }
   }
 
-  public object Occupation : a<OccupationSearchQuery.Occupation> {
+  public object Occupation : Adapter<OccupationSearchQuery.Occupation> {
     /**
      * Branch indices follow this order: 0 displayName, 1 categoryName, 2 categoryPk, 3
      * occupationId, 4 occupationName. Changing either side alone assigns values to the wrong
@@ -85,7 +85,7 @@ public object OccupationSearchQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("displayName", "categoryName", "categoryPk",
         "occupationId", "occupationName")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OccupationSearchQuery.Occupation {
       var _displayName: String? = null
       var _categoryName: String? = null
@@ -117,8 +117,8 @@ public object OccupationSearchQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: g_2,
-      customScalarAdapters: v_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: OccupationSearchQuery.Occupation,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, each with the same adapter used
