@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.facebook.CallbackManager
 import com.facebook.applinks.AppLinkData
-import com.iterable.iterableapi.IterableApi as g_2
+import com.iterable.iterableapi.IterableApi
 import com.cyneria.auth.thirdparty.GoogleCallbackManager
 import com.cyneria.events.data.Event
 import com.cyneria.network.DeviceInfo
@@ -39,9 +39,9 @@ import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.getOrLog
 import com.cyneria.simplefeature.UniversalDialogHandler
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSupplier, MainActivityLifecycleManager, PermissionManager {
@@ -56,7 +56,7 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
     @Inject internal lateinit var deviceInfo: DeviceInfo
     @Inject internal lateinit var universalDialogHandler: UniversalDialogHandler
     @Inject lateinit var versionCodeProvider: VersionCodeProvider
-    @Inject internal lateinit var iterableApi: g_2
+    @Inject internal lateinit var iterableApi: IterableApi
     @Inject internal lateinit var fbCallbackManager: CallbackManager
     @Inject internal lateinit var googleCallbackManager: GoogleCallbackManager
 
@@ -69,8 +69,8 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
                 .build()
     }
 
-    private val lifecycleStatusSubject: b_2<MainActivityLifecycleStatus> = b_2.create()
-    private val pushPermissionStatusSubject: b_2<PermissionUpdateStatus> = b_2.create()
+    private val lifecycleStatusSubject: PublishSubject<MainActivityLifecycleStatus> = PublishSubject.create()
+    private val pushPermissionStatusSubject: PublishSubject<PermissionUpdateStatus> = PublishSubject.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // We will be using transparent status bar
@@ -183,9 +183,9 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
         }
     }
 
-    override fun getLifecycleStatus(): n_2<MainActivityLifecycleStatus> = lifecycleStatusSubject
+    override fun getLifecycleStatus(): Observable<MainActivityLifecycleStatus> = lifecycleStatusSubject
 
-    override val permissionStatus: n_2<PermissionUpdateStatus> get() = pushPermissionStatusSubject
+    override val permissionStatus: Observable<PermissionUpdateStatus> get() = pushPermissionStatusSubject
 
     override fun onStart() {
         super.onStart()

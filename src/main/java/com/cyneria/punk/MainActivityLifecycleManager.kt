@@ -1,10 +1,10 @@
 package com.cyneria.punk
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Lets other components observe MainActivity start and stop transitions.
  */
 interface MainActivityLifecycleManager {
-    fun getLifecycleStatus(): n_2<MainActivityLifecycleStatus>
+    fun getLifecycleStatus(): Observable<MainActivityLifecycleStatus>
 }

@@ -6,10 +6,9 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.Toast
-import kotlin.jvm.JvmSuppressWildcards as e_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
-@e_2
+@JvmSuppressWildcards
 class AddPlannedTodoAction constructor(
   private val apolloClient: ApolloClientWrapper
 ) : RxAction.For<AddPlannedTodoAction.Data, AddPlannedTodoAction.Result> {
@@ -54,12 +53,12 @@ class AddPlannedTodoAction constructor(
   override fun result(data: Data) = apolloClient.rxMutation(
     AddPlannedTodoMutation(
       AddPlannedTodoInput(
-        categoryPk = m0_2.presentIfNotNull(data.categoryPk),
-        frequencySelection = m0_2.presentIfNotNull(data.frequencySelection),
-        keywordPk = m0_2.presentIfNotNull(data.keywordPk),
-        name = m0_2.presentIfNotNull(data.name),
-        recommendationPk = m0_2.presentIfNotNull(data.recommendationPk),
-        startDateCustomSelection = m0_2.presentIfNotNull(data.customStartDateSelection)
+        categoryPk = Optional.presentIfNotNull(data.categoryPk),
+        frequencySelection = Optional.presentIfNotNull(data.frequencySelection),
+        keywordPk = Optional.presentIfNotNull(data.keywordPk),
+        name = Optional.presentIfNotNull(data.name),
+        recommendationPk = Optional.presentIfNotNull(data.recommendationPk),
+        startDateCustomSelection = Optional.presentIfNotNull(data.customStartDateSelection)
       )
     )
   )

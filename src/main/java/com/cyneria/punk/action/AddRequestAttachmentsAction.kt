@@ -9,7 +9,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.action.AttachPhotoAction
 import com.cyneria.shared.model.cobalt.Attachment
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class AddRequestAttachmentsAction constructor(
   private val apolloClient: ApolloClientWrapper
@@ -38,17 +38,17 @@ class AddRequestAttachmentsAction constructor(
     // the mutation.
     val requestAttachments = data.attachments.map {
       RequestAttachment(
-          description = m0_2.Absent,
-          filename = m0_2.presentIfNotNull(it.filename),
+          description = Optional.Absent,
+          filename = Optional.presentIfNotNull(it.filename),
           sha1 = it.sha1
       )
     }
     val mutation = AddRequestAttachmentsMutation(
         input = RequestAttachmentsInput(
             attachments = requestAttachments,
-            origin = m0_2.presentIfNotNull(data.origin),
+            origin = Optional.presentIfNotNull(data.origin),
             requestPk = data.requestPk,
-            source = m0_2.presentIfNotNull(data.source)
+            source = Optional.presentIfNotNull(data.source)
         )
     )
 

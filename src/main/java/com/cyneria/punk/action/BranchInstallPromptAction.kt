@@ -5,8 +5,8 @@ import io.branch.indexing.BranchUniversalObject
 import com.cyneria.punk.deeplinks.GoToPlayStoreAction
 import com.cyneria.punk.deeplinks.GoToPlayStoreData
 import com.cyneria.rxarch.RxAction
-import io.branch.referral.Branch as BranchInstallPrompt
-import io.branch.referral.util.ContentMetadata as BranchParams
+import io.branch.referral.Branch
+import io.branch.referral.util.ContentMetadata
 import io.reactivex.Observable
 
 class BranchInstallPromptAction(
@@ -23,11 +23,11 @@ class BranchInstallPromptAction(
                     .setCanonicalIdentifier("ia/download-gate")
                     .setTitle("Instant App Download Gate")
                     .setContentMetadata(
-                        BranchParams()
+                        ContentMetadata()
                             .addCustomMetadata("source", "ia/download-gate")
                     )
 
-            val wasBranchPromptShown = BranchInstallPrompt.showInstallPrompt(activity, BRANCH_INSTALL_PROMPT_REQUEST_CODE, universalObject)
+            val wasBranchPromptShown = Branch.showInstallPrompt(activity, BRANCH_INSTALL_PROMPT_REQUEST_CODE, universalObject)
             // When the prompt was shown, complete without emitting; otherwise fall back to the
             // Play Store action.
             if (wasBranchPromptShown) {

@@ -6,9 +6,8 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.HomeProfileView
 import io.reactivex.Observable
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
-@e_2
+@JvmSuppressWildcards
 class HomeProfileViewAction(
   private val apolloClient: ApolloClientWrapper
 ) : RxAction.WithoutInput<HomeProfileViewAction.Result> {

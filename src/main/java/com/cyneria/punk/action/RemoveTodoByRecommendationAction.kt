@@ -6,9 +6,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
-@e_2
+@JvmSuppressWildcards
 class RemoveTodoByRecommendationAction (private val apolloClient: ApolloClientWrapper) : RxAction.For<RemoveTodoByRecommendationAction.Data, RemoveTodoByRecommendationAction.Result> {
 
   sealed interface Result {

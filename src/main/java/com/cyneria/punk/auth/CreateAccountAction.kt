@@ -16,8 +16,8 @@ import com.cyneria.shared.repository.TokenRepository
 
 import io.reactivex.Observable
 
-import com.apollographql.apollo3.api.ApolloResponse as d_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
 class CreateAccountAction(
     private val apolloClient: ApolloClientWrapper,
@@ -34,7 +34,7 @@ class CreateAccountAction(
     @Suppress("SwallowedException")
     override fun result(data: Data): Observable<Result> {
         // An empty password is sent as absent
-        val password = if (!data.password.isNullOrEmpty()) m0_2.Present(data.password) else m0_2.Absent
+        val password = if (!data.password.isNullOrEmpty()) Optional.Present(data.password) else Optional.Absent
         // The mutation is sent only after the captcha token arrives.
         return appRecaptchaProvider.signup().flatMapObservable {
             apolloClient.rxMutation(
@@ -44,7 +44,7 @@ class CreateAccountAction(
                         firstName = data.firstName,
                         lastName = data.lastName,
                         password = password,
-                        verificationTokens = m0_2.Present(it),
+                        verificationTokens = Optional.Present(it),
                     )
                 ),
                 false,
@@ -99,7 +99,7 @@ class CreateAccountAction(
      * Branch order sets precedence: success, invalid input, existing user, then authentication
      * error. Exactly one side of the pair is non-null.
      */
-    private fun d_2<CreateUserMutation.Data>.toCobaltTokenOrThrow(): Pair<Error?, CobaltToken?> {
+    private fun ApolloResponse<CreateUserMutation.Data>.toCobaltTokenOrThrow(): Pair<Error?, CobaltToken?> {
         // A response with errors carries no usable data
         val createUser = takeUnless { it.hasErrors() }?.data?.createUser
         val onCreateUserSuccess = createUser?.onCreateUserSuccess

@@ -12,7 +12,7 @@ import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.repository.TokenRepository
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Sets a new password with a confirmation token, stores the returned token, then runs the shared
@@ -44,8 +44,8 @@ class ResetPasswordAction(
      */
     override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(UpdateUserMutation(UpdateUserInput(
-            token = m0_2.present(data.token),
-            newPassword = m0_2.present(data.password)
+            token = Optional.present(data.token),
+            newPassword = Optional.present(data.password)
         )))
             .map { response ->
                 // a response with errors is treated as having no data

@@ -5,7 +5,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.FeatureFlag
 import com.cyneria.shared.storage.ConfigurationCache
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /** Action that branches along a flag. */
 abstract class FeatureFlagAction<T>(private val configurationCache: ConfigurationCache) : RxAction.For<T, RoutingResult> {
@@ -14,11 +14,11 @@ abstract class FeatureFlagAction<T>(private val configurationCache: Configuratio
    */
   protected abstract val flag: FeatureFlag
 
-  protected abstract fun onBaseline(input: T): n_2<RoutingResult>
+  protected abstract fun onBaseline(input: T): Observable<RoutingResult>
 
-  protected abstract fun onFlag(input: T): n_2<RoutingResult>
+  protected abstract fun onFlag(input: T): Observable<RoutingResult>
 
-  override fun result(input: T): n_2<RoutingResult> {
+  override fun result(input: T): Observable<RoutingResult> {
     // The flag is read on every call, so the branch follows whatever value the cache holds at call
     // time.
     return if (configurationCache.getFlagValue(flag)) onFlag(input)

@@ -5,12 +5,12 @@ import android.content.Intent
 
 import com.cyneria.rxarch.GoToRouteRxAction
 
-import com.google.android.gms.common.wrappers.InstantApps as a
+import com.google.android.gms.common.wrappers.InstantApps
 
 /**
  * Shows the consumer home view, or the standalone explore view when `a.c(context)` is true.
  */
-class GoHomeAction(context: Context) : GoToRouteRxAction.For<GoHomeAction.Data>(context, if (a.isInstantApp(context)) standaloneExploreUrl else homeViewUrl) {
+class GoHomeAction(context: Context) : GoToRouteRxAction.For<GoHomeAction.Data>(context, if (InstantApps.isInstantApp(context)) standaloneExploreUrl else homeViewUrl) {
   /**
    * The target route is fixed at construction from a.c(context).
    */

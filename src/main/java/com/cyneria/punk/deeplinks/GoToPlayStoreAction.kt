@@ -10,11 +10,11 @@ import com.cyneria.rxarch.RxAction
 
 import io.reactivex.Observable
 
-import io.branch.indexing.BranchUniversalObject as a
+import io.branch.indexing.BranchUniversalObject
 
-import io.branch.referral.Defines.Jsonkey as t_2
+import io.branch.referral.Defines.Jsonkey
 
-import io.branch.referral.util.LinkProperties as g_2
+import io.branch.referral.util.LinkProperties
 
 import rx_activity_result2.RxActivityResult
 
@@ -33,13 +33,13 @@ class GoToPlayStoreAction(private val activity: FragmentActivity) : RxAction.For
           it.isNotEmpty()
         }
         ?.let {
-          a().setCanonicalUrl(it).getShortUrl(activity, g_2())
+          BranchUniversalObject().setCanonicalUrl(it).getShortUrl(activity, LinkProperties())
         }
         ?.let {
-          "${t_2.ReferringLink.key}=$it"
+          "${Jsonkey.ReferringLink.key}=$it"
         }
         ?.let {
-          "${t_2.IsFullAppConv.key}=true&$it"
+          "${Jsonkey.IsFullAppConv.key}=true&$it"
         }
         ?.takeIf {
           it.isNotEmpty()

@@ -58,8 +58,8 @@ import com.cyneria.survey.model.ReportMenuItem
 import com.cyneria.survey.model.ReportSurvey
 import dagger.Module
 import dagger.Provides
-import com.google.gson.Gson as e_2
-import com.google.gson.GsonBuilder as f_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 @Module
 object ModelModule {
@@ -91,8 +91,8 @@ object ModelModule {
       funk: Funk,
       @ModelClassList modelClassList: Array<Class<*>>,
       interceptor: JumbleInterceptor,
-      gsonBuilder: f_2
-  ): e_2 = interceptor.register(*modelClassList).create(funk, gsonBuilder)
+      gsonBuilder: GsonBuilder
+  ): Gson = interceptor.register(*modelClassList).create(funk, gsonBuilder)
 
   /**
    * The result is the main list followed by requestFormModelClasses. The plus operator
@@ -154,5 +154,5 @@ object ModelModule {
   @AppScope
   @ModelGson
   @JvmName("provideModelGson\$punk_base_publicProductionRelease")
-  internal fun provideModelGson(gsonBuilder: f_2): e_2 = gsonBuilder.create()
+  internal fun provideModelGson(gsonBuilder: GsonBuilder): Gson = gsonBuilder.create()
 }

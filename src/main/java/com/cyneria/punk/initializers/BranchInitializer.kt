@@ -6,7 +6,7 @@ import com.cyneria.shared.initializers.ApplicationInitializer.Stage
 import com.cyneria.shared.repository.DeviceIDRepository
 import com.cyneria.shared.rx.subscribeAndForget
 import javax.inject.Inject
-import io.branch.referral.Branch as c_2
+import io.branch.referral.Branch
 import timber.log.Timber
 
 /**
@@ -23,10 +23,10 @@ class BranchInitializer @Inject constructor(
     // leaves it unset.
     deviceIdRepository.get()
       .subscribeAndForget(
-        onSuccess = { c_2.getAutoInstance(application).setRequestMetadata("device_id", it) },
+        onSuccess = { Branch.getAutoInstance(application).setRequestMetadata("device_id", it) },
         onError = { Timber.e(it, "Couldn't get deviceID") }
       )
     // Runs right away, without waiting for the device ID lookup above.
-    c_2.getAutoInstance(application)
+    Branch.getAutoInstance(application)
   }
 }

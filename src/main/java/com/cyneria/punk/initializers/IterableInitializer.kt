@@ -3,8 +3,8 @@ package com.cyneria.punk.initializers
 import android.app.TaskStackBuilder
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import com.iterable.iterableapi.IterableApi as g_2
-import com.iterable.iterableapi.IterableConfig as l_2
+import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableConfig
 import com.cyneria.deeplinks.requirePackageOrLaunchApp
 import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
@@ -14,14 +14,14 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.BaseIterableInitializer
 import com.cyneria.shared.notifications.IterablePayload
 import com.cyneria.shared.notifications.RemoteNotification
-import com.iterable.iterableapi.IterableActionSource as a
+import com.iterable.iterableapi.IterableActionSource
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
 class IterableInitializer @Inject constructor(
-  iterableApi: g_2,
+  iterableApi: IterableApi,
   userRepository: UserRepository,
   private val metrics: Metrics,
   private val notificationEvents: NotificationEvents
@@ -35,12 +35,12 @@ class IterableInitializer @Inject constructor(
     const val IN_APP_DISPLAY_INTERVAL_SECONDS = 3.0
   }
 
-  override fun buildIterableConfig(application: BaseApplication): l_2 =
-    l_2.Builder()
+  override fun buildIterableConfig(application: BaseApplication): IterableConfig =
+    IterableConfig.Builder()
       .setPushIntegrationName("PUNK_PRODUCTION")
       .setInAppDisplayInterval(IN_APP_DISPLAY_INTERVAL_SECONDS)
       .setUrlHandler { uri, actionContext ->
-        if (actionContext.source == a.PUSH) {
+        if (actionContext.source == IterableActionSource.PUSH) {
           metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_OPENED)
           // Null when there are no data fields, no "itbl" entry, or the entry is not valid JSON.
           val iterablePayload =

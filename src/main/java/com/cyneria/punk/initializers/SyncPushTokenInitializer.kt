@@ -1,12 +1,12 @@
 package com.cyneria.punk.initializers
 
 import android.content.Context
-import androidx.work.WorkManager as e0_2
-import com.google.android.gms.common.wrappers.InstantApps as yf
+import androidx.work.WorkManager
+import com.google.android.gms.common.wrappers.InstantApps
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.util.getOrNullAndLog
-import dagger.Lazy as a
+import dagger.Lazy
 import javax.inject.Inject
 
 /**
@@ -15,13 +15,13 @@ import javax.inject.Inject
  */
 class SyncPushTokenInitializer @Inject constructor(
   private val context: Context,
-  private val workManager: a<e0_2>
+  private val workManager: Lazy<WorkManager>
 ) : ApplicationInitializer {
 
   override fun initialize(application: BaseApplication) {
 
     // The whole step is skipped when this check on the context returns true.
-    if (!yf.isInstantApp(context)) {
+    if (!InstantApps.isInstantApp(context)) {
       // A missing class, constructor mismatch or failed cast is logged and yields null.
       runCatching {
         // The first declared constructor must take only the lazy WorkManager.

@@ -1,17 +1,17 @@
 package com.cyneria.punk.initializers
 
-import androidx.work.WorkManager as e0_2
+import androidx.work.WorkManager
 import com.cyneria.shared.BaseApplication
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.initializers.ApplicationInitializer.Stage
-import dagger.Lazy as a
+import dagger.Lazy
 import javax.inject.Inject
 
 /**
  * Initializes WorkManager
  */
 class WorkManagerInitializer @Inject constructor(
-  private val workManager: a<e0_2>
+  private val workManager: Lazy<WorkManager>
 ) : ApplicationInitializer {
 
   override val stage = Stage.PRE

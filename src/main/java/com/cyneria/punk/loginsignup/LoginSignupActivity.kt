@@ -15,9 +15,9 @@ import com.cyneria.punk.ui.PunkFeatureActivity
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository
 import com.cyneria.shared.permissions.PermissionUpdateStatus
 import com.cyneria.shared.util.KeyboardUtil
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class LoginSignupActivity : PunkFeatureActivity(), PermissionManager {
 
@@ -32,9 +32,9 @@ class LoginSignupActivity : PunkFeatureActivity(), PermissionManager {
 
     @Inject
     lateinit var notificationRepository: PushNotificationPrimerRepository
-    override val permissionStatus: n_2<PermissionUpdateStatus> get() = pushPermissionStatus
+    override val permissionStatus: Observable<PermissionUpdateStatus> get() = pushPermissionStatus
 
-    private val pushPermissionStatus: b_2<PermissionUpdateStatus> = b_2.create()
+    private val pushPermissionStatus: PublishSubject<PermissionUpdateStatus> = PublishSubject.create()
 
     /**
      * Built lazily, once per activity instance, on first access. The application must already be a

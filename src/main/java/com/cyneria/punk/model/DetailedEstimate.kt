@@ -3,7 +3,7 @@ package com.cyneria.punk.model
 import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,9 +14,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DetailedEstimate(
     val id: String,
-    @field:c_2("contact_info") val contactInfo: String?,
+    @field:SerializedName("contact_info") val contactInfo: String?,
     val date: String?,
-    @field:c_2("insight_text") val insightText: String?,
+    @field:SerializedName("insight_text") val insightText: String?,
     val location: String?,
     @field:Link(name = "price_packages") val pricePackages: List<PricePackage>?,
     val subtitle: String?,

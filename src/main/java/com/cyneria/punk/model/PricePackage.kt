@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = "price_package")
 data class PricePackage(
     val id: String,
-    @field:c_2("is_selected") val isSelected: Boolean,
-    @field:c_2("original_price") val originalPrice: String?,
+    @field:SerializedName("is_selected") val isSelected: Boolean,
+    @field:SerializedName("original_price") val originalPrice: String?,
     val price: String?,
     @field:Link(name = "price_package_sections") val pricePackageSections: List<PricePackageSection>?,
     val subtitle: String?,

@@ -3,13 +3,13 @@ package com.cyneria.punk.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = "price_package_item")
 data class PricePackageItem(
     val id: String,
-    @field:c_2("expand_text") val expandText: String?,
-    @field:c_2("default_show") val defaultShow: Boolean,
+    @field:SerializedName("expand_text") val expandText: String?,
+    @field:SerializedName("default_show") val defaultShow: Boolean,
     val price: String?,
     val type: PricePackageItem.PricePackageItemType?,
     val title: String?
@@ -19,10 +19,10 @@ data class PricePackageItem(
      * IllegalArgumentException for a parcel carrying the old name.
      */
     enum class PricePackageItemType {
-        @c_2("extra") EXTRA,
-        @c_2("inclusion_header") INCLUSION_HEADER,
-        @c_2("inclusion") INCLUSION,
-        @c_2("more_info") MORE_INFO
+        @SerializedName("extra") EXTRA,
+        @SerializedName("inclusion_header") INCLUSION_HEADER,
+        @SerializedName("inclusion") INCLUSION,
+        @SerializedName("more_info") MORE_INFO
     }
 
     companion object {

@@ -5,7 +5,6 @@ package com.cyneria.punk.model
 import com.cyneria.api.fragment.ProListInlinePill
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * Each pill is converted by the first variant field that is set, checked as top pro, review,
@@ -56,7 +55,7 @@ fun mapInlinePills(
 fun List<com.cyneria.api.fragment.ProProfileInlinePill>.mapInlinePills(): List<ProProfileInlinePill> = mapInlinePills(this)
 
 // Maps the ProList fragment's inline pills, which are a separate type from the profile pills
-@e_2
+@JvmSuppressWildcards
 fun mapProListInlinePills(inlinePills: List<ProListInlinePill>): List<ProProfileInlinePill> =
   buildList {
     // Unlike mapInlinePills, there is no vetted variant here, and review and general pills get no

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 
-import androidx.compose.runtime.State as q1_2
+import androidx.compose.runtime.State
 
 /**
  * Opens the camera from the given entry point using the current model state;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.State as q1_2
  */
 internal class CameraOpenHandler(
     private val activity: ComponentActivity?,
-    private val modelState: q1_2<SearchTabUIModel>,
+    private val modelState: State<SearchTabUIModel>,
     private val scope: ViewScope<SearchTabEvent, SearchTabTransientEvent>
 ) : (String) -> Unit? {
 

@@ -45,7 +45,7 @@ import u0.P0_2
 import u0.R0_2
 import u0.i_2
 import u0.o_2
-import androidx.compose.runtime.State as q1_2
+import androidx.compose.runtime.State
 import u0.v1_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
@@ -155,7 +155,7 @@ private fun CameraNudgeBox(cta: Cta, onClick: () -> Unit) {
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 internal fun SearchTabContentColumn(
-    content: q1_2<SearchTabPage>,
+    content: State<SearchTabPage>,
     mediaList: List<Uri>,
     displayCameraNudge: Boolean,
     onDeleteMediaClick: (Int) -> Unit,

@@ -1,7 +1,7 @@
 package com.cyneria.punk.notifications
 
 import com.cyneria.shared.permissions.PermissionUpdateStatus
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Interface for implementors providing the current permission status.
@@ -10,5 +10,5 @@ interface PermissionManager {
   /**
    * Implementors supply the current permission status through this single property.
    */
-  val permissionStatus: n_2<PermissionUpdateStatus>
+  val permissionStatus: Observable<PermissionUpdateStatus>
 }

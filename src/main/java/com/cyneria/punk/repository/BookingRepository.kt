@@ -8,7 +8,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloMutationResult
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.shared.model.CancellationModal
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class BookingRepository(private val apolloClient: ApolloClientWrapper) {
 
@@ -25,7 +25,7 @@ class BookingRepository(private val apolloClient: ApolloClientWrapper) {
             CustomerCancelBookingV2Mutation(
                 CustomerCancelBookingInput(
                     bookingId,
-                    m0_2.presentIfNotNull(notes),
+                    Optional.presentIfNotNull(notes),
                 ),
             ),
             transform = { data -> data?.customerCancelBookingV2?.redirectUrl },
@@ -41,7 +41,7 @@ class BookingRepository(private val apolloClient: ApolloClientWrapper) {
             CancelBookingModalQuery(
                 CancelBookingModalInput(
                 bookingId,
-                m0_2.presentIfNotNull(source),
+                Optional.presentIfNotNull(source),
             )
             ),
             transform = { data -> data?.cancelBookingModal?.customerCancellationModal?.let { CancellationModal.from(it) } },

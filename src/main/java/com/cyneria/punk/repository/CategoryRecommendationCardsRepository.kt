@@ -5,10 +5,10 @@ import com.cyneria.punk.network.RecommendationNetwork
 import com.cyneria.repository.LocalMemoryDataSource
 import com.cyneria.repository.RemoteDataSource
 import com.cyneria.repository.Repository
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 class CategoryRecommendationCardsRepository(private val recommendationNetwork: RecommendationNetwork) : Repository<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>>(LocalMemoryDataSource(), object: RemoteDataSource<CategoryRecommendationCardsRepository.Key, List<RecommendationCardItem>> {
-    override fun get(key: CategoryRecommendationCardsRepository.Key): w_2<List<RecommendationCardItem>> =
+    override fun get(key: CategoryRecommendationCardsRepository.Key): Single<List<RecommendationCardItem>> =
         recommendationNetwork.getCategoryRecommendationCards(key.categoryPks, key.includeSeeAll)
 }) {
     // Equality compares categoryPks in order plus includeSeeAll, so the same categories in another

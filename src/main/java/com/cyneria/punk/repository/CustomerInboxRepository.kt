@@ -30,9 +30,8 @@ import io.reactivex.Observable.just
 import io.reactivex.Observable.zip
 import io.reactivex.Scheduler
 import timber.log.Timber
-import kotlin.jvm.JvmSuppressWildcards as e
-import com.apollographql.apollo3.api.ApolloResponse as d
-import com.apollographql.apollo3.api.Optional as m0
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Holds one poll state for every caller, so only one update poll runs at a time per instance.
@@ -99,11 +98,11 @@ class CustomerInboxRepository(
   fun getCustomerInboxItems(customerInboxData: CustomerInboxData): Observable<CustomerInboxResult> {
     val input = CustomerInboxInput(
       customerInboxData.inputQueryType,
-      m0.presentIfNotNull(customerInboxData.tokens)
+      Optional.presentIfNotNull(customerInboxData.tokens)
     )
 
     return apolloClient.rxQuery(CustomerInboxQuery(input, NativeImageInput()))
-      .map { response: d<CustomerInboxQuery.Data> ->
+      .map { response: ApolloResponse<CustomerInboxQuery.Data> ->
         response
           .takeUnless { it.hasErrors() }
           ?.data
@@ -116,7 +115,7 @@ class CustomerInboxRepository(
   // A response without errors and without an upsell yields NotSupported rather than Error.
   internal fun getInboxCategoryUpsell(category: String?): Observable<CategoryUpsellResult> {
     return apolloClient
-      .rxQuery(CategoryUpsellQuery(CategoryUpsellInput(m0.Present(CATEGORY_QUERY_LIMIT), m0.Absent, m0.presentIfNotNull(UpsellSource.INBOX_TAB), m0.presentIfNotNull(category))))
+      .rxQuery(CategoryUpsellQuery(CategoryUpsellInput(Optional.Present(CATEGORY_QUERY_LIMIT), Optional.Absent, Optional.presentIfNotNull(UpsellSource.INBOX_TAB), Optional.presentIfNotNull(category))))
       .map { response ->
         response
           .takeUnless { it.hasErrors() }
@@ -137,7 +136,7 @@ class CustomerInboxRepository(
     return getCustomerInboxItemsWithCategoryUpsell(customerInboxData.copy(tokens = null), category)
   }
 
-  @e
+  @JvmSuppressWildcards
   fun refreshCustomerInboxIfNeeded(customerInboxData: CustomerInboxData, category: String?): Observable<CustomerInboxResult> {
     return getCustomerInboxStatsAction.result()
       .flatMap { result ->
@@ -176,7 +175,7 @@ class CustomerInboxRepository(
         CustomerInboxQuery(
           CustomerInboxInput(
             customerInboxData.inputQueryType,
-            m0.presentIfNotNull(customerInboxData.tokens)
+            Optional.presentIfNotNull(customerInboxData.tokens)
           ),
           NativeImageInput()
         )

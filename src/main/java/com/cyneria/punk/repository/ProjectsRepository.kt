@@ -5,7 +5,7 @@ import com.cyneria.punk.network.ProjectsNetwork
 import com.cyneria.punk.storage.ArchiveStorage
 import com.cyneria.punk.storage.BaseProjectsStorage
 import com.cyneria.punk.storage.ProjectsStorage
-import io.reactivex.Maybe as h_2
+import io.reactivex.Maybe
 
 /**
  * Repository for projects, handles fetching / storing / polling / forcedUpdate logic.
@@ -32,7 +32,7 @@ class ProjectsRepository constructor(
      * Example: offset 20, limit 10 ends at 30; with storage.currentOffset 20 and polling due, the
      * network is queried, otherwise the page is read from storage.
      */
-    private fun getInternal(offset: Int, limit: Int, forceRefresh: Boolean, archive: Boolean): h_2<List<ProjectCard>> {
+    private fun getInternal(offset: Int, limit: Int, forceRefresh: Boolean, archive: Boolean): Maybe<List<ProjectCard>> {
         val storage: BaseProjectsStorage = if (archive) archiveStorage else projectsStorage
         return synchronized(lock) {
             // reset storage data if forceRefresh is set
@@ -51,16 +51,16 @@ class ProjectsRepository constructor(
                 }.q { it.items }
             } else {
                 // Answered from the cached data as it is when the lock is held.
-                h_2.p(storage.get(offset, limit))
+                Maybe.p(storage.get(offset, limit))
             }
         }
     }
 
-    fun get(offset: Int, limit: Int, forceRefresh: Boolean): h_2<List<ProjectCard>> {
+    fun get(offset: Int, limit: Int, forceRefresh: Boolean): Maybe<List<ProjectCard>> {
         return getInternal(offset, limit, forceRefresh, false)
     }
 
-    fun getArchive(offset: Int, limit: Int, forceRefresh: Boolean): h_2<List<ProjectCard>> {
+    fun getArchive(offset: Int, limit: Int, forceRefresh: Boolean): Maybe<List<ProjectCard>> {
         return getInternal(offset, limit, forceRefresh, true)
     }
 

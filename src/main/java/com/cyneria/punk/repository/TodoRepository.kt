@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import com.apollographql.apollo3.api.ApolloResponse as d_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
 class TodoRepository(private val apolloClient: ApolloClientWrapper) {
   sealed class AddOrRemoveRecommendationResult {
@@ -48,7 +48,7 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
           recommendationPk = recommendationPk
         )
       )
-    ).map<d_2<RemoveTodoByRecommendationPkInputMutation.Data>, AddOrRemoveRecommendationResult> { response ->
+    ).map<ApolloResponse<RemoveTodoByRecommendationPkInputMutation.Data>, AddOrRemoveRecommendationResult> { response ->
       // Data only counts when the response carries no errors
       when (if (!response.hasErrors()) response.data else null) {
         // The exception keeps the whole response, so its errors stay available to the caller.
@@ -67,13 +67,13 @@ class TodoRepository(private val apolloClient: ApolloClientWrapper) {
     .mutationFlow(
       mutation = AddPlannedTodoMutation(
         input = AddPlannedTodoInput(
-          categoryPk = m0_2.presentIfNotNull(categoryPk),
-          frequencySelection = m0_2.presentIfNotNull(frequencySelection),
-          recommendationPk = m0_2.presentIfNotNull(recommendationPk),
-          startDateCustomSelection = m0_2.presentIfNotNull(startDate)
+          categoryPk = Optional.presentIfNotNull(categoryPk),
+          frequencySelection = Optional.presentIfNotNull(frequencySelection),
+          recommendationPk = Optional.presentIfNotNull(recommendationPk),
+          startDateCustomSelection = Optional.presentIfNotNull(startDate)
         )
       )
-    ).map<d_2<AddPlannedTodoMutation.Data>, AddOrRemoveRecommendationResult> { response ->
+    ).map<ApolloResponse<AddPlannedTodoMutation.Data>, AddOrRemoveRecommendationResult> { response ->
       // Data only counts when the response carries no errors
       when (val data = if (!response.hasErrors()) response.data else null) {
         null -> AddOrRemoveRecommendationResult.Error(GraphQLException("Rec pk: $recommendationPk", response))

@@ -1,7 +1,7 @@
 package com.cyneria.punk.requestflow
 
-import com.stripe.android.SetupIntentResult as k0
-import com.stripe.android.PaymentIntentResult as u_2
+import com.stripe.android.SetupIntentResult
+import com.stripe.android.PaymentIntentResult
 
 import android.app.Activity
 import android.content.Context
@@ -83,8 +83,8 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
-import com.google.android.gms.wallet.PaymentData as j_2
-import com.google.android.gms.wallet.PaymentDataRequest as k_2
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentDataRequest
 
 /**
  * Stripe calls are delegated to stripeHandler. Both show methods below forward to it explicitly.
@@ -646,7 +646,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
         )
     }
 
-    override fun payWithGoogle(paymentsClient: com.google.android.gms.wallet.PaymentsClient, paymentDataRequest: k_2) {
+    override fun payWithGoogle(paymentsClient: com.google.android.gms.wallet.PaymentsClient, paymentDataRequest: PaymentDataRequest) {
         com.google.android.gms.wallet.AutoResolveHelper.resolveTask(
             paymentsClient.loadPaymentData(paymentDataRequest),
             this,
@@ -672,7 +672,7 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
 
         // A canceled Google Pay sheet, or one without data, emits nothing to the subject.
         if (requestCode == PAY_WITH_GOOGLE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            j_2.getFromIntent(data)?.let { paymentData ->
+            PaymentData.getFromIntent(data)?.let { paymentData ->
                 val paymentDataJson = JSONObject(paymentData.toJson())
                 val stripePaymentMethod = com.stripe.android.model.PaymentMethodCreateParams.createFromGooglePay(paymentDataJson)
                 googlePayResponsesSubject?.onNext(GooglePayResponseUIEvent(stripePaymentMethod))
@@ -685,12 +685,12 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
 
         // Without a Stripe instance, no payment result is reported.
         stripe ?: return
-        stripe.onPaymentResult(requestCode, data, object : com.stripe.android.ApiResultCallback<u_2> {
+        stripe.onPaymentResult(requestCode, data, object : com.stripe.android.ApiResultCallback<PaymentIntentResult> {
             override fun onError(e: Exception) {
                 stripeResponseSubject?.onNext(stripeError(e))
             }
 
-            override fun onSuccess(result: u_2) {
+            override fun onSuccess(result: PaymentIntentResult) {
                 stripeResponseSubject?.onNext(
                     StripeResponse(
                         true,
@@ -706,12 +706,12 @@ class RequestFlowActivity(private val stripeHandler: StripeHandler = DefaultStri
 
         stripe ?: return
         // Setup-intent results are reported through the same response subject as payment results.
-        stripe.onSetupResult(requestCode, data, object : com.stripe.android.ApiResultCallback<k0> {
+        stripe.onSetupResult(requestCode, data, object : com.stripe.android.ApiResultCallback<SetupIntentResult> {
             override fun onError(e: Exception) {
                 stripeResponseSubject?.onNext(stripeError(e))
             }
 
-            override fun onSuccess(result: k0) {
+            override fun onSuccess(result: SetupIntentResult) {
                 stripeResponseSubject?.onNext(
                     StripeResponse(
                         true,

@@ -1,15 +1,15 @@
 package com.cyneria.punk.requestflow
 
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.subjects.PublishSubject as b_2
-import com.google.android.gms.wallet.PaymentDataRequest as k_2
-import com.google.android.gms.wallet.PaymentsClient as n_2
+import io.reactivex.subjects.PublishSubject
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
 
 interface RequestFlowGooglePayHandlerInterface {
     /**
      * The payment result arrives through the callback; nothing is returned.
      */
-    fun payWithGoogle(request: n_2, callback: k_2)
+    fun payWithGoogle(request: PaymentsClient, callback: PaymentDataRequest)
 
-    fun setGooglePaySubject(eventSubject: b_2<UIEvent>)
+    fun setGooglePaySubject(eventSubject: PublishSubject<UIEvent>)
 }

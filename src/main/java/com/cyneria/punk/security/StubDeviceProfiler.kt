@@ -3,10 +3,10 @@ package com.cyneria.punk.security
 import android.content.Context
 import com.cyneria.shared.security.DeviceProfiler
 import com.cyneria.shared.security.ProfilerDelegate
-import io.reactivex.Scheduler as v_2
+import io.reactivex.Scheduler
 
 class StubDeviceProfiler(
-    scheduler: v_2,
+    scheduler: Scheduler,
 ) : DeviceProfiler(scheduler) {
     override fun createDelegate(applicationContext: Context): ProfilerDelegate {
         return object : ProfilerDelegate {

@@ -1,12 +1,12 @@
 package com.cyneria.punk.storage
 
 import com.cyneria.punk.model.CustomerTabBarItem
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 interface CustomerTabBarDao {
     fun insert(tabBarItems: List<CustomerTabBarItem>)
 
-    fun getAll(): w_2<List<CustomerTabBarItem>>
+    fun getAll(): Single<List<CustomerTabBarItem>>
 
     fun deleteAll(): Int
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.cyneria.di.SessionPreferences
 import com.cyneria.punk.model.CustomerTabBar
 import com.cyneria.shared.module.ModelGson
-import com.google.gson.JsonSyntaxException as t_2
+import com.google.gson.JsonSyntaxException
 import timber.log.Timber
 
 class CustomerTabBarStorage(
@@ -31,7 +31,7 @@ class CustomerTabBarStorage(
                 } else {
                     null
                 }
-            } catch (e: t_2) {
+            } catch (e: JsonSyntaxException) {
                 Timber.e(e, "Invalid JSON found in SharedPreferences for CustomerTabBar")
                 with(sharedPreferences.edit()) {
                     remove(KEY)

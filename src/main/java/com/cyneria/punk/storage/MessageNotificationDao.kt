@@ -1,13 +1,13 @@
 package com.cyneria.punk.storage
 
 import com.cyneria.punk.model.MessageNotification
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 /**
  * Both lookup and deletion are keyed by quote id alone.
  */
 interface MessageNotificationDao {
-    fun getWithQuoteId(quoteId: String): w_2<List<MessageNotification>>
+    fun getWithQuoteId(quoteId: String): Single<List<MessageNotification>>
 
     fun insert(messageNotification: MessageNotification)
 

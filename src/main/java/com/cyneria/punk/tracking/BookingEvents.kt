@@ -2,12 +2,11 @@ package com.cyneria.punk.tracking
 
 import com.cyneria.events.data.Event
 
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * "Request to book"
  */
-@e_2
+@JvmSuppressWildcards
 object BookingEvents {
 
     /**

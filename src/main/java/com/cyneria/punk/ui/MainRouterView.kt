@@ -19,7 +19,7 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
 import timber.log.Timber
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class MainRouterView(context: Context, attrs: AttributeSet) : PunkRouterView(context, attrs) {

@@ -11,7 +11,7 @@ import com.cyneria.punk.storage.LoginSource
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.simplefeature.RouteForestRouterView
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -27,7 +27,7 @@ abstract class PunkRouterView(context: Context, attrs: AttributeSet?) : RouteFor
 
   override fun replaceAllWithLogin(intent: Intent?, token: String?) {
     val source = intent?.data?.toString()
-    n_2.concat(
+    Observable.concat(
       deeplinkRouter.route(LoginDeeplink, LoginDeeplink.Data(
         intentUrl = source,
         token = token,

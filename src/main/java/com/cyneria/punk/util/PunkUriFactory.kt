@@ -3,7 +3,7 @@ package com.cyneria.punk.util
 import android.net.Uri
 import com.cyneria.network.CyneriaHttpHeaders
 import com.cyneria.shared.util.CyneriaUriFactory
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class PunkUriFactory(
@@ -15,7 +15,7 @@ class PunkUriFactory(
     /**
      * Derived from webUrl, so the base URL uses the www host rather than the bare one.
      */
-    override val baseUrl: v_2 = webUrl.toHttpUrl()
+    override val baseUrl: HttpUrl = webUrl.toHttpUrl()
     override val cdnUrl = CYNERIA_CDN_URL.toHttpUrl()
 
     companion object {

@@ -7,13 +7,13 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 fun Context.setStatusBarProperties(@ColorRes color: Int, isLightStatusBar: Boolean, layoutFullscreen: Boolean = false) {
     // Throws ClassCastException if the receiver is not an Activity, such as an application
     // context.
     val window = (this as Activity).window
-    window.statusBarColor = b_2.getColor(this, color)
+    window.statusBarColor = ContextCompat.getColor(this, color)
     if (isLightStatusBar) {
         // Only the targeted flag is set or cleared; other system UI flags keep their values.
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

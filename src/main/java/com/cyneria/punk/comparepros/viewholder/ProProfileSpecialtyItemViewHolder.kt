@@ -6,7 +6,7 @@ import com.cyneria.punk.prolist.databinding.ProProfileSpecialtyItemBinding
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 class ProProfileSpecialtyItemViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 
@@ -30,8 +30,8 @@ class ProProfileSpecialtyItemViewHolder(itemView: View) : DynamicAdapter.ViewHol
         }
 
         // When no drawable is returned, the tint is skipped and the icon is cleared.
-        binding.supportedIcon.setImageDrawable(b_2.getDrawable(context, supportedResources.first)?.apply {
-            setTint(b_2.getColor(context, supportedResources.second))
+        binding.supportedIcon.setImageDrawable(ContextCompat.getDrawable(context, supportedResources.first)?.apply {
+            setTint(ContextCompat.getColor(context, supportedResources.second))
         })
 
         binding.specialty.text = model.model.text.toSpannable(context)

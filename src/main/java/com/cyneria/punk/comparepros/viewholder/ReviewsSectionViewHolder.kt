@@ -16,14 +16,14 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.icons.R
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class ReviewsSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewsSectionModel>(itemView) {
     private val binding by lazy { ReviewsSectionLayoutBinding.bind(itemView) }
     /**
      * One stream shared by every review row, merged into uiEvents below.
      */
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     private fun createReviewItemView(review: CompareProsReview): ReviewItemLayoutBinding {
         // The parent supplies layout params, but the row is not attached here; bind adds it.

@@ -15,7 +15,7 @@ import com.cyneria.thumbprint.AlignedImageSpan
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import androidx.core.content.ContextCompat as b
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.view.clicks
 
 class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SelectableProCardModel>(itemView) {
@@ -34,7 +34,7 @@ class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
             // count text, which gives "4.9 ★ 12".
             val ratingText = reviewSummary.reviewRatingText + " "
             val countText = "  " + reviewSummary.reviewCount
-            val starDrawable: Drawable? = b.getDrawable(context, starIcon)
+            val starDrawable: Drawable? = ContextCompat.getDrawable(context, starIcon)
             // When starDrawable is null, no text is set on the review pill.
             if (starDrawable != null) {
                 val builder = SpannableStringBuilder()
@@ -55,10 +55,10 @@ class SelectableProCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
     private fun updateSelectedStates() {
         // Each branch sets both states, so a recycled card never keeps the previous item's
         // selection styling.
-        binding.proCardView.strokeColor = if (model.isSelected) b.getColor(context, com.cyneria.thumbprint.R.color.tp_blue) else b.getColor(context, com.cyneria.thumbprint.R.color.tp_gray_300)
-        binding.checkbox.background = if (model.isSelected) b.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_select) else b.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_unselect)
+        binding.proCardView.strokeColor = if (model.isSelected) ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_blue) else ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_gray_300)
+        binding.checkbox.background = if (model.isSelected) ContextCompat.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_select) else ContextCompat.getDrawable(context, com.cyneria.punk.prolist.R.drawable.pro_card_checkbox_background_unselect)
         // The text colour is applied only when the position text is not blank.
-        binding.checkbox.setTextAndVisibilityIfNotBlank(model.selectedProPosition.toString())?.andThen { setTextColor(b.getColor(context, com.cyneria.thumbprint.R.color.tp_white)) }
+        binding.checkbox.setTextAndVisibilityIfNotBlank(model.selectedProPosition.toString())?.andThen { setTextColor(ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_white)) }
     }
 
     override fun bind() {

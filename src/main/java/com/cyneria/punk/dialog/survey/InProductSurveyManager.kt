@@ -6,7 +6,7 @@ import com.cyneria.shared.configuration.FloatVariable
 import com.cyneria.shared.configuration.IntVariable
 import java.util.Calendar
 import java.util.Date
-import kotlin.random.Random as c_2
+import kotlin.random.Random
 
 /**
  * Decides when the in-product survey may be shown.
@@ -33,7 +33,7 @@ class InProductSurveyManager(
 
     fun shouldShowOnStartup(): Boolean = surveyStorage.shouldShowOnStartup()
 
-    // returns false if disabled for tests, if the value from c_2 reaches the configured float variable,
+    // returns false if disabled for tests, if the value from Random reaches the configured float variable,
     // or if the deduplication timeout since the last shown survey hasn't passed yet; otherwise true
     fun shouldShowSurvey(delayVar: FloatVariable? = null): Boolean {
         if (disabledForTest) {
@@ -44,7 +44,7 @@ class InProductSurveyManager(
         // Stays null when no delayVar is passed, which skips the threshold check below.
         val showAt = delayVar?.let(configurationRepository::getFloatVariable)
 
-        if (showAt != null && c_2.Default.nextFloat() >= showAt) {
+        if (showAt != null && Random.Default.nextFloat() >= showAt) {
             return false
         }
 

@@ -14,7 +14,7 @@ import com.cyneria.punk.promo.repository.PromoUIModel
 import com.cyneria.punk.promo.storage.PromoStorage
 import com.cyneria.shared.storage.SettingsStorage
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Repository for fetching landing page data, either from the network or from preloaded
@@ -35,9 +35,9 @@ class LandingPageRepository(
             input = EngagementLandingPageInput(
                 contentSource = contentSource,
                 pageId = pageId,
-                requestPk = m0_2.presentIfNotNull(requestPk),
+                requestPk = Optional.presentIfNotNull(requestPk),
                 supportedSections = EngagementLandingPageSectionType.supportedSectionTypes(),
-                zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode)
+                zipCode = Optional.presentIfNotNull(settingsStorage.zipCode)
             ),
             nativeImageInput = NativeImageInput()
         ))

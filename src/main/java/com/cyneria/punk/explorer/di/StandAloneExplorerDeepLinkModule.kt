@@ -8,7 +8,7 @@ import com.cyneria.rxarch.ArchComponentBuilder
 import dagger.Module
 import dagger.Provides
 
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**

@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.TimeUnit
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ExploreBrowsePageRepository(
     private val apolloClient: ApolloClientWrapper,
@@ -139,7 +139,7 @@ class ExploreBrowsePageRepository(
                 ExploreBrowsePageInput(
                     supportedItemTypes = BrowseItem.supportedItemTypes,
                     supportedSectionTypes = BrowseSection.supportedSectionTypes,
-                    zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode)
+                    zipCode = Optional.presentIfNotNull(settingsStorage.zipCode)
                 ),
                 NativeImageInput(),
                 HomeCareTakeoverInput(

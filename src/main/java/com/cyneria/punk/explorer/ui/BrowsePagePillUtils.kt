@@ -4,7 +4,7 @@ import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.smallIcon
 import com.cyneria.thumbprint.views.pill.ThumbprintPill
 
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 fun ThumbprintPill.bind(pill: Pill) {
   setPillColor(pill.colorTheme)
@@ -14,7 +14,7 @@ fun ThumbprintPill.bind(pill: Pill) {
     pill.iconType
       ?.smallIcon()
       ?.let {
-        b_2.getDrawable(context, it)
+        ContextCompat.getDrawable(context, it)
       }
   )
 }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.explorer.ui
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +21,7 @@ class ExplorePageModalHandler(private val rootView: View) {
 
     private val context: Context = rootView.context
 
-    private val uiEvents: b_2<ExplorePageModalUIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<ExplorePageModalUIEvent> = PublishSubject.create()
     private var modals: MutableList<EducationalModal> = mutableListOf()
     private var hasStarted = false
 
@@ -101,7 +101,7 @@ class ExplorePageModalHandler(private val rootView: View) {
         next()
     }
 
-    fun uiEvents(): b_2<ExplorePageModalUIEvent> = uiEvents
+    fun uiEvents(): PublishSubject<ExplorePageModalUIEvent> = uiEvents
 }
 
 /**

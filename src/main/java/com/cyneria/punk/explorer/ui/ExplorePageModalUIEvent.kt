@@ -8,7 +8,7 @@ import com.cyneria.rxarch.safeFlatMap
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.tracking.Tracker
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 sealed class ExplorePageModalUIEvent : UIEvent {
     data class ExplorePageModalViewed(val viewTrackingData: TrackingData?, val identifier: String) :
@@ -32,7 +32,7 @@ sealed class ExplorePageModalUIEvent : UIEvent {
         /**
          * Dismiss clicks emit nothing downstream; CTA clicks emit only when a url is present.
          */
-        fun reactToEvents(events: n_2<ExplorePageModalUIEvent>): n_2<Any> {
+        fun reactToEvents(events: Observable<ExplorePageModalUIEvent>): Observable<Any> {
             val onViewed = events.ofType(ExplorePageModalViewed::class.java).doOnNext {
                 tracker.track(it.viewTrackingData)
                 // The identifier is stored as acknowledged as soon as the modal is viewed, whether
@@ -51,7 +51,7 @@ sealed class ExplorePageModalUIEvent : UIEvent {
                     tracker.track(it.clickTrackingData)
                 }
 
-            return n_2.mergeArray(
+            return Observable.mergeArray(
                 onViewed,
                 dismissClicked,
                 ctaClicked.mapIgnoreNull { it.url }.safeFlatMap {

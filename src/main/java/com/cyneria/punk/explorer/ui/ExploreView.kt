@@ -93,7 +93,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.view.clicks
 import kotlin.math.min
-import androidx.core.view.ViewCompat as c1_2
+import androidx.core.view.ViewCompat
 import androidx.core.content.ContextCompat
 import io.reactivex.subjects.PublishSubject
 
@@ -352,7 +352,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        c1_2.setNestedScrollingEnabled(binding.recyclerView, true)
+        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, true)
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = layoutManager

@@ -1,10 +1,10 @@
 package com.cyneria.punk.explorer.util
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Implementations signal layoutCompletes after a layout pass that follows an item change.
  */
 interface LayoutNotifier {
-    val layoutCompletes: n_2<Unit>
+    val layoutCompletes: Observable<Unit>
 }

@@ -3,7 +3,7 @@ package com.cyneria.punk.explorer.util
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 open class NotifierGridLayoutManager(
     context: Context,
@@ -11,7 +11,7 @@ open class NotifierGridLayoutManager(
     orientation: Int = GridLayoutManager.VERTICAL
 ) : GridLayoutManager(context, spanCount, orientation, false), LayoutNotifier {
 
-    override val layoutCompletes = b_2.create<Unit>()
+    override val layoutCompletes = PublishSubject.create<Unit>()
     /**
      * Set by adds, moves, removes and full data-set changes (onItemsChanged), and cleared when
      * layoutCompletes emits.

@@ -3,14 +3,14 @@ package com.cyneria.punk.explorer.util
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 open class NotifierLinearLayoutManager(
     context: Context,
     orientation: Int = LinearLayoutManager.VERTICAL
 ) : LinearLayoutManager(context, orientation, false), LayoutNotifier {
 
-    override val layoutCompletes = b_2.create<Unit>()
+    override val layoutCompletes = PublishSubject.create<Unit>()
     /**
      * Set by any adapter change below, including onItemsChanged, and cleared on the next completed
      * layout.

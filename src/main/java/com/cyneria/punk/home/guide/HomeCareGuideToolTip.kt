@@ -35,7 +35,7 @@ import com.skydoves.balloon.compose.rememberBalloonBuilder
 import com.cyneria.punk.base.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import com.skydoves.balloon.overlay.BalloonOverlayRoundRect as d_2
+import com.skydoves.balloon.overlay.BalloonOverlayRoundRect
 
 private const val TOOLTIP_OVERLAY_COLOR_ALPHA = 0.32f
 private const val TOOLTIP_ARROW_POSITION_WIDTH_RATIO = 0.9f
@@ -67,7 +67,7 @@ fun HomeCareGuideToolTip(
         setBackgroundColor(contentColor)
         setBalloonAnimation(BalloonAnimation.ELASTIC)
         val id = com.cyneria.thumbprint.R.dimen.round_corner_radius
-        setOverlayShape(d_2(id, id))
+        setOverlayShape(BalloonOverlayRoundRect(id, id))
         // setArrowSize is called a second time here with Int.MIN_VALUE, after the earlier call with the
         // arrow size.
         setArrowSize(Int.MIN_VALUE)

@@ -15,7 +15,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.ripple as rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -53,7 +53,7 @@ fun HomeEditorialGuideMoreGuidesCard(
   Card(
     modifier = modifier.clickable(
       interactionSource = interactionSource,
-      indication = rememberRipple(bounded = true),
+      indication = ripple(bounded = true),
       onClick = { onClick?.invoke() },
       enabled = true
     ),

@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.MaintenancePlanTask
 import com.cyneria.shared.storage.SettingsStorage
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class MaintainProListSectionAction(
   private val apolloClient: ApolloClientWrapper,
@@ -29,11 +29,11 @@ class MaintainProListSectionAction(
     class Error(val error: Throwable) : Result()
   }
 
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     // A missing or blank zip code skips the query entirely and emits the same Start-then-Error
     // sequence as a failed request.
     val zipCode = settingsStorage.zipCode?.takeUnless { it.isBlank() }
-      ?: return n_2.just(
+      ?: return Observable.just(
         Result.Start(data.task),
         Result.Error(MaintainProListSectionException("No zip code"))
       )

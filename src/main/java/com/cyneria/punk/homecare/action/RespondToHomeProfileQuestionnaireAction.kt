@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.homecare.model.HomeProfileQuestionnaireResponse
 import com.cyneria.rxarch.RxAction
-import com.apollographql.apollo3.api.Optional as M_2
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Observable
 
 class RespondToHomeProfileQuestionnaireAction(private val apolloClient: ApolloClientWrapper) :
@@ -29,7 +29,7 @@ class RespondToHomeProfileQuestionnaireAction(private val apolloClient: ApolloCl
   override fun result(data: Data): Observable<Result> {
     val convertedResponses =
         data.questionnaireResponses.map { questionnaireResponse -> questionnaireResponse.toCobalt() }
-    val responseInput = HomeProfileQuestionnaireResponseInput(M_2.a(convertedResponses))
+    val responseInput = HomeProfileQuestionnaireResponseInput(Optional.a(convertedResponses))
     return apolloClient
         .rxMutation(RespondToHomeProfileQuestionnaireMutation(responseInput))
         .map { response ->

@@ -8,7 +8,7 @@ import com.cyneria.graphql.GraphQLException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class UpdatePlannedTodoScheduleDataSource(
   private val apolloClient: ApolloClientWrapper,
@@ -35,9 +35,9 @@ class UpdatePlannedTodoScheduleDataSource(
       UpdatePlannedTodoScheduleV2Mutation(
         UpdatePlannedTodoScheduleInput(
           // Optional input fields are wrapped for the GraphQL input type.
-          frequencySelection = m0_2.presentIfNotNull(data.frequencySelection),
-          name = m0_2.presentIfNotNull(data.name),
-          startDateCustomSelection = m0_2.presentIfNotNull(data.startDateCustomSelection),
+          frequencySelection = Optional.presentIfNotNull(data.frequencySelection),
+          name = Optional.presentIfNotNull(data.name),
+          startDateCustomSelection = Optional.presentIfNotNull(data.startDateCustomSelection),
           todoToken = data.todoToken,
         ),
       ),

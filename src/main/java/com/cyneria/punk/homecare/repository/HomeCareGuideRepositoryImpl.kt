@@ -15,7 +15,7 @@ import com.cyneria.punk.homecare.model.HomeCareGuidePage
 import com.cyneria.shared.util.ImageServiceUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class HomeCareGuideRepositoryImpl(
   private val apolloClient: ApolloClientWrapper,
@@ -35,8 +35,8 @@ class HomeCareGuideRepositoryImpl(
         HomeCareGuidePageQuery(
           input = HomeCareGuidePageInput(guideId = guideId),
           nativeImageInput = NativeImageInput(
-            aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            imageType = m0_2.present(ImageFileFormat.WEBP)
+            aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageType = Optional.present(ImageFileFormat.WEBP)
           )
         )
       ) { message -> HomeCareGuideRepositoryException(message) }
@@ -54,7 +54,7 @@ class HomeCareGuideRepositoryImpl(
     // homeCareGuidesTabContent.
     return apolloClient.queryApolloResult(
       operation = GuidesContentListQuery(
-        input = HomeCareGuidesTabContentInput(source = m0_2.presentIfNotNull(source), tabId = contentId),
+        input = HomeCareGuidesTabContentInput(source = Optional.presentIfNotNull(source), tabId = contentId),
         nativeImageInput = imageServiceUtil.getFullWidthImageInput()
       ),
       transform = { data -> data.homeCareGuidesTabContent?.let { GuideContentList(it) } }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class HomeCareRecommendationDetailsRepository(
   private val apolloClient: ApolloClientWrapper,
@@ -50,10 +50,10 @@ class HomeCareRecommendationDetailsRepository(
   ) = apolloClient.queryFlow(
     HomeCareRecommendationDetailsQuery(
       input = RecommendationDetailsInput(
-        entryPoint = m0_2.presentIfNotNull(entryPoint),
-        guidePk = m0_2.presentIfNotNull(guidePk),
+        entryPoint = Optional.presentIfNotNull(entryPoint),
+        guidePk = Optional.presentIfNotNull(guidePk),
         recommendationPk = recommendationPk,
-        supportedSections = m0_2.present(getRecommendationSupportedSectionsList())
+        supportedSections = Optional.present(getRecommendationSupportedSectionsList())
       ),
       fullWidthNativeImageInput = imageServiceUtil.getFullWidthImageInput(ImageFileFormat.WEBP)
     ),

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.rx2.asFlow
 
-import kotlinx.coroutines.flow.Flow as f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every method except fetchHomeCareListGuide turns its Rx result into a Flow (asFlow) before returning it.
@@ -20,16 +20,16 @@ class UserInterestsGuideRepository @Inject constructor(
   private val homeCareListGuideDataSource: HomeCareListGuideDataSource,
   private val removeTodoByRecommendationAction: RemoveTodoByRecommendationAction
 ) {
-  fun addPlannedTodo(id: String): f_2<AddPlannedTodoAction.Result> =
+  fun addPlannedTodo(id: String): Flow<AddPlannedTodoAction.Result> =
       addPlannedTodoAction.result(AddPlannedTodoAction.Data(recommendationPk = id)).asFlow()
 
-  fun fetchHomeCareListGuide(guidePk: String): f_2<HomeCareListGuideDataSource.Result> =
+  fun fetchHomeCareListGuide(guidePk: String): Flow<HomeCareListGuideDataSource.Result> =
       homeCareListGuideDataSource.result(HomeCareListGuideDataSource.Data(guidePk))
 
-  fun observeHomeGuidanceTodoUpdated(): f_2<HomeGuidanceTodoUpdated> =
+  fun observeHomeGuidanceTodoUpdated(): Flow<HomeGuidanceTodoUpdated> =
       eventBus.observe(HomeGuidanceTodoUpdated::class.java).asFlow()
 
-  fun removePlannedTodo(id: String): f_2<RemoveTodoByRecommendationAction.Result> =
+  fun removePlannedTodo(id: String): Flow<RemoveTodoByRecommendationAction.Result> =
         removeTodoByRecommendationAction.result(
           RemoveTodoByRecommendationAction.Data(recommendationPk = id)
         ).asFlow()

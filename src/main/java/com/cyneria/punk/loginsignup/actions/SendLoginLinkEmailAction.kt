@@ -8,7 +8,7 @@ import com.cyneria.punk.auth.ErrorTypes
 import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Performs graphql mutation to send a login link through email for passwordless login.
@@ -39,9 +39,9 @@ class SendLoginLinkEmailAction(
       .flatMap { captchaResult ->
         sendLoginLink(
           SendLoginLinkEmailInput(
-            m0_2.presentIfNotNull(data.email),
-            m0_2.presentIfNotNull(data.userPk),
-            m0_2.presentIfNotNull(captchaResult)
+            Optional.presentIfNotNull(data.email),
+            Optional.presentIfNotNull(data.userPk),
+            Optional.presentIfNotNull(captchaResult)
           )
         ).doOnNext { result ->
           when (result) {

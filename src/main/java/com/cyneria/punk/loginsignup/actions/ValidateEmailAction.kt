@@ -6,7 +6,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.repository.TokenRepository
 import com.cyneria.shared.util.EmailValidator
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 /**
  * Validates the user input [data] to ensure it is valid.  If not, then it returns a failure.  If
@@ -17,7 +17,7 @@ class ValidateEmailAction(
     private val tokenRepository: TokenRepository
 ) : RxAction.For<String, ValidateEmailResult> {
 
-  override fun result(data: String): n<ValidateEmailResult> =
+  override fun result(data: String): Observable<ValidateEmailResult> =
       if (emailValidator.isValid(data)) {
         // A check that completes without error means Passwordless; every other outcome arrives as
         // an error and is sorted by its HTTP status below.
@@ -34,7 +34,7 @@ class ValidateEmailAction(
             .C()
       } else {
         // Input that fails local validation never reaches the server.
-        n.just(ValidateEmailResult.Invalid(data))
+        Observable.just(ValidateEmailResult.Invalid(data))
       }
 
 }

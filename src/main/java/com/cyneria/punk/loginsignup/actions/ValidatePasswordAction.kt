@@ -2,7 +2,7 @@ package com.cyneria.punk.loginsignup.actions
 
 import com.cyneria.rxarch.RxAction
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 /**
  * A password of 4 characters fails; 5 passes.
@@ -11,11 +11,11 @@ private const val PASSWORD_MIN_LENGTH = 5
 
 class ValidatePasswordAction : RxAction.For<String, ValidatePasswordResult> {
 
-  override fun result(data: String): n<ValidatePasswordResult> =
+  override fun result(data: String): Observable<ValidatePasswordResult> =
       if (data.length < PASSWORD_MIN_LENGTH) {
-        n.just(ValidatePasswordResult.Failure)
+        Observable.just(ValidatePasswordResult.Failure)
       } else {
-        n.just(ValidatePasswordResult.Success(data))
+        Observable.just(ValidatePasswordResult.Success(data))
       }
 
 }

@@ -1,9 +1,8 @@
 package com.cyneria.punk.messenger.tracking
 
 import com.cyneria.events.data.Event
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
-@e_2
+@JvmSuppressWildcards
 object PunkMessengerEvents {
 
   object Types {

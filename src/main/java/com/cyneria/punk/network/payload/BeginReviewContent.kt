@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = "begin_review_content")
 data class BeginReviewContent(
-  @c_2("review_item_pk") val reviewItemPk: String,
-  @c_2("review_thread_pk") val reviewThreadPk: String,
+  @SerializedName("review_item_pk") val reviewItemPk: String,
+  @SerializedName("review_thread_pk") val reviewThreadPk: String,
   @Link(name = "review_characteristics") val reviewCharacteristics: List<ReviewCharacteristic>
 ) : Parcelable {
 

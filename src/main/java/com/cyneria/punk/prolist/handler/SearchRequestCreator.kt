@@ -3,8 +3,8 @@ package com.cyneria.punk.prolist.handler
 import com.cyneria.punk.searchform.model.SearchRequestCreateModel
 import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository
 import com.cyneria.shared.security.DeviceProfiler
-import io.reactivex.Single as w
-import timber.log.Timber as Logger
+import io.reactivex.Single
+import timber.log.Timber
 
 class SearchRequestCreator(
     private val deviceProfiler: DeviceProfiler,
@@ -20,12 +20,12 @@ class SearchRequestCreator(
         requestPk: String? = null,
         urlKeyword: String?,
         projectPk: String?
-    ): w<SearchRequestCreateModel> {
+    ): Single<SearchRequestCreateModel> {
         // The answer map is read once, when this is called, not when the session id arrives, so
         // later answer changes are not in the model.
         val answerMap = searchFormResponsesRepository.getQuestionsToAnswersMap(formId)
         return deviceProfiler.sessionId
-            .doOnError { e -> Logger.d(e) }
+            .doOnError { e -> Timber.d(e) }
             .onErrorReturn { DeviceProfiler.Result(false, null) }
             .map { deviceProfilerResult ->
                 SearchRequestCreateModel(

@@ -8,7 +8,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import androidx.core.content.ContextCompat as a
+import androidx.core.content.ContextCompat
 import com.cyneria.punk.base.R
 import com.cyneria.punk.prolist.model.SelectionInfo
 import com.cyneria.punk.searchform.model.QuestionType
@@ -260,12 +260,12 @@ class SelectionFilterBuilder(context: Context) {
     ) {
         importantTag.visibility = View.VISIBLE
         if (isSatisfied) {
-            importantTag.background = a.getDrawable(importantTag.context, R.drawable.rounded_background_green_100)
-            importantTag.setTextColor(a.getColor(importantTag.context, R.color.filters_important_tag_tint))
+            importantTag.background = ContextCompat.getDrawable(importantTag.context, R.drawable.rounded_background_green_100)
+            importantTag.setTextColor(ContextCompat.getColor(importantTag.context, R.color.filters_important_tag_tint))
             importantTag.setStartDrawable(com.cyneria.thumbprint.R.drawable.check__tiny)
         } else {
-            importantTag.background = a.getDrawable(importantTag.context, R.drawable.rounded_background_yellow_100)
-            importantTag.setTextColor(a.getColor(importantTag.context, com.cyneria.thumbprint.R.color.yellow_600))
+            importantTag.background = ContextCompat.getDrawable(importantTag.context, R.drawable.rounded_background_yellow_100)
+            importantTag.setTextColor(ContextCompat.getColor(importantTag.context, com.cyneria.thumbprint.R.color.yellow_600))
             // Clearing the icon stops a check mark from an earlier satisfied state from staying on
             // a reused view.
             importantTag.setStartDrawable(null)

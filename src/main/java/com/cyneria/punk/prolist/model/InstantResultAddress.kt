@@ -3,14 +3,14 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 data class InstantResultAddress(
     val city: String,
     val state: String,
-    @field:c("long")
+    @field:SerializedName("long")
     val longitude: Double,
-    @field:c("lat")
+    @field:SerializedName("lat")
     val latitude: Double)
     : Parcelable {
     companion object {

@@ -5,61 +5,61 @@ import android.os.Parcelable
 
 import com.cyneria.punk.prolist.ui.isSponsoredPro
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 data class InstantResultService(
-    @c("display_name")
+    @SerializedName("display_name")
     val displayName: String,
-    @c("instant_book_data")
+    @SerializedName("instant_book_data")
     val instantBookData: InstantBookData?,
-    @c("jobs_hired")
+    @SerializedName("jobs_hired")
     val jobsHired: Int,
-    @c("cost_estimate")
+    @SerializedName("cost_estimate")
     val costEstimate: InstantResultCostEstimate?,
     val address: InstantResultAddress,
     val stats: List<Stat>,
-    @c("is_online")
+    @SerializedName("is_online")
     val isOnline: Boolean,
     val pk: String,
     val url: String,
     val user: InstantResultUser,
-    @c("response_time_in_hours")
+    @SerializedName("response_time_in_hours")
     val responseTimeInHours: Double,
-    @c("mobile_urgency_signal_enabled")
+    @SerializedName("mobile_urgency_signal_enabled")
     val mobileUrgencySignalEnabled: Boolean,
-    @c("is_instant")
+    @SerializedName("is_instant")
     val isInstant: Boolean,
-    @c("urgency_signal")
+    @SerializedName("urgency_signal")
     val urgencySignal: String?,
-    @c("address_with_zip")
+    @SerializedName("address_with_zip")
     val addressWithZip: String,
-    @c("years_in_business")
+    @SerializedName("years_in_business")
     val yearsInBusiness: Int,
-    @c("reviews_info")
+    @SerializedName("reviews_info")
     val reviewsInfo: InstantResultReviewsInfo,
-    @c("reviews")
+    @SerializedName("reviews")
     val reviewSnippets: List<ReviewSnippet>?,
-    @c("is_top_pro")
+    @SerializedName("is_top_pro")
     val isTopPro: Boolean,
-    @c("is_contacted")
+    @SerializedName("is_contacted")
     val isContacted: Boolean,
-    @c("quote_pk")
+    @SerializedName("quote_pk")
     val quotePk: String?,
-    @c("is_custom_quote_service")
+    @SerializedName("is_custom_quote_service")
     val isCustomQuoteService: Boolean,
-    @c("message_preview_snippet")
+    @SerializedName("message_preview_snippet")
     val messagePreviewSnippet: String?,
-    @c("should_show_new_badge")
+    @SerializedName("should_show_new_badge")
     val shouldShowNewBadge: Boolean,
-    @c("is_eligible_for_group_result")
+    @SerializedName("is_eligible_for_group_result")
     val isEligibleForGroupResult: Boolean = false,
-    @c("jobs_done_near_me")
+    @SerializedName("jobs_done_near_me")
     val jobsDoneNearMe: JobsDoneNearMeData?,
-    @c("relevant_service_categories")
+    @SerializedName("relevant_service_categories")
     val relevantServiceCategories: List<RelevantServiceCategory>?,
-    @c("profile_pills_v2")
+    @SerializedName("profile_pills_v2")
     val profilePills: List<String>?,
-    @c("direct_phone_leads_phone_number")
+    @SerializedName("direct_phone_leads_phone_number")
     val directPhoneLeadsPhoneNumber: String?) : Parcelable {
     companion object {
         @JvmField

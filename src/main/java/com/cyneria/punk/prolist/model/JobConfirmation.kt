@@ -3,13 +3,13 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class JobConfirmation(
     val title: String,
     val sections: List<JobConfirmationSection>,
-    @field:c_2("confirm_button_text") val confirmButtonText: String,
-    @field:c_2("deny_button_text") val denyButtonText: String
+    @field:SerializedName("confirm_button_text") val confirmButtonText: String,
+    @field:SerializedName("deny_button_text") val denyButtonText: String
 ) : Parcelable {
 
   override fun describeContents() = 0

@@ -1,7 +1,7 @@
 package com.cyneria.punk.prolist.model
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,7 +14,7 @@ data class ProjectPageBanner(
 
     val description: String?,
 
-    @c_2("icon")
+    @SerializedName("icon")
     private val iconInternal: String?,
 
     val iconColor: String?,
@@ -25,7 +25,7 @@ data class ProjectPageBanner(
 
     val title: String?,
 
-    @c_2("__typename")
+    @SerializedName("__typename")
     private val typeNameInternal: String
 ) : Parcelable {
 

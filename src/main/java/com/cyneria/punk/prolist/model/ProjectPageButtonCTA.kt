@@ -2,17 +2,17 @@ package com.cyneria.punk.prolist.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Theme, icon and destination are kept as raw strings. The typed getters parse them on every read,
  * so a value no enum knows gives null instead of a failure.
  */
 data class ProjectPageButtonCTA(
-    @field:JsonKey("destination") private val destinationInternal: String?,
-    @field:JsonKey("icon") private val iconInternal: String?,
+    @field:SerializedName("destination") private val destinationInternal: String?,
+    @field:SerializedName("icon") private val iconInternal: String?,
     val text: String,
-    @field:JsonKey("theme") private val themeInternal: String?
+    @field:SerializedName("theme") private val themeInternal: String?
 ) : Parcelable {
     val destination: ProjectPageDestination?
         get() = destinationInternal?.let { ProjectPageDestination.fromString(it) }

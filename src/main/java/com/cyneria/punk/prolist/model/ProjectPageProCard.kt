@@ -3,7 +3,7 @@ package com.cyneria.punk.prolist.model
 import android.os.Parcelable
 import com.cyneria.punk.model.ContactedProDisplayState
 import com.cyneria.punk.requestflow.model.RequestFlowIntroType
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,27 +14,27 @@ data class ProjectPageProCard(
   val avatarUrl: String?,
   val buttonCTA: ProjectPageButtonCTA?,
   val costEstimate: CostEstimate?,
-  @JsonName("destination") private val destinationInternal: String?,
+  @SerializedName("destination") private val destinationInternal: String?,
   val displayName: String,
   val displayOnlineNowIndicator: Boolean?,
-  @JsonName("introType") private val introTypeInternal: String?,
+  @SerializedName("introType") private val introTypeInternal: String?,
   val isCellDisabled: Boolean,
   val isNew: Boolean?,
   val isUnavailable: Boolean?,
   val messagePreviewSnippet: String?,
   val paymentButtonCTA: ProjectPageButtonCTA?,
   val pillBadges: List<PillBadge>,
-  @JsonName("proStatusDisplayState") private val proStatusDisplayStateInternal: String?,
+  @SerializedName("proStatusDisplayState") private val proStatusDisplayStateInternal: String?,
   val requestPk: String,
   val rescheduleSection: RescheduleSection?,
   val reviewsInfo: ReviewsInfo?,
   val quotePk: String?,
   val secondaryButtonCTA: ProjectPageButtonCTA?,
   val serviceUrl: String?,
-  @JsonName("id") val servicePk: String,
+  @SerializedName("id") val servicePk: String,
   val shareableUrl: String?,
   val trackingParams: TrackingParams,
-  @JsonName("__typename") private val typeNameInternal: String,
+  @SerializedName("__typename") private val typeNameInternal: String,
   val unreadMessageCount: Int?,
   val jobsDoneNearMe: JobsDoneNearMeData?
 ) : Parcelable {

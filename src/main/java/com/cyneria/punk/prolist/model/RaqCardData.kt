@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import com.cyneria.punk.requestflow.model.RequestFlowIntroType
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 data class RaqCardData(
-        @field:c("illustration_id") val illustrationId: String?,
-        @field:c("pro_count_text") val proCountText: String?,
+        @field:SerializedName("illustration_id") val illustrationId: String?,
+        @field:SerializedName("pro_count_text") val proCountText: String?,
         val title: String?,
-        @field:c("cta_text") val ctaText: String?,
-        @field:c("intro_type") val introType: RequestFlowIntroType?
+        @field:SerializedName("cta_text") val ctaText: String?,
+        @field:SerializedName("intro_type") val introType: RequestFlowIntroType?
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -4,13 +4,13 @@ import com.cyneria.events.data.Event
 import com.cyneria.punk.prolist.model.CTAType
 import com.cyneria.punk.prolist.model.ProjectPageDestination
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 /**
  * Factory for analytics events. Each function returns a configured Event.Builder without sending
  * it, so the caller still has to track it.
  */
-@AnnotationMarker
+@Keep
 object ProjectPageEvents {
     /**
      * Minimal page view event: only the event type and requestPk.

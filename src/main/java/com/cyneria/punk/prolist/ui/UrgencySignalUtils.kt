@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPill
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.INDIGO
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.PURPLE
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor.YELLOW
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 private fun ProListUrgencySignal.toUrgencySignalStyle(): UrgencySignalStyle? =
@@ -165,7 +165,7 @@ fun bindPills(
   pillsV2Binding: ProProfileInlinePillsLayoutBinding,
   shouldShowTopProBadge: Boolean = true,
   profileUuid: String? = null,
-  uiEventSubject: b_2<UIEvent>? = null,
+  uiEventSubject: PublishSubject<UIEvent>? = null,
   sponsoredListOnBoardingText: TextStyle? = null
 ) {
   pillsV2Binding.root.setVisibleIfTrue(pills.isNotEmpty())
@@ -206,7 +206,7 @@ fun bindReviewPill(
   reviewPill: ProProfileReviewInlinePill,
   pillsV2Binding: ProProfileInlinePillsLayoutBinding,
   profileUuid: String? = null,
-  uiEventSubject: b_2<UIEvent>? = null,
+  uiEventSubject: PublishSubject<UIEvent>? = null,
   sponsoredListOnBoardingText: TextStyle? = null
 ) {
   val iconDrawableId = R.drawable.star_filled_green__tiny

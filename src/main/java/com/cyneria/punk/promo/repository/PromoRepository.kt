@@ -23,7 +23,7 @@ import com.cyneria.shared.repository.PromoMetadataPair
 import com.cyneria.shared.repository.PromoRepositoryBase
 import com.cyneria.shared.repository.PromoResult
 import com.cyneria.shared.storage.SettingsStorage
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -75,10 +75,10 @@ class PromoRepository(
         RecordPromoEventInput(
           token = token.orEmpty(),
           actionToken = eventName.orEmpty(),
-          metadata = m0_2.presentIfNotNull(
+          metadata = Optional.presentIfNotNull(
             RecordPromoMetaData(
-              m0_2.Absent,
-              metadata = m0_2.presentIfNotNull(
+              Optional.Absent,
+              metadata = Optional.presentIfNotNull(
                 metadataPairs?.map {
                   // A null metadataPairs list stays null rather than becoming an empty list.
                   MetadataPairInput(type = it.type, value = it.value)
@@ -99,17 +99,17 @@ class PromoRepository(
     val promoInput = PromoInput(
       metadata = metadata,
       origin = origin,
-      supportedPromoContentSectionTypes = m0_2.presentIfNotNull(supportedPromoContentSectionTypes),
-      supportedPromoTypes = m0_2.presentIfNotNull(supportedPromoTypes),
+      supportedPromoContentSectionTypes = Optional.presentIfNotNull(supportedPromoContentSectionTypes),
+      supportedPromoTypes = Optional.presentIfNotNull(supportedPromoTypes),
     )
     val landingPageInput = LandingPagePromoInput(
-      requestPk = m0_2.presentIfNotNull(data?.requestPk),
+      requestPk = Optional.presentIfNotNull(data?.requestPk),
       supportedSections = EngagementLandingPageSectionType.supportedSectionTypes(),
-      zipCode = m0_2.presentIfNotNull(zipcode),
+      zipCode = Optional.presentIfNotNull(zipcode),
     )
     // Unlike the landing-page input, this never takes requestPk from data.
     val referralsUpsellInput = CustomerReferralsUpsellInput(
-      zipCode = m0_2.presentIfNotNull(zipcode),
+      zipCode = Optional.presentIfNotNull(zipcode),
     )
     // create the query and then throw it into a response object, and record the input & response -- then add that to the error to throw
     val promoQuery = CustomerPromoQuery(promoInput, landingPageInput, referralsUpsellInput, nativeImageInput = NativeImageInput())

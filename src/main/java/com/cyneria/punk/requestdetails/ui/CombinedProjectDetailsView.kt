@@ -31,7 +31,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.extensions.setPaddingFromDimen
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -111,8 +111,8 @@ class CombinedProjectDetailsView(context: Context, attrs: AttributeSet?) : AutoS
      * Emits a single open event with the quote and request keys held by the model at subscription
      * time.
      */
-    override fun uiEvents(): n<UIEvent> {
-        return n.just(
+    override fun uiEvents(): Observable<UIEvent> {
+        return Observable.just(
             OpenCombinedProjectDetailsUIEvent(
                 quotePk = uiModel.quotePk,
                 requestPk = uiModel.requestPk

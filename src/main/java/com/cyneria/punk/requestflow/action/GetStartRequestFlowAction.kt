@@ -10,9 +10,9 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
-import com.apollographql.apollo3.api.Optional as M_2
-import io.reactivex.Observable as n_2
-import com.google.android.gms.common.wrappers.InstantApps as a_2
+import com.apollographql.apollo3.api.Optional
+import io.reactivex.Observable
+import com.google.android.gms.common.wrappers.InstantApps
 
 class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClientWrapper,
                                             private val context: Context) : RxAction.For<GetStartRequestFlowAction.Data, StartRequestFlowResponseResult> {
@@ -36,23 +36,23 @@ class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClie
         val proListRequestPk: String? = null)
 
     /**
-     * Each optional input is wrapped with M_2.a.a, and introType is matched to the API enum by its
+     * Each optional input is wrapped with Optional.a.a, and introType is matched to the API enum by its
      * name, with an empty name when null.
      */
-    override fun result(data: Data): n_2<StartRequestFlowResponseResult> =
+    override fun result(data: Data): Observable<StartRequestFlowResponseResult> =
         apolloClient.rxQuery(
             StartRequestFlowQuery(
                 data.requestCategoryPk,
-                M_2.presentIfNotNull(data.servicePk),
-                M_2.presentIfNotNull(data.projectPk),
-                M_2.presentIfNotNull(data.requestPk),
+                Optional.presentIfNotNull(data.servicePk),
+                Optional.presentIfNotNull(data.projectPk),
+                Optional.presentIfNotNull(data.requestPk),
                 RequestFlowIntroType.safeValueOf(data.introType?.name ?: ""),
-                M_2.presentIfNotNull(data.answers),
-                M_2.presentIfNotNull(data.homeCarePlanTaskPk),
-                M_2.presentIfNotNull(data.isEditMode),
-                M_2.presentIfNotNull(data.supportedRequestFlowStepTypes),
-                M_2.presentIfNotNull(data.instantBookSlot),
-                M_2.presentIfNotNull(data.proListRequestPk),
+                Optional.presentIfNotNull(data.answers),
+                Optional.presentIfNotNull(data.homeCarePlanTaskPk),
+                Optional.presentIfNotNull(data.isEditMode),
+                Optional.presentIfNotNull(data.supportedRequestFlowStepTypes),
+                Optional.presentIfNotNull(data.instantBookSlot),
+                Optional.presentIfNotNull(data.proListRequestPk),
                 nativeImageInput = NativeImageInput()
             ),
             useAPQ = true)
@@ -66,7 +66,7 @@ class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClie
                         StartRequestFlowResponseResult(
                             StartRequestFlowResponse.from(
                                 startRequestFlow,
-                                a_2.isInstantApp(context)
+                                InstantApps.isInstantApp(context)
                             )
                         )
                     }

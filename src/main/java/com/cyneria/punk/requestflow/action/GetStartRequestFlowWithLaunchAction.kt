@@ -11,8 +11,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.google.android.gms.common.wrappers.InstantApps as a
+import io.reactivex.Observable
+import com.google.android.gms.common.wrappers.InstantApps
 
 /**
  * Gets the start request flow from the LaunchRequestFlow query given a set of params
@@ -28,9 +28,9 @@ class GetStartRequestFlowWithLaunchAction(
      * Emits one result, or fails with GraphQLException when the response has errors or lacks
      * launchRequestFlow data; any error discards partial data.
      */
-    override fun result(data: Data): n_2<StartRequestFlowResponseResult> {
+    override fun result(data: Data): Observable<StartRequestFlowResponseResult> {
         // Read once per call and passed to StartRequestFlowResponse.from as isTablet.
-        val isTablet = a.isInstantApp(context)
+        val isTablet = InstantApps.isInstantApp(context)
         // Payment methods and step types are always sent
         // as present, even when the lists are empty.
         return apolloClient.rxQuery(

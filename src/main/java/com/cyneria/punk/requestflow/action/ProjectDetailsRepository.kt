@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsFooter
 import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsModal
 import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 @RequestFlowScope
 class ProjectDetailsRepository(
@@ -117,7 +117,7 @@ class ProjectDetailsRepository(
               flowId
             ) ?: emptyList(),
           flowId = flowId,
-          shouldValidate = m0_2.presentIfNotNull(refresh)
+          shouldValidate = Optional.presentIfNotNull(refresh)
         )
       )
     ).map { response ->

@@ -9,7 +9,7 @@ import com.cyneria.punk.requestflow.action.StartRequestFlowAction.Data.ForLaunch
 import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.handler.RequestFlowStepHandler
 import com.cyneria.rxarch.RoutingResult
-import kotlinx.coroutines.rx2.awaitFirst as d
+import kotlinx.coroutines.rx2.awaitFirst
 import io.reactivex.Observable
 
 /**
@@ -152,7 +152,7 @@ class StartRequestFlowRepository(
         val startRequestFlowResponseResult = runCatching {
             startRequestFlowAction.getStartRequestFlowResponseResult(
                 startRequestFlowData,
-            ).d()
+            ).awaitFirst()
         }.getOrElse {
             return Result.failure(IllegalStateException("Failed to get start request flow response result", it))
         }

@@ -7,7 +7,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0
+import com.apollographql.apollo3.api.Optional
 
 class UpdateOpsInterceptStatusAction(
   private val apolloClient: ApolloClientWrapper,
@@ -34,7 +34,7 @@ class UpdateOpsInterceptStatusAction(
     val input =
       UpdateOpsInterceptStatusInput(
         data.flowId,
-        m0.presentIfNotNull(data.userEmail),
+        Optional.presentIfNotNull(data.userEmail),
         data.updatedCheckedStatus
       )
 

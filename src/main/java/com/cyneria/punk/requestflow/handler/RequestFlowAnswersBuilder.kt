@@ -28,7 +28,7 @@ import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormDyna
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormMultiSelectQuestion
 import com.cyneria.punk.searchformcobalt.model.SearchFormQuestion.SearchFormSingleSelectQuestion
 import com.cyneria.shared.util.DateUtil
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 import java.util.Date
 
 /*
@@ -212,10 +212,10 @@ class RequestFlowAnswersBuilder(
     ): RequestFlowAnswer {
         // An empty list is sent as null rather than as an empty list.
         return RequestFlowAnswer(
-            dateAnswers = m0_2.present(dateAnswers.ifEmpty { null }),
+            dateAnswers = Optional.present(dateAnswers.ifEmpty { null }),
             questionID = questionId,
-            selectedAnswers = m0_2.present(selectedAnswers.ifEmpty { null }),
-            textAnswers = m0_2.present(textAnswers.ifEmpty { null }),
+            selectedAnswers = Optional.present(selectedAnswers.ifEmpty { null }),
+            textAnswers = Optional.present(textAnswers.ifEmpty { null }),
         )
     }
 
@@ -269,7 +269,7 @@ class RequestFlowAnswersBuilder(
             // selected option id with text answers
             fun selectedWithTextAnswers(): List<RequestFlowSelectedWithTextAnswer>? {
                 // This returns null when the list has no items of this kind, but an empty list
-                // when every such item has blank text. These two outcomes reach m0_2.present
+                // when every such item has blank text. These two outcomes reach Optional.present
                 // differently.
                 return items
                     .filterIsInstance(selectionWithText.filterClass)
@@ -278,7 +278,7 @@ class RequestFlowAnswersBuilder(
                     ?.map {
                         RequestFlowSelectedWithTextAnswer(
                             optionID = selectionWithText.answerIdCallback(it),
-                            textValue = m0_2.present(selectionWithText.answerTextCallback(it))
+                            textValue = Optional.present(selectionWithText.answerTextCallback(it))
                         )
                     }
             }
@@ -359,14 +359,14 @@ class RequestFlowAnswersBuilder(
             }
 
             RequestFlowAnswer(
-                dateAndTimeAnswers = m0_2.present(dateAndTimeAnswer()),
-                dateAnswers = m0_2.present(dateAnswer()),
-                imageUploadAnswers = m0_2.present(imageIds()),
-                optionalSelectedAnswers = m0_2.present(flexibleAnswer()),
+                dateAndTimeAnswers = Optional.present(dateAndTimeAnswer()),
+                dateAnswers = Optional.present(dateAnswer()),
+                imageUploadAnswers = Optional.present(imageIds()),
+                optionalSelectedAnswers = Optional.present(flexibleAnswer()),
                 questionID = answerQuestionId,
-                selectedAnswers = m0_2.present(selectionAnswerTexts()),
-                selectedWithTextAnswers = m0_2.present(selectedWithTextAnswers()),
-                textAnswers = m0_2.present(textAnswerTexts())
+                selectedAnswers = Optional.present(selectionAnswerTexts()),
+                selectedWithTextAnswers = Optional.present(selectedWithTextAnswers()),
+                textAnswers = Optional.present(textAnswerTexts())
             )
         }
     }

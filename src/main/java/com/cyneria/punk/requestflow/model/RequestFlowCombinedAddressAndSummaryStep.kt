@@ -1,14 +1,13 @@
 package com.cyneria.punk.requestflow.model
 
 import android.os.Parcelable
-import kotlin.jvm.JvmSuppressWildcards as AnnotationMarker
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class RequestFlowCombinedAddressAndSummaryStep(
-    @property:AnnotationMarker
+    @property:JvmSuppressWildcards
     override val fallbackCtaTrackingData: TrackingData?,
     override val viewTrackingData: TrackingData?,
     override val viewTrackingDataV2: TrackingDataV2? = null,

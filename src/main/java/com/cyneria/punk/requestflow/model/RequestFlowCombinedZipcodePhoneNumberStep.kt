@@ -5,13 +5,12 @@ import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import kotlin.jvm.JvmSuppressWildcards as e
 
 data class RequestFlowCombinedZipcodePhoneNumberStep(
   override val stepPk: String,
   override val stepHeader: String?,
   override val footer: RequestFlowFooter?,
-  @property:e
+  @property:JvmSuppressWildcards
   override val fallbackCtaTrackingData: TrackingData?,
   override val viewTrackingData: TrackingData?,
   override val viewTrackingDataV2: TrackingDataV2? = null,

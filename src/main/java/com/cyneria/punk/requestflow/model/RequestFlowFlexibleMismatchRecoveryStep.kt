@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 data class RequestFlowFlexibleMismatchRecoveryStep(
     override val stepPk: String,
     override val stepHeader: String?,
     override val footer: RequestFlowFooter?,
-    @AnnotationMarker override val fallbackCtaTrackingData: TrackingData?,
+    @Keep override val fallbackCtaTrackingData: TrackingData?,
     override val viewTrackingData: TrackingData?,
     override val viewTrackingDataV2: TrackingDataV2? = null,
     val sections: List<FlexibleMismatchRecoverySection>,

@@ -7,7 +7,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import kotlinx.parcelize.Parcelize
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 /**
  * viewTrackingDataV2 defaults to null so callers without V2 tracking data can leave it out.
@@ -17,7 +17,7 @@ data class RequestFlowFulfillmentSchedulingStep(
   override val stepPk: String,
   override val stepHeader: String?,
   override val footer: RequestFlowFooter?,
-  @AnnotationMarker override val fallbackCtaTrackingData: TrackingData?,
+  @Keep override val fallbackCtaTrackingData: TrackingData?,
   override val viewTrackingData: TrackingData?,
   override val viewTrackingDataV2: TrackingDataV2? = null,
   val heading: String,

@@ -6,13 +6,12 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import kotlin.jvm.JvmSuppressWildcards as AnnotationMarker
 
 data class RequestFlowQuestionsStep(
   override val stepPk: String,
   override val stepHeader: String?,
   override val footer: RequestFlowFooter?,
-  @AnnotationMarker
+  @JvmSuppressWildcards
   override val fallbackCtaTrackingData: TrackingData?,
   override val viewTrackingData: TrackingData?,
   override val viewTrackingDataV2: TrackingDataV2? = null,

@@ -7,13 +7,13 @@ import com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowReviewSummaryStep
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 data class RequestFlowReviewSummaryStep(
     override val stepPk: String,
     override val stepHeader: String?,
     override val footer: RequestFlowFooter?,
-    @AnnotationMarker override val fallbackCtaTrackingData: TrackingData?,
+    @Keep override val fallbackCtaTrackingData: TrackingData?,
     override val viewTrackingData: TrackingData?,
     override val viewTrackingDataV2: TrackingDataV2? = null,
     val editSection: RequestFlowReviewSummaryEditSection?,

@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
@@ -12,7 +12,7 @@ data class RequestFlowSchedulingRecommendationStep(
   override val stepHeader: String?,
   override val footer: RequestFlowFooter?,
 
-  @AnnotationMarker
+  @Keep
   override val fallbackCtaTrackingData: TrackingData?,
   override val viewTrackingData: TrackingData?,
   override val viewTrackingDataV2: TrackingDataV2? = null,

@@ -1,7 +1,7 @@
 package com.cyneria.punk.search.network
 
 import com.cyneria.punk.search.model.SearchResult
-import io.reactivex.Single as w
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -10,5 +10,5 @@ interface SearchNetwork {
    * Sends GET v2/search with the text URL-encoded into the query parameter.
    */
   @GET("v2/search")
-  fun search(@Query("query") query:String):w<SearchResult>
+  fun search(@Query("query") query:String):Single<SearchResult>
 }

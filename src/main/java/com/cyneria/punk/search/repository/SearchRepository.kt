@@ -7,9 +7,9 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.search.model.SearchResult
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class SearchRepository(private val apolloClient: ApolloClientWrapper) {
     companion object {
@@ -25,11 +25,11 @@ class SearchRepository(private val apolloClient: ApolloClientWrapper) {
         limit: Int = DEFAULT_SEARCH_RESULT_LIMIT,
         zipCode: String?,
         source: SearchSource?
-    ): n_2<SearchResult> {
+    ): Observable<SearchResult> {
         val searchInput = SearchResultsInput(
-            limit = m0_2.Present(limit),
+            limit = Optional.Present(limit),
             query = query,
-            source = m0_2.presentIfNotNull(source)
+            source = Optional.presentIfNotNull(source)
         )
         // Emits a GraphQLException carrying the query and the response whenever b() is true or
         // searchBarResults is null. Only a non-null result list with no b() flag becomes a
@@ -37,9 +37,9 @@ class SearchRepository(private val apolloClient: ApolloClientWrapper) {
         return apolloClient.rxQuery(SearchBarQuery(searchInput)).flatMap { response ->
             val results = response.data?.searchBarResults
             if (!response.hasErrors() && results != null) {
-                n_2.just(SearchResult(results))
+                Observable.just(SearchResult(results))
             } else {
-                n_2.error(GraphQLException(query, response))
+                Observable.error(GraphQLException(query, response))
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 
-import android.view.animation.AccelerateDecelerateInterpolator as FadeInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator
 
 import com.cyneria.punk.search.R
 import com.cyneria.punk.search.databinding.OnboardingSearchViewBinding
@@ -76,12 +76,12 @@ class OnboardingSearchView(context: Context, attrs: AttributeSet) : StatelessCon
         }
         val fadeIn = ObjectAnimator.ofFloat(binding.cursor, "alpha", 0f, 1f).apply {
             duration = CURSOR_ANIMATION_DURATION_MS
-            interpolator = FadeInterpolator()
+            interpolator = AccelerateDecelerateInterpolator()
         }
 
         val fadeOut = ObjectAnimator.ofFloat(binding.cursor, "alpha", 1f, 0f).apply {
             duration = CURSOR_ANIMATION_DURATION_MS
-            interpolator = FadeInterpolator()
+            interpolator = AccelerateDecelerateInterpolator()
         }
 
         // One blink is fade out then fade in, 2 × 500 = 1000 ms per cycle.

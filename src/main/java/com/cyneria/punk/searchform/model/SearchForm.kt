@@ -3,7 +3,7 @@ package com.cyneria.punk.searchform.model
 import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,8 +15,8 @@ import kotlinx.parcelize.Parcelize
 class SearchForm(
     val id: String,
     @field:Link(name = "request_form_question") val firstQuestion: SearchFormQuestion?,
-    @c_2("request_category_pk") val categoryPk: String,
-    @c_2("request_category_name") val categoryName: String,
-    @c_2("default_zip_code") val defaultZipCode: String? = null,
-    @c_2("default_date") val defaultDate: String? = null
+    @SerializedName("request_category_pk") val categoryPk: String,
+    @SerializedName("request_category_name") val categoryName: String,
+    @SerializedName("default_zip_code") val defaultZipCode: String? = null,
+    @SerializedName("default_date") val defaultDate: String? = null
 ) : Parcelable

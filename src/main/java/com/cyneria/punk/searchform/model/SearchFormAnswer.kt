@@ -2,7 +2,7 @@ package com.cyneria.punk.searchform.model
 
 import android.os.Parcelable
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,9 +12,9 @@ import kotlinx.parcelize.Parcelize
 @Resource(name = "request_form_answer")
 class SearchFormAnswer(
     val answer: String,
-    @c_2("answer_id") val answerId: String,
+    @SerializedName("answer_id") val answerId: String,
     val hint: String,
     val placeholder: String,
-    @c_2("is_default") val isDefault: Boolean = false,
-    @c_2("answer_type") val answerType: AnswerType? = null
+    @SerializedName("is_default") val isDefault: Boolean = false,
+    @SerializedName("answer_type") val answerType: AnswerType? = null
 ) : Parcelable

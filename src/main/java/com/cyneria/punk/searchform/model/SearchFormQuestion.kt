@@ -3,7 +3,7 @@ package com.cyneria.punk.searchform.model
 import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,14 +14,14 @@ import kotlinx.parcelize.Parcelize
 @Resource(name = "request_form_question")
 class SearchFormQuestion(
     @field:Link(name = "request_form_answers") val answers: List<SearchFormAnswer>,
-    @c_2("question") val question: String,
-    @c_2("name") val name: String,
+    @SerializedName("question") val question: String,
+    @SerializedName("name") val name: String,
     @field:Link(name = "request_form_question") val nextQuestion: SearchFormQuestion?,
-    @c_2("question_id") val questionId: String,
+    @SerializedName("question_id") val questionId: String,
     @field:Link(name = "request_form_tags") val tags: List<SearchFormTag>?,
-    @c_2("question_type") val questionType: QuestionType? = null,
-    @c_2("validation_at_least") val validationAtLeast: Int = 0,
-    @c_2("validation_at_most") val validationAtMost: Int = Int.MAX_VALUE
+    @SerializedName("question_type") val questionType: QuestionType? = null,
+    @SerializedName("validation_at_least") val validationAtLeast: Int = 0,
+    @SerializedName("validation_at_most") val validationAtMost: Int = Int.MAX_VALUE
 ) : Parcelable {
     /**
      * Zip code and scheduling questions are told apart by their tags (TAG_ZIPCODE, TAG_SCHEDULING).

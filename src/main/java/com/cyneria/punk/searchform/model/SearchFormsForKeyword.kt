@@ -2,7 +2,7 @@ package com.cyneria.punk.searchform.model
 
 import android.os.Parcelable
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,6 +11,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Resource(name = "search_forms_for_keyword")
 class SearchFormsForKeyword(
-    @c_2("keyword") val keyword: String,
-    @c_2("keyword_pk") val keywordPk: String
+    @SerializedName("keyword") val keyword: String,
+    @SerializedName("keyword_pk") val keywordPk: String
 ) : Parcelable

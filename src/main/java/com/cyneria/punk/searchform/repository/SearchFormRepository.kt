@@ -5,7 +5,7 @@ import com.cyneria.punk.searchform.model.SearchFormQuestion
 import com.cyneria.punk.searchform.network.SearchFormNetwork
 import com.cyneria.punk.storage.SearchFormStorage
 
-import io.reactivex.Single as w
+import io.reactivex.Single
 
 class SearchFormRepository(
     private val searchFormStorage: SearchFormStorage,
@@ -28,7 +28,7 @@ class SearchFormRepository(
     /**
      * Reads from the network only; the result is not written to storage here.
      */
-    fun getSearchFormDataFor(categoryPk: String, source: String?): w<SearchForm> {
+    fun getSearchFormDataFor(categoryPk: String, source: String?): Single<SearchForm> {
         return searchFormNetwork.getSearchFormDataFor(categoryPk, source)
     }
 

@@ -11,7 +11,7 @@ import com.cyneria.punk.base.databinding.ServicePagePriceDetailsQuestionToggleVi
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setEndDrawable
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<QuestionToggleModel>(itemView) {
   /**
@@ -33,7 +33,7 @@ class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Que
     }
   }
 
-  override fun uiEvents(): n_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     // The model is read at click time, so a recycled holder emits its current question id.
     return binding.toggle.clicks().map { ToggleQuestionUIEvent(model.questionId) }
   }

@@ -14,7 +14,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class ResetViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ResetModel>(itemView) {
   private val binding by lazy { ServicePagePriceDetailsResetViewBinding.bind(itemView) }
@@ -40,8 +40,8 @@ class ResetViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ResetModel>(
   }
 
   // Combines reset events from the Compose item with clicks on the legacy button.
-  override fun uiEvents(): n_2<UIEvent> {
-    return n_2.merge(uiEvents, a_2.a(binding.legacyReset).map {
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.merge(uiEvents, a_2.a(binding.legacyReset).map {
       // The model is read at click time, so tracking data matches the latest bind.
       ResetUIEvent(model.clickTrackingData)
     })

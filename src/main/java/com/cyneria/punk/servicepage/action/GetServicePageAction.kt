@@ -17,7 +17,7 @@ import com.cyneria.shared.util.ImageServiceUtil
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Loads a service page as a stream of Result values. When the page carries a multi-connect
@@ -85,26 +85,26 @@ class GetServicePageAction(
     return apolloClient.rxQuery(
         ServicePageQuery(
           ServicePageInput(
-            categoryPK = m0_2.presentIfNotNull(data.categoryPk.ifEmpty { null }),
-            proListRequestPk = m0_2.presentIfNotNull(data.proListRequestPk),
-            projectPk = m0_2.presentIfNotNull(data.projectPk),
-            queryType = m0_2.presentIfNotNull(pageType),
-            quotePK = m0_2.presentIfNotNull(data.quotePk),
-            relevantServiceCategoryPks = m0_2.presentIfNotNull(data.relevantServiceCategoryPks),
-            requestPK = m0_2.presentIfNotNull(data.requestPk),
-            resumeProjectPk = m0_2.presentIfNotNull(data.resumeProjectPk),
-            reviewPk = m0_2.presentIfNotNull(data.reviewSnippetPk?.ifEmpty { null }),
-            searchFormAnswers = m0_2.presentIfNotNull(data.searchFormAnswers),
-            searchQuery = m0_2.presentIfNotNull(data.searchQuery),
-            servicePK = m0_2.presentIfNotNull(data.servicePk),
-            servicePageToken = m0_2.presentIfNotNull(data.servicePageToken),
-            source = m0_2.presentIfNotNull(data.sourceForIRFlow),
-            supportedIntroTypes = m0_2.presentIfNotNull(supportedIntroTypes),
-            supportedMediaTypes = m0_2.presentIfNotNull(supportedMediaTypes),
+            categoryPK = Optional.presentIfNotNull(data.categoryPk.ifEmpty { null }),
+            proListRequestPk = Optional.presentIfNotNull(data.proListRequestPk),
+            projectPk = Optional.presentIfNotNull(data.projectPk),
+            queryType = Optional.presentIfNotNull(pageType),
+            quotePK = Optional.presentIfNotNull(data.quotePk),
+            relevantServiceCategoryPks = Optional.presentIfNotNull(data.relevantServiceCategoryPks),
+            requestPK = Optional.presentIfNotNull(data.requestPk),
+            resumeProjectPk = Optional.presentIfNotNull(data.resumeProjectPk),
+            reviewPk = Optional.presentIfNotNull(data.reviewSnippetPk?.ifEmpty { null }),
+            searchFormAnswers = Optional.presentIfNotNull(data.searchFormAnswers),
+            searchQuery = Optional.presentIfNotNull(data.searchQuery),
+            servicePK = Optional.presentIfNotNull(data.servicePk),
+            servicePageToken = Optional.presentIfNotNull(data.servicePageToken),
+            source = Optional.presentIfNotNull(data.sourceForIRFlow),
+            supportedIntroTypes = Optional.presentIfNotNull(supportedIntroTypes),
+            supportedMediaTypes = Optional.presentIfNotNull(supportedMediaTypes),
             supportedSections = supportedSections,
-            zipCode = m0_2.presentIfNotNull(postZipCode)
+            zipCode = Optional.presentIfNotNull(postZipCode)
           ),
-          m0_2.presentIfNotNull(data.inputToken),
+          Optional.presentIfNotNull(data.inputToken),
           imageServiceUtil.getFullWidthImageInput()
         )
     )

@@ -14,7 +14,7 @@ import com.cyneria.punk.servicepage.model.ServicePageActionCardV2PreContactSecti
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class GetServicePageInstantBookSubsectionAction(
   private val apolloClient: ApolloClientWrapper,
@@ -26,7 +26,7 @@ class GetServicePageInstantBookSubsectionAction(
    * Emits Start first, then one Success or Error. Failures are turned into Error, so the stream
    * never ends with an error.
    */
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     val optional = M_2.a
     // A missing postal code falls back to the stored setting. The slot start date is only sent
     // when present.

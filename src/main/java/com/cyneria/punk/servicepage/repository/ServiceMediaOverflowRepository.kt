@@ -4,7 +4,7 @@ import com.cyneria.api.servicepage.ServiceMediaOverflowPageQuery
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.punk.servicepage.model.ServiceMediaOverflowPage
 import com.cyneria.shared.util.ImageServiceUtil
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ServiceMediaOverflowRepository(
     private val apolloClient: ApolloClientWrapper,
@@ -17,9 +17,9 @@ class ServiceMediaOverflowRepository(
     ): Result<ServiceMediaOverflowPage> {
         // Every argument may be null; a null one is left out of the query.
         val query = ServiceMediaOverflowPageQuery(
-            inputToken = m0_2.presentIfNotNull(mediaPageInputToken),
-            mediaLimit = m0_2.presentIfNotNull(maxNumMediaItems),
-            mediaFilter = m0_2.presentIfNotNull(filterId),
+            inputToken = Optional.presentIfNotNull(mediaPageInputToken),
+            mediaLimit = Optional.presentIfNotNull(maxNumMediaItems),
+            mediaFilter = Optional.presentIfNotNull(filterId),
             nativeImageInput = imageServiceUtil.getFullWidthImageInput()
         )
         // A query failure comes back as an IllegalArgumentException built from its message. On

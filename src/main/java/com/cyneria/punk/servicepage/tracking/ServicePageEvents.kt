@@ -3,10 +3,10 @@ package com.cyneria.punk.servicepage.tracking
 import com.cyneria.events.data.Event
 import com.cyneria.shared.model.cobalt.TrackingData
 
-import com.google.gson.Gson as f
+import com.google.gson.Gson
 
 object ServicePageEvents {
-    private val gson = f()
+    private val gson = Gson()
     object Types {
         const val HARD_GATE_VIEW = "Service page / hard gate view"
     }

@@ -12,8 +12,8 @@ import com.cyneria.shared.model.cobalt.ProjectImage
 import com.cyneria.shared.model.cobalt.ReviewImage
 import com.cyneria.shared.model.cobalt.Video
 import com.cyneria.shared.tracking.Tracker
-import com.google.gson.Gson as e_2
-import io.reactivex.Observable as n_2
+import com.google.gson.Gson
+import io.reactivex.Observable
 
 /**
  * Routes a media tap or an overflow open to the matching deeplink, passing on the service page and
@@ -25,7 +25,7 @@ class ServicePageMediaSectionItemHandler(
     private val deeplinkRouter: DeeplinkRouter,
 ) {
 
-    fun handleMediaItemSelected(mediaItemSelectedEnriched: MediaSectionUIEvent.MediaItemSelectedEnriched): n_2<RoutingResult> {
+    fun handleMediaItemSelected(mediaItemSelectedEnriched: MediaSectionUIEvent.MediaItemSelectedEnriched): Observable<RoutingResult> {
         // The items are stored under servicePk and the click is tracked before either routing
         // branch runs. This happens on every selection, whatever the item type.
         servicePageMediaRepository.put(mediaItemSelectedEnriched.servicePk, mediaItemSelectedEnriched.items)
@@ -90,7 +90,7 @@ class ServicePageMediaSectionItemHandler(
                     ctaToken = mediaItemSelectedEnriched.ctaContext?.tokenCta?.ctaToken,
                     // Disabled when there is no token CTA or it is marked disabled
                     isDisabled = mediaItemSelectedEnriched.ctaContext?.tokenCta?.isDisabled?.not() != true,
-                    selectProCtaJson = e_2().toJson(mediaItemSelectedEnriched.ctaContext?.selectProCta),
+                    selectProCtaJson = Gson().toJson(mediaItemSelectedEnriched.ctaContext?.selectProCta),
                     multiConnectShortlistToken = mediaItemSelectedEnriched.multiConnectShortlistToken
                 )
             )
@@ -101,7 +101,7 @@ class ServicePageMediaSectionItemHandler(
      * Unlike item selection, this neither writes the media repository nor tracks a click. A
      * missing numMediaItems is sent as 0.
      */
-    fun handleMediaOverflowPageOpened(mediaOverflowPageOpenedEnriched: MediaSectionUIEvent.MediaOverflowPageOpenedEnriched): n_2<RoutingResult> =
+    fun handleMediaOverflowPageOpened(mediaOverflowPageOpenedEnriched: MediaSectionUIEvent.MediaOverflowPageOpenedEnriched): Observable<RoutingResult> =
         deeplinkRouter.route(
             MediaOverflowViewDeeplink, MediaOverflowViewDeeplink.Data(
                 mediaPageInputToken = mediaOverflowPageOpenedEnriched.mediaPageInputToken,

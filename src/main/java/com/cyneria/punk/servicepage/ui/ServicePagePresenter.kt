@@ -73,7 +73,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.addKVPair
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import cyneria.events.client.searchfunnel.v1.Common
@@ -287,7 +287,7 @@ class ServicePagePresenter(
             kvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
             ctaToken = it.ctaContext?.tokenCta?.ctaToken,
             isDisabled = it.ctaContext?.tokenCta?.isDisabled != false,
-            selectProCtaJson = e_2().toJson(it.ctaContext?.selectProCta),
+            selectProCtaJson = Gson().toJson(it.ctaContext?.selectProCta),
             multiConnectShortlistToken = it.multiConnectShortlistToken,
           ),
         )
@@ -392,7 +392,7 @@ class ServicePagePresenter(
             kvPairsJson = it.ctaContext?.tokenCta?.trackingData?.kvPairsJson,
             ctaToken = it.ctaContext?.tokenCta?.ctaToken,
             isDisabled = it.ctaContext?.tokenCta?.isDisabled != false,
-            selectProCtaJson = e_2().toJson(it.ctaContext?.selectProCta),
+            selectProCtaJson = Gson().toJson(it.ctaContext?.selectProCta),
             multiConnectShortlistToken = it.multiConnectShortlistToken,
           ),
         )

@@ -13,7 +13,7 @@ import com.cyneria.punk.showroom.ui.projectdetail.ShowroomProjectDetailsExceptio
 import com.cyneria.punk.showroom.ui.showroompage.ShowroomException
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.util.ImageServiceUtil
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ShowroomRepository(
     private val settingsStorage: SettingsStorage,
@@ -28,15 +28,15 @@ class ShowroomRepository(
         imageWidth: Int,
     ): Result<Showroom> {
         val input = ShowroomInput(
-            filterToken = m0_2.presentIfNotNull(filterToken),
-            locationToken = m0_2.presentIfNotNull(zipCode),
-            pageToken = m0_2.presentIfNotNull(pageToken),
+            filterToken = Optional.presentIfNotNull(filterToken),
+            locationToken = Optional.presentIfNotNull(zipCode),
+            pageToken = Optional.presentIfNotNull(pageToken),
         )
         // Image sizing is built from the device's display density and the width the view shows
         // the images at.
         val nativeImageInput = NativeImageInput(
-            pixelDensity = m0_2.present(context.resources.displayMetrics.density.toDouble()),
-            width = m0_2.present(imageWidth),
+            pixelDensity = Optional.present(context.resources.displayMetrics.density.toDouble()),
+            width = Optional.present(imageWidth),
         )
         val apiQuery = ShowroomQuery(input, nativeImageInput)
         // safeQuery yields a Result: on failure it carries a ShowroomException, with a fallback
@@ -55,7 +55,7 @@ class ShowroomRepository(
         val query = ShowroomProjectDetailQuery(
             input = ShowroomProjectDetailInput(
                 projectPk = projectId,
-                zipCode = m0_2.presentIfNotNull(settingsStorage.zipCode),
+                zipCode = Optional.presentIfNotNull(settingsStorage.zipCode),
             ),
             nativeImageInput = nativeImageInput,
         )

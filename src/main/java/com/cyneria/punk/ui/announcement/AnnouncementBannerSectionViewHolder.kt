@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.Color
 import com.cyneria.thumbprint.stringToColorResource
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Each text view gets its own link movement method, so spans in both texts can be tapped.
@@ -36,7 +36,7 @@ class AnnouncementBannerSectionViewHolder(itemView: View) :
      * Handed to both spannables and merged into uiEvents(), so events from title and subtitle
      * share one stream.
      */
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     override fun bind() {
         binding.icon.setIconAndVisibility(model.icon, IconSize.MEDIUM)

@@ -13,7 +13,7 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.model.cobalt.AppUpdateModel
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import androidx.core.os.BundleCompat as BundleParcelables
+import androidx.core.os.BundleCompat
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -52,7 +52,7 @@ class AppUpdateBottomSheetFragment : CorkBottomSheetDialogFragment<AppUpdateUIMo
                 component.inject(this)
                 val arguments = requireArguments()
                 initialModel = requireNotNull(
-                    BundleParcelables.getParcelable(arguments, MODEL_KEY, AppUpdateModel::class.java)
+                    BundleCompat.getParcelable(arguments, MODEL_KEY, AppUpdateModel::class.java)
                 ) {
                     // This exception replaces the IllegalArgumentException requireNotNull would
                     // raise.

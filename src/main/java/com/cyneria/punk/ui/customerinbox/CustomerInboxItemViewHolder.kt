@@ -8,7 +8,7 @@ import com.cyneria.punk.ui.customerinbox.model.CustomerInboxItem
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import g.f.a.e.a
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import kotlinx.android.synthetic.main.customer_inbox_item.view.*
 
 class CustomerInboxItemViewHolder(override val containerView: View)
@@ -36,7 +36,7 @@ class CustomerInboxItemViewHolder(override val containerView: View)
     }
   }
 
-  fun uiEvents(): n_2<UIEvent> {
+  fun uiEvents(): Observable<UIEvent> {
     return a.a(itemView)
         .map { CustomerInboxUIEvent.ClickedInboxItem(model.id, model.messageStreamURL) }
   }

@@ -11,7 +11,7 @@ import com.cyneria.rxarch.RxAction
 import g.c.a.c
 import g.c.a.i.j_2
 import g.c.a.i.p_2
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class GetCustomerInboxItemsAction(
     private val apolloClient: c
@@ -29,7 +29,7 @@ class GetCustomerInboxItemsAction(
 
   class Result(val customerInboxResponse: CustomerInboxResponse)
 
-  override fun result(data: Data): n_2<Any> {
+  override fun result(data: Data): Observable<Any> {
     val customerInboxInput = CustomerInboxInput(
         queryType = data.inputQueryType,
         tokens = j_2.c.c(data.tokens)

@@ -6,21 +6,21 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.ThreadsInboxInitialPageSize
 import com.cyneria.shared.model.ThreadsInboxMaximumRetries
 import com.cyneria.shared.storage.ConfigurationCache
-import io.reactivex.Observable as n_2
-import timber.log.Timber as a
+import io.reactivex.Observable
+import timber.log.Timber
 
 class LoadAndPollAction(
     configurationCache: ConfigurationCache,
     private val getCustomerInboxItemsAction: GetCustomerInboxItemsAction,
     private val pollCustomerInboxEndpointAction: PollCustomerInboxEndpointAction
 ) : RxAction.For<GetCustomerInboxItemsAction.Data, Any> {
-  override fun result(data: GetCustomerInboxItemsAction.Data): n_2<Any> {
+  override fun result(data: GetCustomerInboxItemsAction.Data): Observable<Any> {
     return getCustomerInboxItemsAction
         .result(data)
         .flatMap { result ->
           when (result) {
             is LoadingResult -> {
-              n_2.just(result)
+              Observable.just(result)
             }
             is GetCustomerInboxItemsAction.Result -> {
               val customerInboxStream = result.customerInboxResponse.customerInboxStream
@@ -52,12 +52,12 @@ class LoadAndPollAction(
                       .doOnDispose { CustomerInboxPollState.invalidate() }
                       .startWith(result)
                 }
-                else -> n_2.just(result)
+                else -> Observable.just(result)
               }
             }
-            else -> n_2.empty()
+            else -> Observable.empty()
           }
-        }.doOnError { a.d(it) }
+        }.doOnError { Timber.d(it) }
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.cyneria.punk.ui.declineprobottomsheet
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.cyneria.events.data.Event
 
-@AnnotationMarker
+@Keep
 object DeclineProEvents {
     /**
      * These values are sent unchanged as the "source" property.

@@ -1,7 +1,7 @@
 package com.cyneria.punk.ui.plan
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize as f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.compose.LoadingIndicator
@@ -25,28 +25,28 @@ import com.cyneria.punk.ui.plan.model.ViewState
 import com.cyneria.shared.dialog.SingleSelectDialog
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
 
-import androidx.compose.material3.SnackbarHostState as j3_2
+import androidx.compose.material3.SnackbarHostState
 
-import androidx.compose.foundation.layout.ColumnScope as i_2
+import androidx.compose.foundation.layout.ColumnScope
 
-import androidx.compose.runtime.State as z3_2
+import androidx.compose.runtime.State
 
-import androidx.compose.foundation.lazy.LazyListState as a0_2
+import androidx.compose.foundation.lazy.LazyListState
 
-import androidx.compose.ui.Alignment as c_2
+import androidx.compose.ui.Alignment
 
-import kotlinx.coroutines.CoroutineScope as p0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class PlanTabViewContent2(
     private val thisContent: ViewScope<PlanTabEvent, PlanTabTransientEvent>,
-    private val snackbarHostState: j3_2,
-    private val activePlanLazyColumnState: a0_2,
-    private val modelState: z3_2<PlanTabUIModel>,
-    private val viewModelScope: p0_2,
+    private val snackbarHostState: SnackbarHostState,
+    private val activePlanLazyColumnState: LazyListState,
+    private val modelState: State<PlanTabUIModel>,
+    private val viewModelScope: CoroutineScope,
 ) {
     @Composable
     operator fun invoke(
-        thumbprintScaffold: i_2,
+        thumbprintScaffold: ColumnScope,
     ) {
         // These run before the view-state switch, so transient events and visibility tracking stay
         // active in every state, including INIT and ERROR.
@@ -57,7 +57,7 @@ internal class PlanTabViewContent2(
             this.thisContent.emitEvent(com.cyneria.punk.ui.plan.model.OnResume)
         }
 
-        Box(modifier = Modifier.f(), contentAlignment = c_2.Center) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             when (modelState.safeValue { it.viewState }) {
                 // INIT renders nothing here; only the default loading overlay below can appear.
                 ViewState.INIT -> {
@@ -89,7 +89,7 @@ internal class PlanTabViewContent2(
                         screenTitleRes = screenTitleRes,
                         showConfetti = showConfetti,
                         showedProgressTrackerBurstAnimation = showedProgressTrackerBurstAnimation,
-                        modifier = Modifier.f(),
+                        modifier = Modifier.fillMaxSize(),
                     ) }
                 }
             }
@@ -100,7 +100,7 @@ internal class PlanTabViewContent2(
             // whichever state is showing. The pull-to-refresh state is shown by PlanTabContent
             // instead.
             if (loadingIndicatorState == LoadingIndicatorState.SHOW_DEFAULT_LOADING) {
-                LoadingIndicator(modifier = Modifier.f())
+                LoadingIndicator(modifier = Modifier.fillMaxSize())
             }
         }
 

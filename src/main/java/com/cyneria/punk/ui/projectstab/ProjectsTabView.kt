@@ -39,7 +39,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import hb.h_2
 import hb.i_2
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -229,7 +229,7 @@ class ProjectsTabView(context: Context, attrs: AttributeSet) : AutoSaveConstrain
      * loginSignupBottomSheet is created in onFinishInflate, so this must not be called before
      * inflation. close() has the same requirement.
      */
-    override fun uiEvents(): n_2<UIEvent> = n_2.mergeArray<UIEvent>(
+    override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray<UIEvent>(
         uiEvents,
         adapter.uiEvents().map {
             // Footer CTAs with a non-empty redirect are rebuilt with the router attached. Null or

@@ -8,7 +8,7 @@ import com.cyneria.punk.base.databinding.ReviewHistogramLayoutBinding
 import com.cyneria.punk.model.cobalt.HistogramItem
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 /**
  * The histogram list must be ordered from one star to five; a missing index binds as an empty row.
@@ -26,7 +26,7 @@ fun bindReviewHistogramItems(
 ) {
     context.apply {
         fun bindHistogramItem(bar: ProgressBar, view: TextView, drawables: TextViewWithDrawables, item: HistogramItem?) {
-            val color = b_2.getColor(this, R.color.tp_green_500)
+            val color = ContextCompat.getColor(this, R.color.tp_green_500)
             // Fraction is scaled to percent and truncated, e.g. 0.456 → 45.6 → 45.
             val fraction = item?.fraction?.times(100)?.toInt()
             // A missing item or fraction shows an empty bar.

@@ -2,13 +2,13 @@ package com.cyneria.punk.ui.reviews
 
 import com.cyneria.punk.storage.ReviewStorage
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class UpdateReviewedStateAction(
     private val reviewStorage: ReviewStorage
 ) : RxAction.For<UpdateReviewedStateAction.Data, UpdateReviewedStateAction.Result> {
 
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         val canReview = when (data.isUserCanReview) {
             // An eligible user may review only if no submission is stored for this quote.
             true -> !reviewStorage.isReviewSubmitted(data.quotePk)
@@ -23,7 +23,7 @@ class UpdateReviewedStateAction(
             null -> false
         }
 
-        return n_2.just(Result(canReview))
+        return Observable.just(Result(canReview))
     }
 
     class Data(val quotePk: String, val isUserCanReview: Boolean?)

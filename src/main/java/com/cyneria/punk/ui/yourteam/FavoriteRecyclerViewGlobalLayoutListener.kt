@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.punk.ui.yourteam.viewholders.YourTeamFavoriteProCardViewHolder
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class FavoriteRecyclerViewGlobalLayoutListener(
     val recyclerView: RecyclerView,
-    val uiEvents: b_2<UIEvent>
+    val uiEvents: PublishSubject<UIEvent>
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
     override fun onGlobalLayout() {

@@ -11,8 +11,8 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.subjects.PublishSubject as b_2
-import com.afollestad.materialdialogs.MaterialDialog as c_2
+import io.reactivex.subjects.PublishSubject
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Builds the remove-pro confirmation dialog from modal. Both buttons report through uiEvents and
@@ -23,8 +23,8 @@ fun getRemoveProConfirmDialog(
     root: ViewGroup,
     serviceName: String,
     modal: YourTeamRemoveProConfirmationModal,
-    uiEvents: b_2<UIEvent>
-): c_2 {
+    uiEvents: PublishSubject<UIEvent>
+): MaterialDialog {
     val layoutInflater = LayoutInflater.from(context)
     // With attachToRoot false, root supplies layout params only. The dialog hosts the view, not
     // root.

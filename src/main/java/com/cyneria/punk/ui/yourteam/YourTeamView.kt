@@ -49,7 +49,7 @@ import com.cyneria.thumbprint.widget.ThumbprintToast
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class YourTeamView(context: Context, attrs: AttributeSet) :
@@ -85,7 +85,7 @@ class YourTeamView(context: Context, attrs: AttributeSet) :
     private val recyclerViewAdapter = RxDynamicAdapter()
     private val bottomSheet = YourTeamProCardBottomSheetDialog(context)
     private val duplicateRequestBottomSheet = YourTeamBookingBottomSheetDialog(context)
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     /**
      * Lazy and read once, so `uiModel` must be assigned before the first access or the lateinit

@@ -7,7 +7,7 @@ import com.cyneria.api.type.ProListType
 import com.cyneria.api.type.RequestFlowAnswer
 import com.cyneria.api.type.SourceEvent
 import com.cyneria.api.type.SourcePage
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Serves as the repository cache key, so data-class equality over every field decides which cached
@@ -19,8 +19,8 @@ data class ProListKey(
   val keywordPk: String? = null,
   val keyword: String? = null,
   val avatarImageInput: NativeImageInput = NativeImageInput(
-    m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-    m0_2.present(ImageFileFormat.WEBP)
+    Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+    Optional.present(ImageFileFormat.WEBP)
   ),
   val multiModalSearchPk: String? = null,
   val projectPk: String? = null,

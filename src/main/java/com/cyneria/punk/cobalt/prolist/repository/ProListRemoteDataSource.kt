@@ -6,16 +6,16 @@ import com.cyneria.repository.RemoteDataSource
 import io.reactivex.Observable
 import io.reactivex.Single
 import timber.log.Timber
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class ProListRemoteDataSource(private val apolloQueryWrapper: ApolloQueryWrapper):
   RemoteDataSource<ProListKey, ProListQuery.ProList> {
   override fun get(key: ProListKey): Single<ProListQuery.ProList> {
     Timber.d("${ProListRepository::class.java.canonicalName} fetching from remote")
 
-    val call: Observable<d_2<ProListQuery.Data>> = apolloQueryWrapper.get(key)
+    val call: Observable<ApolloResponse<ProListQuery.Data>> = apolloQueryWrapper.get(key)
     // singleOrError fails unless exactly one response is emitted.
-    return call.map { response: d_2<ProListQuery.Data> ->
+    return call.map { response: ApolloResponse<ProListQuery.Data> ->
       if (response.hasErrors()) {
         val errors = response.errors ?: throw GraphQLException(key, response)
         // Without a "userError" entry or its extensions, the failure surfaces as GraphQLException

@@ -10,7 +10,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.InferredPrefills
 import com.cyneria.punk.prolist.di.ProListScope
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * One instance per ProListScope. Both calls turn a missing payload into an error, so they never
@@ -27,7 +27,7 @@ class SayAnythingRepository(
     ): Observable<InferredPrefills> {
         val input = FetchInferredPrefillsInput(
                 CategoryInfoInput(
-                        m0_2.presentIfNotNull(source),
+                        Optional.presentIfNotNull(source),
                         categoryPk
                 ),
                 userQueryPk = userQueryPk
@@ -51,8 +51,8 @@ class SayAnythingRepository(
                 SubmitUserQueryMutation(
                         SubmitUserQueryInput(
                                 query,
-                                m0_2.presentIfNotNull(source),
-                                m0_2.presentIfNotNull(extraData)
+                                Optional.presentIfNotNull(source),
+                                Optional.presentIfNotNull(extraData)
                         )
                 )
         ).flatMap {

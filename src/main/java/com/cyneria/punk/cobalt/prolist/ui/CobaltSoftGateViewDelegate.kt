@@ -50,7 +50,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import com.afollestad.materialdialogs.MaterialDialog
 import java.util.Calendar
 
@@ -80,7 +80,7 @@ class CobaltSoftGateViewDelegate(
      * Events from composables and dialogs are pushed here; uiEvents() adapts them before they
      * leave the delegate.
      */
-    internal val uiEvents: b_2<UIEvent> = b_2.create()
+    internal val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     /**
      * Assigned only inside the exit dialog composition set up by setUpExitDialog.
      */

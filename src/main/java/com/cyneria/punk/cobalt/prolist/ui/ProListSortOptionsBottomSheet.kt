@@ -1,14 +1,14 @@
 package com.cyneria.punk.cobalt.prolist.ui
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.DividerItemDecoration as i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
-import com.google.android.material.bottomsheet.BottomSheetDialog as c_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.api.type.SourceEvent
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
@@ -27,14 +27,14 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
-class ProListSortOptionsBottomSheet(context: Context) : c_2(
+class ProListSortOptionsBottomSheet(context: Context) : BottomSheetDialog(
     context,
     SharedR.style.SimpleBottomSheetStyle
 ) {
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private val layoutManager = NotifierLinearLayoutManager(context)
     private val adapter = RxDynamicAdapter()
     /**
@@ -59,7 +59,7 @@ class ProListSortOptionsBottomSheet(context: Context) : c_2(
     lateinit var softGateUIModel: CobaltSoftGateUIModel
 
     init {
-        val dividerItemDecoration = i_2(binding.sortByOptionsRecyclerView.context, layoutManager.orientation)
+        val dividerItemDecoration = DividerItemDecoration(binding.sortByOptionsRecyclerView.context, layoutManager.orientation)
         binding.sortByOptionsRecyclerView.layoutManager = layoutManager
         binding.sortByOptionsRecyclerView.adapter = adapter
         binding.sortByOptionsRecyclerView.addItemDecoration(dividerItemDecoration)
@@ -91,8 +91,8 @@ class ProListSortOptionsBottomSheet(context: Context) : c_2(
         )
     }
 
-    fun uiEvents(): n_2<UIEvent> {
-        return n_2.mergeArray(
+    fun uiEvents(): Observable<UIEvent> {
+        return Observable.mergeArray(
             uiEvents,
             adapter.uiEvents().map {
                 // The picked option must be stored before dismiss(), because the dismissal handler

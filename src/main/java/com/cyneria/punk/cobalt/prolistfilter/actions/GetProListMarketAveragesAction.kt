@@ -14,7 +14,7 @@ import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class GetProListMarketAveragesAction(
     private val apolloClient: ApolloClientWrapper,
@@ -28,7 +28,7 @@ class GetProListMarketAveragesAction(
         val query = ProListMarketAveragesQuery(
             ProListMarketAveragesInput(
                 data.inputToken,
-                m0_2.presentIfNotNull(data.searchFormAnswers)
+                Optional.presentIfNotNull(data.searchFormAnswers)
             ),
             NativeImageInput()
         )

@@ -9,8 +9,8 @@ import com.cyneria.punk.dialog.survey.InProductSurveyOrigin
 import com.cyneria.punk.dialog.survey.model.SurveyConfigurationResponse
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fetches the survey configuration for the logged-in user and the given origin.
@@ -37,14 +37,14 @@ class GetInProductSurveyConfigurationAction(
      * Without a logged-in user pk, the stream completes without emitting, so callers get neither
      * Success nor NoSurvey.
      */
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         // without a logged-in user there is nothing to query
         userRepository.getLoggedInUser()?.pk?.let {
             return apolloClient.rxQuery(
                 InProductSurveyConfigurationQuery(
                     input = SurveyConfigurationInput(
-                        metadata = m0_2.present(SurveyMetadata(requestPk = m0_2.present(data.requestPk))),
-                        origin = m0_2.present(data.inProductSurveyOrigin.name),
+                        metadata = Optional.present(SurveyMetadata(requestPk = Optional.present(data.requestPk))),
+                        origin = Optional.present(data.inProductSurveyOrigin.name),
                         supportedSteps = SUPPORTED_SURVEY_TYPES,
                         userPk = it,
                     )
@@ -58,6 +58,6 @@ class GetInProductSurveyConfigurationAction(
                     Result.Success(SurveyConfigurationResponse(it))
                 } ?: Result.NoSurvey
             }
-        } ?: return n_2.empty()
+        } ?: return Observable.empty()
     }
 }

@@ -7,8 +7,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.dialog.survey.model.SurveyConfigurationResponse
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Sends one step's answer and returns the survey configuration that comes back.
@@ -32,7 +32,7 @@ class SubmitInProductSurveyAnswerAction(
      */
     class Result(val response: SurveyConfigurationResponse)
 
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(
             InProductSurveyAnswerSubmitMutation(
                 input = SurveyAnswerSubmitInput(
@@ -40,7 +40,7 @@ class SubmitInProductSurveyAnswerAction(
                     surveyAnswer = SurveyAnswer(
                         selectedAnswers = data.selectedAnswers,
                         stepId = data.stepId,
-                        textAnswer = m0_2.presentIfNotNull(data.textAnswer)
+                        textAnswer = Optional.presentIfNotNull(data.textAnswer)
                     ),
                     surveyId = data.surveyId,
                 )

@@ -24,7 +24,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.KeyboardUtil
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import com.jakewharton.rxbinding3.view.clicks
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class InProductSurveyView(context: Context, attrs: AttributeSet) :
    */
   private lateinit var surveyCompleteCallback: () -> Unit
 
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   override fun onFinishInflate() {
     super.onFinishInflate()

@@ -9,7 +9,7 @@ import com.cyneria.features.punk.landing.databinding.LandingFooterSectionViewHol
 import com.cyneria.punk.model.engagement.LandingPageFooter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class LandingPageFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageFooter>(itemView) {
 
@@ -18,7 +18,7 @@ class LandingPageFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
      * Link clicks in the footer text are pushed into this stream, and uiEvents() returns the same
      * instance, so those events reach the adapter.
      */
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
     override fun bind() {
         with(binding) {
             footer.text = model.footerText.toSpannable(context, uiEvents, false)
@@ -27,7 +27,7 @@ class LandingPageFooterViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
         }
     }
 
-    override fun uiEvents(): b_2<UIEvent> = uiEvents
+    override fun uiEvents(): PublishSubject<UIEvent> = uiEvents
 
     companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.landing_footer_section_view_holder,

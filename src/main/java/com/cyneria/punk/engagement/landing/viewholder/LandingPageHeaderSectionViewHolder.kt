@@ -15,11 +15,11 @@ import com.cyneria.shared.model.cobalt.thumbprintColor
 import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class LandingPageHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<LandingPageHeaderSection>(itemView) {
     private val binding by lazy { LandingHeaderSectionViewHolderBinding.bind(itemView) }
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     override fun bind() = with(binding) {
         headerTitle.text = model.title.toSpannable(context)

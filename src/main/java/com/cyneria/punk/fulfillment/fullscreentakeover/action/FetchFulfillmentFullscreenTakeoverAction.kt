@@ -12,7 +12,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import javax.inject.Inject
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
     private val apolloClient: ApolloClientWrapper,
@@ -23,15 +23,15 @@ class FetchFulfillmentFullscreenTakeoverAction @Inject constructor(
      */
     override fun result(data: Data): Observable<Any> {
         val queryInput = CustomerFulfillmentTakeoverInput(
-            m0_2.presentIfNotNull(data.numReviews),
-            m0_2.presentIfNotNull(data.projectPk)
+            Optional.presentIfNotNull(data.numReviews),
+            Optional.presentIfNotNull(data.projectPk)
         )
         // Always asks for a square (1:1) pro image at the caller's width. The Float density is
         // widened to Double.
         val imageInput = NativeImageInput(
-            aspectRatio = m0_2.presentIfNotNull(ImageAspectRatio.ASPECT_RATIO__1_1),
-            width = m0_2.presentIfNotNull(data.proImageWidth),
-            pixelDensity = m0_2.presentIfNotNull(data.pixelDensity.toDouble())
+            aspectRatio = Optional.presentIfNotNull(ImageAspectRatio.ASPECT_RATIO__1_1),
+            width = Optional.presentIfNotNull(data.proImageWidth),
+            pixelDensity = Optional.presentIfNotNull(data.pixelDensity.toDouble())
         )
 
         val query = CustomerFulfillmentFullscreenTakeoverQuery(

@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.R
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<FulfillmentOnboardingInfoSectionModel>(itemView) {
@@ -33,7 +33,7 @@ class FulfillmentOnboardingInfoSectionViewHolder(itemView: View) :
    * Given to the subheading's spannable so link taps are emitted here and exposed through
    * uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   private fun createLineItemTextView(model: FulfillmentOnboardingInfoSectionLineItemModel): TextView {
     // Zero style attribute and resource mean no default style is applied; the text style is set

@@ -35,7 +35,7 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
 import androidx.compose.material3.TopAppBarDefaults
 
-import androidx.compose.runtime.State as z3_2
+import androidx.compose.runtime.State
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -84,7 +84,7 @@ object GuideContentListView : CorkView<GuideContentListUIModel, GuideContentList
 
   @Composable
   override fun ViewScope<GuideContentListUIEvent, GuideContentListTransientEvent>.Content(
-    modelState: z3_2<GuideContentListUIModel>,
+    modelState: State<GuideContentListUIModel>,
   ) {
     // Remembered at the top of Content so the same snackbar host survives recomposition and
     // view-state changes.

@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.runtime.State as z3_2
+import androidx.compose.runtime.State
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable

@@ -26,7 +26,7 @@ import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.icons.R as IconR
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 private const val HOME_CARE_GUIDE_CAROUSEL_CARD_IS_CHECKED = "isChecked"
 
@@ -167,8 +167,8 @@ class HomeCareGuideCarouselCardViewHolder(itemView: View) :
     bindImage()
   }
 
-  override fun uiEvents(): n_2<UIEvent> {
-    return n_2.mergeArray(
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.mergeArray(
       uiEvents,
       binding.addToPlanCta
         .throttledClicks()

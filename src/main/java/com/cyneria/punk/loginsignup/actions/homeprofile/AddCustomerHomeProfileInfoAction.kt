@@ -11,7 +11,7 @@ import com.cyneria.rxarch.RxAction
 import g.c.a.c
 import g.c.a.i.j_2
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 class AddCustomerHomeProfileInfoAction(
     private val apolloClient: c
@@ -26,7 +26,7 @@ class AddCustomerHomeProfileInfoAction(
    * Rejects the response when e() is true, b() is null or addCustomerInfo is null, throwing
    * GraphQLException so callers get a stream error rather than a value.
    */
-  override fun result(data: Data): n<Any> =
+  override fun result(data: Data): Observable<Any> =
       apolloClient.rxMutation(
           AddCustomerInfoMutation(
               AddCustomerInfoInput(

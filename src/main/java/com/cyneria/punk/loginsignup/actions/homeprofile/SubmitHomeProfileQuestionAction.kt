@@ -7,7 +7,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 class SubmitHomeProfileQuestionAction(
     private val addCustomerHomeProfileInfoAction: AddCustomerHomeProfileInfoAction,
@@ -29,7 +29,7 @@ class SubmitHomeProfileQuestionAction(
   /**
    * Pages that are not home-profile questions skip the mutation and succeed at once.
    */
-  override fun result(data: Data): n<Result> =
+  override fun result(data: Data): Observable<Result> =
       if (data.currentPage.isHomeProfileQuestion()) {
         // The zip code is saved locally only when it validates to 0, and before the mutation, so
         // it stays saved even if the mutation fails; a null or invalid zip is still sent.
@@ -48,6 +48,6 @@ class SubmitHomeProfileQuestionAction(
           Result.Error(it)
         }
       } else {
-        n.just(Result.Success)
+        Observable.just(Result.Success)
       }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.loginsignup.ui.permission
 
 import android.os.Build
-import com.iterable.iterableapi.IterableApi as g_2
+import com.iterable.iterableapi.IterableApi
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ComputationDispatcher
@@ -26,7 +26,7 @@ class PushNotificationPermissionPrimerViewModel @AssistedInject constructor(
     private val pushNotificationPermissionTracker: PushNotificationPermissionTracker,
     private val pushNotificationPrimerRepository: PushNotificationPrimerRepository,
     private val finishLoginAction: FinishLoginAction,
-    private val iterableApi: g_2,
+    private val iterableApi: IterableApi,
 ) : CorkViewModel<PushNotificationPermissionPrimerUIModel, PushNotificationPermissionPrimerEvent, NoTransientEvent>(model) {
 
     init {

@@ -6,14 +6,14 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.punk.messenger.model.PaymentPageModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class SendPaymentDetailsAction(
     private val apolloClient: ApolloClientWrapper,
 ) : RxAction.For<SendPaymentDetailsAction.Data, SendPaymentDetailsAction.Result> {
     /**
      * amountInCents is in minor units, so 2500 means 25.00; description may stay null and passes
-     * through m0_2.a.
+     * through Optional.a.
      */
     class Data(
         val entityPk: String,
@@ -46,7 +46,7 @@ class SendPaymentDetailsAction(
                     input =
                         QuotedPriceSendPaymentDetailsInput(
                             amountInCents = data.amountInCents,
-                            description = m0_2.presentIfNotNull(data.description),
+                            description = Optional.presentIfNotNull(data.description),
                             entityPk = data.entityPk,
                         ),
                 ),

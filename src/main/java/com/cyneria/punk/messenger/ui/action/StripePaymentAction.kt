@@ -1,7 +1,7 @@
 package com.cyneria.punk.messenger.ui.action
 
-import com.stripe.android.Stripe as l0_2
-import com.stripe.android.PaymentConfiguration as s
+import com.stripe.android.Stripe
+import com.stripe.android.PaymentConfiguration
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.stripe.android.model.ConfirmPaymentIntentParams
@@ -10,7 +10,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.payment.StripeHandler
 import com.cyneria.shared.payment.StripeResponse
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * activity must implement StripeHandler, or the cast in result() throws ClassCastException.
@@ -41,15 +41,15 @@ class StripePaymentAction(
      * activity has somewhere to land.
      */
     override fun result(data: Data): Observable<Result> {
-        s.init(context, data.payUIEvent.stripePublicKey)
+        PaymentConfiguration.init(context, data.payUIEvent.stripePublicKey)
         val confirmPaymentIntentParams =
             ConfirmPaymentIntentParams
                 .createWithPaymentMethodCreateParams(
                     data.payUIEvent.paymentMethodCreateParams,
                     data.payUIEvent.paymentSecret,
                 )
-        val stripeInstance = l0_2(context, data.payUIEvent.stripePublicKey)
-        val stripeResponseSubject = b_2.create<StripeResponse>()
+        val stripeInstance = Stripe(context, data.payUIEvent.stripePublicKey)
+        val stripeResponseSubject = PublishSubject.create<StripeResponse>()
         (activity as StripeHandler).setStripeInstance(stripeInstance, stripeResponseSubject)
         // Only the first response handed to the subject is used.
         val stripeCompletionResponse = stripeResponseSubject.take(1)

@@ -11,8 +11,8 @@ import com.cyneria.punk.messenger.model.PriceCardModel
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class PriceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceCardModel>(itemView) {
 
@@ -29,7 +29,7 @@ class PriceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceCar
   /**
    * Link taps in the guarantee text are emitted here and exposed through uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() {
     binding.title.setTextAndVisibilityIfNotBlank(model.title)
@@ -73,5 +73,5 @@ class PriceCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceCar
     }
   }
 
-  override fun uiEvents(): n_2<UIEvent> = uiEvents
+  override fun uiEvents(): Observable<UIEvent> = uiEvents
 }

@@ -12,11 +12,11 @@ import com.cyneria.punk.messenger.ui.ModalClickMakeAPaymentButtonEvent
 import com.cyneria.punk.messenger.ui.action.GoToHyperWalletModalEvent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class UseYourDiscountModalBottomSheetDialog(
   context: Context,
-  val uiEvents: b_2<UIEvent>,
+  val uiEvents: PublishSubject<UIEvent>,
 ) : BottomSheetDialog(context
 ) {
 

@@ -1,11 +1,11 @@
 package com.cyneria.punk.multimodal.launch.bottomsheet
 
-import androidx.compose.ui.graphics.Brush as k1_2
+import androidx.compose.ui.graphics.Brush
 
 /**
  * Internal to this module, so its constants are reachable from the bottom sheet beside it.
  */
-internal data class BrushRotation(val angle: Float, val brush: k1_2) {
+internal data class BrushRotation(val angle: Float, val brush: Brush) {
     companion object {
         const val ANIMATION_DURATION = 1000
         const val MAX_ROTATIONS = 2

@@ -1,6 +1,6 @@
 package com.cyneria.punk.multimodal.search.bottomsheet
 
-import androidx.compose.ui.graphics.RectangleShape as a3_2
+import androidx.compose.ui.graphics.RectangleShape
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -112,7 +112,7 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         // the generic DismissPopup.
         PopupState.SUBMISSION_PAGE -> confirmationPage?.let {
             ComposeBottomSheetModalFactory.BottomSheet(
-                shape = a3_2,
+                shape = RectangleShape,
                 content = {
                     SearchSubmissionBottomSheet(
                         page = confirmationPage,
@@ -138,7 +138,7 @@ fun ViewScope<SearchTabEvent, SearchTabTransientEvent>.BottomSheet(
         // OnSubmissionV3ClickData, so the handler has to tell them apart by the data.
         PopupState.SUBMISSION_PAGE_V3 -> confirmationPageV3?.let {
             ComposeBottomSheetModalFactory.BottomSheet(
-                shape = a3_2,
+                shape = RectangleShape,
                 content = {
                     SearchSubmissionV3BottomSheet(
                         page = confirmationPageV3,

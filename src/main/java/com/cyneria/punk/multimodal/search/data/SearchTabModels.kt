@@ -4,13 +4,12 @@ import com.cyneria.api.fragment.MultimodalSearchClarifyingQuestion
 import com.cyneria.api.fragment.SearchConfirmationPage
 import com.cyneria.api.fragment.SearchMatchmakingConfirmationPage
 import com.cyneria.shared.model.cobalt.FormattedText
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
 /**
  * The plain confirmation page wins over the matchmaking one; the result is null if neither is
  * present.
  */
-@e_2
+@JvmSuppressWildcards
 internal fun confirmationPage(question: MultimodalSearchClarifyingQuestion?): SearchTabConfirmationPage? {
   return question?.confirmationPageV3?.onMultimodalSearchConfirmationPage?.searchConfirmationPage?.let(::SearchTabConfirmationPage)
     ?: question?.confirmationPageV3?.onMultimodalSearchMatchmakingConfirmationPage?.searchMatchmakingConfirmationPage?.let(::SearchTabConfirmationPage)

@@ -3,7 +3,7 @@ package com.cyneria.punk.multimodal.search.subview
 import androidx.compose.runtime.Composable
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
-import androidx.compose.ui.Alignment as c_2
+import androidx.compose.ui.Alignment
 
 // Floating action button with sample CTAs, all flags off and no-op callbacks.
 internal object SearchFABSubViewsLambda1 {
@@ -12,7 +12,7 @@ internal object SearchFABSubViewsLambda1 {
     // All five CTAs have the same type, so their order here is the only thing tying each icon to
     // its parameter. All flags are off and the float is 0.
     SearchTabFloatingActionButton(
-      c_2.f(),
+      Alignment.f(),
       makeCta(IconType.IMAGE, IconColor.WHITE),
       makeCta(IconType.CAMERA_SCANNER, IconColor.BLUE),
       makeCta(IconType.MICROPHONE, IconColor.BLUE),

@@ -3,18 +3,18 @@ package com.cyneria.punk.multimodal.search.subview
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import com.cyneria.shared.model.cobalt.Cta
-import androidx.compose.ui.text.input.TextFieldValue as q0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 // Text and image page with two empty images, a send CTA and no-op callbacks.
 internal object SearchTextAndImagePageContentLambda1 {
   @Composable
   operator fun invoke() {
-    // Two Uri.EMPTY entries give the list a size of two without real files. q0_2 is built from an
+    // Two Uri.EMPTY entries give the list a size of two without real files. TextFieldValue is built from an
     // empty string.
     SearchTextAndImagePage(
       "What can we help with?",
       true,
-      q0_2(""),
+      TextFieldValue(""),
       "Try \"I want these lights installed\"",
       listOf(
         Uri.EMPTY,

@@ -2,7 +2,7 @@ package com.cyneria.punk.multimodal.search.subview
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue as q0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 // Text and image page with sample text, one empty image, no send CTA and no-op callbacks.
 internal object SearchTextAndImagePageContentLambda2 {
@@ -13,7 +13,7 @@ internal object SearchTextAndImagePageContentLambda2 {
     SearchTextAndImagePage(
       "What can we help with?",
       false,
-      q0_2("Install new vinyl fence"),
+      TextFieldValue("Install new vinyl fence"),
       "Try \"I want these lights installed\"",
       listOf(Uri.EMPTY),
       false,

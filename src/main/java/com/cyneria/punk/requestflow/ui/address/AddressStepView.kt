@@ -37,7 +37,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import com.jakewharton.rxbinding3.widget.itemClickEvents
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -64,7 +64,7 @@ class AddressStepView(
     }
   }
 
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override val layoutResource = layout
 

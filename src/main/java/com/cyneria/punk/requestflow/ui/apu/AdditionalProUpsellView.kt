@@ -34,7 +34,7 @@ import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Module-internal constant, shared by every user in this module.
@@ -74,7 +74,7 @@ class AdditionalProUpsellView(
     private val uiEvents: io.reactivex.subjects.PublishSubject<UIEvent> = io.reactivex.subjects.PublishSubject.create()
     private val binding: AdditionalProUpsellStepViewBinding by lazy { AdditionalProUpsellStepViewBinding.bind(this) }
 
-    private var interstitialServicePageEventDisposable: b_2? = null
+    private var interstitialServicePageEventDisposable: Disposable? = null
     /**
      * In edit mode no component is looked up, so injection is skipped and the injected fields stay
      * unset.

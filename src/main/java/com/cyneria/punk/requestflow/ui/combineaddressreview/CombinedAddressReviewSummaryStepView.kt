@@ -44,7 +44,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.widget.itemClickEvents
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAddressReviewSummaryStepUIModel> {
 
@@ -160,7 +160,7 @@ class CombinedAddressReviewSummaryStepView : AutoSaveConstraintLayout<CombinedAd
   private val priceFooterViewBinding: PriceFooterLayoutBinding by
   lazy { PriceFooterLayoutBinding.bind(binding.priceFooter) }
 
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   private lateinit var autoCompleteAdapter: ArrayAdapter<String>
 

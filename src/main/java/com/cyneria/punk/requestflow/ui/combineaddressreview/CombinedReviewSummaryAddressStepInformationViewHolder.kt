@@ -10,7 +10,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 /**
  * Shows one InfoModel row: formatted text with its icon, plus an optional sub-header.
@@ -19,7 +19,7 @@ class CombinedReviewSummaryAddressStepInformationViewHolder(
     itemView: View
 ) : RxDynamicAdapter.ViewHolder<InfoModel>(itemView) {
     // This view holder emits no UI events.
-    override fun uiEvents(): n<UIEvent> = n.empty()
+    override fun uiEvents(): Observable<UIEvent> = Observable.empty()
 
     /**
      * Lazy, so the binding is made once, on first use, from the already inflated itemView.

@@ -3,7 +3,7 @@ package com.cyneria.punk.requestflow.ui.common
 import android.content.Context
 import android.view.LayoutInflater
 
-import com.afollestad.materialdialogs.customview.customView as b
+import com.afollestad.materialdialogs.customview.customView
 
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.RequestFlowExitSurveyLayoutBinding
@@ -12,21 +12,21 @@ import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
-import com.afollestad.materialdialogs.MaterialDialog as c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 fun exitSurveyDialog(
   choiceClickListener: (String) -> Unit,
   context: Context,
   exitSurvey: CancellationQuestionnaire,
   layoutInflater: LayoutInflater
-): c_2 {
+): MaterialDialog {
   val exitSurveyDialogView = layoutInflater.inflate(
       R.layout.request_flow_exit_survey_layout, null)
   val binding by lazy { RequestFlowExitSurveyLayoutBinding.bind(exitSurveyDialogView) }
 
   val dialog = context.createDialogWithTheme()
   // Attaches the inflated layout as the dialog's custom view
-  dialog.b(
+  dialog.customView(
       null,
       binding.root
   )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import android.util.AttributeSet
-import com.squareup.picasso.Picasso as q_2
+import com.squareup.picasso.Picasso
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.DeadEndStepViewBinding
@@ -73,7 +73,7 @@ class DeadEndEducationStepView(context: Context, attrs: AttributeSet) :
     }
 
     private fun bindImage(image: Image?) {
-        q_2.get().load(image?.standardFullscreenURL).fit().centerInside()
+        Picasso.get().load(image?.standardFullscreenURL).fit().centerInside()
             .error(com.cyneria.punk.base.R.drawable.rf_done)
             .placeholder(com.cyneria.punk.base.R.drawable.rf_done)
             .into(binding.deadEndImage)

@@ -31,7 +31,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
@@ -101,7 +101,7 @@ class PreventDuplicateBookingsStepView(context: Context, attrs: AttributeSet)
   @Inject
   override lateinit var presenter: PreventDuplicateBookingsStepPresenter
 
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override val layoutResource = R.layout.prevent_duplicate_bookings_step_view
   private val binding: PreventDuplicateBookingsStepViewBinding by lazy { PreventDuplicateBookingsStepViewBinding.bind(this) }

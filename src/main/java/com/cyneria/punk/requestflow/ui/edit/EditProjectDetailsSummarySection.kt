@@ -14,8 +14,8 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import androidx.core.view.ViewCompat as c1_2
-import androidx.core.view.WindowInsetsCompat as f2_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * This class represents the project details summary section.
@@ -102,7 +102,7 @@ class EditProjectDetailsSummarySection(context: Context, attrs: AttributeSet?) :
     // The check reruns on every layout pass. A null lookup counts as false, so the container stays
     // visible.
     globalLayoutListener = OnGlobalLayoutListener {
-      val isKeyboardVisible = c1_2.getRootWindowInsets(binding.root)?.isVisible(f2_2.Type.ime()) == true
+      val isKeyboardVisible = ViewCompat.getRootWindowInsets(binding.root)?.isVisible(WindowInsetsCompat.Type.ime()) == true
       binding.container.visibility = if (isKeyboardVisible) View.GONE else View.VISIBLE
     }
     binding.root.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)

@@ -9,7 +9,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowProjectDetailsModal
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class EditRequestFlowDetailsDialog(
   context: Context
@@ -17,7 +17,7 @@ class EditRequestFlowDetailsDialog(
 
   private var dialogContent: EditRequestFlowDetailsView? = null
 
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   /**
    * The height is forced to full before super.show() so the sheet opens at full height.

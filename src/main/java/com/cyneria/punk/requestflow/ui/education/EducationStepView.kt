@@ -55,7 +55,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<EducationStepUIModel>(
     context,
@@ -85,7 +85,7 @@ class EducationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstra
    */
   private val binding: EducationStepViewBinding by lazy { EducationStepViewBinding.bind(this) }
   private val rxDynamicAdapter = RxDynamicAdapter()
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   private val attachmentPickerCallback: TrackingAttachmentPickerCallback
 
   init {

@@ -16,12 +16,12 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.DateUtil
 
-import io.reactivex.Observable as n_2
-import io.reactivex.Scheduler as v
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class InstantBookStepPresenter(
-    @ComputationScheduler protected val computationScheduler: v,
-    @MainScheduler protected val mainScheduler: v,
+    @ComputationScheduler protected val computationScheduler: Scheduler,
+    @MainScheduler protected val mainScheduler: Scheduler,
     protected val networkErrorHandler: NetworkErrorHandler,
     private val dateUtil: DateUtil,
     private val loadRequestFlowStepOrResetFlowAction: LoadRequestFlowStepOrResetFlowAction,
@@ -29,7 +29,7 @@ class InstantBookStepPresenter(
     private val tracker: Tracker
 ) : RxPresenter<RxControl<InstantBookStepUIModel>, InstantBookStepUIModel>() {
 
-    override fun reactToEvents(events: n_2<UIEvent>): n_2<Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val open = events.ofType(InstantBookStepUIEvent.Open::class.java)
             .map {
                 LoadRequestFlowStepOrResetFlowAction.Data(
@@ -88,7 +88,7 @@ class InstantBookStepPresenter(
             .safeFlatMap(showNextViewAction::result)
 
 
-        return n_2.mergeArray<Any>(
+        return Observable.mergeArray<Any>(
             open,
             openCalendar,
             monthChanged,

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.instantbook
 
-import com.prolificinteractive.materialcalendarview.CalendarDay as b
+import com.prolificinteractive.materialcalendarview.CalendarDay
 
 /**
  * Results made in the presenter that do not come from an action.
@@ -9,6 +9,6 @@ sealed class InstantBookStepResult {
     /**
      * Holds the day the user picked.
      */
-    class DateChanged(val calendarDay: b): InstantBookStepResult()
+    class DateChanged(val calendarDay: CalendarDay): InstantBookStepResult()
     object ShowAllClicked: InstantBookStepResult()
 }

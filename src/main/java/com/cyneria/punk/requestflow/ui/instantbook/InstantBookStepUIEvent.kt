@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.instantbook
 
-import com.prolificinteractive.materialcalendarview.CalendarDay as b
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.TrackingData
@@ -15,7 +15,7 @@ sealed class InstantBookStepUIEvent : UIEvent {
     ) : InstantBookStepUIEvent()
 
     class CurrentDateChanged(
-        val date: b,
+        val date: CalendarDay,
         val trackingData: TrackingData?
     ) : InstantBookStepUIEvent()
 

@@ -2,7 +2,7 @@ package com.cyneria.punk.requestflow.ui.instantbook
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.prolificinteractive.materialcalendarview.CalendarDay as b
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.punk.requestflow.model.InstantBookDate
 import com.cyneria.punk.requestflow.model.RequestFlowCommonData
 import com.cyneria.punk.requestflow.model.RequestFlowInstantBookSchedulingStep
@@ -12,8 +12,8 @@ data class InstantBookStepUIModel(
     val commonData: RequestFlowCommonData,
     val step: RequestFlowInstantBookSchedulingStep? = null,
     val ctaIsLoading: Boolean = false,
-    val availableDays: List<b>? = null,
-    val currentDate: b? = null,
+    val availableDays: List<CalendarDay>? = null,
+    val currentDate: CalendarDay? = null,
     val currentTimes: InstantBookDate? = null,
     val instantBookToken: String? = null,
     val openTrackingData: TrackingData? = null,
@@ -88,16 +88,16 @@ data class InstantBookStepUIModel(
                             // The count read here bounds the loop. An empty list reads as 0 and
                             // yields an empty, non-null list.
                             val availableDaysSize = readInt()
-                            ArrayList<b>(availableDaysSize).apply {
+                            ArrayList<CalendarDay>(availableDaysSize).apply {
                                 for (i in 0 until availableDaysSize) {
-                                    add(b.CREATOR.createFromParcel(parcel))
+                                    add(CalendarDay.CREATOR.createFromParcel(parcel))
                                 }
                             }
                         } else {
                             null
                         },
                         if (readInt() != 0) { // currentDate != null
-                            b.CREATOR.createFromParcel(parcel) } else {
+                            CalendarDay.CREATOR.createFromParcel(parcel) } else {
                             null
                         },
                         readParcelable(InstantBookStepUIModel::class.java.classLoader),

@@ -31,7 +31,7 @@ import com.cyneria.simplefeature.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.instant_book_step_view.view.*
 
@@ -95,8 +95,8 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
         bottomSheetDialog.forceExpandFully()
     }
 
-    override fun uiEvents(): n_2<UIEvent> {
-        return n_2.mergeArray(calendarView.calendarDayChanges()
+    override fun uiEvents(): Observable<UIEvent> {
+        return Observable.mergeArray(calendarView.calendarDayChanges()
                 .doOnNext { bottomSheetDialog.hide() }
                 .map { InstantBookStepUIEvent.CurrentDateChanged(it.calendarDay, uiModel.selectDateTrackingData) },
                 uiEvents, adapter.uiEvents(),

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
 
-import androidx.compose.material3.SnackbarData as f3_2
+import androidx.compose.material3.SnackbarData
 
 /**
  * Shows each snackbar message it receives as a Thumbprint toast.
  */
-internal val introStepCorkViewSnackbar: @Composable (f3_2) -> Unit = { snackbarData ->
+internal val introStepCorkViewSnackbar: @Composable (SnackbarData) -> Unit = { snackbarData ->
   ThumbprintToast(snackbarData)
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.appcompat.app.AlertDialog as c_2
+import androidx.appcompat.app.AlertDialog
 import com.cyneria.api.type.RequestFlowPaymentMethod
 import com.cyneria.dynamicadapter.IndentDividerItemDecoration
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -52,8 +52,8 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
-import com.google.android.gms.wallet.PaymentsClient as n_2
-import com.google.android.gms.wallet.Wallet as w_2
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.Wallet
 
 /**
  * Public top-level constant, so any file can reference it.
@@ -106,7 +106,7 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
     private val googlePayResponses = io.reactivex.subjects.PublishSubject.create<UIEvent>()
     private val stripePayResponses = io.reactivex.subjects.PublishSubject.create<UIEvent>()
 
-    private lateinit var paymentsClient: n_2
+    private lateinit var paymentsClient: PaymentsClient
 
     private var autoCompleteAdapter: ArrayAdapter<String>? = null
 
@@ -249,9 +249,9 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
 
         // paymentsClient is assigned only here. A PAY_WITH_GOOGLE bind before the first attach
         // would read the lateinit and throw.
-        paymentsClient = w_2.getPaymentsClient(
+        paymentsClient = Wallet.getPaymentsClient(
             context,
-            w_2
+            Wallet
                 .WalletOptions.Builder()
                 .setEnvironment(
                     if (isProduction()) {
@@ -438,7 +438,7 @@ class PaymentStepView @Throws(ActivityNotFoundFromContextException::class) const
     }
 
     private fun showRetryDialog(errorMessage: String?) {
-        c_2.Builder(context).apply {
+        AlertDialog.Builder(context).apply {
             setMessage(errorMessage)
 
             setPositiveButton(com.cyneria.shared.R.string.dismiss) { dialog, _ -> dialog.dismiss() }

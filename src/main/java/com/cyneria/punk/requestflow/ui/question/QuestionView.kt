@@ -57,7 +57,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Two digits are enough to enter the largest duration, 24.
@@ -87,7 +87,7 @@ class QuestionView(context: Context, attrs: AttributeSet) :
         PriceFooterLayoutBinding.bind(binding.priceFooter.rootView)
     }
     private val adapter = RxDynamicAdapter()
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     @Inject
     lateinit var attachmentPicker: AttachmentPicker

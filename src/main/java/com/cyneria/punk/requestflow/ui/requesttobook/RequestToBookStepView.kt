@@ -25,8 +25,8 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 
-import io.reactivex.subjects.PublishSubject as a
-import io.reactivex.Observable as n_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
     override lateinit var presenter: RequestToBookStepPresenter
 
     override val layoutResource = R.layout.request_to_book_step_view
-    private val uiEvents: a<UIEvent> = a.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private val adapter = RxDynamicAdapter()
     private val binding by lazy { RequestToBookStepViewBinding.bind(this) }
 
@@ -82,7 +82,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
         binding.recyclerView.adapter = adapter
     }
 
-    override fun uiEvents(): n_2<UIEvent> {
+    override fun uiEvents(): Observable<UIEvent> {
         val uiens = uiEvents
 
         // Clicks before a step is bound map to null and are dropped, so no CTA event is sent
@@ -109,7 +109,7 @@ class RequestToBookStepView : AutoSaveConstraintLayout<RequestToBookStepUIModel>
 
         // The View event goes out first to each subscriber, ahead of any click, with the
         // commonData held at subscription time.
-        val uiEvents = n_2
+        val uiEvents = Observable
             .merge(uiens, bookingCtaClicks, fallbackCtaClicks)
             .startWith(RequestToBookStepUIEvent.View(uiModel.commonData))
         return uiEvents

@@ -13,7 +13,7 @@ import com.cyneria.punk.review.deeplinks.ReviewConfirmationDeeplink
 import com.cyneria.shared.storage.TokenStorage
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ReviewJobValueViewModel(
   initialModel: ReviewJobValueModel,
@@ -51,9 +51,9 @@ class ReviewJobValueViewModel(
       with(model) {
         // Optional input fields are wrapped by the GraphQL optional type
         val input = SaveJobValueFromCustomerReviewInput(
-          m0_2.presentIfNotNull(it.jobAmount),
-          m0_2.presentIfNotNull(it.jobValueOptionType.jobValueType),
-          m0_2.presentIfNotNull(it.privateFeedback),
+          Optional.presentIfNotNull(it.jobAmount),
+          Optional.presentIfNotNull(it.jobValueOptionType.jobValueType),
+          Optional.presentIfNotNull(it.privateFeedback),
           requestPk,
           reviewId,
           reviewItemId,

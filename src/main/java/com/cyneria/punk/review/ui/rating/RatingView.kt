@@ -28,7 +28,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.ProfileImageViewModel
 import com.cyneria.shared.ui.viewstack.AnimateableView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -172,7 +172,7 @@ constructor(
     }
   }
 
-  override fun uiEvents(): n_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     // Each click builds its event from the current uiModel, so it carries the rating chosen most
     // recently.
     val clickNextEvents = K7.a_2.a(binding.nextButton)
@@ -197,7 +197,7 @@ constructor(
       )
     // startWith makes the begin-review request the first event every subscriber sees, before any
     // click or internal event.
-    return n_2.merge(clickNextEvents, uiEvents)
+    return Observable.merge(clickNextEvents, uiEvents)
         .startWith(beginReviewEvent)
   }
 

@@ -13,7 +13,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -48,7 +48,7 @@ class SearchResultItemViewHolder(itemView: View) :
     val icon = model.searchResultItem.formattedTextTitleWithIcon?.icon?.toDrawableResource(IconSize.SMALL)
     binding.searchIcon.visibility = if (icon != null) View.VISIBLE else View.GONE
     if (icon != null) {
-      binding.searchIcon.setImageDrawable(b_2.getDrawable(binding.searchIcon.context, icon))
+      binding.searchIcon.setImageDrawable(ContextCompat.getDrawable(binding.searchIcon.context, icon))
     }
     // Formatted text takes priority; the plain title is used only when that is null.
     binding.title.text =

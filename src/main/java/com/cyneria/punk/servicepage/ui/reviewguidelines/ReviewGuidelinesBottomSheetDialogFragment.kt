@@ -17,7 +17,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import androidx.core.os.BundleCompat as c_2
+import androidx.core.os.BundleCompat
 
 class ReviewGuidelinesBottomSheetDialogFragment :
   CorkBottomSheetDialogFragment<ReviewGuidelines, ReviewGuidelinesEvent, NoTransientEvent>() {
@@ -54,7 +54,7 @@ class ReviewGuidelinesBottomSheetDialogFragment :
         // Both viewModelFactory and reviewGuidelines are set here, before super.onCreateView.
         component.inject(this)
         val guidelines: ReviewGuidelines? =
-          c_2.getParcelable(requireArguments(), BUNDLE_REVIEW_GUIDELINES, ReviewGuidelines::class.java)
+          BundleCompat.getParcelable(requireArguments(), BUNDLE_REVIEW_GUIDELINES, ReviewGuidelines::class.java)
         // If the argument is absent, reviewGuidelines stays unset and createViewModel throws
         // UninitializedPropertyAccessException.
         guidelines?.let {

@@ -5,11 +5,11 @@ import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.punk.servicepage.model.ReviewGuidelines
-import kotlinx.coroutines.CoroutineDispatcher as l0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ReviewGuidelinesBottomSheetViewModel(
   initModel: ReviewGuidelines,
-  @ComputationDispatcher override val computationDispatcher: l0_2
+  @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher
 ) :
   CorkViewModel<ReviewGuidelines, ReviewGuidelinesEvent, NoTransientEvent>(initModel) {
   init {

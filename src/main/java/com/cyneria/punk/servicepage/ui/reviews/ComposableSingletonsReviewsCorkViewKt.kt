@@ -1,10 +1,10 @@
 package com.cyneria.punk.servicepage.ui.reviews
 
-import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.compose.LoadingIndicator
-import androidx.compose.foundation.lazy.LazyItemScope as c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 object ComposableSingletonsReviewsCorkViewKt {
     /**
@@ -14,8 +14,8 @@ object ComposableSingletonsReviewsCorkViewKt {
         {
         }
 
-    internal val lambda_2: @Composable c_2.() -> Unit =
+    internal val lambda_2: @Composable LazyItemScope.() -> Unit =
         {
-            LoadingIndicator(Modifier.h())
+            LoadingIndicator(Modifier.fillMaxWidth())
         }
 }

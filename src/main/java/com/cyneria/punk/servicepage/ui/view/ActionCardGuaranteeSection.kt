@@ -12,7 +12,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class ActionCardGuaranteeSection constructor(
   context: Context,
@@ -22,7 +22,7 @@ class ActionCardGuaranteeSection constructor(
   private val binding by lazy {
     ActionCardGuaranteeBinding.inflate(LayoutInflater.from(context), this, true)
   }
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   var model: ProFeedbackBannerModel? = null
 
   fun bind(model: ProFeedbackBannerModel?) {

@@ -17,7 +17,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 abstract class BaseServicePagePriceSubsectionView(
   context: Context,
@@ -31,7 +31,7 @@ abstract class BaseServicePagePriceSubsectionView(
   abstract val extraText: TextView
   abstract val noPriceText: TextView
   abstract val noPriceIcon: ImageView
-  protected val uiEvents = b_2.create<UIEvent>()
+  protected val uiEvents = PublishSubject.create<UIEvent>()
 
   fun bind(
     model: ServicePagePriceSubsection,

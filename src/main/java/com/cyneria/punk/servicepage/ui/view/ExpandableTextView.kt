@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatTextView as u
-import androidx.core.content.ContextCompat as a
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.thumbprint.R as ThumbprintR
 
@@ -15,7 +15,7 @@ import com.cyneria.thumbprint.R as ThumbprintR
  * Shows long text cut to a few lines ending in a tappable read-more link; tapping restores the
  * full text.
  */
-class ExpandableTextView(context: Context, val attrs: AttributeSet) : u(context, attrs) {
+class ExpandableTextView(context: Context, val attrs: AttributeSet) : AppCompatTextView(context, attrs) {
 
     private val minLinesToTruncate: Int
     private val truncatedLines: Int
@@ -64,7 +64,7 @@ class ExpandableTextView(context: Context, val attrs: AttributeSet) : u(context,
         isExpanded = false
         // Uses super.setText so maxLines is not re-capped and isExpanded stays true, which stops
         // onLayout cutting again.
-        readMoreSpan = ReadMoreSpan(a.getColor(context, ThumbprintR.color.interactive_text)) {
+        readMoreSpan = ReadMoreSpan(ContextCompat.getColor(context, ThumbprintR.color.interactive_text)) {
             isExpanded = true
             super.setText(text, type)
         }

@@ -15,7 +15,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -71,7 +71,7 @@ class MediaSectionComposeViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
   /**
    * Click events are pushed here and exposed through uiEvents().
    */
-  private val events = b_2.create<UIEvent>()
+  private val events = PublishSubject.create<UIEvent>()
 
   override fun onViewRecycled() {
     super.onViewRecycled()

@@ -10,7 +10,7 @@ import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 class PastProjectViewHolder(override val containerView: View)
   : RxDynamicAdapter.ViewHolder<PastProjectModel>(containerView) {
@@ -35,7 +35,7 @@ class PastProjectViewHolder(override val containerView: View)
    * model is read inside map, so each event carries the row bound when it fires, not when
    * subscribed.
    */
-  override fun uiEvents(): n<UIEvent> = g.f.a.e.a.a(itemView).map {
+  override fun uiEvents(): Observable<UIEvent> = g.f.a.e.a.a(itemView).map {
     PastProjectSelectedUIEvent(model.project, model.index, model.cta)
   }
 

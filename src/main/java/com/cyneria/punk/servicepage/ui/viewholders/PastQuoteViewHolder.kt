@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfTrue
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 class PastQuoteViewHolder(override val containerView: View)
   : RxDynamicAdapter.ViewHolder<PastQuoteModel>(containerView) {
@@ -39,7 +39,7 @@ class PastQuoteViewHolder(override val containerView: View)
       }
   }
 
-  override fun uiEvents(): n<UIEvent> = g.f.a.e.a.a(itemView).map {
+  override fun uiEvents(): Observable<UIEvent> = g.f.a.e.a.a(itemView).map {
     // The event's projectIndex is PastQuoteModel.index.
     PastQuoteSelectedUIEvent(model.pastQuote, model.index)
   }

@@ -1,7 +1,7 @@
 package com.cyneria.punk.servicepage.ui.viewholders
 
 import android.view.View
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import com.cyneria.api.type.ServicePagePaymentDisclaimerPosition
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -61,7 +61,7 @@ class PaymentMethodsViewHolder(
     // The card color changes only when the disclaimer supplies one. Otherwise the existing
     // background is left as is.
     disclaimer.backgroundColor?.let { bgColor ->
-      ColorCompat.getColor(context, bgColor.color).let {
+      ContextCompat.getColor(context, bgColor.color).let {
         binding.disclaimerBanner.setCardBackgroundColor(it)
       }
     }

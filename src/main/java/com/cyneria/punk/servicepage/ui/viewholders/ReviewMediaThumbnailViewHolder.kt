@@ -8,7 +8,7 @@ import com.cyneria.punk.serviceprofile.databinding.ReviewMediaThumbnailViewBindi
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.icons.R
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 
 /**
@@ -41,5 +41,5 @@ class ReviewMediaThumbnailViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
      * The position is read when the click happens. Thumbnail ids are image indexes, so this maps
      * straight into the review's images list.
      */
-    override fun uiEvents(): n_2<UIEvent> = itemView.clicks().map { ReviewMediaThumbtailClickUIEvent(adapterPosition) }
+    override fun uiEvents(): Observable<UIEvent> = itemView.clicks().map { ReviewMediaThumbtailClickUIEvent(adapterPosition) }
 }

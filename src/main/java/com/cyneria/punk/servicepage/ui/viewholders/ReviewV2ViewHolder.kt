@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.icons.R
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * View Holder for a review.
@@ -106,7 +106,7 @@ class ReviewV2ViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewV2M
         binding.divider.setVisibleIfTrue(model.shouldShowDivider)
     }
 
-    override fun uiEvents(): n_2<UIEvent> {
+    override fun uiEvents(): Observable<UIEvent> {
         val imagesList = binding.reviewImages
         // If the image list has no RxDynamicAdapter, this holder emits no events.
         val imagesListAdapter = imagesList.adapter as? RxDynamicAdapter
@@ -123,6 +123,6 @@ class ReviewV2ViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ReviewV2M
                 }
                 else -> it
             }
-        } ?: n_2.empty()
+        } ?: Observable.empty()
     }
 }

@@ -8,10 +8,10 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 import com.cyneria.punk.serviceprofile.R
-import com.squareup.picasso.Transformation as e_2
+import com.squareup.picasso.Transformation
 
 class RoundedCornersImageTransformation private constructor(private val radius: Float) :
-  e_2 {
+  Transformation {
 
   override fun key(): String = "rounded(radius=$radius)"
 

@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 import kotlinx.android.synthetic.main.past_projects_show_more.view.*
 
@@ -29,7 +29,7 @@ class ShowMorePastProjectsViewHolder(
     }
   }
 
-  override fun uiEvents(): n<UIEvent> =
+  override fun uiEvents(): Observable<UIEvent> =
     itemView.clicks()
       .map {
         // The model is read at click time, so the event uses the most recently bound values.

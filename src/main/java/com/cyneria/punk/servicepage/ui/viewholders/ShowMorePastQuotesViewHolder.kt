@@ -9,7 +9,7 @@ import com.cyneria.punk.serviceprofile.R
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 import kotlinx.android.synthetic.main.past_quotes_show_more.view.*
 
@@ -24,7 +24,7 @@ override val containerView: View
     }
   }
 
-  override fun uiEvents(): n<UIEvent> =
+  override fun uiEvents(): Observable<UIEvent> =
     itemView.clicks()
       .map {
         // The model is read at click time, so the event uses the latest bound values.

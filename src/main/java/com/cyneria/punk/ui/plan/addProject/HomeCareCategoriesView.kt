@@ -28,7 +28,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.widget.textChanges
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 // Delay before scrolling the search results back to the top.
 private const val SEARCH_RESULTS_SCROLL_TO_TOP_DELAY_IN_MS = 200L
@@ -46,7 +46,7 @@ class HomeCareCategoriesView @Throws(ActivityNotFoundFromContextException::class
   @Inject
   override lateinit var presenter: HomeCareCategoriesPresenter
   private val adapter = RxDynamicAdapter()
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   override val layoutResource: Int = layoutRes
 

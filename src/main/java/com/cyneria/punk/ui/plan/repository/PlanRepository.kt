@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class PlanRepository(
   private val apolloClient: ApolloClientWrapper,
@@ -54,7 +54,7 @@ class PlanRepository(
   }
 
   fun fetchPlanTab(): Flow<FetchPlanTabResult> {
-    val query = PlanTabQuery(m0_2.Absent, imageServiceUtil.getFullWidthImageInput())
+    val query = PlanTabQuery(Optional.Absent, imageServiceUtil.getFullWidthImageInput())
     // Same ordering and error mapping as fetchPlanDonePage.
     return apolloClient.queryFlow(query)
       .map { response ->

@@ -9,13 +9,13 @@ import com.cyneria.punk.base.databinding.ReviewSummaryTotalCostViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class ReviewSummaryTotalCostViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TotalCostModel>(itemView) {
 
     private val binding: ReviewSummaryTotalCostViewBinding by lazy { ReviewSummaryTotalCostViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.totalHeader.setTextAndVisibilityIfNotBlank(model.header.toSpannable(context))
@@ -33,7 +33,7 @@ class ReviewSummaryTotalCostViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
         binding.totalPrice.setTextAndVisibilityIfNotBlank(model.price?.toSpannable(context))
     }
 
-    override fun uiEvents(): n_2<UIEvent> {
+    override fun uiEvents(): Observable<UIEvent> {
         return uiEvents
     }
 

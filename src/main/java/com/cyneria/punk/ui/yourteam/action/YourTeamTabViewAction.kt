@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.yourteam.model.YourTeamPage
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import javax.inject.Inject
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class YourTeamTabViewAction @Inject constructor(private val apolloClient: ApolloClientWrapper) :
     RxAction.For<YourTeamTabViewAction.Data, YourTeamTabViewAction.Result> {
@@ -32,12 +32,12 @@ class YourTeamTabViewAction @Inject constructor(private val apolloClient: Apollo
     override fun result(data: Data): Observable<Result> {
         val loading = Observable.just<Result>(Result.Loading)
         val input = YourTeamInput(
-            paginationToken = m0_2.presentIfNotNull(data.paginationToken),
+            paginationToken = Optional.presentIfNotNull(data.paginationToken),
             userPk = data.userPK
         )
         val imageInput = NativeImageInput(
-            m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            m0_2.presentIfNotNull(ImageFileFormat.WEBP)
+            Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            Optional.presentIfNotNull(ImageFileFormat.WEBP)
         )
 
         val responseLoad = apolloClient.rxQuery(

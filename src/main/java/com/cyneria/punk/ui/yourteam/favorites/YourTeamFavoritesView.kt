@@ -27,13 +27,13 @@ import com.cyneria.shared.rx.refreshes
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class YourTeamFavoritesView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<YourTeamFavoritesSection>(context, attrs), RxPagerAdapter.Page, TrackableCurateView {
     private val binding by lazy { YourTeamFavoritesTabViewBinding.bind(this) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private val adapter = RxDynamicAdapter()
 
     override val layoutResource = R.layout.your_team_favorites_tab_view

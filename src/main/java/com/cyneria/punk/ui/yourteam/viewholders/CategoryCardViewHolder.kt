@@ -10,10 +10,10 @@ import com.cyneria.punk.requestflow.ui.common.viewholder.CheckmarkPillChangedUIE
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 // Shared by all category cards, so every card emits into the same stream.
-private val uiEvents: b_2<UIEvent> = b_2.create()
+private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
 class CategoryCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CategoryCardViewHolderModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(

@@ -13,7 +13,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class YourTeamActionHubManageBookingCardViewHolder(
   itemView: View
@@ -30,7 +30,7 @@ class YourTeamActionHubManageBookingCardViewHolder(
    */
   private val binding by lazy { YourTeamManageBookingCardViewHolderBinding.bind(itemView) }
 
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() {
     binding.cardTitle.setTextAndVisibilityIfNotBlank(model.title?.toSpannable(context))

@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.yourteam.actionhub.ActionHubUIModel.ViewState
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class YourTeamActionHubViewMoreCtaViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<YourTeamActionHubViewMoreCtaViewHolderModel>(itemView) {
@@ -19,7 +19,7 @@ class YourTeamActionHubViewMoreCtaViewHolder(itemView: View) :
     YourTeamActionHubViewMoreCtaViewHolderBinding.bind(itemView)
   }
 
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   override fun bind() {
     if (!model.isForCategories) {

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class YourTeamErrorStateViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<YourTeamErrorStateModel>(itemView) {
@@ -22,7 +22,7 @@ class YourTeamErrorStateViewHolder(itemView: View) :
         R.layout.your_team_error_state_view_holder,
         ::YourTeamErrorStateViewHolder)
 
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     /**
      * Lazy so the binding is created once per item view and shared by bind() and uiEvents(),

@@ -17,7 +17,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as DrawableResources
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 
 class YourTeamFavoriteProCardViewHolder(
@@ -87,7 +87,7 @@ class YourTeamFavoriteProCardViewHolder(
             setPillColor(pillTheme.colorTheme)
             val pillIconEnum = pillTheme.iconType?.smallIcon()
             val iconDrawable = pillIconEnum?.let { icon ->
-                DrawableResources.getDrawable(this.context, icon.toInt())
+                ContextCompat.getDrawable(this.context, icon.toInt())
             }
             setPillIconDrawable(iconDrawable)
         }

@@ -11,7 +11,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.comparepros.CompareProsModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Loads the compare-pros content for the given service profiles. The stream always emits Start
@@ -40,8 +40,8 @@ class CompareProsAction(private val apolloClient: ApolloClientWrapper) :
                         supportedSections = supportedSections,
                     ),
                     nativeImageInput = NativeImageInput(
-                        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                        imageType = m0_2.present(ImageFileFormat.WEBP)
+                        aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                        imageType = Optional.present(ImageFileFormat.WEBP)
                     )
                 )
             )

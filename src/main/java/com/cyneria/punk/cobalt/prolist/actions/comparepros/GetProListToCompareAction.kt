@@ -10,7 +10,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.cobalt.prolist.models.comparepros.ProListToCompareModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Loads the pro list used to pick pros to compare. The stream emits Start, then one Success or
@@ -38,11 +38,11 @@ class GetProListToCompareAction(private val apolloClient: ApolloClientWrapper) :
                 query = ProListToCompareQuery(
                     input = ProListToCompareInput(
                         inputToken = data.inputToken,
-                        recentServicePks = m0_2.presentIfNotNull(data.recentServicePks)
+                        recentServicePks = Optional.presentIfNotNull(data.recentServicePks)
                     ),
                     nativeImageInput = NativeImageInput(
-                        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                        imageType = m0_2.present(ImageFileFormat.WEBP)
+                        aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                        imageType = Optional.present(ImageFileFormat.WEBP)
                     )
                 )
             )

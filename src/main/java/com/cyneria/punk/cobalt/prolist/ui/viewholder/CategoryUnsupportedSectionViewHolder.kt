@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.mapIgnoreNull
 import io.reactivex.Observable
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.view.clicks
 
 class CategoryUnsupportedSectionViewHolder(itemView: View) :
@@ -22,7 +22,7 @@ class CategoryUnsupportedSectionViewHolder(itemView: View) :
     // A null illustrationResId skips this block, so the image view is not updated for this model.
     model.section.illustrationResId?.let {
       binding.illustration.setImageDrawable(
-        b_2.getDrawable(
+        ContextCompat.getDrawable(
           context,
           it
         )

@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.view.clicks
 
 class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
@@ -22,7 +22,7 @@ class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
     // The drawable is applied only through the non-null result of setVisibleIfNonNull, so a null
     // icon never reaches the drawable lookup.
     binding.icon.setVisibleIfNonNull(model.icon?.drawableResId)?.andThen { drawableRes ->
-      setImageDrawable(b_2.getDrawable(context, drawableRes))
+      setImageDrawable(ContextCompat.getDrawable(context, drawableRes))
     }
     binding.textView
       .setVisibleIfNonNull(model.filterText)
@@ -33,7 +33,7 @@ class CompareProsFiltersCarouselItemViewHolder(itemView: View) :
       if (model.isAddDetailsButton) TextStyle.ThumbprintBody2Bold else TextStyle.ThumbprintBody2Regular
     )
     binding.textView.setTextColor(
-      b_2.getColor(
+      ContextCompat.getColor(
         context,
         if (model.isAddDetailsButton) R.color.tp_indigo_600 else R.color.tp_black
       )

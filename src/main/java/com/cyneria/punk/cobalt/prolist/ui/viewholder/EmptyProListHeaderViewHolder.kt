@@ -12,8 +12,8 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.rx.architecture.FollowClickActionUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class EmptyProListHeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<EmptyProListHeaderModel>(itemView) {
 	companion object : DynamicAdapter.ViewHolderFactory(
@@ -25,7 +25,7 @@ class EmptyProListHeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
 	 * The subject is passed to toSpannable below, so link clicks in the title and subtitle flow
 	 * out through uiEvents().
 	 */
-	private val uiEvents: b_2<UIEvent> = b_2.create<UIEvent>()
+	private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
 	private val binding by lazy { EmptyProListHeaderSectionViewBinding.bind(itemView) }
 
 	override fun bind() {
@@ -39,7 +39,7 @@ class EmptyProListHeaderViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
 			?.andThen { textView, _ ->  textView.movementMethod = LinkMovementMethod.getInstance()}
 	}
 
-	override fun uiEvents(): n_2<UIEvent> {
+	override fun uiEvents(): Observable<UIEvent> {
 		// Every event other than the filters link passes through unchanged.
 		return uiEvents.map {
 			// Links that open the filters expand the bottom sheet instead

@@ -11,8 +11,8 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as b_2
-import io.reactivex.Observable as n_2
+import androidx.core.content.ContextCompat
+import io.reactivex.Observable
 
 class ErrorSectionViewHolder(itemView: View) :
 	RxDynamicAdapter.ViewHolder<ErrorSectionModel>(itemView) {
@@ -26,7 +26,7 @@ class ErrorSectionViewHolder(itemView: View) :
 	override fun bind() {
 		// A null illustration leaves the current drawable unchanged.
 		model.section.illustration?.let {
-			binding.illustration.setImageDrawable(b_2.getDrawable(context, it.drawableRes))
+			binding.illustration.setImageDrawable(ContextCompat.getDrawable(context, it.drawableRes))
 		}
 		binding.title.setTextAndVisibilityIfNotBlank(model.section.title)
 		binding.subTitle.setTextAndVisibilityIfNotBlank(model.section.subtitle)
@@ -35,7 +35,7 @@ class ErrorSectionViewHolder(itemView: View) :
 			?.andThen { button, cta -> button.text = cta.text }
 	}
 
-	override fun uiEvents(): n_2<UIEvent> {
+	override fun uiEvents(): Observable<UIEvent> {
 		// Every throttled tap maps to a retry, whatever the cta holds. The cta only supplies the
 		// label.
 		return binding.ctaButton.throttledClicks().map { ProListUIEvent.RetryLoadProListUIEvent }

@@ -7,7 +7,7 @@ import com.cyneria.punk.cobalt.prolist.ui.ProListUIEvent
 import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.databinding.ProListErrorStateBinding
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 
 class ErrorStateViewHolder(itemView: View) :
@@ -29,7 +29,7 @@ class ErrorStateViewHolder(itemView: View) :
         model.errorMessage?.let { binding.errorText.setText(it) }
     }
 
-    override fun uiEvents(): n_2<UIEvent> {
+    override fun uiEvents(): Observable<UIEvent> {
         return binding.refreshButton.clicks().map {
             ProListUIEvent.RetryLoadProListUIEvent
         }

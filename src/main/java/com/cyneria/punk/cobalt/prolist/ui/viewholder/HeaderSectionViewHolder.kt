@@ -36,7 +36,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * View holder for the pro list header section.
@@ -49,7 +49,7 @@ class HeaderSectionViewHolder(
      * Created on first access; the init block reads it, so the view is bound during construction.
      */
     private val binding: HeaderSectionViewBinding by lazy { HeaderSectionViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private val adapter = RxDynamicAdapter()
     /**
      * With HORIZONTAL orientation the spans are rows, so cards are laid out two rows high and

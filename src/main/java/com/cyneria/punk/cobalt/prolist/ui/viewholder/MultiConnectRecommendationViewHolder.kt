@@ -16,7 +16,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,7 +50,7 @@ class MultiConnectRecommendationViewHolder(itemView: View) :
    * Lazy, so the view is bound only on first use.
    */
   private val binding by lazy { MultiConnectRecommendationSectionViewBinding.bind(itemView) }
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   /**
    * Pairs this layout with the constructor so the adapter can inflate and wrap it.

@@ -20,13 +20,13 @@ import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 internal class NoSupplySectionViewHolder(
   itemView: View
 ) : RxDynamicAdapter.ViewHolder<NoSupplySectionModel>(itemView) {
 
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   private val binding by lazy {
     NoSupplySectionViewBinding.bind(itemView)

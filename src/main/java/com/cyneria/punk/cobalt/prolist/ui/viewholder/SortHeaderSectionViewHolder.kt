@@ -1,6 +1,6 @@
 package com.cyneria.punk.cobalt.prolist.ui.viewholder
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.SpannableStringBuilder
@@ -35,7 +35,7 @@ import com.cyneria.thumbprint.ClickListenerSpan
 import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.appendImageSpan
 import e4.a_2
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -49,7 +49,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
   )
 
   private val binding: SortHeaderSectionViewBinding by lazy { SortHeaderSectionViewBinding.bind(itemView) }
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   /**
    * Built on first use, which happens when uiEvents() is called, then reused across binds.
    */
@@ -198,7 +198,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
         }
   }
 
-  override fun uiEvents(): n_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     val sortOptionEvents = proListSortOptionsBottomSheet.uiEvents()
 
     // Mapping to null emits nothing; the click only opens the bottom sheet.
@@ -219,7 +219,7 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
     val trackingData = model.sortHeaderSectionModel.viewTrackingData
     // The one-shot view event is sent only when both the session pk and the tracking data exist.
     val searchSessionPkEvents = if (searchPk != null && trackingData != null) {
-      n_2.just(
+      Observable.just(
           TrackingUIEvent(
               trackingData,
               extraParams = mapOf("searchSessionPk" to searchPk)
@@ -229,12 +229,12 @@ class SortHeaderSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<
       null
     }
 
-    return n_2.mergeArray(
+    return Observable.mergeArray(
         sortOptionEvents,
         uiEvents,
         sortByCaretEvents,
         sortByEvents,
-        searchSessionPkEvents ?: n_2.empty()
+        searchSessionPkEvents ?: Observable.empty()
     )
   }
 }

@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -66,14 +66,14 @@ class AnnouncementCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.Vi
     // Only one slot shows, chosen by position. Any other position leaves both slots hidden.
     binding.illustrationTop.setVisibleIfTrue(model.illustrationPosition == ComponentPosition.TOP)?.andThen { view, _ ->
       model.illustration?.let {
-        val drawable = ContextResources.getDrawable(view.context, it.resourceId)
+        val drawable = ContextCompat.getDrawable(view.context, it.resourceId)
         view.setImageDrawable(drawable)
       }
     }
 
     binding.illustrationEnd.setVisibleIfTrue(model.illustrationPosition == ComponentPosition.RIGHT)?.andThen { view, _ ->
       model.illustration?.let {
-        val drawable = ContextResources.getDrawable(view.context, it.resourceId)
+        val drawable = ContextCompat.getDrawable(view.context, it.resourceId)
         view.setImageDrawable(drawable)
       }
     }
@@ -83,16 +83,16 @@ class AnnouncementCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.Vi
     val backgroundColor = model.backgroundColor
     // With no background color, the card uses the default card background.
     val bgColor = if (backgroundColor == null) {
-      ContextResources.getColor(context, ColorResources.cardBackground)
+      ContextCompat.getColor(context, ColorResources.cardBackground)
     } else {
-      ContextResources.getColor(context, backgroundColor.color)
+      ContextCompat.getColor(context, backgroundColor.color)
     }
     binding.cardView.setCardBackgroundColor(bgColor)
   }
 
   private fun setCardStroke() {
     model.backgroundStrokeColor?.let {
-      binding.cardView.setStrokeColor(ContextResources.getColor(context, it.color))
+      binding.cardView.setStrokeColor(ContextCompat.getColor(context, it.color))
     }
     // Without a stroke color the width drops to 0, which hides any color left from earlier binds.
     val strokeWidth = if (model.backgroundStrokeColor != null) {

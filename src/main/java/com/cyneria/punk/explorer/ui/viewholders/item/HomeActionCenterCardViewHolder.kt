@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.BehaviorSubject as a
+import io.reactivex.subjects.BehaviorSubject
 
 class HomeActionCenterCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ActionCenterItem>(itemView) {
 
@@ -27,7 +27,7 @@ class HomeActionCenterCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
      * Bound once on first access and reused on every later bind.
      */
     private val binding by lazy { HomeActionCenterCardBinding.bind(itemView) }
-    private val uiEvents = a.create<UIEvent>()
+    private val uiEvents = BehaviorSubject.create<UIEvent>()
 
     override fun bind() {
         binding.title.setVisibleIfNonNull(model.card.title)

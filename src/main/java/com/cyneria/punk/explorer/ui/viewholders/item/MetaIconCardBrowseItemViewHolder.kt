@@ -13,7 +13,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -55,7 +55,7 @@ class MetaIconCardBrowseItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHo
     // The icon shows only when metaType is set. The id is mapped through MetaCategory to find the
     // drawable.
     binding.metaIcon.setVisibleIfNonNull(model.metaType)?.andThen { metaIconId ->
-      setImageDrawable(b_2.getDrawable(context, MetaCategory.fromId(metaIconId).iconRes))
+      setImageDrawable(ContextCompat.getDrawable(context, MetaCategory.fromId(metaIconId).iconRes))
     }
   }
 

@@ -18,7 +18,7 @@ import com.cyneria.shared.ui.setStartDrawable
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 
 class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PersonalizedGuideContentCardItem>(itemView) {
@@ -68,7 +68,7 @@ class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.
       with(binding.firstCta) {
         text = cta.text
         // Tint is applied only when the icon has a color that maps to a thumbprint color.
-        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(b_2.getColor(context, it))) }
+        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(ContextCompat.getColor(context, it))) }
         setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL) ?: 0)
       }
     }
@@ -76,7 +76,7 @@ class PersonalizedGuideContentCardViewHolder(itemView: View) : RxDynamicAdapter.
     binding.secondCta.setVisibleIfNonNull(model.card.hireCta)?.andThen { cta ->
       with(binding.secondCta) {
         text = cta.text
-        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(b_2.getColor(context, it))) }
+        cta.leftIcon?.color?.thumbprintColor()?.let { androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(ContextCompat.getColor(context, it))) }
         setStartDrawable(cta.leftIcon?.toDrawableResource(IconSize.SMALL) ?: 0)
       }
     }

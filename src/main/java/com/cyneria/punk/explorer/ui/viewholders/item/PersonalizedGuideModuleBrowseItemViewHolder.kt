@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Row for a guide module. bind() fills it from model and pushes tracking and click events into
@@ -30,7 +30,7 @@ class PersonalizedGuideModuleBrowseItemViewHolder(itemView: View) :
   private val binding: GuideModuleItemBinding by lazy {
     GuideModuleItemBinding.bind(itemView)
   }
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   companion object {
     fun factory(): DynamicAdapter.ViewHolderFactory {

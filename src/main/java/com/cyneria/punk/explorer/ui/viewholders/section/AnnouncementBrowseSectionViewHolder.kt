@@ -19,7 +19,7 @@ import com.cyneria.shared.util.ColorUtil
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -119,13 +119,13 @@ class AnnouncementBrowseSectionViewHolder(itemView: View) :
         // A selectable foreground is set only when the card has a tap URL, matching the card
         // events above.
         binding.card.cardView.foreground = if (section.cardActionUrl != null)
-            getSelectableItemBackground(context)?.let { b_2.getDrawable(context, it.resourceId) }
+            getSelectableItemBackground(context)?.let { ContextCompat.getDrawable(context, it.resourceId) }
         else null
         // Color and elevation are set on both paths so neither carries over when the holder is
         // rebound.
         section.backgroundColor?.let {
             binding.card.cardView.setCardBackgroundColor(
-                b_2.getColor(
+                ContextCompat.getColor(
                     context,
                     ColorUtil.stringToColorResource(it)
                 )
@@ -134,7 +134,7 @@ class AnnouncementBrowseSectionViewHolder(itemView: View) :
             binding.card.cardView.elevation = 0f
         } ?: run {
             binding.card.cardView.setCardBackgroundColor(
-                b_2.getColor(context, com.cyneria.thumbprint.R.color.tp_white)
+                ContextCompat.getColor(context, com.cyneria.thumbprint.R.color.tp_white)
             )
             binding.card.cardView.elevation =
                 context.resources.getDimension(com.cyneria.punk.base.R.dimen.explorer_card_elevation)

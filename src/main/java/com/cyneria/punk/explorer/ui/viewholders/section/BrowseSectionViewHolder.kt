@@ -17,7 +17,7 @@ import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.BackgroundColor
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 import timber.log.Timber
@@ -63,7 +63,7 @@ abstract class BrowseSectionViewHolder<T : BrowseSection>(itemView: View) :
                 ?.andThen { view, _ ->
                     badge?.let {
                         view.setImageDrawable(
-                            b_2.getDrawable(view.context, it.drawable)
+                            ContextCompat.getDrawable(view.context, it.drawable)
                         )
                     }
                 }

@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.textview.BulletTextView
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
@@ -46,11 +46,11 @@ class HighlightedAnnouncementBrowseSectionViewHolder(
   }
 
   private fun bindBackground(background: HighlightedAnnouncementBrowseSectionBackground) {
-    val color = ContextResources.getColor(context, background.color.color)
+    val color = ContextCompat.getColor(context, background.color.color)
     binding.cardView.setCardBackgroundColor(color)
     // Without an illustration, the background view is filled with the same color as the card.
     background.illustration?.let { illustration ->
-      binding.background.background = ContextResources.getDrawable(context, illustration.resourceId)
+      binding.background.background = ContextCompat.getDrawable(context, illustration.resourceId)
     } ?: binding.background.setBackgroundColor(color)
   }
 
@@ -64,7 +64,7 @@ class HighlightedAnnouncementBrowseSectionViewHolder(
         // style.
         val content = text.toSpannable(it.context).toString()
         val bulletSize = it.context.resources.getDimensionPixelSize(DimenResources.bulletSize)
-        val bulletColor = ContextResources.getColor(it.context, ColorResources.bulletTextColor)
+        val bulletColor = ContextCompat.getColor(it.context, ColorResources.bulletTextColor)
         it.bind(
             content,
             textStyle = TextStyle.ThumbprintBody2Regular,
@@ -111,7 +111,7 @@ class HighlightedAnnouncementBrowseSectionViewHolder(
     binding.cardIllustration
         .setVisibleIfNonNull(model.illustration)
         ?.andThen { cardIllustration ->
-          setImageDrawable(ContextResources.getDrawable(this.context, cardIllustration.resourceId))
+          setImageDrawable(ContextCompat.getDrawable(this.context, cardIllustration.resourceId))
         }
     // With an empty list, `bindBulletList` is not called here.
     binding.bulletListLayout

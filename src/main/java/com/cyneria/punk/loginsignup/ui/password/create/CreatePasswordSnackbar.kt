@@ -2,10 +2,10 @@ package com.cyneria.punk.loginsignup.ui.password.create
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import androidx.compose.material3.SnackbarData as f3_2
+import androidx.compose.material3.SnackbarData
 
 @Composable
-fun CreatePasswordSnackbar(snackbarData: f3_2) {
+fun CreatePasswordSnackbar(snackbarData: SnackbarData) {
   // Passes snackbarData straight to ThumbprintToast with no extra handling.
   ThumbprintToast(snackbarData)
 }

@@ -5,13 +5,13 @@ import com.cyneria.cork.Preview
 import com.cyneria.punk.deeplinks.EmailSentSource
 import com.cyneria.punk.deeplinks.EmailSentViewType
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import androidx.compose.material3.SnackbarData as f3_2
+import androidx.compose.material3.SnackbarData
 
 object ComposableSingletonsEmailSentViewKt {
   /**
    * Each item is passed unchanged to ThumbprintToast for display.
    */
-  internal var lambda_1: @Composable (f3_2) -> Unit = { snackbarData ->
+  internal var lambda_1: @Composable (SnackbarData) -> Unit = { snackbarData ->
     ThumbprintToast(snackbarData)
   }
 

@@ -21,7 +21,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.action.InvalidPasswordException
 import com.cyneria.shared.action.ValidatePasswordAction
 import com.cyneria.shared.action.ValidatePasswordResult
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Runs one step of the staged signup. It checks the input for the current stage and maps the
@@ -33,7 +33,7 @@ class SignupInfoNextAction(
     private val validatePasswordAction: ValidatePasswordAction,
     private val validateNameAction: ValidateNameAction
 ) : RxAction.For<SignupInfoNextData, SignupInfoNextResult> {
-    override fun result(data: SignupInfoNextData): n_2<SignupInfoNextResult> {
+    override fun result(data: SignupInfoNextData): Observable<SignupInfoNextResult> {
         // When next() returns null, GoToStage falls back to the current stage instead of failing.
         val nextStage = data.currentStage.next() ?: data.currentStage
 
@@ -90,9 +90,9 @@ class SignupInfoNextAction(
                                     is CreateAccountAction.Result.Error -> Error(it.error)
                                 }
                             }
-                        is ValidateNameResult.FirstNameFailed -> n_2.just(FirstNameInvalid)
-                        is ValidateNameResult.LastNameFailed -> n_2.just(LastNameInvalid)
-                        is ValidateNameResult.FullNameFailed -> n_2.just(BothNamesInvalid)
+                        is ValidateNameResult.FirstNameFailed -> Observable.just(FirstNameInvalid)
+                        is ValidateNameResult.LastNameFailed -> Observable.just(LastNameInvalid)
+                        is ValidateNameResult.FullNameFailed -> Observable.just(BothNamesInvalid)
                     }
                 }
         }

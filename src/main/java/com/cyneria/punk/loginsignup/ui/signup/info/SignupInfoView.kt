@@ -35,7 +35,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.widget.editorActionEvents
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<SignupInfoUIModel>(context, attrs),
@@ -132,7 +132,7 @@ class SignupInfoView constructor(context: Context, attrs: AttributeSet) :
      * goBack pushes into this, and uiEvents merges it, so system back reaches the presenter as the
      * same Back event as the back button.
      */
-    private val backEvents: b_2<Back> = b_2.create()
+    private val backEvents: PublishSubject<Back> = PublishSubject.create()
 
     internal val binding: SignupInfoViewBinding by lazy {
         SignupInfoViewBinding.bind(this)

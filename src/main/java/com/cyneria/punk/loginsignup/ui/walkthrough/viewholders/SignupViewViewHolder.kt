@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.viewstack.BaseRouter
 
 import i.c.m0.a
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 
 class SignupViewViewHolder(view: View, router: BaseRouter): RxDynamicAdapter.ViewHolder<SignupViewModel>(view) {
     /**
@@ -33,8 +33,8 @@ class SignupViewViewHolder(view: View, router: BaseRouter): RxDynamicAdapter.Vie
         // Unimplemented
     }
 
-    override fun uiEvents(): n<out UIEvent> {
-        return n.wrap(signupView.parentUIEvents)
+    override fun uiEvents(): Observable<out UIEvent> {
+        return Observable.wrap(signupView.parentUIEvents)
     }
 
     companion object {

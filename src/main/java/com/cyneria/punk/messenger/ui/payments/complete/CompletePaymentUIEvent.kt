@@ -1,6 +1,6 @@
 package com.cyneria.punk.messenger.ui.payments.complete
 
-import com.stripe.android.model.PaymentMethodCreateParams as r_2
+import com.stripe.android.model.PaymentMethodCreateParams
 import com.cyneria.rxarch.UIEvent
 
 /**
@@ -18,7 +18,7 @@ sealed class CompletePaymentUIEvent : UIEvent {
    * Holds card parameters, keys and the quoted price for one payment attempt.
    */
   class PayUIEvent(
-    val paymentMethodCreateParams: r_2,
+    val paymentMethodCreateParams: PaymentMethodCreateParams,
     val stripePublicKey: String,
     val paymentSecret: String,
     val quotedPriceId: String

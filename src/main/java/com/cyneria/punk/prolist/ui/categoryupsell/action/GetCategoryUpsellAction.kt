@@ -7,12 +7,11 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.model.CategoryUpsell
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import kotlin.jvm.JvmSuppressWildcards as e_2
-import com.apollographql.apollo3.api.ApolloResponse as d_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
-@e_2
+@JvmSuppressWildcards
 class GetCategoryUpsellAction(
     private val apolloClient: ApolloClientWrapper
 ) : RxAction.For<GetCategoryUpsellAction.Data, GetCategoryUpsellAction.Result> {
@@ -33,14 +32,14 @@ class GetCategoryUpsellAction(
         val source: UpsellSource
     )
 
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         // start with the apollo query
         val query = CategoryUpsellQuery(
             CategoryUpsellInput(
-                limit = m0_2.presentIfNotNull(data.limit),
-                requestPk = m0_2.presentIfNotNull(data.requestPk),
-                source = m0_2.presentIfNotNull(data.source),
-                zipCode = m0_2.presentIfNotNull(data.zipCode)
+                limit = Optional.presentIfNotNull(data.limit),
+                requestPk = Optional.presentIfNotNull(data.requestPk),
+                source = Optional.presentIfNotNull(data.source),
+                zipCode = Optional.presentIfNotNull(data.zipCode)
             )
         )
         /**
@@ -57,7 +56,7 @@ class GetCategoryUpsellAction(
             .startWith(Result.Start)
     }
 
-    private fun d_2<CategoryUpsellQuery.Data>.toResult(data: Data): Result {
+    private fun ApolloResponse<CategoryUpsellQuery.Data>.toResult(data: Data): Result {
         // a response with errors, without an upsell or without categories is a failure
         val categoryUpsell = if (!hasErrors()) this.data?.categoryUpsell else null
         if (categoryUpsell == null || categoryUpsell.categories.isEmpty()) {

@@ -8,7 +8,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.CancelProjectModal
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class CancelProjectBottomSheetDialogAction(
     private val apolloClient: ApolloClientWrapper
@@ -36,7 +36,7 @@ class CancelProjectBottomSheetDialogAction(
             CancelProjectModalQuery(
                 CancelProjectModalInput(
                     requestPk = data.requestPk,
-                    supportedCtaTypes = m0_2.present(supportedCtaTypes)
+                    supportedCtaTypes = Optional.present(supportedCtaTypes)
                 )
             )
         ).map<Result> { response ->

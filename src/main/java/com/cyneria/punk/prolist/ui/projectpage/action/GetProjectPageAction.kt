@@ -9,7 +9,7 @@ import com.cyneria.punk.prolist.ui.projectpage.ProjectPage
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class GetProjectPageAction(
     private val apolloClient: ApolloClientWrapper,
@@ -37,12 +37,12 @@ class GetProjectPageAction(
         apolloClient.rxQuery(
             ProjectPageQuery(
                 input = ProjectPageInput(
-                    origin = m0_2.presentIfNotNull(data.origin),
+                    origin = Optional.presentIfNotNull(data.origin),
                     requestPk = data.requestPk
                 ),
                 nativeImageInput = NativeImageInput(),
-                includeConfirmationModal = m0_2.present(data.shouldFetchConfirmationModal),
-                supportedModalTypes = m0_2.present(alwaysSupportedModalTypes)
+                includeConfirmationModal = Optional.present(data.shouldFetchConfirmationModal),
+                supportedModalTypes = Optional.present(alwaysSupportedModalTypes)
             )
         ).flatMap { response ->
             // Responses with errors or without a project page are skipped.

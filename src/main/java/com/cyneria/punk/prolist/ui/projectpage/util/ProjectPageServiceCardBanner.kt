@@ -9,7 +9,7 @@ import com.cyneria.punk.base.R
 import com.cyneria.punk.model.ContactedProDisplayState
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 object ProjectPageServiceCardBanner {
     /**
@@ -28,11 +28,11 @@ object ProjectPageServiceCardBanner {
     ) {
         drawables.setText(textRes)
         drawables.setStartDrawable(iconRes)
-        drawables.drawableTintCompat = b_2.getColor(context, tintColorRes)
-        drawables.setTextColor(b_2.getColor(context, tintColorRes))
+        drawables.drawableTintCompat = ContextCompat.getColor(context, tintColorRes)
+        drawables.setTextColor(ContextCompat.getColor(context, tintColorRes))
         drawables.visibility = View.VISIBLE
 
-        view.setBackgroundColor(b_2.getColor(context, backgroundColorRes))
+        view.setBackgroundColor(ContextCompat.getColor(context, backgroundColorRes))
         view.visibility = View.VISIBLE
     }
 

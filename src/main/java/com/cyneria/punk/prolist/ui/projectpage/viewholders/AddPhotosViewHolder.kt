@@ -11,8 +11,8 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class AddPhotosViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddPhotosModel>(itemView) {
 
@@ -29,7 +29,7 @@ class AddPhotosViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddPhoto
    * Attachment events are pushed here from the thumbnail callback and merged with button clicks in
    * uiEvents().
    */
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() = with(binding) {
     whatsNextText.setVisibleIfTrue(model.showWhatsNextText)
@@ -53,8 +53,8 @@ class AddPhotosViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddPhoto
     }
   }
 
-  override fun uiEvents(): n_2<UIEvent> {
-    return n_2.mergeArray(
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.mergeArray(
       uiEvents,
       binding.addPhotosButton.throttledClicks().flatMap {
         ProjectPageUIEvent.AddImagesClicked.withTracking(model.addImagesSection.cta.clickTrackingData)

@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.icons.R
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import timber.log.Timber
 import com.jakewharton.rxbinding3.view.clicks
@@ -46,7 +46,7 @@ class BannerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<BannerModel
   private fun getBannerIconDrawable(icon: ProjectPageBannerIcon?, iconColor: String?): Drawable? =
       iconColor?.let {
         when (icon) {
-          ProjectPageBannerIcon.TP_INFO -> DrawableLoader.getDrawable(
+          ProjectPageBannerIcon.TP_INFO -> ContextCompat.getDrawable(
               context,
               R.drawable.info__medium,
           )

@@ -16,7 +16,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows a ConfirmationCardModel through Compose and turns each card event into one or more
@@ -31,7 +31,7 @@ class ConfirmationCardViewHolder(
      */
     private val binding by lazy { ProjectPageConfirmationCardViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         // setContent replaces the composition on each bind, so a recycled holder draws the current

@@ -17,7 +17,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Same pattern as the confirmation card, but every followed click action also carries the card's
@@ -28,7 +28,7 @@ class ContactedProCardViewHolder(
 ) : RxDynamicAdapter.ViewHolder<ContactedProCardModel>(itemView) {
     private val binding by lazy { ContactedProCardViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.composeView.setContent {

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class HelpViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HelpViewModel>(itemView) {
 
@@ -20,7 +20,7 @@ class HelpViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HelpViewModel
      * Created once per holder; link taps in the spans built by bind() are sent out through
      * uiEvents().
      */
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.text.setTextAndVisibilityIfNotBlank(

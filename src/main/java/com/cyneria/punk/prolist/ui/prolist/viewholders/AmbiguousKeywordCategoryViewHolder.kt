@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.ambiguous_keyword_category.categoryOptionButton
 
@@ -21,7 +21,7 @@ class AmbiguousKeywordCategoryViewHolder(override val containerView: View) :
    * adapterPosition is read when each click arrives, not at bind time, so the event carries the
    * current position.
    */
-  override fun uiEvents(): n<UIEvent> =
+  override fun uiEvents(): Observable<UIEvent> =
       categoryOptionButton.clicks().map { SelectCategoryUIEvent(model.category, adapterPosition) }
 
   /**

@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.prolist.R
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.Observable as n
+import io.reactivex.Observable
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.category_option.categoryOptionButton
 
@@ -21,7 +21,7 @@ class CategoryOptionViewHolder(override val containerView: View) :
    * The model and position are read per click, so a rebound holder reports its current category
    * and position.
    */
-  override fun uiEvents(): n<UIEvent> =
+  override fun uiEvents(): Observable<UIEvent> =
     categoryOptionButton.clicks().map { SelectCategoryUIEvent(model.categoryInfo, adapterPosition) }
 
   /**

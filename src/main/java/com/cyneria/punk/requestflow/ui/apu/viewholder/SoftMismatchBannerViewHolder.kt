@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 private const val CHECK_ASSET = "greenCircleCheck"
 
@@ -109,7 +109,7 @@ class SoftMismatchBannerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder
   /**
    * Emits a single tracking event per subscription.
    */
-  override fun uiEvents(): n_2<UIEvent> {
-    return n_2.just(TrackingUIEvent(model.softMismatchBanner.viewTrackingData))
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.just(TrackingUIEvent(model.softMismatchBanner.viewTrackingData))
   }
 }

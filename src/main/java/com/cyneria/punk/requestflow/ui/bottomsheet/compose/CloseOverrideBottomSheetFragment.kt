@@ -15,7 +15,7 @@ import com.cyneria.punk.requestflow.model.RequestFlowExitConfirmationModal
 import com.cyneria.punk.requestflow.ui.bottomsheet.CloseOverrideBottomSheetModel
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import androidx.core.os.BundleCompat as Bundles
+import androidx.core.os.BundleCompat
 import javax.inject.Inject
 
 /**
@@ -62,7 +62,7 @@ class CloseOverrideBottomSheetFragment :
         // Injection and the model are both in place before super.onCreateView runs, because
         // createViewModel needs viewModelFactory and the model.
         component.inject(this)
-        Bundles.getParcelable(
+        BundleCompat.getParcelable(
           requireArguments(),
           CLOSE_OVERRIDE_MODEL_BUNDLE_KEY,
           CloseOverrideBottomSheetModel::class.java

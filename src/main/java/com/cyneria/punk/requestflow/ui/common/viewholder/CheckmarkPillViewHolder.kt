@@ -9,12 +9,12 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class CheckmarkPillViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CheckmarkPillModel>(itemView) {
 
   private val binding by lazy { CheckmarkPillBinding.bind(itemView) }
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() = with(binding) {
     pillText.setTextAndVisibilityIfNotBlank(model.label)

@@ -10,7 +10,7 @@ import com.cyneria.punk.requestflow.databinding.SimpleFormattedTextViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextStyle
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Binds the formatted text, its style and color, and its top and bottom margins from the model.
@@ -22,8 +22,8 @@ class SimpleFormattedTextViewHolder(itemView: View) :
   )
 
   private val binding by lazy { SimpleFormattedTextViewBinding.bind(itemView) }
-  override fun uiEvents(): b_2<UIEvent> = uiEvents
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  override fun uiEvents(): PublishSubject<UIEvent> = uiEvents
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun bind() {
     // Link spans push their clicks into uiEvents, which the adapter reads through uiEvents().

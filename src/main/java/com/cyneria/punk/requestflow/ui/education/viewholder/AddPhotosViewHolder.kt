@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class AddPhotosViewHolder(
     itemView: View
@@ -28,7 +28,7 @@ class AddPhotosViewHolder(
         AddPhotoViewHolderBinding.bind(itemView)
     }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.addPhotosTitle.setTextAndVisibilityIfNotBlank(model.addImagesSection.title)

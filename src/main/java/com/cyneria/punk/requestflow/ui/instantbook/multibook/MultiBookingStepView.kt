@@ -34,7 +34,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.SpaceDecoration
 import io.reactivex.Observable
 import com.cyneria.thumbprint.DimenResources
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class MultiBookingStepView(context: Context, attrs: AttributeSet) :
     AutoSaveConstraintLayout<MultiBookingStepUIModel>(context, attrs) {
@@ -87,7 +87,7 @@ class MultiBookingStepView(context: Context, attrs: AttributeSet) :
         return super.transformUIModelForSave(uiModel.copy(step = null))
     }
 
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     private val schedulingProCardsAdapter = RxDynamicAdapter()
 

@@ -61,7 +61,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 import io.reactivex.Observable
 import javax.inject.Inject
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayout<InstantBookRecommendationStepUIModel>(context, attrs) {
 
@@ -76,7 +76,7 @@ class InstantBookRecommendationStepView(context: Context, attrs: AttributeSet) :
 
     private val allSlotsAdapter = RxDynamicAdapter()
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     /**
      * The dialog is created with the view and bound to new price data on each open.

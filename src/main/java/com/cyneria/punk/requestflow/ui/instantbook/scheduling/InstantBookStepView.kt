@@ -39,7 +39,7 @@ import com.cyneria.shared.util.forceExpandFully
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -162,7 +162,7 @@ class InstantBookStepView(context: Context, attrs: AttributeSet) : AutoSaveConst
 
         binding.emptyIcon.setVisibleIfNonNull(uiModel.step?.emptyIcon)?.andThen { view, _ ->
             uiModel.step?.emptyIcon?.drawable?.also { drawable ->
-                view.setImageDrawable(DrawableLoader.getDrawable(view.context, drawable))
+                view.setImageDrawable(ContextCompat.getDrawable(view.context, drawable))
             }
         }
 

@@ -9,7 +9,7 @@ import com.cyneria.punk.requestflow.ui.common.RequestFlowProView
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 
 class MismatchRecoveryAdditionalProViewHolder(itemView: View) :
@@ -31,9 +31,9 @@ class MismatchRecoveryAdditionalProViewHolder(itemView: View) :
 
             // Set in both branches so a recycled holder never keeps the previous item's border.
             proViewLayout.foreground = if (model.isSelected) {
-                DrawableLoader.getDrawable(context, R.drawable.thick_border_blue_background_transparent_rounded_corners)
+                ContextCompat.getDrawable(context, R.drawable.thick_border_blue_background_transparent_rounded_corners)
             } else {
-                DrawableLoader.getDrawable(context, R.drawable.thick_border_gray_300_background_transparent_rounded_corners)
+                ContextCompat.getDrawable(context, R.drawable.thick_border_gray_300_background_transparent_rounded_corners)
             }
 
             proView.bind(

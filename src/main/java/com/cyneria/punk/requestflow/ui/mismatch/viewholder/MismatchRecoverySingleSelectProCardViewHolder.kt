@@ -9,7 +9,7 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import android.view.View
 
@@ -41,7 +41,7 @@ class MismatchRecoverySingleSelectProCardViewHolder(itemView: View) :
     // The icon is set only when a non-null result comes back, so a missing icon skips the drawable
     // lookup.
     binding.availabilityIcon.setVisibleIfNonNull(model.service.instantBookAvailabilityIcon)?.andThen { view, icon ->
-      view.setImageDrawable(b_2.getDrawable(view.context, icon))
+      view.setImageDrawable(ContextCompat.getDrawable(view.context, icon))
     }
     // A null availability text stays null instead of being turned into a spannable.
     binding.availabilityText.setTextAndVisibilityIfNotBlank(model.service.instantBookAvailabilityText?.toSpannable(context))

@@ -7,7 +7,7 @@ import com.cyneria.punk.requestflow.R
 import com.cyneria.punk.requestflow.databinding.PaymentHeadingViewHolderBinding
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import androidx.core.content.ContextCompat as DrawableResources
+import androidx.core.content.ContextCompat
 
 class PaymentHeadingViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 
@@ -27,7 +27,7 @@ class PaymentHeadingViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemV
 
     model.icon?.let {
       binding.subheading.setCompoundDrawablesWithIntrinsicBounds(
-        DrawableResources.getDrawable(context, it.mediumDrawable), null, null, null
+        ContextCompat.getDrawable(context, it.mediumDrawable), null, null, null
       )
     }
   }

@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PriceOptionModel>(itemView) {
     companion object : DynamicAdapter.ViewHolderFactory(
@@ -25,7 +25,7 @@ internal class PriceOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
         ::PriceOptionViewHolder
     )
 
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     private val binding by lazy { PriceOptionViewHolderBinding.bind(itemView) }
 

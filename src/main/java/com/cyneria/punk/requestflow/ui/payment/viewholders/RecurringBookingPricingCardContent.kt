@@ -15,13 +15,13 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class RecurringBookingPricingCardContent(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     val layoutResource = R.layout.recurring_booking_pricing_card_content
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private val binding: RecurringBookingPricingCardContentBinding by lazy {
         RecurringBookingPricingCardContentBinding.bind(this)
     }

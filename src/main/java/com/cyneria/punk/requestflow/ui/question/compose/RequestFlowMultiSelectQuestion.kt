@@ -22,13 +22,13 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
 import com.cyneria.thumbprint.compose.components.ThumbprintSwitch
 
-import androidx.compose.ui.geometry.Rect as i_2
+import androidx.compose.ui.geometry.Rect
 
 @Composable
 fun RequestFlowMultiSelectQuestion(
   questionToAnswersMapState: State<Map<String, RequestFlowAnswer>>,
   question: RequestFlowMultiSelectQuestion,
-  visibilityCheck: i_2?,
+  visibilityCheck: Rect?,
   onQuestionUpdated: (UpdateMultiSelectOptionUIEvent) -> Unit,
   onQuestionVisible: () -> Unit,
   modifier: Modifier = Modifier,
@@ -42,7 +42,7 @@ fun RequestFlowMultiSelectQuestion(
         question.dynamicSelect,
         questionToAnswersMapState,
         modifier.onItemBecomeVisible(
-          visibilityCheck ?: i_2.Zero,
+          visibilityCheck ?: Rect.Zero,
           { onQuestionVisible() },
         ),
       ) { onQuestionUpdated(it) }
@@ -54,7 +54,7 @@ fun RequestFlowMultiSelectQuestion(
         question.dynamicSelect,
         questionToAnswersMapState,
         modifier.onItemBecomeVisible(
-          visibilityCheck ?: i_2.Zero,
+          visibilityCheck ?: Rect.Zero,
           { onQuestionVisible() },
         ),
       ) { onQuestionUpdated(it) }

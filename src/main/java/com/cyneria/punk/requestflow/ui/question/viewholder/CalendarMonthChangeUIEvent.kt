@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
-import com.prolificinteractive.materialcalendarview.CalendarDay as b
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.rxarch.UIEvent
 
 /**
@@ -8,4 +8,4 @@ import com.cyneria.rxarch.UIEvent
  */
 class CalendarMonthChangeUIEvent(
         val questionId: String,
-        val calendarDay: b) : UIEvent
+        val calendarDay: CalendarDay) : UIEvent

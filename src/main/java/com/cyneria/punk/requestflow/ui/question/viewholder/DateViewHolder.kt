@@ -12,7 +12,7 @@ import com.cyneria.punk.ui.calendar.calendarDayChanges
 import com.cyneria.punk.ui.calendar.calendarMonthChanges
 import com.cyneria.rxarch.UIEvent
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 import java.util.Date
 
@@ -79,7 +79,7 @@ class DateViewHolder(containerView: View) : RxDynamicAdapter.ViewHolder<DateMode
     /**
      * Widget taps, month changes and the events from bind share one stream.
      */
-    override fun uiEvents(): n_2<UIEvent> = n_2.mergeArray(
+    override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
             containerView.materialCalendarView.calendarDayChanges { widget, date, _ ->
                 widget.G(date, false)
             }.map { selection ->

@@ -20,10 +20,10 @@ import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.widget.textChanges
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -31,7 +31,7 @@ class MultiSelectChipsViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<MultiSelectChipsViewHolder.MultiSelectChipsModel>(itemView) {
 
     private val binding = MultiSelectChipsViewHolderBinding.bind(itemView)
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     /**
      * Set after the first chip toggle; it keeps the minimum-selection error hidden until the user
      * has interacted with this holder.
@@ -55,7 +55,7 @@ class MultiSelectChipsViewHolder(itemView: View) :
                     textBoxInput,
                     changeTrackingData = model.changeTrackingData?.addKVPair(
                         "value",
-                        e_2().toJson(
+                        Gson().toJson(
                             model.answersMap?.keys?.plus(option.id) ?: listOf(option.id)
                         )
                     ),

@@ -18,7 +18,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxbinding3.widget.textChanges
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TextBoxOptionModel>(itemView) {
 
@@ -26,7 +26,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
     /**
      * Tracking events pushed from bind() are merged into uiEvents() below.
      */
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     /**
      * Never reset, so the sub-question view is tracked at most once per holder, even across
      * rebinds.

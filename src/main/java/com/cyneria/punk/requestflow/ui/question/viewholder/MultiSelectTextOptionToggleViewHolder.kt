@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.shared.util.addKVPair
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import io.reactivex.Observable
 
 class MultiSelectTextOptionToggleViewHolder(
@@ -38,7 +38,7 @@ class MultiSelectTextOptionToggleViewHolder(
             model.id,
             changeTrackingData = model.changeTrackingData?.addKVPair(
                 "value",
-                e_2().toJson(selectedIds)
+                Gson().toJson(selectedIds)
             ),
             changeTrackingDataV2 = model.changeTrackingDataV2,
             isChecked = isChecked,

@@ -15,10 +15,10 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.widget.checkedChanges
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Binds one multi-select text option: a checkbox, an optional "not offered" label and an optional
@@ -36,7 +36,7 @@ class MultiSelectTextOptionViewHolder(
   /**
    * Events pushed here from bind() reach subscribers through the merge in uiEvents().
    */
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   /**
    * Never reset, so a recycled holder bound to a different option does not send the view tracking
    * event again.
@@ -104,7 +104,7 @@ class MultiSelectTextOptionViewHolder(
           UpdateMultiSelectOptionUIEvent(
               model.questionId,
               model.id,
-              changeTrackingData = model.changeTrackingData?.addKVPair("value", e_2().toJson(if (checked) arrayOf(model.id) else arrayOf<String>())),
+              changeTrackingData = model.changeTrackingData?.addKVPair("value", Gson().toJson(if (checked) arrayOf(model.id) else arrayOf<String>())),
               changeTrackingDataV2 = model.changeTrackingDataV2,
               isChecked = checked,
               isFlexible = binding.switchToggle.isChecked

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.cyneria.punk.requestflow.databinding.MalleablePreferencesTooltipViewBinding
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 const val TEXTBOX_DEBOUNCE_IN_MS = 500L
 
@@ -23,7 +23,7 @@ internal fun showTooltip(context: Context, anchor: View, tooltipText: String?) {
         // the tooltip library behind rv.h_2 is served by no registry here: a plain popup with the
         // same content, anchor, gravity, background and click-to-dismiss
         android.widget.PopupWindow(root, -2, -2).apply {
-                root.setBackgroundColor(b_2.getColor(context, R.color.tp_black))
+                root.setBackgroundColor(ContextCompat.getColor(context, R.color.tp_black))
                 root.setOnClickListener { dismiss() }
                 showAsDropDown(anchor)
         }

@@ -1,6 +1,6 @@
 package com.cyneria.punk.requestflow.ui.question.viewholder
 
-import com.prolificinteractive.materialcalendarview.CalendarDay as b_2
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.requestflow.model.DateOption
 import com.cyneria.shared.model.cobalt.TrackingData
@@ -15,8 +15,8 @@ data class NBWDateModel(
         val isSelected: Boolean,
         val changeTrackingData: TrackingData?,
         val changeTrackingDataV2: TrackingDataV2? = null,
-        val selectedDateAnswers: List<b_2>,
-        val preservedDateAnswersSet: Set<b_2>
+        val selectedDateAnswers: List<CalendarDay>,
+        val preservedDateAnswersSet: Set<CalendarDay>
 ) : DynamicAdapter.Model {
     /**
      * The adapter id follows the date option's id.

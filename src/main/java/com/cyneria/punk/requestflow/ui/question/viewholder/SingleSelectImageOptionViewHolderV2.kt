@@ -15,7 +15,7 @@ import com.cyneria.shared.util.addKVPair
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 
 class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.ViewHolder<ImageOptionModel>(itemView) {
 
@@ -70,7 +70,7 @@ class SingleSelectImageOptionViewHolderV2(itemView: View) : RxDynamicAdapter.Vie
             proceedToNextQuestion = !model.isMultiQuestionStep,
             changeTrackingData = model.changeTrackingData?.addKVPair(
                 "value",
-                JsonConverter().toJson(model.id)
+                Gson().toJson(model.id)
             ),
             changeTrackingDataV2 = model.changeTrackingDataV2
         )

@@ -18,7 +18,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.util.DateUtil
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as EventStream
+import io.reactivex.subjects.PublishSubject
 
 class SingleSelectNBWDateViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<NBWDateModel>(itemView) {
 
@@ -28,7 +28,7 @@ class SingleSelectNBWDateViewHolder(itemView: View) : RxDynamicAdapter.ViewHolde
     )
 
     private val binding by lazy { RequestFlowNbwSingleAnswerDateViewBinding.bind(itemView) }
-    private val uiEvents: EventStream<UIEvent> = EventStream.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
 

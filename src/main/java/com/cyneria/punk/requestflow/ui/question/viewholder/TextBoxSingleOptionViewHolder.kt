@@ -19,16 +19,16 @@ import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.R
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**
- * Binds a single-line text box, emitting debounced text updates merged with the b_2 event stream.
+ * Binds a single-line text box, emitting debounced text updates merged with the PublishSubject event stream.
  */
 class TextBoxSingleOptionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TextModel>(itemView) {
     private val binding by lazy { TextboxSingleViewBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
     private var hasAppliedListenerForPhoneNumber = false
 
     override fun bind() {

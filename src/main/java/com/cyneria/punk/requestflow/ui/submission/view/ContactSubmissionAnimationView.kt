@@ -15,14 +15,14 @@ import com.cyneria.rxarch.UIEvent
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class ContactSubmissionAnimationView(
   context: Context,
   attrs: AttributeSet,
 ) : LinearLayout(context, attrs) {
 
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   /**
    * Lazy, so bind runs on first use after init has inflated the layout. Binding at construction
    * would run before the views exist.

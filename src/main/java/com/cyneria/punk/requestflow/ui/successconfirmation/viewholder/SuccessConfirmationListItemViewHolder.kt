@@ -14,14 +14,14 @@ import com.cyneria.shared.model.toSpannable
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class SuccessConfirmationListItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SuccessConfirmationListItemModel>(
     itemView
 ) {
 
   private val binding by lazy { SuccessConfirmationContentItemBinding.bind(itemView) }
-  private val uiEvents = b_2.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   private fun setupBody(body: FormattedText?) {
     // Without LinkMovementMethod, link spans in the body would not react to taps, so their events

@@ -12,7 +12,7 @@ import com.cyneria.punk.servicepage.action.GetServicePageAction
 import com.cyneria.punk.servicepage.model.ServicePagePriceDetails
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class GetServicePagePriceDetailsAction(
   private val apolloClient: ApolloClientWrapper,
@@ -50,12 +50,12 @@ class GetServicePagePriceDetailsAction(
         .rxQuery(ServicePagePriceDetailsQuery(
           servicePageInput = ServicePageInput(
             supportedSections = GetServicePageAction.supportedSections,
-            supportedIntroTypes = m0_2.presentIfNotNull(GetServicePageAction.supportedIntroTypes),
-            supportedMediaTypes = m0_2.Present(GetServicePageAction.supportedMediaTypes),
-            searchFormAnswers = m0_2.presentIfNotNull(searchFormAnswers),
-            servicePageToken = m0_2.presentIfNotNull(servicePageToken),
-            categoryPK = m0_2.presentIfNotNull(categoryPk),
-            servicePK = m0_2.presentIfNotNull(servicePk)
+            supportedIntroTypes = Optional.presentIfNotNull(GetServicePageAction.supportedIntroTypes),
+            supportedMediaTypes = Optional.Present(GetServicePageAction.supportedMediaTypes),
+            searchFormAnswers = Optional.presentIfNotNull(searchFormAnswers),
+            servicePageToken = Optional.presentIfNotNull(servicePageToken),
+            categoryPK = Optional.presentIfNotNull(categoryPk),
+            servicePK = Optional.presentIfNotNull(servicePk)
           ),
           nativeImageInput = NativeImageInput()
         ))

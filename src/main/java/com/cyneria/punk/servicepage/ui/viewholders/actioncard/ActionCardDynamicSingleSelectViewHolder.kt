@@ -1,7 +1,7 @@
 package com.cyneria.punk.servicepage.ui.viewholders.actioncard
 
 import android.view.View
-import com.prolificinteractive.materialcalendarview.CalendarDay as b_2
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.punk.requestflow.model.TextOption
@@ -69,7 +69,7 @@ class ActionCardDynamicSingleSelectViewHolder(itemView: View) :
 
   private fun buildDateAnswersText(dateAnswers: List<String>): String {
     // Entries whose conversion is null are dropped before formatting.
-    val dates = dateAnswers.mapNotNull { b_2.from(MaterialCalendarView.parseDateString(it)) }
+    val dates = dateAnswers.mapNotNull { CalendarDay.from(MaterialCalendarView.parseDateString(it)) }
     return DateUtil.getNBWCTATextFromDates(dates, context)
   }
 

@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.storage.SettingsStorage
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class SubmitHomeProfileQuestionAction(
   private val addHomeProfileUserAction: AddHomeProfileUserAction,
@@ -65,7 +65,7 @@ class SubmitHomeProfileQuestionAction(
     else -> false
   }
 
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     // The zip code is stored before any submission and whatever its outcome, even for questions
     // that send nothing.
     setStorageZipCode(data)
@@ -95,7 +95,7 @@ class SubmitHomeProfileQuestionAction(
     }
 
     // Any other question sends nothing and succeeds at once.
-    return n_2.just(Result.Success)
+    return Observable.just(Result.Success)
   }
 
   sealed class Result {

@@ -11,8 +11,8 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.punk.ui.home.homeprofile.model.HomeAddress
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Emits UpdateHomeProfileQuestionnaireSuccess when the mutation succeeds. Otherwise the stream
@@ -42,52 +42,52 @@ class UpdateHomeProfileQuestionnaireAction(
     // The first fifteen arguments are positional and must stay in the constructor's parameter
     // order, or answers would land on the wrong features.
     return HomeFeaturesInput(
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.ATTIC, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.BASEMENT, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CARPET, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CHIMNEY, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DECK, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DISHWASHER, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DRYER, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FENCE, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FIREPLACE, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FURNACE, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GARAGE, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GRILL, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GUTTER, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAMINATE, false)),
-        m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAWN, false)),
-        office = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.OFFICE, false)),
-        pool = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.POOL, false)),
-        range = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.RANGE, false)),
-        shrubs = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SHRUBS, false)),
-        sprinklers = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SPRINKLERS, false)),
-        tile = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TILE, false)),
-        trees = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TREES, false)),
-        vegetation = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.VEGETATION, false)),
-        washer = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WASHER, false)),
-        wood = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WOOD, false)),
-        yard = m0_2.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.YARD, false))
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.ATTIC, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.BASEMENT, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CARPET, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.CHIMNEY, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DECK, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DISHWASHER, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.DRYER, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FENCE, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FIREPLACE, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.FURNACE, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GARAGE, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GRILL, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.GUTTER, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAMINATE, false)),
+        Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.LAWN, false)),
+        office = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.OFFICE, false)),
+        pool = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.POOL, false)),
+        range = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.RANGE, false)),
+        shrubs = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SHRUBS, false)),
+        sprinklers = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.SPRINKLERS, false)),
+        tile = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TILE, false)),
+        trees = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.TREES, false)),
+        vegetation = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.VEGETATION, false)),
+        washer = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WASHER, false)),
+        wood = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.WOOD, false)),
+        yard = Optional.presentIfNotNull(homeFeatures.getOrDefault(HomeProfileHomeFeatures.YARD, false))
     )
   }
 
-  override fun result(data: Data): n_2<Any> {
+  override fun result(data: Data): Observable<Any> {
     val address = HomeProfileAddressInput(
-        m0_2.presentIfNotNull(data.homeAddress.addressLine1),
-        m0_2.presentIfNotNull(data.homeAddress.addressLine2),
-        m0_2.presentIfNotNull(data.homeAddress.city),
-        m0_2.presentIfNotNull(data.homeAddress.id),
-        m0_2.presentIfNotNull(data.homeAddress.state),
-        m0_2.presentIfNotNull(data.homeAddress.zipcode)
+        Optional.presentIfNotNull(data.homeAddress.addressLine1),
+        Optional.presentIfNotNull(data.homeAddress.addressLine2),
+        Optional.presentIfNotNull(data.homeAddress.city),
+        Optional.presentIfNotNull(data.homeAddress.id),
+        Optional.presentIfNotNull(data.homeAddress.state),
+        Optional.presentIfNotNull(data.homeAddress.zipcode)
     )
 
     // The whole questionnaire is sent on every call, whichever step triggered it. Fields from
     // other steps carry whatever Data holds at that moment.
     val questionnaire = QuestionnaireHomeProfileInput(
-        m0_2.presentIfNotNull(address),
-        homeFeatures = m0_2.presentIfNotNull(getHomeFeaturesInput(data.homeFeatures)),
-        ownershipType = m0_2.presentIfNotNull(data.ownershipType),
-        propertyType = m0_2.presentIfNotNull(data.propertyType)
+        Optional.presentIfNotNull(address),
+        homeFeatures = Optional.presentIfNotNull(getHomeFeaturesInput(data.homeFeatures)),
+        ownershipType = Optional.presentIfNotNull(data.ownershipType),
+        propertyType = Optional.presentIfNotNull(data.propertyType)
     )
 
     return apolloClient.rxMutation(UpdateHomeProfileQuestionnaireMutation(questionnaire))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class HomeCareMiniGuideDataSource(
   private val apolloClient: ApolloClientWrapper,
@@ -23,10 +23,10 @@ class HomeCareMiniGuideDataSource(
     data: Data,
   ): Flow<Result> {
     val query = HomeCareMiniGuideQuery(
-      input = HomeCareMiniGuideInput(guidePk = m0_2.presentIfNotNull(data.guidePk)),
+      input = HomeCareMiniGuideInput(guidePk = Optional.presentIfNotNull(data.guidePk)),
       nativeImageInput = NativeImageInput(
-        aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        imageType = m0_2.presentIfNotNull(ImageFileFormat.WEBP),
+        aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+        imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP),
       ),
     )
 

@@ -24,14 +24,14 @@ import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.itemClickEvents
 import com.jakewharton.rxbinding3.widget.textChanges
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class AddressQuestionViewHolder(containerView: View) :
     RxDynamicAdapter.ViewHolder<AddressQuestionModel>(containerView) {
 
   private val autoCompleteAdapter = ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, mutableListOf())
   private val binding by lazy { AddressQuestionViewBinding.bind(containerView) }
-  private val uiEvents: b_2<UIEvent> = b_2.create<UIEvent>()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
 
   init {
     binding.addressLine1.setAdapter(autoCompleteAdapter)

@@ -14,7 +14,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class HomeFeaturesQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeFeaturesQuestionModel>(itemView) {
 
@@ -22,7 +22,7 @@ class HomeFeaturesQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
      * Inflated once on first use, so each bind reuses the same binding.
      */
     private val binding by lazy { HomeFeaturesQuestionViewHolderBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     /**
      * One params object is shared by every checkbox in this holder. It gives each checkbox

@@ -16,7 +16,7 @@ import com.cyneria.punk.ui.home.homeprofile.views.homefeatures.HomeFeaturesStepE
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.compose.setThumbprintContent
 import com.cyneria.thumbprint.compose.Thumbprint
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Draws a step in Compose. Feature toggles go to the model state owner, while skip goes out
@@ -25,7 +25,7 @@ import io.reactivex.subjects.PublishSubject as b_2
 class HomeFeaturesStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareSetupStepViewHolderModel>(itemView) {
     private val binding by lazy { HomeCareStepContentViewHolderBinding.bind(itemView) }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.contentView.setThumbprintContent {
@@ -53,7 +53,7 @@ class HomeFeaturesStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<H
     /**
      * Returns the holder's own subject, so skip events from every bind arrive on one stream.
      */
-    override fun uiEvents(): b_2<UIEvent> = uiEvents
+    override fun uiEvents(): PublishSubject<UIEvent> = uiEvents
 
     companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.home_care_step_content_view_holder,

@@ -14,15 +14,15 @@ import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSumm
 import com.cyneria.punk.ui.home.homeprofile.views.profilesummary.HomeProfileSummaryStepView
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.compose.setThumbprintContent
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 internal class HomeProfileSummaryStepViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<HomeCareSetupStepViewHolderModel>(itemView) {
     private val binding by lazy { HomeCareStepContentViewHolderBinding.bind(itemView) }
-    private val uiEvents = b_2.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     companion object : DynamicAdapter.ViewHolderFactory(R.layout.home_care_step_content_view_holder, ::HomeProfileSummaryStepViewHolder)
 
-    override fun uiEvents(): b_2<UIEvent> {
+    override fun uiEvents(): PublishSubject<UIEvent> {
         return uiEvents
     }
 

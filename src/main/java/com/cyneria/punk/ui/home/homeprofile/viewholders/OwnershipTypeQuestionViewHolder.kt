@@ -10,7 +10,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.selection.HomeProfileSelect
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class OwnershipTypeQuestionViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<OwnershipTypeQuestionModel>(itemView) {
@@ -27,7 +27,7 @@ class OwnershipTypeQuestionViewHolder(itemView: View) :
         setMargins(0, 0, 0, context.resources.getDimensionPixelSize(R.dimen.tp_space_4))
     }
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         // Bind can run again on a reused holder; clearing first keeps buttons from piling up.
@@ -52,7 +52,7 @@ class OwnershipTypeQuestionViewHolder(itemView: View) :
         }
     }
 
-    override fun uiEvents(): b_2<UIEvent> = uiEvents
+    override fun uiEvents(): PublishSubject<UIEvent> = uiEvents
 
     companion object : DynamicAdapter.ViewHolderFactory(
         com.cyneria.punk.loginsignup.R.layout.ownership_type_question_view, ::OwnershipTypeQuestionViewHolder

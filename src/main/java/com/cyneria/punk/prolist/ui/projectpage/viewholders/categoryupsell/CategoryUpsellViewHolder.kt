@@ -9,7 +9,7 @@ import com.cyneria.punk.prolist.R
 import com.cyneria.punk.prolist.ui.categoryupsell.CategoryUpsellView
 import com.cyneria.rxarch.UIEvent
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * [DynamicAdapter.ViewHolder] that displays [CategoryUpsellView]
@@ -56,7 +56,7 @@ internal class CategoryUpsellViewHolder(itemView: View, requestPk: String) : RxD
   /**
    * Clicks are handled inside the upsell view, so this holder emits no events.
    */
-  override fun uiEvents(): n_2<UIEvent> = n_2.empty()
+  override fun uiEvents(): Observable<UIEvent> = Observable.empty()
 }
 
 private const val TRACKING_VARIANT = "PROJECT_PAGE"

@@ -12,7 +12,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.addKVPairGson
 
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 import io.reactivex.Observable
 
@@ -29,9 +29,9 @@ class MultiBookingRecommendedSlotsViewHolder(itemView: View) :
         // Selection shows only through the border, so a rebind after isSelected changes swaps the
         // drawable.
         root.background = if (model.isSelected) {
-            b_2.getDrawable(context, R.drawable.thick_border_blue_background_blue_100_rounded_corners)
+            ContextCompat.getDrawable(context, R.drawable.thick_border_blue_background_blue_100_rounded_corners)
         } else {
-            b_2.getDrawable(context, com.cyneria.punk.base.R.drawable.border_gray_300_rounded_corners)
+            ContextCompat.getDrawable(context, com.cyneria.punk.base.R.drawable.border_gray_300_rounded_corners)
         }
     }
 

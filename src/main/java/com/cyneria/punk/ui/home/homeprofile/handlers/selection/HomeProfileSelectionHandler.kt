@@ -3,7 +3,7 @@ package com.cyneria.punk.ui.home.homeprofile.handlers.selection
 import com.cyneria.punk.ui.home.homeprofile.handlers.HomeProfileHandler
 import com.cyneria.punk.ui.home.homeprofile.viewholders.HomeProfileTransientKey
 import com.cyneria.punk.ui.home.homeprofile.viewholders.QuestionsSelectedAnswers
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class HomeProfileSelectionHandler :
   HomeProfileHandler<HomeProfileSelectionUIEvent, QuestionsSelectedAnswers, HomeProfileSelectionResult> {
@@ -61,12 +61,12 @@ class HomeProfileSelectionHandler :
    * Each event maps one-to-one to a single emitted result; no event here produces the skip or
    * update results.
    */
-  override fun handleEvents(uiEvent: HomeProfileSelectionUIEvent): n_2<Any> {
+  override fun handleEvents(uiEvent: HomeProfileSelectionUIEvent): Observable<Any> {
     return when (uiEvent) {
-      is HomeProfileSelectionUIEvent.AddHomeFeatureType -> n_2.just(HomeProfileSelectionResult.AddHomeFeatureType(uiEvent.type))
-      is HomeProfileSelectionUIEvent.RemoveHomeFeatureType -> n_2.just(HomeProfileSelectionResult.RemoveHomeFeatureType(uiEvent.type))
-      is HomeProfileSelectionUIEvent.SetOwnershipType -> n_2.just(HomeProfileSelectionResult.SetOwnershipType(uiEvent.ownershipType))
-      is HomeProfileSelectionUIEvent.SetPropertyType -> n_2.just(HomeProfileSelectionResult.SetPropertyType(uiEvent.propertyType))
+      is HomeProfileSelectionUIEvent.AddHomeFeatureType -> Observable.just(HomeProfileSelectionResult.AddHomeFeatureType(uiEvent.type))
+      is HomeProfileSelectionUIEvent.RemoveHomeFeatureType -> Observable.just(HomeProfileSelectionResult.RemoveHomeFeatureType(uiEvent.type))
+      is HomeProfileSelectionUIEvent.SetOwnershipType -> Observable.just(HomeProfileSelectionResult.SetOwnershipType(uiEvent.ownershipType))
+      is HomeProfileSelectionUIEvent.SetPropertyType -> Observable.just(HomeProfileSelectionResult.SetPropertyType(uiEvent.propertyType))
     }
   }
 }

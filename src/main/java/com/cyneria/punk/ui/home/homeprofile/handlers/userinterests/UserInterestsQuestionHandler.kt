@@ -5,7 +5,7 @@ import com.cyneria.punk.ui.home.homeprofile.handlers.HomeProfileHandler
 import com.cyneria.punk.ui.home.homeprofile.viewholders.HomeProfileTransientKey
 import com.cyneria.punk.ui.home.homeprofile.viewholders.QuestionsSelectedAnswers
 import com.cyneria.shared.tracking.Tracker
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class UserInterestsQuestionHandler(private val tracker: Tracker) : HomeProfileHandler<UserInterestsSelectionUIEvent,
  QuestionsSelectedAnswers, UserInterestsSelectionResult> {
@@ -49,18 +49,18 @@ class UserInterestsQuestionHandler(private val tracker: Tracker) : HomeProfileHa
 
   override fun handleEvents(
     uiEvent: UserInterestsSelectionUIEvent,
-  ): n_2<Any> =
+  ): Observable<Any> =
     when (uiEvent) {
       is UserInterestsSelectionUIEvent.InterestSelected -> {
-        n_2.just(UserInterestsSelectionResult.AddUserInterest(uiEvent.userInterestType))
+        Observable.just(UserInterestsSelectionResult.AddUserInterest(uiEvent.userInterestType))
       }
       is UserInterestsSelectionUIEvent.InterestUnselected -> {
-        n_2.just(UserInterestsSelectionResult.RemoveUserInterest(uiEvent.userInterestType))
+        Observable.just(UserInterestsSelectionResult.RemoveUserInterest(uiEvent.userInterestType))
       }
       // Scrolling is only tracked and yields no result, so the selections stay as they are.
       UserInterestsSelectionUIEvent.UserInterestsScrolled -> {
         tracker.trackClientEvent(Event.Builder().type(USER_INTERESTS_SCROLLED))
-        n_2.empty()
+        Observable.empty()
       }
     }
 

@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectBriefSummaryModel
 import com.cyneria.punk.ui.plan.planDetails.projecthub.model.ProjectHubResponseModel
-import com.apollographql.apollo3.api.Optional as m0
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each query maps its GraphQL data to a UI model inside the transform, so callers receive the
@@ -43,8 +43,8 @@ class ProjectHubRepository(private val apolloClient: ApolloClientWrapper) {
             operation = ProjectHubQuery(
                 input = ProjectHubInput(token),
                 nativeImageInput = NativeImageInput(
-                    aspectRatio = m0.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                    imageType = m0.present(ImageFileFormat.WEBP),
+                    aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                    imageType = Optional.present(ImageFileFormat.WEBP),
                 ),
             ),
             transform = { data ->

@@ -1,6 +1,6 @@
 package com.cyneria.punk.ui.plan.planDetails.tododetails.projectpage
 
-import androidx.compose.ui.graphics.Color as u1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -17,7 +17,7 @@ internal object ComposableSingletonsTodoDetailsCancellationViewKt {
   internal val lambda1: @Composable () -> Unit = {
     Box(
       modifier = Modifier
-        .background(u1_2.b.k())
+        .background(Color.b.k())
         .padding(all = Thumbprint.space3),
     ) {
       // Fixed sample copy. Both button callbacks do nothing, so taps in this sample change no

@@ -17,7 +17,7 @@ import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoRefinementS
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only updateRefinementSurveyAnswers moves its work onto ioDispatcher here; the other two calls
@@ -36,7 +36,7 @@ class TodoRefinementRepository(
     suspend fun fetchSurvey(todoPk: String?) = apolloClient.safeQuery(
         TodoRefinementSurveyQuery(
             TodoRefinementSurveyInput(todoPk.orEmpty()),
-            NativeImageInput(m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1), m0_2.present(ImageFileFormat.WEBP)),
+            NativeImageInput(Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1), Optional.present(ImageFileFormat.WEBP)),
         ),
         errorMapper = { FetchRefinementSurveyException(it ?: "") },
     ).mapCatching {
