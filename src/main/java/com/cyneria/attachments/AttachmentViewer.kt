@@ -17,7 +17,7 @@ import androidx.media3.ui.PlayerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import androidx.core.os.BundleCompat as BundleParcelables
+import androidx.core.os.BundleCompat
 
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.appbar.AppBarLayout
@@ -33,13 +33,13 @@ import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.shared.util.MimeTypeIcon
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import com.squareup.picasso.Callback as ImageLoadCallback
+import com.squareup.picasso.Callback
 
 import me.relex.circleindicator.CircleIndicator
 
-import androidx.media3.common.MediaItem as PlaybackItem
+import androidx.media3.common.MediaItem
 
-import androidx.core.view.ViewCompat as ViewAnimations
+import androidx.core.view.ViewCompat
 
 class AttachmentViewer(context: Context, attrs: AttributeSet?) :
     SavableCoordinatorLayout<BaseControl, AttachmentRouter>(context, attrs), OpenAttachmentCallback {
@@ -117,7 +117,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
         this.attachmentInitialPosition = savedState.getInt(BUNDLE_INITIAL_POSITION)
 
         val stateAttachmentViewModels =
-            BundleParcelables.getParcelableArrayList<AttachmentViewModel>(savedState, BUNDLE_ATTACHMENTS, AttachmentViewModel::class.java)
+            BundleCompat.getParcelableArrayList<AttachmentViewModel>(savedState, BUNDLE_ATTACHMENTS, AttachmentViewModel::class.java)
         // If the bundle has no list, the list must already have been set by newInstance, or
         // reading it below throws.
         if (stateAttachmentViewModels != null)
@@ -149,8 +149,8 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
 
         if (animate) {
             // Moving up by the bar's bottom edge takes it fully off the top of the screen.
-            ViewAnimations.animate(appBarLayout).translationY(-appBarLayout.bottom.toFloat()).setInterpolator(AccelerateInterpolator()).start()
-            ViewAnimations.animate(viewPagerIndicator).translationY(viewPagerIndicator.top.toFloat()).setInterpolator(AccelerateInterpolator()).start()
+            ViewCompat.animate(appBarLayout).translationY(-appBarLayout.bottom.toFloat()).setInterpolator(AccelerateInterpolator()).start()
+            ViewCompat.animate(viewPagerIndicator).translationY(viewPagerIndicator.top.toFloat()).setInterpolator(AccelerateInterpolator()).start()
         }
     }
 
@@ -159,8 +159,8 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
         viewPagerIndicator.setVisibleIfTrue(viewPager.adapter?.count ?: 0 != 1, View.INVISIBLE)
 
         if (animate) {
-            ViewAnimations.animate(appBarLayout).translationY(0f).setInterpolator(DecelerateInterpolator()).start()
-            ViewAnimations.animate(viewPagerIndicator).translationY(0f).setInterpolator(AccelerateInterpolator()).start()
+            ViewCompat.animate(appBarLayout).translationY(0f).setInterpolator(DecelerateInterpolator()).start()
+            ViewCompat.animate(viewPagerIndicator).translationY(0f).setInterpolator(AccelerateInterpolator()).start()
         }
     }
 
@@ -199,7 +199,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
             val isNewPrimary = item !== primaryItem
             primaryItem = item
             if (isNewPrimary && MimeTypeIcon.fromMimeType(attachmentViewModels[position].mimeType) === MimeTypeIcon.VIDEO) {
-                player?.setMediaItem(PlaybackItem.fromUri(attachmentViewModels[position].url))
+                player?.setMediaItem(MediaItem.fromUri(attachmentViewModels[position].url))
                 player?.prepare()
             }
 
@@ -240,7 +240,7 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
                     val attachmentFullImageView: PhotoView = view.findViewById(R.id.attachment_viewer_image)!!
 
 
-                    picasso.load(attachmentViewModel.url).fit().centerInside().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : ImageLoadCallback {
+                    picasso.load(attachmentViewModel.url).fit().centerInside().config(Bitmap.Config.RGB_565).into(attachmentFullImageView, object : Callback {
 
                         override fun onSuccess() {
                             placeholderImage.visibility = View.GONE

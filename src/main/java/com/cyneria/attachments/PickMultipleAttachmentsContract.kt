@@ -2,9 +2,9 @@ package com.cyneria.attachments
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents as c_2
+import androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents
 
-class PickMultipleAttachmentsContract : c_2() {
+class PickMultipleAttachmentsContract : GetMultipleContents() {
 
     /**
      * Adds read and persistable grant flags so the picked URIs can be read and kept.

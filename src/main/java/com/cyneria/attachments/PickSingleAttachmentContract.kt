@@ -2,9 +2,9 @@ package com.cyneria.attachments
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as b_2
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
 
-class PickSingleAttachmentContract : b_2() {
+class PickSingleAttachmentContract : GetContent() {
 
     /**
      * Adds read and persistable grant flags so the picked URI can be read and kept.

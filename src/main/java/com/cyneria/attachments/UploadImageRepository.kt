@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.DefaultUpload as x_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.DefaultUpload
 
 /**
  * Uploads images by sending a GraphQL mutation through the Apollo client.
@@ -29,7 +29,7 @@ class UploadImageRepository(
     private val attachmentViewModelConverter: AttachmentViewModelConverter,
     private val context: Context
 ) {
-    fun createDefaultUploadBuilder() = x_2.Builder()
+    fun createDefaultUploadBuilder() = DefaultUpload.Builder()
 
     class ImageUploadFailedToConvertException : UnsupportedOperationException()
     class ImageUploadFailedToRunMutation : RuntimeException()
@@ -112,8 +112,8 @@ class UploadImageRepository(
                 UploadImageMutation(
                     UploadImageInput(defaultUpload),
                     NativeImageInput(
-                    m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-                    m0_2.present(ImageFileFormat.WEBP)
+                    Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+                    Optional.present(ImageFileFormat.WEBP)
                 )
             ))
             .map { response ->

@@ -1,6 +1,6 @@
 package com.cyneria.compose
 
-import androidx.compose.ui.graphics.Color as u1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -8,7 +8,7 @@ import com.cyneria.compose.cobalt.ToComposable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
-import androidx.compose.ui.text.font.FontWeight as c0_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -25,7 +25,7 @@ public fun CobaltFormattedText(
     text: FormattedText,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
-    color: u1_2 = style.color,
+    color: Color = style.color,
     lineHeight: TextUnit = style.lineHeight,
     softWrap: Boolean = true,
     textAlign: TextAlign = style.textAlign,

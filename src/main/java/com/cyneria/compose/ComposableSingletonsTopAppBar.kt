@@ -2,7 +2,7 @@ package com.cyneria.compose
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.icons.R
-import androidx.compose.foundation.layout.RowScope as f1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -22,9 +22,9 @@ internal val topAppBarLambda1: @Composable () -> Unit = {
 }
 
 /**
- * Empty body with an f1_2 receiver; invoking it emits nothing.
+ * Empty body with an RowScope receiver; invoking it emits nothing.
  */
-internal val topAppBarLambda2: @Composable f1_2.() -> Unit = {
+internal val topAppBarLambda2: @Composable RowScope.() -> Unit = {
 }
 
 /**

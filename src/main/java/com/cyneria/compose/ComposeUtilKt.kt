@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.fromHtml
-import androidx.compose.ui.text.SpanStyle as e0_2
+import androidx.compose.ui.text.SpanStyle
 
 /** Adds click annotation for partial strings. */
 fun AnnotatedString.addClickAnnotation(text: String, annotation : String = ""): AnnotatedString {
@@ -23,7 +23,7 @@ fun AnnotatedString.addClickAnnotation(text: String, annotation : String = ""): 
 /**
  * Adds style for partial strings.
  */
-fun AnnotatedString.addStyle(text: String, style : e0_2): AnnotatedString {
+fun AnnotatedString.addStyle(text: String, style : SpanStyle): AnnotatedString {
   val startIndex = indexOf(text)
   if (startIndex == -1) return this
   return buildAnnotatedString {

@@ -13,9 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.cyneria.cork.metrics.CorkMetrics
 import com.cyneria.cork.metrics.MetricEvent
 import kotlin.time.TimeSource
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
-@e_2
+@JvmSuppressWildcards
 public abstract class CorkBottomSheetDialogFragment<Model : Any, Event : Any, TransientEvent : Any> :
   BottomSheetDialogFragment() {
   public abstract val corkView: CorkView<Model, Event, TransientEvent>

@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.SavedStateHandle
 import com.cyneria.cork.metrics.MetricLifecycleObserver
 import kotlinx.coroutines.flow.SharedFlow
-import kotlin.jvm.JvmSuppressWildcards as e_2
 
 @Composable
 public fun <Model : Any, Event : Any, TransientEvent : Any> Content(
@@ -44,7 +43,7 @@ public fun <Model : Any, Event : Any, TransientEvent : Any> Content(
 
   val viewScope = remember {
     object : ViewScope<Event, TransientEvent> {
-      @e_2
+      @JvmSuppressWildcards
       override val navSavedStateHandle: SavedStateHandle
         get() = navSavedStateHandle
 

@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
-import okhttp3.HttpUrl as v_2
-import kotlin.jvm.JvmSuppressWildcards as e_2
+import okhttp3.HttpUrl
 
 /**
  * Representation of a deeplink, with a path pattern and a data class that holds information unpacked from the path and
@@ -170,8 +169,8 @@ open class Deeplink<T : Any>(
     /**
      * @return a URL for [primaryPath] with the serializable fields of [data] added as query parameters
      */
-    @e_2
-    fun urlFor(data: T, pathResolver: PathResolver, failIfMissingProperty: Boolean = true): v_2 {
+    @JvmSuppressWildcards
+    fun urlFor(data: T, pathResolver: PathResolver, failIfMissingProperty: Boolean = true): HttpUrl {
         val builder = pathResolver.resolve(primaryPath.path).first().newBuilder()
         /**
          * Unit carries no fields, so the URL is the resolved path alone.
@@ -204,7 +203,7 @@ open class Deeplink<T : Any>(
      *
      * @return a URL for [primaryPath] built from the serializable fields of [data]
      */
-    fun urlForPathSegments(data: T, pathResolver: PathResolver, failIfMissingProperty: Boolean = true): v_2 {
+    fun urlForPathSegments(data: T, pathResolver: PathResolver, failIfMissingProperty: Boolean = true): HttpUrl {
         val params = mutableMapOf<String, List<String>>()
         if (data != Unit) {
             data::class.java.declaredFields

@@ -1,6 +1,6 @@
 package com.cyneria.deeplinks
 
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 fun interface PathResolver {
@@ -8,7 +8,7 @@ fun interface PathResolver {
   /**
    * Resolves the given [path] to a list of urls that can serve the [path].
    */
-  fun resolve(path: String): List<v_2>
+  fun resolve(path: String): List<HttpUrl>
 
   /**
    * Resolves the given [path] as path of concatenated base urls.
@@ -20,7 +20,7 @@ fun interface PathResolver {
     // Duplicate base URLs are dropped while order is kept, so a route is not added twice.
     private val dedupedUrls = baseUrls.distinct()
 
-    override fun resolve(path: String): List<v_2> {
+    override fun resolve(path: String): List<HttpUrl> {
       return dedupedUrls.map { (it + path).toHttpUrl() }
     }
   }

@@ -1,7 +1,7 @@
 package com.cyneria.deeplinks
 
 import java.net.MalformedURLException
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** Builds route paths like `https://host.example/bar/{baz}`. */
@@ -10,7 +10,7 @@ class RouteBuilder(urlShape: String) {
   /**
    * Fails at construction if the URL shape cannot be parsed.
    */
-  val builder: v_2.Builder = httpUrl?.newBuilder()
+  val builder: HttpUrl.Builder = httpUrl?.newBuilder()
     ?: throw MalformedURLException("Couldn't parse URL shape: $urlShape")
 
   fun addParameter(key: String, s: String?): RouteBuilder {
@@ -19,7 +19,7 @@ class RouteBuilder(urlShape: String) {
     return this
   }
 
-  fun build(): v_2 {
+  fun build(): HttpUrl {
     return builder.build()
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.deeplinks
 
 import android.os.Bundle
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
@@ -41,7 +41,7 @@ class RouteForest<VALUE : Any>(
     }
   }
 
-  fun add(route: v_2, item: VALUE, authenticated: Boolean) {
+  fun add(route: HttpUrl, item: VALUE, authenticated: Boolean) {
     var node = tries.getOrPut(route.host) { Node() }
     for (segment in route.pathSegments) {
       node = when {

@@ -14,7 +14,7 @@ import com.cyneria.events.module.ComputationScheduler
 import com.cyneria.events.module.RoomAccessScheduler
 import com.cyneria.events.work.UnsavedEventsWorker
 import com.cyneria.metrics.Metrics
-import dagger.Lazy as a
+import dagger.Lazy
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -31,7 +31,7 @@ class EventLogger(
     private val metrics: Metrics,
     @RoomAccessScheduler private val roomAccessScheduler: Scheduler,
     @ComputationScheduler private val computationScheduler: Scheduler,
-    private val workManager: a<WorkManager>,
+    private val workManager: Lazy<WorkManager>,
     private val eventDao: EventDao
 ){
     private var initialized = false

@@ -1,6 +1,6 @@
 package com.cyneria.experiment
 
-import io.reactivex.Completable as b
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -10,5 +10,5 @@ interface ExperimentNetwork {
      * Body fields are serialized as device_experiments and user_experiments.
      */
     @POST("/register_experiments/")
-    fun registerExperiments(@Body payload: RegisterExperimentsPayload): b
+    fun registerExperiments(@Body payload: RegisterExperimentsPayload): Completable
 }

@@ -5,7 +5,7 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.model.Configuration
 import com.cyneria.repository.UserRepository
 import com.cyneria.shared.storage.ConfigurationCache
-import io.reactivex.Completable as b
+import io.reactivex.Completable
 import timber.log.Timber
 
 /**
@@ -91,7 +91,7 @@ class ExperimentRepository(
     fun registerExperiments(
         deviceExperiments: List<String>? = null,
         userExperiments: List<String>? = null
-    ): b {
+    ): Completable {
         val registerExperimentPayload =
             getRegisterExperimentPayload(deviceExperiments, userExperiments)
         return if (registerExperimentPayload != null) {
@@ -126,7 +126,7 @@ class ExperimentRepository(
                 .onErrorComplete())
         } else {
             // Nothing new to register, so no network call is made.
-            b.complete()
+            Completable.complete()
         }
     }
 }

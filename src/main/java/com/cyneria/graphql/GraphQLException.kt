@@ -1,12 +1,12 @@
 package com.cyneria.graphql
 
-import com.apollographql.apollo3.api.Error as a0_2
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * GraphQL exception type that keeps a reference to errors.
  */
-class GraphQLException(data: Any, response: d_2<*>) : Exception() {
+class GraphQLException(data: Any, response: ApolloResponse<*>) : Exception() {
     /**
      * Errors are joined with ", "; when response.d is null the message ends in the text null.
      */
@@ -15,5 +15,5 @@ class GraphQLException(data: Any, response: d_2<*>) : Exception() {
     }
 
     override val message: String = "GraphQL Error: $data:\n$graphQLErrors"
-    val errors: List<a0_2>? = response.errors
+    val errors: List<Error>? = response.errors
 }

@@ -1,11 +1,11 @@
 package com.cyneria.graphql
 
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Custom exception for exposing user-friendly error messages from GraphQL errors.
  */
-class GraphQlError(private val response: d_2<*>) : Exception() {
+class GraphQlError(private val response: ApolloResponse<*>) : Exception() {
 
     /**
      * An error without a userMessage still adds an empty line, so there is one line per error. The

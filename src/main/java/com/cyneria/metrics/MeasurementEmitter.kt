@@ -1,6 +1,6 @@
 package com.cyneria.metrics
 
-import kotlin.random.Random as RandomSource
+import kotlin.random.Random
 import timber.log.Timber
 
 class MeasurementEmitter(
@@ -19,7 +19,7 @@ class MeasurementEmitter(
 
     // A rate of exactly 1.0 skips the random draw. Otherwise the measurement is kept only when the
     // draw falls below the rate.
-    if (sampleRate == 1.0f || RandomSource.Default.nextFloat() < sampleRate) {
+    if (sampleRate == 1.0f || Random.Default.nextFloat() < sampleRate) {
       metricsFlusher.add(measurement)
     }
   }

@@ -6,8 +6,7 @@ import com.cyneria.shared.model.User
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.Completable as b_2
-import io.reactivex.Maybe as h_2
+import io.reactivex.Completable
 
 /**
  * Logged-out state is handled differently by the two lookups: getLoggedInUser returns null, while
@@ -45,14 +44,14 @@ interface UserRepository {
     /**
      * Syncs the logged in user
      */
-    fun syncLoggedInUser(): h_2<User>
+    fun syncLoggedInUser(): Maybe<User>
 
-    fun updateProfilePicture(attachmentViewModel: AttachmentViewModel): h_2<User>
+    fun updateProfilePicture(attachmentViewModel: AttachmentViewModel): Maybe<User>
 
     /**
      * Accepts the terms for the user
      */
-    fun acceptTerms(): b_2
+    fun acceptTerms(): Completable
 
     /**
      * Call backend to update a user's password
@@ -69,7 +68,7 @@ interface UserRepository {
     /**
      * Call backend api to rate app version
      */
-    fun rateAppVersion(): b_2
+    fun rateAppVersion(): Completable
 
     /**
      * Exception thrown when a user tries to edit password with incorrect current password

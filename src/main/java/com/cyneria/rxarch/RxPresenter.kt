@@ -9,7 +9,7 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.architecture.ShowUIEvent
 import com.cyneria.shared.rx.composeWhenDebugging
 import com.cyneria.shared.ui.CyneriaPresenter
-import com.apollographql.apollo3.exception.ApolloNetworkException as c_2
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.Scheduler
@@ -20,10 +20,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import androidx.annotation.Keep as e_2
-import kotlin.IllegalStateException as u_2
+import androidx.annotation.Keep
 
 /**
  * Base class for Rx Presenters.
@@ -54,7 +53,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
     /**
      * Carries transient results, together with the UI model they were applied to, to the control.
      */
-    private val transientResultSubject = b_2.create<TransientResultModel<Q>>()
+    private val transientResultSubject = PublishSubject.create<TransientResultModel<Q>>()
 
     /**
      * Pairs the result with the state it was applied to, so the control sees both together.
@@ -75,7 +74,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
         }
         else -> {
             // Unknown result types are logged and leave the state unchanged.
-            Timber.e(u_2("Couldn't apply ${result.javaClass} to ${state.javaClass}"))
+            Timber.e(IllegalStateException("Couldn't apply ${result.javaClass} to ${state.javaClass}"))
             state
         }
     }
@@ -172,7 +171,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
 
             control.showError(
                 when (err) {
-                    is c_2 -> R.string.checkNetworkError
+                    is ApolloNetworkException -> R.string.checkNetworkError
                     else -> R.string.unknownError
                 }
             )
@@ -208,7 +207,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
         return control.uiModel
     }
 
-    @e_2
+    @Keep
     fun <Q, U> redirectThroughControl(action: T.(Q) -> Unit): ObservableTransformer<Q, U> = ObservableTransformer { source ->
         source.observeOn(mainScheduler).flatMap { event ->
             action.invoke(control, event)

@@ -1,12 +1,12 @@
 package com.cyneria.rxarch
 
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 
 /**
  * Special [UIModel] that can contain transient properties, to be
  * used with [withTransient].
  */
-@e_2
+@Keep
 abstract class TransientUIModel<K : Enum<K>> {
     private val transientProperties: MutableMap<K, Any?> = mutableMapOf()
 

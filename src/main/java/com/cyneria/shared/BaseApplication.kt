@@ -11,7 +11,7 @@ import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.initializers.ApplicationInitializer
 import com.cyneria.shared.module.AppDisposable
 import timber.log.Timber
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 import java.net.URL
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ abstract class BaseApplication
   : Application(), ApplicationWithComponent {
 
   @Inject @AppDisposable
-  lateinit var disposables: a
+  lateinit var disposables: CompositeDisposable
 
   @Inject
   lateinit var metrics: Metrics

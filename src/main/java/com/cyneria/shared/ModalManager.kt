@@ -3,7 +3,7 @@ package com.cyneria.shared
 import android.content.Context
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.disposables.Disposable
-import com.jakewharton.rxrelay2.PublishRelay as a
+import com.jakewharton.rxrelay2.PublishRelay
 import timber.log.Timber
 
 /**
@@ -14,7 +14,7 @@ open class ModalManager<T : Enum<T>> constructor(
 ) {
 
   private val modalFactories = mutableMapOf<T, ManagedModalFactory>()
-  private val uiEvents = a.create<UIEvent>()
+  private val uiEvents = PublishRelay.create<UIEvent>()
   private val subscriptions = mutableMapOf<T, Disposable>()
 
   var currentModal: ManagedModal? = null

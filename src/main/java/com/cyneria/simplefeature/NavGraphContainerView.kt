@@ -37,7 +37,7 @@ import java.util.UUID
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
 import urls.UrlUtils
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 
 /**
  * Container view that provides access to a Navigation Graph. The graph can be set
@@ -66,7 +66,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
      * @param container ViewGroup that the NavGraphContainerView is inflated for
      * @param intent the intent handed to the navigation graph
      */
-    @e_2
+    @Keep
     fun newInstance(inflater: LayoutInflater, container: ViewGroup, intent: Intent,
       stateRestorationTag: String = generateStateRestorationTag()): NavGraphContainerView {
 

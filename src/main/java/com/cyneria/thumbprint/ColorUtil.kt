@@ -6,7 +6,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.VisibleForTesting
 
-import com.google.gson.GsonBuilder as f_2
+import com.google.gson.GsonBuilder
 
 /**
  * Null maps to black. The when has a null branch and no else, so adding a Color entry fails to
@@ -66,7 +66,7 @@ import com.google.gson.GsonBuilder as f_2
  * If the lookup yields null, the result is BLACK.
  */
 private fun stringToColor(colorString: String): Color {
-  return f_2().create().fromJson(colorString, Color::class.java) ?: Color.BLACK
+  return GsonBuilder().create().fromJson(colorString, Color::class.java) ?: Color.BLACK
 }
 
 /**
@@ -154,7 +154,7 @@ fun getBackgroundColor(style: ColorStyle?): Int {
  */
 @VisibleForTesting
 internal fun stringToColorStyle(styleString: String): ColorStyle {
-  return f_2().create().fromJson(styleString, ColorStyle::class.java) ?: ColorStyle.BLUE
+  return GsonBuilder().create().fromJson(styleString, ColorStyle::class.java) ?: ColorStyle.BLUE
 }
 
 /**

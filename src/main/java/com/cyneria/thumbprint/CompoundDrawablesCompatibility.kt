@@ -3,12 +3,12 @@ package com.cyneria.thumbprint
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
-import androidx.core.graphics.drawable.DrawableCompat as a
+import androidx.core.graphics.drawable.DrawableCompat
 
 fun tint(drawable: Drawable?, color: Int) {
   drawable ?: return
-  val wrappedDrawable = a.wrap(drawable).mutate()
-  a.setTint(wrappedDrawable, color)
+  val wrappedDrawable = DrawableCompat.wrap(drawable).mutate()
+  DrawableCompat.setTint(wrappedDrawable, color)
 }
 
 /**

@@ -2,11 +2,11 @@ package com.cyneria.thumbprint
 
 import android.graphics.drawable.Drawable
 
-import androidx.collection.LruCache as x_2
+import androidx.collection.LruCache
 
 object DrawableCache {
   private const val MAX_SIZE = 15
-  val cache = x_2<Int, Drawable>(MAX_SIZE)
+  val cache = LruCache<Int, Drawable>(MAX_SIZE)
 
   // Entries are keyed by the drawable resource combined with the theme hash.
   operator fun get(drawableRes: Int, themeHash: Int): Drawable? {

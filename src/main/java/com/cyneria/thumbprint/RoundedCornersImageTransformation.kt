@@ -8,13 +8,13 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 
-import com.squareup.picasso.Transformation as e_2
+import com.squareup.picasso.Transformation
 
 /**
  * The constructor is private, so instances come only from get.
  */
 class RoundedCornersImageTransformation private constructor(private val radius: Float) :
-  e_2 {
+  Transformation {
 
   override fun key() = "rounded(radius=$radius)"
 

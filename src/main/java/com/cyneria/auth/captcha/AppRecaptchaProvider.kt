@@ -14,17 +14,16 @@ import com.cyneria.shared.tracking.Tracker
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import com.google.android.gms.recaptcha.Recaptcha as b_2
-import com.google.android.gms.recaptcha.RecaptchaActionType as d_2
-import com.google.android.gms.recaptcha.RecaptchaClient as e_2
-import com.google.android.gms.recaptcha.RecaptchaHandle as f_2
-import com.google.android.gms.recaptcha.RecaptchaResultData as h_2
-import io.reactivex.subjects.ReplaySubject as c_2
+import com.google.android.gms.recaptcha.RecaptchaActionType
+import com.google.android.gms.recaptcha.RecaptchaClient
+import com.google.android.gms.recaptcha.RecaptchaHandle
+import com.google.android.gms.recaptcha.RecaptchaResultData
+import io.reactivex.subjects.ReplaySubject
 import cyneria.events.client.auth.v1.Recaptcha
 import cyneria.events.client.auth.v1.recaptchaEvent
 import cyneria.events.client.v1.event
 import timber.log.Timber
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Holds one app-wide handle for the captcha client and turns action names into VerificationTokens.
@@ -54,11 +53,11 @@ class AppRecaptchaProvider(
     /**
      * Seeded with Empty so that the first read of the state is never null.
      */
-    private val handleSubject = c_2.createWithSize<HandleState>(1).apply {
+    private val handleSubject = ReplaySubject.createWithSize<HandleState>(1).apply {
         onNext(HandleState.Empty)
     }
 
-    private val recaptchaClient: e_2 = b_2.getClient(application)
+    private val recaptchaClient: RecaptchaClient = com.google.android.gms.recaptcha.Recaptcha.getClient(application)
 
     /**
      * Null unless initialization has already succeeded.
@@ -164,11 +163,11 @@ class AppRecaptchaProvider(
             ) {
                 recaptchaClient.execute(
                     recaptchaHandle,
-                    com.google.android.gms.recaptcha.RecaptchaAction(d_2(actionType))
+                    com.google.android.gms.recaptcha.RecaptchaAction(RecaptchaActionType(actionType))
                 ).toSingle()
             }
-        }.map { resultData: h_2 ->
-            VerificationTokens(m0_2.Present(resultData.tokenResult))
+        }.map { resultData: RecaptchaResultData ->
+            VerificationTokens(Optional.Present(resultData.tokenResult))
         }.doOnSuccess {
             metrics.signal(Measurement.Kind.APP_RECAPTCHA_GENERATE_SUCCESS)
             tracker.track(
@@ -200,7 +199,7 @@ class AppRecaptchaProvider(
     private sealed class HandleState {
         data object Empty : HandleState()
         data object Initializing : HandleState()
-        class Present(val handle: f_2) : HandleState()
+        class Present(val handle: RecaptchaHandle) : HandleState()
     }
 
     companion object {

@@ -15,7 +15,7 @@ import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.rx.toSingle
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.ActivityProvider
-import com.apollographql.apollo3.api.Optional as InputValue
+import com.apollographql.apollo3.api.Optional
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
@@ -24,7 +24,7 @@ import recaptchaclient.CaptchaAction
 import recaptchaclient.CaptchaActionType
 import recaptchaclient.CaptchaClients
 import recaptchaclient.CaptchaHandle
-import io.reactivex.subjects.ReplaySubject as ReplayLastSubject
+import io.reactivex.subjects.ReplaySubject
 import cyneria.events.client.auth.v1.Recaptcha
 import cyneria.events.client.auth.v1.recaptchaEvent
 import cyneria.events.client.v1.event
@@ -69,7 +69,7 @@ class RecaptchaProvider(
      * Holds only the latest state and replays it to each new subscriber. Seeding it with Empty
      * means value and late subscribers always see a state before init is ever called.
      */
-    private val handleSubject = ReplayLastSubject.createWithSize<HandleState>(1).apply { onNext(HandleState.Empty) }
+    private val handleSubject = ReplaySubject.createWithSize<HandleState>(1).apply { onNext(HandleState.Empty) }
     private val initGeneration = AtomicInteger()
     private val enabled: Boolean
         get() = configurationRepository.getFlagValue(FeatureFlag.ENTERPRISE_RECAPTCHA_ENABLED)
@@ -197,7 +197,7 @@ class RecaptchaProvider(
                 }
             }
             .map { recaptchaHandle ->
-                VerificationTokens(InputValue.Defined(recaptchaHandle.tokenResult))
+                VerificationTokens(Optional.Defined(recaptchaHandle.tokenResult))
             }
             .doOnSuccess {
                 metrics.measure(generateTimer.stop(Component.success(isSuccess = true)))

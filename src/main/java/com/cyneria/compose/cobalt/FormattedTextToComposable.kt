@@ -1,6 +1,6 @@
 package com.cyneria.compose.cobalt
 
-import androidx.compose.ui.graphics.Color as u1_2
+import androidx.compose.ui.graphics.Color
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -11,14 +11,13 @@ import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.model.cobalt.TrackingDataV2
 import com.cyneria.shared.model.cobalt.toAnnotatedString
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import androidx.compose.ui.text.font.FontWeight as c0_2
-import kotlin.ranges.IntRange as i_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.text.AnnotatedString as d_2
-import androidx.compose.ui.text.TextLayoutResult as o0_2
-import androidx.compose.ui.text.TextStyle as w0_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Converts [FormattedText] from Cobalt into an annotated string and displays it
@@ -48,9 +47,9 @@ import androidx.compose.ui.text.TextStyle as w0_2
 @Composable
 public fun FormattedText.ToComposable(
   modifier: Modifier = Modifier,
-  style: w0_2 = w0_2.Default,
-  fontFamily: c0_2? = style.fontWeight,
-  color: u1_2 = style.color,
+  style: TextStyle = TextStyle.Default,
+  fontFamily: FontWeight? = style.fontWeight,
+  color: Color = style.color,
   selectable: Boolean = true,
   overflow: TextOverflow = TextOverflow.Clip,
   minLines: Int = 1,
@@ -58,9 +57,9 @@ public fun FormattedText.ToComposable(
   softWrap: Boolean = true,
   letterSpacing: TextUnit = TextUnit.Unspecified,
   textAlign: TextAlign = style.textAlign,
-  linkColor: u1_2 = u1_2.Unspecified,
+  linkColor: Color = Color.Unspecified,
   underlineLinks: Boolean = true,
-  onTextLayout: (o0_2) -> Unit = {},
+  onTextLayout: (TextLayoutResult) -> Unit = {},
   onLinkClick: (url: String) -> Unit = {},
   onTextClick: (text: String) -> Unit = {},
   onClick: (() -> Unit)? = null,
@@ -71,7 +70,7 @@ public fun FormattedText.ToComposable(
   val context: Context = LocalContext.current
   // Cached per receiver, color, linkColor and underlineLinks: a new style, letterSpacing or
   // softWrap with the same FormattedText keeps the earlier annotated string.
-  val annotatedString: d_2 = remember(this, color, linkColor, underlineLinks) {
+  val annotatedString: AnnotatedString = remember(this, color, linkColor, underlineLinks) {
     this.toAnnotatedString(
       context = context,
       shouldUnderlineLinks = underlineLinks,
@@ -81,10 +80,10 @@ public fun FormattedText.ToComposable(
   }
   // The type argument of getOffsetRangeToTrackingDataMap is inferred from this declared map type,
   // so changing the type changes which tracking data is collected.
-  val clickTrackingDataMap: Map<i_2, TrackingData> = remember(this) {
+  val clickTrackingDataMap: Map<IntRange, TrackingData> = remember(this) {
     this.getOffsetRangeToTrackingDataMap()
   }
-  val clickTrackingDataV2Map: Map<i_2, TrackingDataV2> = remember(this) {
+  val clickTrackingDataV2Map: Map<IntRange, TrackingDataV2> = remember(this) {
     this.getOffsetRangeToTrackingDataMap()
   }
   annotatedString.ToComposable(
@@ -124,19 +123,19 @@ public fun FormattedText.ToComposable(
 @Composable
 public fun FormattedText.ToNonClickableComposable(
   modifier: Modifier = Modifier,
-  style: w0_2 = w0_2.Default,
-  fontFamily: c0_2? = style.fontWeight,
-  color: u1_2 = style.color,
+  style: TextStyle = TextStyle.Default,
+  fontFamily: FontWeight? = style.fontWeight,
+  color: Color = style.color,
   selectable: Boolean = true,
   overflow: TextOverflow = TextOverflow.Clip,
   minLines: Int = 1,
   maxLines: Int = Int.MAX_VALUE,
-  onTextLayout: (o0_2) -> Unit = {},
+  onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
   val context: Context = LocalContext.current
   // This version takes no letterSpacing or softWrap, so the builder's own defaults apply, and it
   // is likewise cached only per receiver.
-  val annotatedString: d_2 = remember(this) {
+  val annotatedString: AnnotatedString = remember(this) {
     this.toAnnotatedString(
       context = context,
       normalTextColor = color,
@@ -156,7 +155,7 @@ public fun FormattedText.ToNonClickableComposable(
 /**
  * Maps the character range of each non-empty segment to its click tracking data of type [T].
  */
-public inline fun <reified T> FormattedText.getOffsetRangeToTrackingDataMap(): Map<i_2, T> {
+public inline fun <reified T> FormattedText.getOffsetRangeToTrackingDataMap(): Map<IntRange, T> {
   // This counter is shared across iterations and relies on mapNotNull visiting segments in order.
   var previousSegmentStartIndex = 0
   return this.segments.mapNotNull { segment ->

@@ -32,7 +32,6 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.compose.material3.Icon as n1_2
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 @Composable
@@ -142,7 +141,7 @@ fun Icon.ToIconComposable(
         } else {
             modifier
         }
-        n1_2(
+        androidx.compose.material3.Icon(
             rememberDrawablePainter(drawable),
             contentDescription,
             mod,
@@ -161,7 +160,7 @@ fun IconType.ToIconComposable(
 ) {
     val drawable = getDrawable(size)
     if (drawable != null) {
-        n1_2(
+        androidx.compose.material3.Icon(
             rememberDrawablePainter(drawable),
             contentDescription,
             modifier,

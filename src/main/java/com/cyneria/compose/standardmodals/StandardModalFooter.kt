@@ -12,7 +12,7 @@ import com.cyneria.compose.cobalt.ToButtonComposable
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import androidx.compose.material3.HorizontalDivider as b
+import androidx.compose.material3.HorizontalDivider
 
 /**
  * The primary button is always shown. The secondary button is shown only when secondaryCta is
@@ -29,7 +29,7 @@ internal fun StandardModalFooter(
         modifier = Modifier.fillMaxWidth()
     ) {
         // Divider line above the footer buttons, default thickness
-        b(
+        HorizontalDivider(
             modifier = Modifier.fillMaxWidth(),
             color = Thumbprint.colors.gray300,
         )

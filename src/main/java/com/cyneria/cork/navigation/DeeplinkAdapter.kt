@@ -1,8 +1,8 @@
 package com.cyneria.cork.navigation
 
 import android.net.Uri
-import androidx.navigation.NavOptions as a0_2
-import androidx.navigation.Navigator as f0_2
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.deeplinks.PathResolver
@@ -39,8 +39,8 @@ public class DeeplinkAdapter(public val pathResolver: PathResolver) {
     public fun <T : Any> toCorkNavigationRouteEvent(
         deeplink: Deeplink<T>,
         data: T,
-        navOptions: a0_2? = null,
-        navigatorExtras: f0_2.Extras? = null,
+        navOptions: NavOptions? = null,
+        navigatorExtras: Navigator.Extras? = null,
     ): CorkNavigationEvent.GoToRoute {
         val uri = Uri.parse(
             deeplink
@@ -56,7 +56,7 @@ public class DeeplinkAdapter(public val pathResolver: PathResolver) {
     public fun <T : Any> toCorkReplaceWithRouteEvent(
         deeplink: Deeplink<T>,
         data: T,
-        navigatorExtras: f0_2.Extras? = null,
+        navigatorExtras: Navigator.Extras? = null,
     ): CorkNavigationEvent.ReplaceWithRoute {
         val uri = Uri.parse(
             deeplink
@@ -79,8 +79,8 @@ public class DeeplinkAdapter(public val pathResolver: PathResolver) {
 
     public fun toCorkNavigationRouteEvent(
         deeplink: Deeplink<Unit>,
-        navOptions: a0_2? = null,
-        navigatorExtras: f0_2.Extras? = null,
+        navOptions: NavOptions? = null,
+        navigatorExtras: Navigator.Extras? = null,
     ): CorkNavigationEvent.GoToRoute {
         return toCorkNavigationRouteEvent(deeplink, Unit, navOptions, navigatorExtras)
     }

@@ -1,21 +1,21 @@
 package com.cyneria.cork.navigation
 
-import androidx.lifecycle.SavedStateHandle as v0
-import kotlinx.coroutines.flow.Flow as f_2
-import kotlinx.coroutines.flow.FlowCollector as g_2
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Collectors receive only non-null values; a null stored under key is skipped, never emitted, so
  * collectors need no null check.
  */
-public fun <T> v0.getResultFlow(key: String): f_2<T> = this
+public fun <T> SavedStateHandle.getResultFlow(key: String): Flow<T> = this
     .getStateFlow<T?>(key, null)
     .let { results ->
         // Passes on only the results that are not null.
-        object : f_2<T> {
-            override suspend fun collect(collector: g_2<T>) {
-                results.collect(object : g_2<T?> {
+        object : Flow<T> {
+            override suspend fun collect(collector: FlowCollector<T>) {
+                results.collect(object : FlowCollector<T?> {
                     override suspend fun emit(value: T?) {
                         if (value != null) {
                             collector.emit(value)

@@ -4,9 +4,8 @@ import android.view.View
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import com.jakewharton.rxrelay2.PublishRelay as EventRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.disposables.Disposable
-import kotlin.Suppress as AnnotationMarker
 
 class RxDynamicAdapter @JvmOverloads constructor(
     enabled: Boolean = true
@@ -17,7 +16,7 @@ class RxDynamicAdapter @JvmOverloads constructor(
      * detach or re-subscription.
      */
     private val subscriptions: MutableMap<DynamicAdapter.ViewHolder, Disposable> = mutableMapOf()
-    private val uiEvents = EventRelay.create<UIEvent>()
+    private val uiEvents = PublishRelay.create<UIEvent>()
 
     private fun subscribeToUIEvents(holder: DynamicAdapter.ViewHolder) {
         (holder as? ViewHolder<*>)?.uiEvents()?.subscribe {
@@ -68,7 +67,7 @@ class RxDynamicAdapter @JvmOverloads constructor(
     }
 
     abstract class ViewHolder<T : DynamicAdapter.Model>(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
-        @AnnotationMarker
+        @Suppress
         override fun bind(model: DynamicAdapter.Model) {
             this.model = model as? T ?: return
             bind()

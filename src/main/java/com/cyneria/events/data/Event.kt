@@ -1,7 +1,7 @@
 package com.cyneria.events.data
 
 import com.google.protobuf.MessageLite
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import timber.log.Timber
 import java.util.UUID
 
@@ -166,7 +166,7 @@ data class Event(
             "Event.Builder[type=${if (this::eventType.isInitialized) eventType else null}, properties=$eventProperties]"
 
         companion object {
-            private val gson = e_2()
+            private val gson = Gson()
         }
 
         private class EventTypeOverridden(newEventType: String) :

@@ -1,10 +1,10 @@
 package com.cyneria.events.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 data class EventBuffer(
-    @c_2(value = "buffer") val buffer: List<EventBufferItem>
+    @SerializedName(value = "buffer") val buffer: List<EventBufferItem>
 ) {
     object Factory {
         /**

@@ -1,11 +1,11 @@
 package com.cyneria.events.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each event's type and property map, with the keys c_2 gives them.
+ * Each event's type and property map, with the keys SerializedName gives them.
  */
 data class EventBufferItem(
-    @c_2(value = "type") val type: String,
-    @c_2(value = "data") val data: Map<String, Any?>
+    @SerializedName(value = "type") val type: String,
+    @SerializedName(value = "data") val data: Map<String, Any?>
 )

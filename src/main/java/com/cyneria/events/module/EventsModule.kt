@@ -12,7 +12,7 @@ import com.cyneria.networkinterface.module.JsonUnauthenticatedAdapter
 import dagger.Module
 import dagger.Provides
 import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers as a
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import java.util.concurrent.Executors
 
@@ -25,14 +25,14 @@ object EventsModule {
     internal fun provideRoomAccessScheduler(): Scheduler {
         // Built on a single-thread executor, so database work on this scheduler runs one task at a
         // time.
-        return a.from(Executors.newSingleThreadExecutor())
+        return Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     @AppScope
     @Provides
     @ComputationScheduler
     internal fun provideComputationScheduler(): Scheduler {
-        return a.computation()
+        return Schedulers.computation()
     }
 
     @Provides

@@ -16,7 +16,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import timber.log.Timber
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 import java.time.Instant
 import javax.inject.Inject
 
@@ -134,13 +134,13 @@ class Flusher @Inject constructor(
         // milliseconds and converted to an Instant.
         val clientEvents = batchedEvents.map { i ->
             ClientEvent(
-                clientEventsV1Base64 = m0_2.presentIfNotNull(i.base64SerializedEvent),
+                clientEventsV1Base64 = Optional.presentIfNotNull(i.base64SerializedEvent),
                 clientMetadata = ClientMetadata(
-                    clientBuild = m0_2.presentIfNotNull(i.appBuildNumber),
-                    clientSystemVersion = m0_2.presentIfNotNull(i.osVersionNumber),
+                    clientBuild = Optional.presentIfNotNull(i.appBuildNumber),
+                    clientSystemVersion = Optional.presentIfNotNull(i.osVersionNumber),
                     timestamp = Instant.ofEpochMilli(i.deviceCreateTime),
                 ),
-                serializedProtobuf = m0_2.presentIfNotNull(i.serializedEvent)
+                serializedProtobuf = Optional.presentIfNotNull(i.serializedEvent)
             )
         }
 

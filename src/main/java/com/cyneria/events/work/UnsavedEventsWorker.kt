@@ -9,7 +9,7 @@ import com.cyneria.events.module.RoomAccessScheduler
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
-import com.google.common.util.concurrent.ListenableFuture as e_2
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Worker that pulls unsaved events from the database and flushes them to the network.
@@ -34,7 +34,7 @@ class UnsavedEventsWorker(context: Context, workerParameters: WorkerParameters) 
      * Injection must come before super.startWork, which calls getBackgroundScheduler and
      * createWork; both read the injected fields.
      */
-    override fun startWork(): e_2<ListenableWorker.Result> {
+    override fun startWork(): ListenableFuture<ListenableWorker.Result> {
         (applicationContext as EventLoggingApplication).appComponent.inject(this)
         return super.startWork()
     }

@@ -2,7 +2,7 @@ package com.cyneria.handprint.common
 
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Button model for Handprint buttons.
@@ -12,9 +12,9 @@ data class HandprintButtonModel(
   val text: String,
   val typeOverride: ThumbprintButton.ThumbprintButtonType? = null,
   val drawableLeft: Int? = null,
-  val drawableLeftPadding: h_2? = null,
+  val drawableLeftPadding: Dp? = null,
   val drawableRight: Int? = null,
-  val drawableRightPadding: h_2? = null,
+  val drawableRightPadding: Dp? = null,
   val loading: Boolean = false,
   val enabled: Boolean = true,
   /**

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.toUploadableFileData
 import com.cyneria.shared.repository.RequestAttachmentRepository
-import com.google.gson.annotations.SerializedName as Json
+import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
 import kotlinx.parcelize.Parcelize
 
@@ -21,8 +21,8 @@ class AttachPhotoAction(
   class Attachment(
     override val pk: String,
     override val filename: String,
-    @Json("image_preview_url") override val imagePreviewUrl: String,
-    @Json("mime_type") override val mimeType: String,
+    @SerializedName("image_preview_url") override val imagePreviewUrl: String,
+    @SerializedName("mime_type") override val mimeType: String,
     override val url: String,
     val sha1: String,
   ) : com.cyneria.shared.model.Attachment, Parcelable

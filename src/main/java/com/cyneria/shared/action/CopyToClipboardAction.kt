@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Action that copies given data to the system clipboard.
@@ -14,12 +14,12 @@ class CopyToClipboardAction(private val context: Context) :
     data class Data(val title: String, val data: String)
     data class Result(val data: String)
 
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         /**
          * The clipboard write runs only when the result is subscribed, not when result() is
          * called.
          */
-        return n_2.fromCallable {
+        return Observable.fromCallable {
             val clipboardManager = context.getSystemService(Context
                 .CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(data.title, data.data)

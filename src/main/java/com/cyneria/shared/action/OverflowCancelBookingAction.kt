@@ -5,20 +5,20 @@ import com.cyneria.api.type.CancelBookingModalInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.shared.model.CancellationModal
-import io.reactivex.Observable as n_2
-import androidx.annotation.Keep as e_2
-import com.apollographql.apollo3.api.ApolloResponse as d_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import androidx.annotation.Keep
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 
-@e_2
+@Keep
 class OverflowCancelBookingAction(
     private val apolloClient: ApolloClientWrapper
 ) : OverflowCancellationAction<OverflowCancelBookingAction.Data> {
 
     class Data(val negotiationPk: String, val origin: String?)
 
-    override fun result(data: Data): n_2<OverflowCancellationAction.Result> {
-        val query = CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, m0_2.presentIfNotNull(data.origin)))
+    override fun result(data: Data): Observable<OverflowCancellationAction.Result> {
+        val query = CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, Optional.presentIfNotNull(data.origin)))
         /**
          * Load is emitted first, then Success. A thrown GraphQLException or a query failure
          * becomes Result.Error rather than an error terminating the stream.
@@ -30,7 +30,7 @@ class OverflowCancelBookingAction(
     }
 
     // A response reporting errors, or one without a modal, is treated as a failure.
-    private fun toResult(data: Data, response: d_2<CancelBookingModalQuery.Data>): OverflowCancellationAction.Result {
+    private fun toResult(data: Data, response: ApolloResponse<CancelBookingModalQuery.Data>): OverflowCancellationAction.Result {
         val cancelBookingModal = response.data?.cancelBookingModal
         return if (response.hasErrors() || cancelBookingModal == null) {
             throw GraphQLException(

@@ -5,18 +5,18 @@ import com.cyneria.api.type.CancelProjectModalV2Input
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.shared.model.CancellationModal
-import io.reactivex.Observable as n_2
-import androidx.annotation.Keep as e_2
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import io.reactivex.Observable
+import androidx.annotation.Keep
+import com.apollographql.apollo3.api.ApolloResponse
 
-@e_2
+@Keep
 class OverflowCancelProjectAction(
     private val apolloClient: ApolloClientWrapper
 ) : OverflowCancellationAction<OverflowCancelProjectAction.Data> {
 
     class Data(val requestPk: String)
 
-    override fun result(data: Data): n_2<OverflowCancellationAction.Result> {
+    override fun result(data: Data): Observable<OverflowCancellationAction.Result> {
         /**
          * This is the same flow as the booking cancellation, keyed by requestPk and taking no
          * origin.
@@ -33,7 +33,7 @@ class OverflowCancelProjectAction(
     }
 
     // A response reporting errors, or one without a modal, is treated as a failure.
-    private fun toResult(data: Data, response: d_2<CancelProjectModalV2Query.Data>): OverflowCancellationAction.Result {
+    private fun toResult(data: Data, response: ApolloResponse<CancelProjectModalV2Query.Data>): OverflowCancellationAction.Result {
         val cancelProjectModalV2 = response.data?.cancelProjectModalV2
         return if (response.hasErrors() || cancelProjectModalV2 == null) {
             throw GraphQLException(

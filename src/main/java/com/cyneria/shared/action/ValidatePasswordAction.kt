@@ -5,12 +5,12 @@ import com.cyneria.api.type.ValidatePasswordInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.ApolloResponse
 
 class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<String, ValidatePasswordResult> {
 
-    override fun result(data: String): n_2<ValidatePasswordResult> {
+    override fun result(data: String): Observable<ValidatePasswordResult> {
         val mutation = ValidatePasswordMutation(ValidatePasswordInput(data))
         // There is no loading item. Every thrown exception, including a rejected password, becomes
         // ValidatePasswordResult.Error.
@@ -19,7 +19,7 @@ class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : Rx
             .onErrorReturn { ValidatePasswordResult.Error(it) }
     }
 
-    private fun toResult(data: String, response: d_2<ValidatePasswordMutation.Data>): ValidatePasswordResult =
+    private fun toResult(data: String, response: ApolloResponse<ValidatePasswordMutation.Data>): ValidatePasswordResult =
         when {
             // b() is true when the response reports errors
             response.hasErrors() -> {

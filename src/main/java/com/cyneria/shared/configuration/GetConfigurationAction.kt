@@ -6,7 +6,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.CyneriaApp
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class GetConfigurationAction(
   private val apolloClient: ApolloClientWrapper
@@ -22,7 +22,7 @@ class GetConfigurationAction(
    * Asks only for experiments, flags and variables requested for this app, leaving out test
    * fields; flags and variables without a name are dropped.
    */
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     val query = NativeConfigurationQuery(
       NativeConfigurationInput(
         Experiment.values()

@@ -6,7 +6,7 @@ import com.cyneria.api.type.NativeExperimentName
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class RegisterExperimentAction(
   private val apolloClient: ApolloClientWrapper
@@ -23,7 +23,7 @@ class RegisterExperimentAction(
     class Error(val error: Throwable): Result()
   }
 
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     return apolloClient.rxMutation(
         RegisterNativeExperimentsMutation(
             ConfigurationExperimentRegistrationInput(data.experiments)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cyneria.shared.util.CropPictureToolProvider
 import com.cyneria.shared.util.getOrNullAndLog
 import com.cyneria.ucrop.UCropProvider
-import com.google.android.gms.common.wrappers.InstantApps as a
+import com.google.android.gms.common.wrappers.InstantApps
 
 /**
  * DI dependencies for [CropPictureToolProvider] implementations
@@ -16,7 +16,7 @@ public object CropPictureToolProviderModule {
         // Falls back to a stub, which raises an exception if asked for a result, when running as an
         // instant app or when the crop provider can't be instantiated.
         context
-            .takeIf { !a.isInstantApp(it) }
+            .takeIf { !InstantApps.isInstantApp(it) }
             ?.runCatching {
                 // Any failure is caught by runCatching, logged, and replaced by
                 // StubCropPictureToolProvider.

@@ -7,12 +7,12 @@ import com.cyneria.shared.rateapp.RateAppTrigger
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
-import io.reactivex.subjects.BehaviorSubject as a
-import io.reactivex.subjects.PublishSubject as b_2
-import io.reactivex.subjects.Subject as f_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import timber.log.Timber
-import androidx.annotation.Keep as e_2
-import io.reactivex.functions.Consumer as g_2
+import androidx.annotation.Keep
+import io.reactivex.functions.Consumer
 
 /**
  * Holds two separate streams. post() feeds observe() and subscribe(); the postX methods feed the
@@ -23,8 +23,8 @@ class EventBus(
     @ComputationScheduler private val debounceScheduler: Scheduler,
     @MainScheduler private val observeOnScheduler: Scheduler
 ) {
-    private val busSubject: f_2<Any> = b_2.create<Any>().toSerialized()
-    private val behaviorSubject: a<Any> = a.create<Any>()
+    private val busSubject: Subject<Any> = PublishSubject.create<Any>().toSerialized()
+    private val behaviorSubject: BehaviorSubject<Any> = BehaviorSubject.create<Any>()
 
     fun post(event: Any) {
         busSubject.onNext(event)
@@ -56,12 +56,12 @@ class EventBus(
     /**
      * Convenience method for observing events
      */
-    @e_2
+    @Keep
     fun <T : Any> subscribe(
         eventClass: Class<T>,
-        onNext: g_2<T>
+        onNext: Consumer<T>
     ): io.reactivex.disposables.Disposable {
-        // Adapts the g_2 callback to the lambda overload, which keeps the default 500 ms debounce.
+        // Adapts the Consumer callback to the lambda overload, which keeps the default 500 ms debounce.
         return subscribe(eventClass) {
             onNext.accept(it)
         }

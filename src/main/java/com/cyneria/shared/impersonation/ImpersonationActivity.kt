@@ -7,7 +7,7 @@ import com.cyneria.shared.ui.AppCompatActivityWithViewPump
 import com.cyneria.shared.util.Restarter
 import com.jakewharton.rxbinding3.view.clicks
 import javax.inject.Inject
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Injected in onCreate, so these fields can only be used from onStart onward.
@@ -16,7 +16,7 @@ class ImpersonationActivity : AppCompatActivityWithViewPump() {
   @Inject internal lateinit var impersonationStorage: ImpersonationStorage
   @Inject internal lateinit var restarter: Restarter
 
-  private val disposable = a()
+  private val disposable = CompositeDisposable()
   private val binding: ImpersonationBinding by lazy { ImpersonationBinding.inflate(layoutInflater) }
 
   override fun onCreate(savedInstanceState: Bundle?) {

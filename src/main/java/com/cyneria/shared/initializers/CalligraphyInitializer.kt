@@ -4,7 +4,7 @@ import com.cyneria.shared.BaseApplication
 import com.cyneria.thumbprint.R
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
-import io.github.inflationx.viewpump.ViewPump as f_2
+import io.github.inflationx.viewpump.ViewPump
 
 class CalligraphyInitializer : ApplicationInitializer {
   override fun initialize(application: BaseApplication) {
@@ -21,6 +21,6 @@ class CalligraphyInitializer : ApplicationInitializer {
       !req.name.startsWith("com.cyneria.thumbprint") || req.name.startsWith("com.cyneria.thumbprint.views.edittext")
     }
 
-    f_2.init(f_2.builder().addInterceptor(interceptor).build())
+    ViewPump.init(ViewPump.builder().addInterceptor(interceptor).build())
   }
 }

@@ -10,16 +10,16 @@ import com.cyneria.shared.configuration.ConfigurationUpdatedEvent
 import com.cyneria.shared.crashreporting.CrashReportingConfiguration
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.module.AppDisposable
-import com.google.android.gms.common.GoogleApiAvailability as e_2
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.wrappers.InstantApps
 import javax.inject.Inject
 import kotlin.system.exitProcess
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 class CrashlyticsInitializer @Inject constructor(
   private val configurationStorage: ConfigurationStorage,
   private val crashReportingConfiguration: CrashReportingConfiguration,
-  @AppDisposable private val disposables: a,
+  @AppDisposable private val disposables: CompositeDisposable,
   private val eventBus: EventBus,
   private val metrics: Metrics
 ) : ApplicationInitializer {
@@ -61,7 +61,7 @@ class CrashlyticsInitializer @Inject constructor(
    */
   private fun addGooglePlayServiceVersionToCrashlytics(application: BaseApplication) {
     // Availability is recorded even when the version lookup below fails.
-    val availability = e_2.getInstance().isGooglePlayServicesAvailable(application)
+    val availability = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application)
     var versionName: String = "Service unavailable"
 
     try {

@@ -8,14 +8,14 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.leakwatcher.LeakWatcher
 import com.cyneria.shared.BaseApplication
 import timber.log.Timber
-import com.google.android.gms.common.wrappers.InstantApps as a
+import com.google.android.gms.common.wrappers.InstantApps
 
 class LeakWatcherInitializer(
     private val context: Context,
     @GlobalPreferences private val globalPreferences: SharedPreferences
 ) : ApplicationInitializer {
 
-    private val isInstantApp: Boolean = a.isInstantApp(context)
+    private val isInstantApp: Boolean = InstantApps.isInstantApp(context)
 
     /**
      * Getter and setter both force false when isInstantApp is true, so an instant app never stores

@@ -11,13 +11,13 @@ import com.cyneria.shared.configuration.FloatVariable
 import com.cyneria.shared.eventbus.EventBus
 import com.cyneria.shared.module.AppDisposable
 import timber.log.Timber
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Handles app-wide metrics initialization work.
  */
 class MetricsInitializer(
-    @AppDisposable private val disposable: a,
+    @AppDisposable private val disposable: CompositeDisposable,
     private val eventBus: EventBus,
     private val flusher: MetricsFlusher,
     private val sampleRateMap: SampleRateMap,

@@ -15,14 +15,14 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Handles when the user gets a response from the min version api call.
  */
 class MinVersionFetcherInitializer(
     private val app: CyneriaApp,
-    @AppDisposable private val appDisposable: a,
+    @AppDisposable private val appDisposable: CompositeDisposable,
     private val getCobaltMinVersionAction: GetCobaltMinVersionAction,
     @MainScheduler private val mainScheduler: Scheduler,
     private val minVersionDialogHandler: MinVersionDialogHandler,

@@ -6,7 +6,7 @@ import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.shared.BaseApplication
 import timber.log.Timber
-import okhttp3.OkHttpClient as z_2
+import okhttp3.OkHttpClient
 
 class PicassoInitializer(
     private val metrics: Metrics
@@ -17,7 +17,7 @@ class PicassoInitializer(
         // is already set.
         Picasso.setSingletonInstance(
             Picasso.Builder(application)
-                .downloader(OkHttp3Downloader(z_2.Builder().build()))
+                .downloader(OkHttp3Downloader(OkHttpClient.Builder().build()))
                 .listener { _, uri, _ ->
                     Timber.w("Failed loading image $uri")
                     // Each failed load records IMAGE_DOWNLOAD_ERROR, tagged with the full URI. The

@@ -30,7 +30,7 @@ import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import androidx.core.os.BundleCompat as BundleParcelables
+import androidx.core.os.BundleCompat
 import io.reactivex.Observable
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -218,12 +218,12 @@ class MessengerActionsView(
 
     fun restore(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(
-            BundleParcelables.getParcelable(savedInstanceState, BUNDLE_SUPER, Parcelable::class.java)
+            BundleCompat.getParcelable(savedInstanceState, BUNDLE_SUPER, Parcelable::class.java)
         )
         binding.sendEditText.setText(savedInstanceState.getString(BUNDLE_TEXT))
         // Restored attachments are added to whatever the thumbnails view already holds, not
         // substituted for it.
-        BundleParcelables.getParcelableArrayList(
+        BundleCompat.getParcelableArrayList(
             savedInstanceState,
             BUNDLE_ATTACHMENTS,
             AttachmentViewModel::class.java

@@ -8,14 +8,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.PriceEstimateOverflowBottomSheetBinding
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * A wrapper object which allows us to show the Price Estimate Overflow Bottom Sheet.
  */
 class PriceEstimateOverflowBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
 
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private val binding: PriceEstimateOverflowBottomSheetBinding
 

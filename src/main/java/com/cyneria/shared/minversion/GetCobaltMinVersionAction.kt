@@ -5,7 +5,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.CyneriaApp
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class GetCobaltMinVersionAction(
   private val apolloClient: ApolloClientWrapper
@@ -19,7 +19,7 @@ class GetCobaltMinVersionAction(
     val minVersion: MinVersionQuery.NativeMinVersion
   )
 
-  override fun result(data: Data): n_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     return apolloClient
       .rxQuery(MinVersionQuery())
       .map { response ->

@@ -1,15 +1,15 @@
 package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = Address.NAME)
 data class Address(
   val city: String?,
   val state: String?,
-  @c_2("zip_code_polyline")
+  @SerializedName("zip_code_polyline")
   val polyline: String?,
-  @c_2("zip_code_id")
+  @SerializedName("zip_code_id")
   val zipCode: String?,
   val address1: String?,
   val address2: String?

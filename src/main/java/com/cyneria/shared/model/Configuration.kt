@@ -1,8 +1,8 @@
 package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c
-import timber.log.Timber as a
+import com.google.gson.annotations.SerializedName
+import timber.log.Timber
 
 /**
  * Values are read through the get and parse methods below, which fall back to each flag's or
@@ -10,7 +10,7 @@ import timber.log.Timber as a
  */
 @Resource(name = "configuration")
 data class Configuration(
-  @c("feature_flags") val featureFlags: Map<String, Boolean> = emptyMap(),
+  @SerializedName("feature_flags") val featureFlags: Map<String, Boolean> = emptyMap(),
   val featureFlagOverrides: Map<String, Boolean> = emptyMap(),
   val experiments: Map<String, Experiment> = emptyMap(),
   /** Experiment name to Experiment bucket. */
@@ -40,7 +40,7 @@ data class Configuration(
       if (configExperiment.bucket == Experiment.BUCKET_NOT_ACTIVE) return null
       experiment.bucketFor(configExperiment.bucket) as? T
     } ?: run {
-      a.e("Unable to find experiment ${experiment.name} in configuration")
+      Timber.e("Unable to find experiment ${experiment.name} in configuration")
       null
     }
   }
@@ -104,7 +104,7 @@ data class Configuration(
       // Value is unexpected, log and use the default
       else -> {
         // The exception is handed to a.d, not thrown, so callers always get a value.
-        a.e(ConfigurationParseException.boolean(booleanVariable.variableName, value))
+        Timber.e(ConfigurationParseException.boolean(booleanVariable.variableName, value))
         booleanVariable.defaultValue
       }
     }
@@ -133,13 +133,13 @@ data class Configuration(
           // gives 2, and "16777217" gives 16777216.
           value.toFloat().toLong()
         } catch (e: NumberFormatException) {
-          a.e(ConfigurationParseException.long(longVariable.variableName, value, e))
+          Timber.e(ConfigurationParseException.long(longVariable.variableName, value, e))
           longVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.e(ConfigurationParseException.long(longVariable.variableName, value))
+        Timber.e(ConfigurationParseException.long(longVariable.variableName, value))
         longVariable.defaultValue
       }
     }
@@ -169,13 +169,13 @@ data class Configuration(
           // empty string throws and falls back to the default.
           value.toFloat().toInt()
         } catch (e: NumberFormatException) {
-          a.e(ConfigurationParseException.integer(intVariable.variableName, value, e))
+          Timber.e(ConfigurationParseException.integer(intVariable.variableName, value, e))
           intVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.e(ConfigurationParseException.integer(intVariable.variableName, value))
+        Timber.e(ConfigurationParseException.integer(intVariable.variableName, value))
         intVariable.defaultValue
       }
     }
@@ -203,13 +203,13 @@ data class Configuration(
           // Strings such as "NaN" or "Infinity" parse without error and are returned as they are.
           value.toFloat()
         } catch (e: NumberFormatException) {
-          a.e(ConfigurationParseException.float(floatVariable.variableName, value, e))
+          Timber.e(ConfigurationParseException.float(floatVariable.variableName, value, e))
           floatVariable.defaultValue
         }
 
       // Value is unexpected, log and use the default
       else -> {
-        a.e(ConfigurationParseException.float(floatVariable.variableName, value))
+        Timber.e(ConfigurationParseException.float(floatVariable.variableName, value))
         floatVariable.defaultValue
       }
     }
@@ -224,8 +224,8 @@ data class Configuration(
     val bucket: String
   ) {
     enum class Type {
-      @c("device_id") DEVICE_ID,
-      @c("user_pk") USER_PK
+      @SerializedName("device_id") DEVICE_ID,
+      @SerializedName("user_pk") USER_PK
     }
 
     companion object {

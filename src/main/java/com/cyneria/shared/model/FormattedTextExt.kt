@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.ClickListenerSpan
 import com.cyneria.thumbprint.LinkSpan
 import com.cyneria.thumbprint.icons.R
 
-import io.reactivex.subjects.Subject as EventSubject
+import io.reactivex.subjects.Subject
 
 import urls.UrlUtils
 
@@ -37,7 +37,7 @@ private fun FormattedTextSegment.getTrackingUIEvent(): TrackingUIEvent? {
   }
 }
 
-fun FormattedText.toSpannable(context: Context, uiEvents: EventSubject<UIEvent>? = null, useClickListenerSpan: Boolean = true, linkId: Int? = null, additionalQueryParams: Map<String, String> = emptyMap(), segmentMapper: ((FormattedTextSegment) -> Any?)? = null): SpannableStringBuilder {
+fun FormattedText.toSpannable(context: Context, uiEvents: Subject<UIEvent>? = null, useClickListenerSpan: Boolean = true, linkId: Int? = null, additionalQueryParams: Map<String, String> = emptyMap(), segmentMapper: ((FormattedTextSegment) -> Any?)? = null): SpannableStringBuilder {
   val builder = SpannableStringBuilder()
   for (segment in segments) {
     val spans = mutableListOf<Any>()

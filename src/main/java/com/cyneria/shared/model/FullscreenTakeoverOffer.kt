@@ -2,14 +2,14 @@ package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
 import com.cyneria.shared.network.ValidatableModel
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = FullscreenTakeoverOffer.NAME)
 data class FullscreenTakeoverOffer(
     val copy: String,
-    @c_2("background_color") val backgroundColor: String,
-    @c_2("cta_text") val ctaText: String,
-    @c_2("cta_url") val ctaUrl: String
+    @SerializedName("background_color") val backgroundColor: String,
+    @SerializedName("cta_text") val ctaText: String,
+    @SerializedName("cta_url") val ctaUrl: String
 ) : ValidatableModel {
   companion object {
     const val NAME = "offer"

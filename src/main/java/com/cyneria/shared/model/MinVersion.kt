@@ -1,7 +1,7 @@
 package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The error text is required, while the CTA and link may be null. Both must be checked before they
@@ -13,13 +13,13 @@ class MinVersion(
    * Minimum Android API level. If the device does not meet it, minAndroidApiLevelError is meant
    * to be displayed to the user, with an optional CTA and link.
    */
-  @c("min_android_api_level") val minAndroidApiLevel: Int,
-  @c("min_android_api_level_error") val minAndroidApiLevelError: String,
-  @c("min_android_api_level_error_cta") val minAndroidApiLevelErrorCTA: String?,
-  @c("min_android_api_level_error_link") val minAndroidApiLevelErrorLink: String?,
+  @SerializedName("min_android_api_level") val minAndroidApiLevel: Int,
+  @SerializedName("min_android_api_level_error") val minAndroidApiLevelError: String,
+  @SerializedName("min_android_api_level_error_cta") val minAndroidApiLevelErrorCTA: String?,
+  @SerializedName("min_android_api_level_error_link") val minAndroidApiLevelErrorLink: String?,
   /**
    * Minimum app version code.
    */
-  @c("min_version_code") val minVersionCode: Int,
-  @c("recommended_version_code") val recommendedMinVersionCode: Int
+  @SerializedName("min_version_code") val minVersionCode: Int,
+  @SerializedName("recommended_version_code") val recommendedMinVersionCode: Int
 )

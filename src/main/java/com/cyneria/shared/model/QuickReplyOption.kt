@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import com.cyneria.funk.Resource
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -14,7 +14,7 @@ data class QuickReplyOption(
     val id: String,
     val text: String,
     val title: String,
-    @c_2("emoji_unicode") val emojiUnicode: String?
+    @SerializedName("emoji_unicode") val emojiUnicode: String?
 ) : Parcelable {
     /**
      * Warnings start before the hard caps: title at 40 of 50, content at 450 of 500.

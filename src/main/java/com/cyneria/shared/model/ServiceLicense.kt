@@ -2,7 +2,7 @@ package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain class, not a data class, so it has no value equality or copy.
@@ -12,7 +12,7 @@ class ServiceLicense(
     val id: String,
     val pk: String?,
     val type: String,
-    @c_2("license_string") val licenseString: String,
+    @SerializedName("license_string") val licenseString: String,
     val status: String,
     val state: String? = null,
     val verificationStatusCode: Int = 0

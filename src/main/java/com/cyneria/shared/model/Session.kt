@@ -2,7 +2,7 @@ package com.cyneria.shared.model
 
 import android.content.SharedPreferences
 
-import com.iterable.iterableapi.IterableApi as g_2
+import com.iterable.iterableapi.IterableApi
 import com.cyneria.di.AppScope
 import com.cyneria.di.SessionPreferences
 import com.cyneria.shared.configuration.ConfigurationRepository
@@ -27,7 +27,7 @@ class Session(
     private val configurationRepository: ConfigurationRepository,
     private val attributionTracker: AttributionTracker,
     private val pushManager: PushManager,
-    private val iterableApi: g_2,
+    private val iterableApi: IterableApi,
     @SessionPreferences private val sessionPreferences: SharedPreferences
 ) {
 

@@ -1,17 +1,17 @@
 package com.cyneria.shared.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class StyleKey(private val serializedName: String) {
-    @c_2("fontWeight")
+    @SerializedName("fontWeight")
     FONT_WEIGHT("fontWeight"),
-    @c_2("color")
+    @SerializedName("color")
     TEXT_COLOR("color"),
-    @c_2("backgroundColor")
+    @SerializedName("backgroundColor")
     BACKGROUND_COLOR("backgroundColor"),
-    @c_2("link")
+    @SerializedName("link")
     LINK("link"),
-    @c_2("underlineLink")
+    @SerializedName("underlineLink")
     UNDERLINE_LINK("underlineLink");
 
     /**

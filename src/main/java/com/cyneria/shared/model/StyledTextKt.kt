@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import com.cyneria.shared.util.ColorUtil
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
   val spannable = SpannableStringBuilder()
@@ -24,7 +24,7 @@ fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
     subtext.style.forEach { (key, value) ->
       val span: Any? = when (key) {
         StyleKey.BACKGROUND_COLOR,
-        StyleKey.TEXT_COLOR -> b_2.getColor(context, ColorUtil.stringToColorResource(value))
+        StyleKey.TEXT_COLOR -> ContextCompat.getColor(context, ColorUtil.stringToColorResource(value))
             .let { color ->
               when (key) {
                 StyleKey.BACKGROUND_COLOR -> BackgroundColorSpan(color)

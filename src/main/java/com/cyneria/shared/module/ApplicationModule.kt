@@ -11,7 +11,7 @@ import com.cyneria.shared.CyneriaApp
 import com.cyneria.shared.rx.RxSmartLock
 import dagger.Module
 import dagger.Provides
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * ApplicationModule represents the Android application-level [Context] bound objects
@@ -44,5 +44,5 @@ class ApplicationModule(private val application: BaseApplication) {
      * The single app-wide [a] provided under the [AppDisposable] qualifier.
      */
     @AppDisposable
-    @AppScope @Provides fun provideAppDisposable(): a = a()
+    @AppScope @Provides fun provideAppDisposable(): CompositeDisposable = CompositeDisposable()
 }

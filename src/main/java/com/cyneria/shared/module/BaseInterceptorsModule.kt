@@ -7,7 +7,7 @@ import com.cyneria.network.di.BaseInterceptors
 import com.cyneria.shared.network.PurgeDatabaseInterceptor
 import dagger.Module
 import dagger.Provides
-import okhttp3.Interceptor as w_2
+import okhttp3.Interceptor
 
 @Module
 object BaseInterceptorsModule {
@@ -22,7 +22,7 @@ object BaseInterceptorsModule {
         purgeDatabaseInterceptor: PurgeDatabaseInterceptor,
         errorLoggingInterceptor: ErrorLoggingInterceptor,
         mockInterceptor: MockInterceptor
-    ): Set<@JvmSuppressWildcards w_2> {
+    ): Set<@JvmSuppressWildcards Interceptor> {
         // setOf keeps this order for any consumer that iterates the set.
         return setOf(
             forcedUpgradeInterceptor,

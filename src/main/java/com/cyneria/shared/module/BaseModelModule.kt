@@ -6,10 +6,10 @@ import com.cyneria.funk.Funk
 import com.cyneria.shared.util.TophatMultipartBodyUtil
 import dagger.Module
 import dagger.Provides
-import com.google.gson.Gson as e_2
-import com.google.gson.GsonBuilder as f_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.util.Date
-import com.google.gson.typeadapters.UtcDateTypeAdapter as c_2
+import com.google.gson.typeadapters.UtcDateTypeAdapter
 
 /**
  * Dagger module providing the JSON serializers, Funk and the multipart body helper.
@@ -17,32 +17,32 @@ import com.google.gson.typeadapters.UtcDateTypeAdapter as c_2
 @Module
 object BaseModelModule {
     /**
-     * AppScope shares one RequestJson e_2, built from a plain f_2 without the Date adapter.
+     * AppScope shares one RequestJson Gson, built from a plain GsonBuilder without the Date adapter.
      */
     @AppScope
     @RequestJson
     @Provides
-    internal fun provideGson(): e_2 = f_2().create()
+    internal fun provideGson(): Gson = GsonBuilder().create()
 
     /**
-     * Registers c_2 for Date; each call returns a new builder, so callers may change it freely.
+     * Registers UtcDateTypeAdapter for Date; each call returns a new builder, so callers may change it freely.
      */
-    fun getGsonBuilder(): f_2 {
-        return f_2()
-                .registerTypeAdapter(Date::class.java, c_2())
+    fun getGsonBuilder(): GsonBuilder {
+        return GsonBuilder()
+                .registerTypeAdapter(Date::class.java, UtcDateTypeAdapter())
     }
 
     @Provides
-    internal fun provideModelGsonBuilder(): f_2 {
+    internal fun provideModelGsonBuilder(): GsonBuilder {
         return getGsonBuilder()
     }
 
     /**
-     * The ModelGson e_2 comes from another binding, not from the RequestJson provideGson above.
+     * The ModelGson Gson comes from another binding, not from the RequestJson provideGson above.
      */
     @Provides
     internal fun provideFunk(
-        @ModelGson modelGson: e_2): Funk {
+        @ModelGson modelGson: Gson): Funk {
 
         return Funk()
             .gson(modelGson)
@@ -52,7 +52,7 @@ object BaseModelModule {
     @Provides
     internal fun provideTophatMultipartBodyUtil(
         contentResolver: ContentResolver,
-        @RequestJson gson: e_2
+        @RequestJson gson: Gson
     ): TophatMultipartBodyUtil {
         return TophatMultipartBodyUtil(contentResolver, gson)
     }

@@ -6,7 +6,7 @@ import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
-import okhttp3.OkHttpClient as z_2
+import okhttp3.OkHttpClient
 
 /**
  * Builds the vendor JSON API Retrofit instances. All three use the same builder setup and differ
@@ -36,7 +36,7 @@ object VendorJsonAdapterModule {
     @VendorJsonApiAuthenticatedAdapter
     @Provides
     fun provideRx2RetrofitAuthenticatedAdapter(
-        @VendorJsonApiAuthenticatedClient client: z_2,
+        @VendorJsonApiAuthenticatedClient client: OkHttpClient,
         @VendorJsonApiRx2RetrofitBuilder builder: Retrofit.Builder
     ): Retrofit {
         return builder.client(client).build()
@@ -45,7 +45,7 @@ object VendorJsonAdapterModule {
     @VendorJsonApiAuthenticatedUploadAdapter
     @Provides
     fun provideRx2RetrofitAuthenticatedUploadAdapter(
-        @VendorJsonApiAuthenticatedUploadClient client: z_2,
+        @VendorJsonApiAuthenticatedUploadClient client: OkHttpClient,
         @VendorJsonApiRx2RetrofitBuilder builder: Retrofit.Builder
     ): Retrofit {
         return builder.client(client).build()
@@ -54,7 +54,7 @@ object VendorJsonAdapterModule {
     @VendorJsonApiUnauthenticatedAdapter
     @Provides
     fun provideRx2RetrofitUnauthenticatedAdapter(
-        @VendorJsonApiUnauthenticatedClient client: z_2,
+        @VendorJsonApiUnauthenticatedClient client: OkHttpClient,
         @VendorJsonApiRx2RetrofitBuilder builder: Retrofit.Builder
     ): Retrofit {
         return builder.client(client).build()

@@ -10,8 +10,8 @@ import com.cyneria.shared.isProduction
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
-import okhttp3.Interceptor as w_2
-import okhttp3.OkHttpClient as z_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 @Module(includes = [
     VendorJsonAdapterModule::class
@@ -30,7 +30,7 @@ object VendorJsonHttpClientModule {
     @AppScope
     @VendorJsonApiTophatInterceptor
     @Provides
-    internal fun provideTophatRequestInterceptor(headerGenerators: Set<@JvmSuppressWildcards HeaderGenerator>): w_2 =
+    internal fun provideTophatRequestInterceptor(headerGenerators: Set<@JvmSuppressWildcards HeaderGenerator>): Interceptor =
         SetHeadersRequestInterceptor(
             headerGenerators +
                 RawStringHeaderGenerator(
@@ -50,18 +50,18 @@ object VendorJsonHttpClientModule {
     @Provides
     @VendorJsonApiAuthenticatedClient
     fun provideVendorJsonApiAuthenticatedHttpClient(
-        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.Builder,
-        @SignOutRequestInterceptor signOutInterceptor: w_2
-    ): z_2 {
+        @VendorJsonApiBaseClientBuilder baseBuilder: OkHttpClient.Builder,
+        @SignOutRequestInterceptor signOutInterceptor: Interceptor
+    ): OkHttpClient {
         return baseBuilder.build().newBuilder().addInterceptor(signOutInterceptor).build()
     }
 
     @Provides
     @VendorJsonApiAuthenticatedUploadClient
     fun provideVendorJsonApiAuthenticatedUploadHttpClient(
-        @VendorJsonApiBaseClientBuilder sharedBuilder: z_2.Builder,
-        @SignOutRequestInterceptor signOutInterceptor: w_2
-    ): z_2 {
+        @VendorJsonApiBaseClientBuilder sharedBuilder: OkHttpClient.Builder,
+        @SignOutRequestInterceptor signOutInterceptor: Interceptor
+    ): OkHttpClient {
         val baseBuilder = sharedBuilder.build().newBuilder()
         val timeoutSeconds =
             if (isProduction()) PRODUCTION_TIMEOUT_SECONDS else DEBUG_TIMEOUT_SECONDS
@@ -76,13 +76,13 @@ object VendorJsonHttpClientModule {
     @Provides
     @VendorJsonApiBaseClientBuilder
     fun provideVendorJsonApiBaseHttpClientBuilder(
-        @BaseOkHttpClientWithLoggingBuilder baseBuilder: z_2.Builder,
-        @VendorJsonApiTophatInterceptor vendorJsonApiInterceptor: w_2
-    ): z_2.Builder = baseBuilder.addInterceptor(vendorJsonApiInterceptor)
+        @BaseOkHttpClientWithLoggingBuilder baseBuilder: OkHttpClient.Builder,
+        @VendorJsonApiTophatInterceptor vendorJsonApiInterceptor: Interceptor
+    ): OkHttpClient.Builder = baseBuilder.addInterceptor(vendorJsonApiInterceptor)
 
     @VendorJsonApiUnauthenticatedClient
     @Provides
     fun provideVendorJsonApiUnauthenticatedHttpClient(
-        @VendorJsonApiBaseClientBuilder clientBuilder: z_2.Builder
-    ): z_2 = clientBuilder.build()
+        @VendorJsonApiBaseClientBuilder clientBuilder: OkHttpClient.Builder
+    ): OkHttpClient = clientBuilder.build()
 }

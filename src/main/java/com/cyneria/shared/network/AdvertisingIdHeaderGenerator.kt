@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.repository.DeviceIDRepository
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /**
  * Add the advertising identifier as a header.
@@ -17,7 +17,7 @@ class AdvertisingIdHeaderGenerator(
      * Only an InterruptedException becomes a null header. Any other exception thrown here reaches
      * the caller.
      */
-    override fun generate(request: b0_2): String? {
+    override fun generate(request: Request): String? {
         return try {
             deviceIDRepository.getAdvertisingId().blockingGet()
         } catch (e: InterruptedException) {

@@ -1,19 +1,19 @@
 package com.cyneria.shared.network
 
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import java.lang.reflect.Type
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import okhttp3.RequestBody as c0_2
-import okhttp3.ResponseBody as e0_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 /**
  * The constructor is private, so instances come only from create().
  */
-class AutoGsonAwareGsonConverterFactory private constructor(gson: e_2) : Converter.Factory() {
+class AutoGsonAwareGsonConverterFactory private constructor(gson: Gson) : Converter.Factory() {
     companion object {
-        fun create(gson: e_2): AutoGsonAwareGsonConverterFactory =
+        fun create(gson: Gson): AutoGsonAwareGsonConverterFactory =
             AutoGsonAwareGsonConverterFactory(gson)
     }
 
@@ -23,9 +23,9 @@ class AutoGsonAwareGsonConverterFactory private constructor(gson: e_2) : Convert
      * The declared type is ignored. A delegate converter is looked up on each call by the value's
      * runtime class, so a subclass is serialized with its own fields.
      */
-    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, c0_2>? =
-        Converter<Any, c0_2> {
-            val parsedConverter: Converter<Any?, c0_2?> = gsonConverterFactory.requestBodyConverter(
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, RequestBody>? =
+        Converter<Any, RequestBody> {
+            val parsedConverter: Converter<Any?, RequestBody?> = gsonConverterFactory.requestBodyConverter(
                 /*
                     When this object was created, we "didn't know" what class this was being used to serialize.
                     Thanks to erasure, the best-known type is passed in as `Any`.
@@ -36,14 +36,14 @@ class AutoGsonAwareGsonConverterFactory private constructor(gson: e_2) : Convert
                 parameterAnnotations,
                 methodAnnotations,
                 retrofit
-            ) as Converter<Any?, c0_2?>
+            ) as Converter<Any?, RequestBody?>
             parsedConverter.convert(it)
         }
 
     /**
      * Responses and strings go to Gson with the declared type, unchanged.
      */
-    override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<e0_2, *> =
+    override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
         gsonConverterFactory.responseBodyConverter(type, annotations, retrofit)!!
 
     override fun stringConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<*, String>? =

@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import java.util.TimeZone
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /**
  * Add the current user's timezone as a HTTP header
@@ -14,7 +14,7 @@ class ClientTimeZoneHeaderGenerator : HeaderGenerator {
     /**
      * Read on every request, so a change to the device time zone shows up on the next call.
      */
-    override fun generate(request: b0_2): String {
+    override fun generate(request: Request): String {
         val timeZone = TimeZone.getDefault()
         return timeZone.id // e.g. "America/Los_Angeles"
     }

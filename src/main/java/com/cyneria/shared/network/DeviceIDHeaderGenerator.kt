@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.repository.DeviceIDRepository
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /*
  * Get a unique ID tied to the vendor's device ID.
@@ -15,7 +15,7 @@ class DeviceIDHeaderGenerator(private val deviceIDRepository: DeviceIDRepository
      * Catching Throwable turns any failure, Errors included, into a null header instead of a
      * failed request.
      */
-    override fun generate(request: b0_2): String? {
+    override fun generate(request: Request): String? {
         return try {
             deviceIDRepository.get().blockingGet()
         } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /**
  * Baggage header for feature flag override values. No values are sent, so generate always returns null.
@@ -10,7 +10,7 @@ class FeatureFlagOverrideHeaderGenerator() : HeaderGenerator {
     override val isRequired = false
     override val header = "baggage"
 
-    override fun generate(request: b0_2): String? {
+    override fun generate(request: Request): String? {
         return null
     }
 }

@@ -3,12 +3,11 @@ package com.cyneria.shared.network
 import android.util.Base64
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.module.SignatureLock
-import okio.Buffer as e_2
-import okio.ByteString as h_2
+import okio.Buffer
+import okio.ByteString
 import java.io.ByteArrayInputStream
-import kotlin.text.Charsets as d_2
 import timber.log.Timber
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /**
  * Signs the request URL and any non-multipart body. isRequired is true.
@@ -22,7 +21,7 @@ class HmacSignatureGenerator(
     override val isRequired = true
     override val header = "CyneriaSignature"
 
-    override fun generate(request: b0_2): String {
+    override fun generate(request: Request): String {
         val url = request.url
         // String.replace removes every occurrence of u() + "://", not only the leading one.
         val urlNoProtocol = url.toString().replace(url.scheme + "://", "")
@@ -53,11 +52,11 @@ class HmacSignatureGenerator(
 
         // concatenate hmacKey1, hmacKey2Reversed and hmacKey3Odds, then
         // use that as a UTF-8 byte string for the HMAC key
-        val hmacKey = with(h_2) { (hmacKey1 + hmacKey2Reversed + hmacKey3Odds).encodeUtf8() }
+        val hmacKey = with(ByteString) { (hmacKey1 + hmacKey2Reversed + hmacKey3Odds).encodeUtf8() }
 
-        val buffer = e_2().apply {
+        val buffer = Buffer().apply {
             readFrom(
-                ByteArrayInputStream(urlNoProtocol.toByteArray(d_2.UTF_8))
+                ByteArrayInputStream(urlNoProtocol.toByteArray(Charsets.UTF_8))
             )
         }
         body?.writeTo(buffer)

@@ -2,7 +2,7 @@ package com.cyneria.shared.network
 
 import com.cyneria.network.HeaderGenerator
 import com.cyneria.shared.impersonation.ImpersonationStorage
-import okhttp3.Request as b0_2
+import okhttp3.Request
 
 /**
  * Add the pk of the user being impersonated.
@@ -14,7 +14,7 @@ class ImpersonationPKHeaderGenerator(private val impersonationStorage: Impersona
     /**
      * Passes the stored value straight through, null included. The header is marked not required.
      */
-    override fun generate(request: b0_2): String? {
+    override fun generate(request: Request): String? {
         return impersonationStorage.impersonatedPk
     }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.network
 
-import com.google.gson.annotations.SerializedName as c_2
-import io.reactivex.Completable as b_2
+import com.google.gson.annotations.SerializedName
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -15,10 +15,10 @@ interface InstantBookNetwork {
     fun cancel(
         @Path(value = "quotePk") quotePk: String,
         @Body payload: Payload
-    ): b_2
+    ): Completable
 
     data class Payload(
-        @field:c_2("eventID")
+        @field:SerializedName("eventID")
         val eventId: String? = null
     )
 }

@@ -2,8 +2,8 @@ package com.cyneria.shared.network
 
 import android.content.Context
 import com.cyneria.network.HeaderGenerator
-import okhttp3.Request as b0_2
-import com.google.android.gms.common.wrappers.InstantApps as a
+import okhttp3.Request
+import com.google.android.gms.common.wrappers.InstantApps
 
 class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerator {
     override val isRequired = false
@@ -12,8 +12,8 @@ class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerato
     /**
      * Never null: always the string "true" or "false".
      */
-    override fun generate(request: b0_2): String {
-        return if (a.isInstantApp(context)) {
+    override fun generate(request: Request): String {
+        return if (InstantApps.isInstantApp(context)) {
             "true"
         } else {
             "false"

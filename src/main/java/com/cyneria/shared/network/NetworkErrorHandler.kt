@@ -9,7 +9,7 @@ import com.cyneria.shared.model.ErrorBody
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.util.NetworkState
-import com.apollographql.apollo3.exception.ApolloHttpException as b_2
+import com.apollographql.apollo3.exception.ApolloHttpException
 import timber.log.Timber
 import java.net.SocketTimeoutException
 import javax.net.ssl.SSLException
@@ -114,8 +114,8 @@ public class NetworkErrorHandler constructor(
       }
     }
     // The status from e.statusCode is mapped the same way as an HTTP status.
-    if (err is b_2) {
-      val e = err as b_2
+    if (err is ApolloHttpException) {
+      val e = err as ApolloHttpException
       return showStatusBasedError(control, e.statusCode, err)
     }
     return if (err is RetrofitException) {

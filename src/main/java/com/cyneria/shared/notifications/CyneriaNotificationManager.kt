@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import com.cyneria.annotation.rx.ComputationScheduler
 import com.cyneria.annotation.rx.MainScheduler
 
-import dagger.Lazy as a
+import dagger.Lazy
 
 import io.reactivex.Completable
 import io.reactivex.Scheduler
@@ -14,7 +14,7 @@ import io.reactivex.Single
 class CyneriaNotificationManager(
   @ComputationScheduler private val computationScheduler: Scheduler,
   @MainScheduler private val mainScheduler: Scheduler,
-  notificationManager: a<NotificationManager>,
+  notificationManager: Lazy<NotificationManager>,
   private val notificationConverter: NotificationConverter
 ) : CyneriaNotificationManagerBase(notificationManager) {
 

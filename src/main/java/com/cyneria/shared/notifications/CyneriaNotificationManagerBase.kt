@@ -2,12 +2,12 @@ package com.cyneria.shared.notifications
 
 import android.app.NotificationManager
 
-import dagger.Lazy as a
+import dagger.Lazy
 
 import io.reactivex.Completable
 
 open class CyneriaNotificationManagerBase(
-  protected val notificationManager: a<NotificationManager>
+  protected val notificationManager: Lazy<NotificationManager>
 ) {
 
   /**

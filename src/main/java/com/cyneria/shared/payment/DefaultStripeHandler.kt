@@ -5,20 +5,20 @@ import com.stripe.android.Stripe
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class DefaultStripeHandler : StripeHandler {
-    override var stripePaymentSheetResponseSubject: b_2<UIEvent>? = null
+    override var stripePaymentSheetResponseSubject: PublishSubject<UIEvent>? = null
     private var paymentSheet: PaymentSheet? = null
     private var _stripeInstance: Stripe? = null
     override val stripeInstance get() = _stripeInstance
-    private var _stripeResponseSubject: b_2<StripeResponse>? = null
-    override val stripeResponseSubject: b_2<StripeResponse>?
+    private var _stripeResponseSubject: PublishSubject<StripeResponse>? = null
+    override val stripeResponseSubject: PublishSubject<StripeResponse>?
         get() = _stripeResponseSubject
 
     override fun setStripeInstance(
         stripe: Stripe,
-        stripeResponseSubjectInstance: b_2<StripeResponse>
+        stripeResponseSubjectInstance: PublishSubject<StripeResponse>
     ) {
         // Only the first Stripe instance is ever kept; later calls replace just the response
         // subject.

@@ -1,11 +1,11 @@
 package com.cyneria.shared.payment
 
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = PaymentClientToken.NAME)
 data class PaymentClientToken(
-    @c_2("pro_payment_stripe_public_key")
+    @SerializedName("pro_payment_stripe_public_key")
     val stripePublicKey: String?,
 ) {
     companion object {

@@ -4,7 +4,7 @@ import com.stripe.android.Stripe
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds the Stripe instance and stripe execution path result data, and serves as a wrapper
@@ -14,13 +14,13 @@ interface StripeHandler {
     /**
      * Settable by callers; the other two only change through setStripeInstance.
      */
-    var stripePaymentSheetResponseSubject: b_2<UIEvent>?
+    var stripePaymentSheetResponseSubject: PublishSubject<UIEvent>?
     val stripeInstance: Stripe?
-    val stripeResponseSubject: b_2<StripeResponse>?
+    val stripeResponseSubject: PublishSubject<StripeResponse>?
 
     fun setStripeInstance(
         stripe: Stripe,
-        stripeResponseSubjectInstance: b_2<StripeResponse>,
+        stripeResponseSubjectInstance: PublishSubject<StripeResponse>,
     )
 
     /**

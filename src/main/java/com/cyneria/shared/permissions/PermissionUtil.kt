@@ -11,8 +11,8 @@ import com.cyneria.shared.rx.positiveClicks
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.thumbprint.widget.ThumbprintToast
-import io.reactivex.Observable as n_2
-import com.tbruyelle.rxpermissions2.RxPermissions as b_2
+import io.reactivex.Observable
+import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber
 import java.lang.ref.WeakReference
 
@@ -43,7 +43,7 @@ object PermissionUtil {
     fun showPermissionRequest(
         permissions: Array<String>,
         activity: FragmentActivity,
-        rxPermissions: b_2,
+        rxPermissions: RxPermissions,
         messageRes: Int,
         onHasPermission: (FragmentActivity) -> Unit,
         onPermissionDenied: () -> Unit,
@@ -63,7 +63,7 @@ object PermissionUtil {
                         // Downstream steps wait until the positive button is clicked.
                         positiveClicks()
                     }
-                } ?: n_2.just(Unit)
+                } ?: Observable.just(Unit)
             }
             .compose(rxPermissions.ensure(*permissions))
             .subscribeAndForget(

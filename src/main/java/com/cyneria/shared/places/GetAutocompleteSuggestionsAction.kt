@@ -7,7 +7,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import io.reactivex.subjects.SingleSubject as e_2
+import io.reactivex.subjects.SingleSubject
 
 class GetAutocompleteSuggestionsAction(private val client: PlacesClient) :
         RxAction.For<String, FindAutocompletePredictionsResponse> {
@@ -18,7 +18,7 @@ class GetAutocompleteSuggestionsAction(private val client: PlacesClient) :
     private val token = AutocompleteSessionToken.newInstance()
 
     override fun result(data: String): Observable<FindAutocompletePredictionsResponse> {
-        val subject = e_2.create<FindAutocompletePredictionsResponse>()
+        val subject = SingleSubject.create<FindAutocompletePredictionsResponse>()
 
         // Predictions are limited to addresses in the US, and the typed text is sent as the query
         // unchanged.

@@ -5,7 +5,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import io.reactivex.subjects.SingleSubject as e_2
+import io.reactivex.subjects.SingleSubject
 
 class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GooglePlaceResult> {
     /**
@@ -13,7 +13,7 @@ class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<Str
      */
 
     override fun result(data: String): Observable<GooglePlaceResult> {
-        val subject = e_2.create<GooglePlaceResult>()
+        val subject = SingleSubject.create<GooglePlaceResult>()
         // Only ID, address and address components are requested, so any other Place field read
         // from the response will be unset.
         val detailRequest = FetchPlaceRequest.builder(

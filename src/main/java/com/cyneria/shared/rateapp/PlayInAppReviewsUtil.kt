@@ -1,7 +1,7 @@
 package com.cyneria.shared.rateapp
 
 import android.app.Activity
-import com.google.android.play.core.review.ReviewManagerFactory as d_2
+import com.google.android.play.core.review.ReviewManagerFactory
 import timber.log.Timber
 
 class PlayInAppReviewsUtil(
@@ -14,7 +14,7 @@ class PlayInAppReviewsUtil(
         trigger: RateAppTrigger,
     ) {
         Timber.i("Play in-app review triggered for $trigger")
-        val manager = d_2.create(activity)
+        val manager = ReviewManagerFactory.create(activity)
         val request = manager.requestReviewFlow()
         // Shown is tracked before the review flow launches, so it counts attempts, not
         // completions.

@@ -3,8 +3,8 @@ package com.cyneria.shared.repository
 import com.cyneria.di.AppScope
 import com.cyneria.shared.network.ConfigurationNetwork
 import com.cyneria.shared.storage.ConfigurationCache
-import io.reactivex.Completable as b
-import timber.log.Timber as a
+import io.reactivex.Completable
+import timber.log.Timber
 
 @AppScope
 class ConfigurationRepository(
@@ -15,10 +15,10 @@ class ConfigurationRepository(
    * Each emitted configuration goes to the cache, which persists and announces it only when
    * merging changes something.
    */
-  fun syncConfiguration(): b {
+  fun syncConfiguration(): Completable {
     return configurationNetwork.getConfiguration()
       .doOnSuccess { configurationCache.putConfiguration(it) }
-      .doOnError { a.e(it, "Error syncing configuration") }
+      .doOnError { Timber.e(it, "Error syncing configuration") }
       .ignoreElement()
       .onErrorComplete()
   }

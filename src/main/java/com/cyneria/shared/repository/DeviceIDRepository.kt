@@ -8,20 +8,20 @@ import com.cyneria.metrics.Metrics
 import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.db.AmplitudeDBHelper
 import com.google.android.gms.appset.AppSet
-import com.google.android.gms.appset.AppSetIdInfo as c_2
-import dagger.Lazy as a
+import com.google.android.gms.appset.AppSetIdInfo
+import dagger.Lazy
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
-import com.google.android.gms.common.GooglePlayServicesNotAvailableException as g_2
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 
 class DeviceIDRepository (
     private val context: Context,
     @IoScheduler private val ioScheduler: Scheduler,
-    private val metrics: a<Metrics>
+    private val metrics: Lazy<Metrics>
 ) {
 
     /**
@@ -45,7 +45,7 @@ class DeviceIDRepository (
                 // ignore thus try again
             } catch (e: InterruptedException) {
                 // ignore thus try again
-            } catch (e: g_2) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 // not available
                 return@fromCallable null
             } catch (e: IOException) {
@@ -59,7 +59,7 @@ class DeviceIDRepository (
     /*
     This fetches the app set ID.
     */
-    private val appSetId: Single<String> = Single.create { singleEmitter: SingleEmitter<c_2> ->
+    private val appSetId: Single<String> = Single.create { singleEmitter: SingleEmitter<AppSetIdInfo> ->
         val appSetIdTimer = TimerMeasurement(Measurement.Kind.APP_SET_ID_FETCH).start()
         val task = AppSet.getClient(context).appSetIdInfo
         if (!task.isComplete) {
@@ -98,13 +98,13 @@ class DeviceIDRepository (
     */
     fun getAdvertisingId() : Maybe<String> = androidAdvertisingId.subscribeOn(ioScheduler)
 
-    private fun appSetIdOnSuccess(appSetIdTimer: TimerMeasurement, singleEmitter: SingleEmitter<c_2>, appSetIdInfo : c_2){
+    private fun appSetIdOnSuccess(appSetIdTimer: TimerMeasurement, singleEmitter: SingleEmitter<AppSetIdInfo>, appSetIdInfo : AppSetIdInfo){
         // The timer stops before emitting, so the time spent downstream is not measured.
         metrics.get().measure(appSetIdTimer.stop())
         singleEmitter.onSuccess(appSetIdInfo)
     }
 
-    private fun appSetIdOnError(singleEmitter: SingleEmitter<c_2>, t: Throwable){
+    private fun appSetIdOnError(singleEmitter: SingleEmitter<AppSetIdInfo>, t: Throwable){
         metrics.get().signal(Measurement.Kind.APP_SET_ID_ERROR)
         singleEmitter.onError(t)
     }

@@ -1,11 +1,11 @@
 package com.cyneria.shared.rx
 
-import com.google.android.gms.tasks.Task as k_2
-import io.reactivex.Observable as n_2
-import io.reactivex.Observer as u
+import com.google.android.gms.tasks.Task
+import io.reactivex.Observable
+import io.reactivex.Observer
 
-internal class GmsTaskObserver<T>(private val task: k_2<T>) : n_2<T>() {
-  override fun subscribeActual(observer: u<in T>) {
+internal class GmsTaskObserver<T>(private val task: Task<T>) : Observable<T>() {
+  override fun subscribeActual(observer: Observer<in T>) {
     val disposable = io.reactivex.internal.observers.DeferredScalarDisposable<T>(observer)
     observer.onSubscribe(disposable)
 

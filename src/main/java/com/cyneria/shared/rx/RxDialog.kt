@@ -2,7 +2,7 @@ package com.cyneria.shared.rx
 
 import android.app.Dialog
 import io.reactivex.Observable
-import com.afollestad.materialdialogs.MaterialDialog as c
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Android keeps one dismiss listener per Dialog, so subscribing replaces any existing one, and
@@ -17,7 +17,7 @@ fun Dialog.shows(): Observable<Unit> =
 /**
  * Disposal runs clearPositiveListeners() on the receiver to undo the listener set by positiveButton.
  */
-fun c.positiveClicks(): Observable<Unit> = SimpleListenerObservable(
+fun MaterialDialog.positiveClicks(): Observable<Unit> = SimpleListenerObservable(
     { emit -> positiveButton { emit() } },
     { this.clearPositiveListeners() }
 )

@@ -4,7 +4,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import com.cyneria.shared.ui.form.DefaultTextWatcher
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as b
+import io.reactivex.subjects.PublishSubject
 
 class RxEditTextWrapper(val view: EditText) {
 
@@ -31,7 +31,7 @@ class RxEditTextWrapper(val view: EditText) {
      * Keep these above the init block: initializers run in text order, so an earlier init would
      * register a null watcher.
      */
-    private val changes: b<String> = b.create()
+    private val changes: PublishSubject<String> = PublishSubject.create()
     private val watcher: TextWatcher = object : DefaultTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             changes.onNext(s.toString())

@@ -1,9 +1,9 @@
 package com.cyneria.shared.rx
 
-import com.google.android.gms.tasks.Task as k_2
-import io.reactivex.Observable as n_2
+import com.google.android.gms.tasks.Task
+import io.reactivex.Observable
 
 /**
  * Every subscription attaches its own set of listeners to this task.
  */
-fun <T> k_2<T>.results(): n_2<T> = GmsTaskObserver(this)
+fun <T> Task<T>.results(): Observable<T> = GmsTaskObserver(this)

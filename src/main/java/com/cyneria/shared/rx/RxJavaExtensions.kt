@@ -2,11 +2,11 @@ package com.cyneria.shared.rx
 
 import io.reactivex.Completable
 import timber.log.Timber
-import io.reactivex.disposables.CompositeDisposable as a
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /** Registers this disposable with [compositeDisposable]. */
-fun b.disposedBy(compositeDisposable: a) {
+fun Disposable.disposedBy(compositeDisposable: CompositeDisposable) {
     compositeDisposable.add(this)
 }
 

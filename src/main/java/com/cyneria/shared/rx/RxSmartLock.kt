@@ -17,7 +17,7 @@ import io.reactivex.MaybeEmitter
 import io.reactivex.Observable
 import io.reactivex.Single
 import rx_activity_result2.RxActivityResult
-import rx_activity_result2.Result as b
+import rx_activity_result2.Result
 import timber.log.Timber
 
 /**
@@ -143,12 +143,12 @@ class RxSmartLock(private val activity: FragmentActivity?, context: Context) {
         credentialsApiClient.disableAutoSignIn()
     }
 
-    private fun getCredential(result: b<FragmentActivity>): Credential? {
+    private fun getCredential(result: Result<FragmentActivity>): Credential? {
         // Returns null when the result carries no intent or the intent lacks the credential extra.
         return result.data()?.getParcelableExtra("com.google.android.gms.credentials.Credential")
     }
 
-    private fun getIntentResult(sender: IntentSender): Observable<b<FragmentActivity>> {
+    private fun getIntentResult(sender: IntentSender): Observable<Result<FragmentActivity>> {
         if (activity != null) {
             // Errors are logged and turned into an empty stream, so callers see no result rather
             // than an error.

@@ -6,9 +6,9 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers as a
-import io.reactivex.schedulers.Timed as b_2
-import androidx.annotation.Keep as e_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.Timed
+import androidx.annotation.Keep
 import java.util.concurrent.TimeUnit
 
 /**
@@ -84,7 +84,7 @@ fun <T : Any, R : Any> Observable<T>.flatMapIgnoreNull(mapper: (T) -> Observable
  * @see [Observable.repeatWhen]
  */
 fun <Q> Observable<Q>.longPollOn(
-    delayScheduler: Scheduler = a.computation(),
+    delayScheduler: Scheduler = Schedulers.computation(),
     delayMs: Long = TimeUnit.SECONDS.toMillis(1L),
     linearRetries: Int = 1
 ): Observable<Q> =
@@ -128,7 +128,7 @@ fun Completable.subscribeAndForget(
  * Without an onError callback, an error goes to RxJava's global error handler instead of the
  * caller.
  */
-@e_2
+@Keep
 fun Completable.subscribeAndForget(onComplete: () -> Unit) {
     subscribe { onComplete() }
 }
@@ -137,7 +137,7 @@ fun Completable.subscribeAndForget(onComplete: () -> Unit) {
  * Completion becomes a single true value so timeInterval measures the time from subscription to
  * completion; an error propagates as the Single's error.
  */
-fun Completable.timeInterval(scheduler: Scheduler = a.computation()): Single<b_2<Boolean>> =
+fun Completable.timeInterval(scheduler: Scheduler = Schedulers.computation()): Single<Timed<Boolean>> =
     this@timeInterval
         .toSingle { true }
         .toObservable()
@@ -151,7 +151,7 @@ fun <T : Any> Maybe<T>.subscribeAndForget(
     subscribe({ onSuccess(it) }) { onError(it) }
 }
 
-@e_2
+@Keep
 fun <T : Any> Maybe<T>.subscribeAndForget(onSuccess: (T) -> Unit) {
     subscribe { onSuccess(it) }
 }
@@ -172,7 +172,7 @@ fun <T : Any> Observable<T>.subscribeAndForget(
     subscribe({ onNext(it) }) { onError(it) }
 }
 
-@e_2
+@Keep
 fun <T : Any> Observable<T>.subscribeAndForget(onNext: (T) -> Unit) {
     subscribe { onNext(it) }
 }
@@ -184,7 +184,7 @@ fun <T : Any> Single<T>.subscribeAndForget(
     subscribe({ onSuccess(it) }) { onError(it) }
 }
 
-@e_2
+@Keep
 fun <T : Any> Single<T>.subscribeAndForget(onSuccess: (T) -> Unit) {
     subscribe { onSuccess(it) }
 }

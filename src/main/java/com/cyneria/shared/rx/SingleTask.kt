@@ -2,13 +2,13 @@ package com.cyneria.shared.rx
 
 import io.reactivex.Single
 import java.util.concurrent.CancellationException
-import com.google.android.gms.tasks.Task as l_2
+import com.google.android.gms.tasks.Task
 
 /**
  * Checks run in order: p() false or a null m() gives IllegalStateException, o() true gives
  * CancellationException, and a non-null l() is thrown before m() is read.
  */
-private fun <T> resultOrThrow(task: l_2<T>): T =
+private fun <T> resultOrThrow(task: Task<T>): T =
     if (task.isComplete) {
         if (task.isCanceled) throw CancellationException("Task $task was cancelled normally")
         task.exception?.let { throw it } ?: task.result
@@ -16,10 +16,10 @@ private fun <T> resultOrThrow(task: l_2<T>): T =
     } else throw IllegalStateException("Task $task not complete")
 
 /**
- * Converts this [l_2] into a [Single] that emits the task's result, or fails with the task's error or
+ * Converts this [Task] into a [Single] that emits the task's result, or fails with the task's error or
  * cancellation. An already completed task is read when subscribed; otherwise the [Single] waits for completion.
  */
-fun <T : Any> l_2<T>.toSingle(): Single<T> =
+fun <T : Any> Task<T>.toSingle(): Single<T> =
     if (isComplete) Single.fromCallable { resultOrThrow(this@toSingle) }
     else Single.create { emitter ->
         addOnCompleteListener { task ->

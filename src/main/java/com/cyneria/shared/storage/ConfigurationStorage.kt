@@ -5,12 +5,12 @@ import com.cyneria.di.AppScope
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.model.Configuration
 import com.cyneria.shared.module.ModelGson
-import com.google.gson.Gson as f_2
+import com.google.gson.Gson
 
 @AppScope
 class ConfigurationStorage(
   @GlobalPreferences private val sessionSharedPreferences: SharedPreferences,
-  @ModelGson private val gson: f_2
+  @ModelGson private val gson: Gson
 ) {
 
   val configuration: Configuration?

@@ -2,7 +2,7 @@ package com.cyneria.shared.ui
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import io.github.inflationx.viewpump.ViewPumpContextWrapper as g_2
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 /**
  * Base class for AppCompat Activities that wraps the base context
@@ -12,6 +12,6 @@ open class AppCompatActivityWithViewPump : AppCompatActivity() {
   override fun attachBaseContext(newBase: Context) {
     // The wrapped context, not newBase, becomes this activity's base, so inflation goes through
     // the wrapper.
-    super.attachBaseContext(g_2.wrap(newBase))
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
   }
 }

@@ -9,7 +9,7 @@ import com.cyneria.shared.util.ThreadUtil
 import io.reactivex.Scheduler
 import java.net.SocketTimeoutException
 import timber.log.Timber
-import io.reactivex.disposables.CompositeDisposable as a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Base presenter implementation that adds a number of core functionalities to derived presenter:
@@ -31,7 +31,7 @@ abstract class BasePresenter<T : BaseControl>(
      * openWithControl replaces this whenever it reports isDisposed, so each bind starts with a
      * container that is not disposed.
      */
-    protected var disposables: a = a()
+    protected var disposables: CompositeDisposable = CompositeDisposable()
 
     protected var control: T? = null
         private set
@@ -142,7 +142,7 @@ abstract class BasePresenter<T : BaseControl>(
         threadUtil.assertOnMainThread()
         this.control = control
         if (disposables.isDisposed) {
-            disposables = a()
+            disposables = CompositeDisposable()
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.EditText
 import com.cyneria.shared.ui.form.DefaultTextWatcher
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 
 /**
  * Adds [suffix] to the end of this EditText's text, giving the suffix the color [suffixColor]
@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat as b_2
  */
 fun EditText.addSuffix(
   suffix: String,
-  suffixColor: Int = b_2.getColor(context, R.color.tp_black_300)
+  suffixColor: Int = ContextCompat.getColor(context, R.color.tp_black_300)
 ) {
   // Last accepted text, suffix included. Restoring from it undoes edits that reach into the
   // suffix.

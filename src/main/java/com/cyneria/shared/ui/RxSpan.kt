@@ -3,10 +3,10 @@ package com.cyneria.shared.ui
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 open class RxSpan<E : Any>(private val eventCreator: (View) -> E) : ClickableSpan() {
-    val clicks: b_2<E> = b_2.create<E>()
+    val clicks: PublishSubject<E> = PublishSubject.create<E>()
     var textColor: Int? = null
 
     /**

@@ -7,7 +7,7 @@ import android.text.style.TextAppearanceSpan
 
 import androidx.annotation.ColorRes
 
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 
 class TextStyleSpan(
     private val context: Context,
@@ -21,7 +21,7 @@ class TextStyleSpan(
      */
     private fun applyColor(paint: TextPaint) {
         if (colorList != -1) {
-            val list = ResourceCompat.getColorStateList(context, colorList)
+            val list = ContextCompat.getColorStateList(context, colorList)
             if (list != null) {
                 val color = list.getColorForState(paint.drawableState, list.defaultColor)
                 paint.setColor(color)

@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 
 import java.util.EnumMap
 
@@ -103,9 +103,9 @@ fun TextView.setStartDrawableWithTint(
     @DrawableRes resId: Int?,
     @AttrRes tintColorRes: Int? = null,
     removeTintIfNull: Boolean = true,
-) = setCompoundDrawablesWithIntrinsicBounds(resId?.let { ResourceCompat.getDrawable(context, it) }, null, null, null)
+) = setCompoundDrawablesWithIntrinsicBounds(resId?.let { ContextCompat.getDrawable(context, it) }, null, null, null)
     .also {
-        val tintColor = tintColorRes?.let { ResourceCompat.getColor(context, it) }
+        val tintColor = tintColorRes?.let { ContextCompat.getColor(context, it) }
         if (tintColor != null || !removeTintIfNull) {
             TextViewCompat.setCompoundDrawableTintList(
                 this,
@@ -127,9 +127,9 @@ fun TextView.setEndDrawableWithTint(
         @AttrRes tintColorRes: Int? = null,
         removeTintIfNull: Boolean = true
 ) =
-    setCompoundDrawablesWithIntrinsicBounds(null, null, resId?.let { ResourceCompat.getDrawable(context, it) }, null)
+    setCompoundDrawablesWithIntrinsicBounds(null, null, resId?.let { ContextCompat.getDrawable(context, it) }, null)
     .also {
-        val tintColor = tintColorRes?.let { ResourceCompat.getColor(context, it) }
+        val tintColor = tintColorRes?.let { ContextCompat.getColor(context, it) }
         if (tintColor != null || !removeTintIfNull) {
             TextViewCompat.setCompoundDrawableTintList(
                 this,

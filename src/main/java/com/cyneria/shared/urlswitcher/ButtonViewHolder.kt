@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
 import com.jakewharton.rxbinding3.view.clicks
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 internal class ButtonViewHolder(containerView: View)
   : RxDynamicAdapter.ViewHolder<ButtonModel>(containerView) {
@@ -19,7 +19,7 @@ internal class ButtonViewHolder(containerView: View)
   /**
    * The map reads model at emission time, so clicks use whichever model is bound then.
    */
-  override fun uiEvents(): n_2<UIEvent> =
+  override fun uiEvents(): Observable<UIEvent> =
       containerView.findViewById<Button>(R.id.button)!!.clicks()
           .map { model.onClick() }
 

@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R
 import com.jakewharton.rxbinding3.widget.textChanges
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 internal class EditTextViewHolder(containerView: View)
@@ -28,7 +28,7 @@ internal class EditTextViewHolder(containerView: View)
    * The 100 ms debounce collapses rapid typing. The map reads model when it emits, not when
    * subscribed.
    */
-  override fun uiEvents(): n_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     val editText = containerView.findViewById<EditText>(R.id.editText)!!
     return editText.textChanges()
         .debounce(100, TimeUnit.MILLISECONDS)

@@ -6,7 +6,7 @@ import com.cyneria.network.InternalConfigurableUrlProvider
 import com.cyneria.network.TophatUrlProvider
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.R
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class LoadUrlDataAction(
     @TophatUrlProvider private val tophatUrlProvider: InternalConfigurableUrlProvider,
@@ -25,8 +25,8 @@ class LoadUrlDataAction(
    */
   private fun loadStrings(id: Int): List<String> = context.resources.getStringArray(id).toList() + custom
 
-  override fun result(): n_2<Result> =
-      n_2.fromCallable {
+  override fun result(): Observable<Result> =
+      Observable.fromCallable {
         val tophatUrl: String = tophatUrlProvider.url
         val graphQLUrl: String = graphQLUrlProvider.url
         // zip stops at the shorter list. With 3 titles and 4 URLs, the lists are 4 and 5 long, so

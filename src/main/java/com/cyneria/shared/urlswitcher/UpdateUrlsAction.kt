@@ -5,7 +5,7 @@ import com.cyneria.network.InternalConfigurableUrlProvider
 import com.cyneria.network.TophatUrlProvider
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.util.Authenticator
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class UpdateUrlsAction(
     @TophatUrlProvider private val tophatUrlProvider: InternalConfigurableUrlProvider,
@@ -13,8 +13,8 @@ class UpdateUrlsAction(
     private val authenticator: Authenticator
 ) : RxAction.For<UpdateUrlsAction.Data, UpdateUrlsAction.Result> {
 
-  override fun result(data: Data): n_2<Result> =
-    n_2.defer {
+  override fun result(data: Data): Observable<Result> =
+    Observable.defer {
       // An empty string resets the provider instead of storing an empty URL.
       if (data.tophatUrl.isEmpty()) {
         tophatUrlProvider.reset()

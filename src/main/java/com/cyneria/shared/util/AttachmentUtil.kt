@@ -13,9 +13,9 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.shared.R
 import com.cyneria.shared.permissions.PermissionUtil
-import com.tbruyelle.rxpermissions2.RxPermissions as b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import timber.log.Timber
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -36,7 +36,7 @@ class AttachmentUtil(private val context: Context) {
 
     fun createOutputFile(): Uri? = createOutputFile(context)
 
-    @e_2
+    @Keep
     fun getCroppingToolIntent(cropPictureToolProvider: CropPictureToolProvider, imageUri: Uri, @StringRes title: Int, height: Int, width: Int): Intent? {
         return createOutputFileDirectory(context)?.let { outputFileDirectory ->
             cropPictureToolProvider.getIntentFor(context, imageUri, outputFileDirectory, context.getString(title), height, width)
@@ -116,7 +116,7 @@ class AttachmentUtil(private val context: Context) {
         fun getSubsampleDirectory(context: Context): File = File(context.filesDir, SUBSAMPLE_FOLDER_NAME).also { it.mkdirs() }
 
         // all() on an empty array is true, so this passes with no runtime check from API 33.
-        fun b_2.hasFilePermissions() = FILE_PERMISSIONS.all { this.isGranted(it) }
+        fun RxPermissions.hasFilePermissions() = FILE_PERMISSIONS.all { this.isGranted(it) }
 
         fun saveSampleImage(sampleDirectory: File, bitmap: Bitmap, quality: Int = MAX_COMPRESSION_QUALITY): Uri? {
             val outputFile = File(sampleDirectory, getTempFileName())
@@ -152,7 +152,7 @@ class AttachmentUtil(private val context: Context) {
 
         fun showReadStoragePermissionRequest(
             activity: FragmentActivity,
-            rxPermissions: b_2,
+            rxPermissions: RxPermissions,
             permissionsRequestCode: Int,
             onHasPermission: (FragmentActivity) -> Unit,
             onPermissionDenied: () -> Unit,

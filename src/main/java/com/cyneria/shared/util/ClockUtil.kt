@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import com.google.gson.internal.bind.util.ISO8601Utils as TimestampFormatter
+import com.google.gson.internal.bind.util.ISO8601Utils
 import java.time.Instant
 import java.util.Date
 
@@ -14,6 +14,6 @@ class ClockUtil {
      */
     fun currentTimeMillis() = System.currentTimeMillis()
     fun currentDate() = Date()
-    fun currentTimeString(): String = TimestampFormatter.format(currentDate(), true)
+    fun currentTimeString(): String = ISO8601Utils.format(currentDate(), true)
     fun currentInstant(): Instant = Instant.now()
 }

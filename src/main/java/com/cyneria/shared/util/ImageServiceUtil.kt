@@ -4,7 +4,7 @@ import android.content.Context
 import com.cyneria.api.type.ImageAspectRatio
 import com.cyneria.api.type.ImageFileFormat
 import com.cyneria.api.type.NativeImageInput
-import com.apollographql.apollo3.api.Optional as OptionalValue
+import com.apollographql.apollo3.api.Optional
 
 class ImageServiceUtil(
     private val context: Context
@@ -15,13 +15,13 @@ class ImageServiceUtil(
      */
     fun getFullWidthImageInput(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            width = OptionalValue.present(
+            width = Optional.present(
                 context.resources.displayMetrics.widthPixels
             ),
-            pixelDensity = OptionalValue.present(
+            pixelDensity = Optional.present(
                 context.resources.displayMetrics.density.toDouble()
             ),
-            imageType = OptionalValue.presentIfNotNull(format)
+            imageType = Optional.presentIfNotNull(format)
         )
 
     /**
@@ -29,7 +29,7 @@ class ImageServiceUtil(
      */
     fun getSquareImage(format: ImageFileFormat? = null): NativeImageInput =
         NativeImageInput(
-            aspectRatio = OptionalValue.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            imageType = OptionalValue.presentIfNotNull(format)
+            aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageType = Optional.presentIfNotNull(format)
         )
 }

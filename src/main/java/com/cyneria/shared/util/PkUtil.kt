@@ -1,7 +1,7 @@
 package com.cyneria.shared.util
 
 import com.cyneria.events.data.Event
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import timber.log.Timber
 
 /* Minimum length a PK would be. Note this is a long, so shorter values are
@@ -47,7 +47,7 @@ fun Event.Builder.optionalIdOrPkProperty(
     idOrPkProperty(idKey, pkKey, it)
 } ?: this
 
-internal fun <K, V> Map<K, V>.toJsonString(): String = e_2().newBuilder().serializeNulls().create().toJson(this)
+internal fun <K, V> Map<K, V>.toJsonString(): String = Gson().newBuilder().serializeNulls().create().toJson(this)
 
 fun Event.BuilderScope.idOrPkProperty(
   idKey: String,

@@ -16,7 +16,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
 
@@ -74,7 +74,7 @@ object RecommendedCategoryUtil {
     categories: List<RecommendedCategory>,
     container: ConstraintLayout,
     flowLayout: Flow,
-    uiEvents: b_2<UIEvent>,
+    uiEvents: PublishSubject<UIEvent>,
     type: CategoryUpsellType
   ) {
     // Clearing first makes repeated calls replace the chips instead of appending to them.

@@ -3,7 +3,7 @@ package com.cyneria.simplefeature.corkcomponentinterop
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.SavedStateHandle as v0
+import androidx.lifecycle.SavedStateHandle
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,8 +50,8 @@ constructor(
         throw UnsupportedOperationException("Navigation is not supported in CorkModelStateOwner.")
     }
 
-    override val navSavedStateHandle: v0
-        get() = v0()
+    override val navSavedStateHandle: SavedStateHandle
+        get() = SavedStateHandle()
 
     fun update(model: EmbeddedModel) {
         _modelStateFlow.value = model

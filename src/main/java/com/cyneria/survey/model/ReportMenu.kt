@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Menus nest: a ReportMenuItem can link a childMenu, and ReportSurvey.rootMenu is the top level.
@@ -10,15 +10,15 @@ import com.google.gson.annotations.SerializedName as c_2
 @Resource(name = ReportMenu.NAME)
 class ReportMenu(
   val id: String,
-  @c_2("required") val isRequired: Boolean,
+  @SerializedName("required") val isRequired: Boolean,
   val title: String,
-  @c_2("sub_title") val subtitle: String?,
-  @c_2("freeform_enabled") val isFreeformEnabled: Boolean,
-  @c_2("freeform_text") val freeformText: String?,
-  @c_2("selection_style") val selectionStyle: String?,
+  @SerializedName("sub_title") val subtitle: String?,
+  @SerializedName("freeform_enabled") val isFreeformEnabled: Boolean,
+  @SerializedName("freeform_text") val freeformText: String?,
+  @SerializedName("selection_style") val selectionStyle: String?,
   @Link(name = ReportMenuItem.NAME) val menuItems: List<ReportMenuItem>?,
   @Link(name = ReportMenuFollowUpItem.NAME) val followUpItem: ReportMenuFollowUpItem?,
-  @c_2("image_key") val imageKey: String?
+  @SerializedName("image_key") val imageKey: String?
 ) {
   companion object {
     /**

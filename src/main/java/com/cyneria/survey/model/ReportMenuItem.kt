@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isFooter is the only var here, so it can change after the item is built. childMenu links back to
@@ -13,15 +13,15 @@ class ReportMenuItem(
   val id: String,
   val bidPk: String?,
   val text: String,
-  @c_2("sub_text") val subtitle: String?,
+  @SerializedName("sub_text") val subtitle: String?,
   val value: Int,
-  @c_2("more_info_type") val moreInfoType: String?,
+  @SerializedName("more_info_type") val moreInfoType: String?,
   @Link(name = ReportMenuFollowUpItem.NAME) val followUp: ReportMenuFollowUpItem?,
   @Link(name = ReportMenu.NAME) val childMenu: ReportMenu?,
-  @c_2("is_footer") var isFooter: Boolean,
-  @c_2("image_key") val imageKey: String?,
-  @c_2("image_url_absolute") val imageUrl: String?,
-  @c_2("redirect_to") val redirectUrl: String?
+  @SerializedName("is_footer") var isFooter: Boolean,
+  @SerializedName("image_key") val imageKey: String?,
+  @SerializedName("image_url_absolute") val imageUrl: String?,
+  @SerializedName("redirect_to") val redirectUrl: String?
 ) {
 
   companion object {

@@ -9,11 +9,11 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.Tracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class WalmartDiscountPostRedemptionViewModel(
     private val initialModel: PostRedemptionModal,
-    private val uiEvents: b_2<UIEvent>,
+    private val uiEvents: PublishSubject<UIEvent>,
     @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
     private val tracker: Tracker,
 ) : CorkViewModel<PostRedemptionModal, CloseAndTrackEvent, NoTransientEvent>(initialModel) {
@@ -34,7 +34,7 @@ class WalmartDiscountPostRedemptionViewModel(
   interface Factory {
     fun create(
         initialModel: PostRedemptionModal,
-        uiEvents: b_2<UIEvent>,
+        uiEvents: PublishSubject<UIEvent>,
     ): WalmartDiscountPostRedemptionViewModel
   }
 }

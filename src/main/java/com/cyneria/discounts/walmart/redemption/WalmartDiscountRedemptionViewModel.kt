@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 class WalmartDiscountRedemptionViewModel(
   private val initialModel: RedeemDiscountModal,
-  private val uiEvents: b_2<UIEvent>,
+  private val uiEvents: PublishSubject<UIEvent>,
   @ComputationDispatcher
   override val computationDispatcher: CoroutineDispatcher,
   private val tracker: Tracker,
@@ -32,7 +32,7 @@ class WalmartDiscountRedemptionViewModel(
   interface Factory {
     fun create(
       initialModel: RedeemDiscountModal,
-      uiEvents: b_2<UIEvent>,
+      uiEvents: PublishSubject<UIEvent>,
     ): WalmartDiscountRedemptionViewModel
   }
 

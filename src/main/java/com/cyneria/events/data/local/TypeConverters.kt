@@ -1,14 +1,14 @@
 package com.cyneria.events.data.local
 
 import androidx.room.TypeConverter
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 
 /**
  * TypeConverter to allow [Event] to have a Map<String, Any> with non-universal types.
  */
 object TypeConverters {
     
-    private val gson = e_2()
+    private val gson = Gson()
 
     @TypeConverter
     @JvmStatic

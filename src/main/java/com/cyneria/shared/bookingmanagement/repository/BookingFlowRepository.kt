@@ -31,15 +31,15 @@ import com.cyneria.shared.bookingmanagement.ui.bookingflow.DateAndTimeInput
 import com.cyneria.shared.model.cobalt.Toast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class BookingFlowRepository(private val apolloClient: ApolloClientWrapper) {
 
     private val nativeImageInput =
         NativeImageInput(
-            aspectRatio = m0_2.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
+            aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
             imageType =
-                m0_2.present(ImageFileFormat.WEBP),
+                Optional.present(ImageFileFormat.WEBP),
         )
 
     suspend fun fetchProLedBookingFlowSteps(quotePk: String): ApolloQueryResult<ProLedBookingSheet> =

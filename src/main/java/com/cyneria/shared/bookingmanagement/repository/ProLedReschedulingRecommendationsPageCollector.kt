@@ -3,13 +3,13 @@ package com.cyneria.shared.bookingmanagement.repository
 import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
 import com.cyneria.graphql.GraphQLException
 import kotlinx.coroutines.flow.FlowCollector
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 internal class ProLedReschedulingRecommendationsPageCollector(
   private val downstream: FlowCollector<ProLedReschedulingRepositoryResult>,
   private val bidPk: String,
-) : FlowCollector<d_2<ProLedReschedulingRecommendationsPageQuery.Data>> {
-  override suspend fun emit(value: d_2<ProLedReschedulingRecommendationsPageQuery.Data>) {
+) : FlowCollector<ApolloResponse<ProLedReschedulingRecommendationsPageQuery.Data>> {
+  override suspend fun emit(value: ApolloResponse<ProLedReschedulingRecommendationsPageQuery.Data>) {
     // Responses carrying errors are treated like missing data
     val response = value.takeIf { !value.hasErrors() }
     // Success requires value.b() to be false and a non-null page field. Anything else yields

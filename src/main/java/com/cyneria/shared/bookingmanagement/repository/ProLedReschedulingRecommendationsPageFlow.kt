@@ -3,10 +3,10 @@ package com.cyneria.shared.bookingmanagement.repository
 import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import com.apollographql.apollo3.api.ApolloResponse as d_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 internal class ProLedReschedulingRecommendationsPageFlow(
-  private val upstream: Flow<d_2<ProLedReschedulingRecommendationsPageQuery.Data>>,
+  private val upstream: Flow<ApolloResponse<ProLedReschedulingRecommendationsPageQuery.Data>>,
   private val bidPk: String,
 ) : Flow<ProLedReschedulingRepositoryResult> {
   /**

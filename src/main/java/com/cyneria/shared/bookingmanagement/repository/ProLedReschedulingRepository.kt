@@ -5,7 +5,7 @@ import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.api.type.RescheduleBookingInput
 import com.cyneria.graphql.ApolloClientWrapper
 import kotlinx.coroutines.flow.Flow
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ProLedReschedulingRepository(
   private val apolloClient: ApolloClientWrapper,
@@ -29,7 +29,7 @@ class ProLedReschedulingRepository(
 
   /**
    * Emits RescheduleBookingSuccess or Error for each mutation response. reason may be null and
-   * goes through m0_2.a_4.a before entering the input.
+   * goes through Optional.a_4.a before entering the input.
    */
   fun rescheduleBooking(
     bidPk: String,
@@ -37,7 +37,7 @@ class ProLedReschedulingRepository(
   ): Flow<ProLedReschedulingRepositoryResult> {
     return RescheduleBookingFlow(
       apolloClient.mutationFlow(
-        RescheduleBookingMutation(RescheduleBookingInput(bidPk, m0_2.presentIfNotNull(reason)))
+        RescheduleBookingMutation(RescheduleBookingInput(bidPk, Optional.presentIfNotNull(reason)))
       )
     )
   }

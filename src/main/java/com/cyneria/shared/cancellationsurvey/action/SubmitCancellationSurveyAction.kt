@@ -6,7 +6,7 @@ import com.cyneria.api.type.SurveySingularResponse
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.survey.model.SurveyOption
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class SubmitCancellationSurveyAction(
     private val apolloClient: ApolloClientWrapper
@@ -36,11 +36,11 @@ class SubmitCancellationSurveyAction(
      * response whose id is that same token.
      */
     private fun createUpdateRequest(data: Data) = SubmitCancellationSurveyInput(
-        selectedIds = m0_2.presentIfNotNull(data.selectedOptions.map { it.optionToken }),
-        surveyResponses = m0_2.presentIfNotNull(data.selectedOptions.map {
+        selectedIds = Optional.presentIfNotNull(data.selectedOptions.map { it.optionToken }),
+        surveyResponses = Optional.presentIfNotNull(data.selectedOptions.map {
             SurveySingularResponse(
                 id = it.optionToken,
-                text = m0_2.presentIfNotNull(it.text)
+                text = Optional.presentIfNotNull(it.text)
             )
         }),
         surveyToken = data.surveyToken

@@ -5,7 +5,7 @@ import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.survey.model.CancellationSurveyData
-import androidx.core.os.BundleCompat as c_2
+import androidx.core.os.BundleCompat
 
 class CancellationSurveyDestination(
     private val viewModelFactory: CancellationSurveyViewModel.Factory
@@ -19,7 +19,7 @@ class CancellationSurveyDestination(
      */
     override fun createViewModel(arguments: Bundle) = viewModelFactory.create(
         CancellationSurveyModel(
-            surveyData = c_2.getParcelable(arguments, "deeplink-model", CancellationSurveyData::class.java)
+            surveyData = BundleCompat.getParcelable(arguments, "deeplink-model", CancellationSurveyData::class.java)
                 ?: throw Deeplink.ParseException.MissingRequiredQueryParam(keys = arrayOf("survey model"))
         )
     )

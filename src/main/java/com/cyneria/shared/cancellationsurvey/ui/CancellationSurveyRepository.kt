@@ -5,7 +5,7 @@ import com.cyneria.shared.action.CancelBookingAction
 import com.cyneria.shared.cancellationsurvey.action.SubmitCancellationSurveyAction
 import com.cyneria.survey.model.SurveyOption
 
-import kotlinx.coroutines.flow.Flow as f_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.rx2.asFlow
@@ -20,7 +20,7 @@ class CancellationSurveyRepository(
       surveyToken: String,
       options: List<SurveyOption>,
       reason: String?,
-  ): f_2<SubmitSurveyResult> {
+  ): Flow<SubmitSurveyResult> {
     return (
         cancelBookingAction.result(CancelBookingAction.Data(quotePk, reason)).asFlow()
     ).flatMapConcat { result: CancelBookingAction.Result ->
@@ -41,7 +41,7 @@ class CancellationSurveyRepository(
       quotePk: String,
       surveyToken: String,
       options: List<SurveyOption>,
-  ): f_2<SubmitSurveyResult> {
+  ): Flow<SubmitSurveyResult> {
     return (
         cancelBidAction.result(CancelBidAction.Data(quotePk, null)).asFlow()
     ).flatMapConcat { result: Any ->
@@ -64,7 +64,7 @@ class CancellationSurveyRepository(
   fun submitSurvey(
       surveyToken: String,
       options: List<SurveyOption>,
-  ): f_2<SubmitSurveyResult> {
+  ): Flow<SubmitSurveyResult> {
     // Passing false makes success report SurveySubmitted with no cancellation.
     return submitSurvey(surveyToken, options, false)
   }
@@ -74,7 +74,7 @@ class CancellationSurveyRepository(
       surveyOptions: List<SurveyOption>,
       cancelBid: Boolean,
       redirectUrl: String? = null,
-  ): f_2<SubmitSurveyResult> {
+  ): Flow<SubmitSurveyResult> {
     return (
         submitSurveyAction
             .result(SubmitCancellationSurveyAction.Data(url, surveyOptions))

@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
-import androidx.lifecycle.SavedStateHandle as v0
+import androidx.lifecycle.SavedStateHandle
 
 import com.cyneria.cork.Content
 import com.cyneria.cork.CorkNavigationEvent
@@ -67,7 +67,7 @@ internal class CorkBottomSheetContent(
         ) {
             // Only GoBack is handled, by dismissing the sheet. Any other navigation event throws
             // IllegalStateException.
-            destination.corkView.Content(viewModel, v0()) { event ->
+            destination.corkView.Content(viewModel, SavedStateHandle()) { event ->
                 when (event) {
                     is CorkNavigationEvent.GoBack ->
                         modalBottomSheetScope.dismiss()

@@ -3,7 +3,7 @@ package com.cyneria.shared.dialog.supportrequestform
 import com.cyneria.api.type.CustomerContactSupportRequestPayload
 import com.cyneria.api.type.SubmitSupportRequestFormInput
 import com.cyneria.api.type.SupportRequestSource
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 data class CustomerContactSupportRequestFormData(
     val name: String,
@@ -25,16 +25,16 @@ data class CustomerContactSupportRequestFormData(
         quotePk: String?,
     ): SubmitSupportRequestFormInput {
         return SubmitSupportRequestFormInput(
-            m0_2.present(
+            Optional.present(
                 CustomerContactSupportRequestPayload(
-                    m0_2.presentIfNotNull(categoryPk),
+                    Optional.presentIfNotNull(categoryPk),
                     email,
                     name,
-                    m0_2.presentIfNotNull(quotePk),
+                    Optional.presentIfNotNull(quotePk),
                     phoneNumber,
-                    m0_2.presentIfNotNull(smsOptIn),
-                    m0_2.presentIfNotNull(termsOfServiceOptIn),
-                    m0_2.presentIfNotNull(zipCode),
+                    Optional.presentIfNotNull(smsOptIn),
+                    Optional.presentIfNotNull(termsOfServiceOptIn),
+                    Optional.presentIfNotNull(zipCode),
                 )
             ),
             source,

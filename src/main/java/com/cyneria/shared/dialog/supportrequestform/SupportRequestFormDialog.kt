@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.afollestad.materialdialogs.customview.customView as b
+import com.afollestad.materialdialogs.customview.customView
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.dialog.di.SupportRequestFormComponent
 import com.cyneria.shared.tracking.Tracker
@@ -15,7 +15,7 @@ import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import kotlinx.coroutines.launch as d
+import kotlinx.coroutines.launch
 
 /**
  * onDismiss gets whether the view reached the confirmation modal by dismissal time.
@@ -66,7 +66,7 @@ class SupportRequestFormDialog(
     override fun build(): Dialog {
         view.open()
 
-        parentLifecycleScope.d {
+        parentLifecycleScope.launch {
             view.dismissEvents.collect { dismiss() }
         }
 
@@ -87,7 +87,7 @@ class SupportRequestFormDialog(
 
         val dialog = context.createDialogWithTheme()
             .cancelOnTouchOutside(false)
-            .b(
+            .customView(
                 view = view,
                 noVerticalPadding = true,
             )

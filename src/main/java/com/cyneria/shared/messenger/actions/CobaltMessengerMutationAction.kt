@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.rx2.asObservable
-import com.apollographql.apollo3.api.Optional as m0_2
-import com.apollographql.apollo3.api.DefaultUpload as x_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.DefaultUpload
 import java.util.UUID
 
 class CobaltMessengerMutationAction(
@@ -42,7 +42,7 @@ class CobaltMessengerMutationAction(
   private val draftMessages = mutableListOf<Message.SimpleMessage.SimpleDraftMessage>()
   private val failedMessages = mutableMapOf<String, Message.SimpleMessage.SimpleFailedMessage>()
 
-  fun getDefaultUploadBuilder() = x_2.Builder(
+  fun getDefaultUploadBuilder() = DefaultUpload.Builder(
 
   )
 
@@ -179,14 +179,14 @@ class CobaltMessengerMutationAction(
     // mutation once per emission of uploads.
     return uploads.asObservable().flatMap { _ ->
       val sendMessageInput = SendMessageInput(
-          attachments = m0_2.presentIfNotNull(attachments),
+          attachments = Optional.presentIfNotNull(attachments),
           bidPk = data.bidPk,
           idempotencyKey = draftMessage.idempotencyKey,
-          message = m0_2.presentIfNotNull(draftMessage.message),
-          quickReplyId = m0_2.presentIfNotNull(data.quickReplyId)
+          message = Optional.presentIfNotNull(draftMessage.message),
+          quickReplyId = Optional.presentIfNotNull(data.quickReplyId)
       )
       val nativeInput = NativeImageInput(
-          pixelDensity = m0_2.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
+          pixelDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
       )
       apolloClient.rxMutation(SendMessageMutation(sendMessageInput, nativeInput))
     }.flatMap { response ->

@@ -9,7 +9,7 @@ import com.cyneria.shared.messenger.di.MessengerBackoffStrategy
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.rx.BackoffStrategy
 import com.cyneria.shared.rx.retryWithBackoffStrategy
-import kotlinx.coroutines.rx2.asObservable as e
+import kotlinx.coroutines.rx2.asObservable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import timber.log.Timber
@@ -69,14 +69,14 @@ class CobaltMessengerPollingAction(
         RefreshType.MESSENGER_STREAM -> refreshMessengerStream(data.quotePk)
         RefreshType.MESSENGER_DETAILS ->
           Observable.merge(
-            messengerOnLoadRepository.getAllOnLoadData(data.quotePk).e(),
+            messengerOnLoadRepository.getAllOnLoadData(data.quotePk).asObservable(),
             Observable.just(result),
             Observable.just(SharedMessengerResult.DismissModalResult)
           )
         RefreshType.MESSENGER_ALL ->
           Observable.merge(
             refreshMessengerStream(data.quotePk),
-            messengerOnLoadRepository.getAllOnLoadData(data.quotePk).e(),
+            messengerOnLoadRepository.getAllOnLoadData(data.quotePk).asObservable(),
             Observable.just(SharedMessengerResult.DismissModalResult)
           )
         else -> Observable.just<Any>(result)

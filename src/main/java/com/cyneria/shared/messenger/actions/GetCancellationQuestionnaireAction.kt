@@ -7,7 +7,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.model.CancellationQuestionnaireModel
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /** Gets the cancellation questionnaire for the given service or bid. */
 class GetCancellationQuestionnaireAction(
@@ -32,14 +32,14 @@ class GetCancellationQuestionnaireAction(
         is Data.ForCustomer ->
           CancellationQuestionnaireInput(
             servicePk = data.servicePk,
-            bidPk = m0_2.presentIfNotNull(data.bidPk)
+            bidPk = Optional.presentIfNotNull(data.bidPk)
           )
       }
     // This stream never errors. A failed response, a missing questionnaire or an upstream failure
     // all become Result.Error through onErrorReturn.
     return apolloClient.rxQuery(
       CancellationQuestionnaireQuery(
-        input = m0_2.presentIfNotNull(input)
+        input = Optional.presentIfNotNull(input)
       )
     )
       .map<Result> {

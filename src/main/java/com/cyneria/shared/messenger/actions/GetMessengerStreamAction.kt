@@ -11,9 +11,9 @@ import com.cyneria.graphql.GraphQlError
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.model.cobalt.UserAvatar
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import java.time.Instant
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class GetMessengerStreamAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<GetMessengerStreamAction.Data, GetMessengerStreamAction.Result> {
     /**
@@ -31,14 +31,14 @@ class GetMessengerStreamAction(private val apolloClient: ApolloClientWrapper) : 
      * Each call asks for one page of at most LIMIT messages for the bid, limited to the types in
      * SUPPORTED_TYPES.
      */
-    override fun result(data: Data): n_2<Result> = apolloClient.rxQuery(MessengerStreamQuery(
+    override fun result(data: Data): Observable<Result> = apolloClient.rxQuery(MessengerStreamQuery(
         input = MessengerStreamInput(
             bidPk = data.bidPk,
             fetchMode = data.fetchMode,
-            limit = m0_2.presentIfNotNull(LIMIT),
-            messagePk = m0_2.presentIfNotNull(data.messagePk),
+            limit = Optional.presentIfNotNull(LIMIT),
+            messagePk = Optional.presentIfNotNull(data.messagePk),
             messageTypes = SUPPORTED_TYPES,
-            timestamp = m0_2.presentIfNotNull(data.timestamp)
+            timestamp = Optional.presentIfNotNull(data.timestamp)
         ), nativeImageInput = NativeImageInput()
     )).map { response ->
         if (response.hasErrors()) throw GraphQlError(response)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class PresignedUploadUrlRepository(
     private val apolloClient: ApolloClientWrapper
@@ -42,7 +42,7 @@ class PresignedUploadUrlRepository(
             apolloClient.queryFlow(
                 MessengerStreamAttachmentUploadUrlsQuery(
                     input = MessengerStreamAttachmentsUploadUrlsInput(
-                        urlCount = m0_2.present(videoFiles.size)
+                        urlCount = Optional.present(videoFiles.size)
                     )
                 )
             )

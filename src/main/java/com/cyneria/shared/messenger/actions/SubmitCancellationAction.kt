@@ -5,8 +5,8 @@ import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.Observable as n_2
-import com.apollographql.apollo3.api.Optional as m0_2
+import io.reactivex.Observable
+import com.apollographql.apollo3.api.Optional
 
 class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
         RxAction.For<SubmitCancellationAction.Data, SubmitCancellationAction.Result> {
@@ -25,7 +25,7 @@ class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
             val servicePk: String
     )
 
-    override fun result(data: Data): n_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         /**
          * A null selectedAnswerIds is sent as absent. A set is sent as a list in its iteration
          * order.
@@ -34,7 +34,7 @@ class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
                 bidId = data.bidPk,
                 eventId = data.eventId,
                 // A blank reason is sent as absent
-                reasonText = m0_2.presentIfNotNull(
+                reasonText = Optional.presentIfNotNull(
                         if (data.reasonText.isNullOrBlank())
                             null
                         else
@@ -42,7 +42,7 @@ class SubmitCancellationAction(private val apolloClient: ApolloClientWrapper) :
                 ),
                 serviceId = data.servicePk,
                 value = data.selectedAnswerId,
-                values = m0_2.presentIfNotNull(data.selectedAnswerIds?.toList())
+                values = Optional.presentIfNotNull(data.selectedAnswerIds?.toList())
         )
         /**
          * If response.b() is true or c is null, map throws GraphQLException with the request data,

@@ -1,12 +1,12 @@
 package com.cyneria.shared.messenger.tracking
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.cyneria.events.data.Event
 import com.cyneria.shared.tracking.Tracking
 import com.cyneria.shared.util.idOrPkProperty
 import com.cyneria.shared.util.optionalIdOrPkProperty
 
-@AnnotationMarker
+@Keep
 object CommonMessengerEvents {
 
     /**

@@ -22,7 +22,7 @@ import com.cyneria.shared.messenger.ui.viewholder.model.EventMessageModelWithIte
 import com.cyneria.shared.messenger.ui.viewholder.model.SystemMessageModel
 import com.cyneria.shared.messenger.ui.viewholder.model.TimestampModel
 import com.cyneria.shared.model.cobalt.UserAvatar
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 
@@ -111,7 +111,7 @@ fun RxDynamicAdapter.Builder.handleCommonMessages(
  * completely visible. The debounce turns a burst into one event after 500 ms without another
  * passing event.
  */
-fun RecyclerView.scrollUpUIEvent(): n_2<UIEvent> {
+fun RecyclerView.scrollUpUIEvent(): Observable<UIEvent> {
     return scrollEvents()
         .filter { event ->
             val layoutManager = layoutManager as? LinearLayoutManager

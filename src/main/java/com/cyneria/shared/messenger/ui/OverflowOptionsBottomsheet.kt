@@ -11,16 +11,16 @@ import com.cyneria.shared.ManagedModalFactory
 import com.cyneria.shared.messenger.R
 import com.cyneria.shared.messenger.actions.SharedMessengerUIEvent
 import com.cyneria.shared.messenger.databinding.MessengerOptionsBottomsheetBinding
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class OverflowOptionsBottomsheet(context: Context) : BottomSheetDialog(context), ManagedModal {
 
-  override fun uiEvents(): n_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     return uiEvents
   }
 
-  private val uiEvents: b_2<UIEvent> = b_2.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   /**
    * The layout is inflated without a parent and set as content during construction, so the binding
    * exists before bind runs.

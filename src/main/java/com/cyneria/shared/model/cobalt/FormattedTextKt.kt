@@ -1,20 +1,19 @@
 package com.cyneria.shared.model.cobalt
 
-import androidx.compose.ui.graphics.Color as u1_2
-import androidx.compose.ui.graphics.Color as w1_2
+import androidx.compose.ui.graphics.Color
 
 import android.content.Context
 
 import com.cyneria.api.type.TextEmphasis
 import com.cyneria.util.plusIfNotNull
 
-import androidx.compose.ui.text.font.FontWeight as c0_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 
-import androidx.compose.ui.text.style.TextDecoration as k_2
+import androidx.compose.ui.text.style.TextDecoration
 
-import androidx.compose.ui.text.AnnotatedString as d_2
-import androidx.compose.ui.text.SpanStyle as e0_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 
 import com.cyneria.thumbprint.R.integer as c_2
 
@@ -25,18 +24,18 @@ import com.cyneria.thumbprint.R.integer as c_2
 fun FormattedText.toAnnotatedString(
     context: Context,
     shouldUnderlineLinks: Boolean = true,
-    linkTextColor: u1_2 = u1_2.Unspecified,
-    normalTextColor: u1_2 = u1_2.Unspecified,
-    extraTextDecoration: k_2? = null
-): d_2 {
-    val builder = d_2.Builder()
+    linkTextColor: Color = Color.Unspecified,
+    normalTextColor: Color = Color.Unspecified,
+    extraTextDecoration: TextDecoration? = null
+): AnnotatedString {
+    val builder = AnnotatedString.Builder()
     segments.forEach { segment ->
         val isBold = segment.emphasis?.contains(TextEmphasis.BOLD) == true
         val isItalic = segment.emphasis?.contains(TextEmphasis.ITALIC) == true
         val fontWeight = if (isBold) {
-            c0_2(context.resources.getInteger(c_2.tp_font_weight_bold))
+            FontWeight(context.resources.getInteger(c_2.tp_font_weight_bold))
         } else if (isItalic) {
-            c0_2(context.resources.getInteger(c_2.tp_font_weight_normal))
+            FontWeight(context.resources.getInteger(c_2.tp_font_weight_normal))
         } else {
             null
         }
@@ -47,26 +46,26 @@ fun FormattedText.toAnnotatedString(
 
         // A segment's own color resource wins. Otherwise segments with a click action or url use
         // linkTextColor and the rest use normalTextColor.
-        val textColor = segment.color?.color?.let { w1_2(context.getColor(it)) }
+        val textColor = segment.color?.color?.let { Color(context.getColor(it)) }
             ?: if (isLink) linkTextColor else normalTextColor
 
         // When emphasis is null, textDecoration stays null, so neither the link underline nor
         // extraTextDecoration is applied.
         val textDecoration = segment.emphasis?.flatMap {
             when (it) {
-                TextEmphasis.STRIKETHROUGH -> listOf(k_2.LineThrough)
-                TextEmphasis.UNDERLINE -> listOf(k_2.Underline)
+                TextEmphasis.STRIKETHROUGH -> listOf(TextDecoration.LineThrough)
+                TextEmphasis.UNDERLINE -> listOf(TextDecoration.Underline)
                 else -> emptyList()
             }
         }?.plusIfNotNull(
-            if (shouldUnderlineLinks && (segment.clickAction != null || segment.url != null)) k_2.Underline else null
-        )?.plusIfNotNull(extraTextDecoration)?.let { k_2.combine(it) }
+            if (shouldUnderlineLinks && (segment.clickAction != null || segment.url != null)) TextDecoration.Underline else null
+        )?.plusIfNotNull(extraTextDecoration)?.let { TextDecoration.combine(it) }
 
         // The url annotation is outermost and the click action annotation is nested inside it.
         builder.withAnnotationIfNotNull(FormattedText.URL_ANNOTATED_STRING, segment.url) {
             withAnnotationIfNotNull(FormattedText.CLICK_ACTION_ANNOTATED_STRING, segment.clickAction?.name) {
                 val styleIndex = pushStyle(
-                    e0_2(
+                    SpanStyle(
                         color = textColor,
                         fontWeight = fontWeight,
                         fontStyle = fontStyle,
@@ -89,10 +88,10 @@ fun FormattedText.toAnnotatedString(
  * The block is wrapped in the tag only when annotation is non-null; otherwise it runs unwrapped.
  * pop(annotationIndex) runs even if the block throws.
  */
-private fun d_2.Builder.withAnnotationIfNotNull(
+private fun AnnotatedString.Builder.withAnnotationIfNotNull(
     tag: String,
     annotation: String?,
-    builder: d_2.Builder.() -> Unit,
+    builder: AnnotatedString.Builder.() -> Unit,
 ) {
     if (annotation != null) {
         val annotationIndex = pushStringAnnotation(tag, annotation)

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.squareup.picasso.Picasso
 import com.cyneria.api.type.IconType
 import com.cyneria.thumbprint.icons.R
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Maps each type to its small drawable, or null when no small asset exists. Callers must handle
@@ -766,7 +766,7 @@ fun ImageView.setIconAndVisibility(
         setImageResource(drawableRes)
         // Set color tint if one is defined
         (icon?.color?.thumbprintColor() ?: defaultColor)?.let { colorToUse ->
-            setColorFilter(ContextColors.getColor(context, colorToUse))
+            setColorFilter(ContextCompat.getColor(context, colorToUse))
         }
     } else if (icon?.fallbackImageUrl != null) {
         // Picasso loads asynchronously, so the view is already visible before the image arrives. A

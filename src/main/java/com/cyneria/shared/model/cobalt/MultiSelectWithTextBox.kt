@@ -3,9 +3,9 @@ package com.cyneria.shared.model.cobalt
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
-@AnnotationMarker
+@Keep
 class MultiSelectWithTextBox(
     val clientId: String,
     val options: List<OptionWithTextBox>,

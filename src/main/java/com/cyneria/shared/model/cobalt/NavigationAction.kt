@@ -2,9 +2,9 @@ package com.cyneria.shared.model.cobalt
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
-@AnnotationMarker
+@Keep
 data class NavigationAction(
     val text: String,
     val url: String,

@@ -7,7 +7,7 @@ import com.cyneria.api.fragment.OptionWithImage
 import com.cyneria.api.fragment.OptionWithSubOptions
 import com.cyneria.api.fragment.Option as OptionFragment
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
@@ -18,7 +18,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Option(
     val id: String,
-    @AnnotationMarker
+    @Keep
     val label: String,
     val labelV2: FormattedText? = null,
     val textBox: TextBox? = null,

@@ -1,11 +1,11 @@
 package com.cyneria.shared.model.cobalt
 
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 import com.cyneria.api.fragment.OptionWithTextBox as OptionWithTextBoxModel
 
-@AnnotationMarker
+@Keep
 @Parcelize
 data class OptionWithTextBox(
     val id: String,

@@ -4,13 +4,13 @@ import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 
 /**
  * The parcel layout is fixed by the order of writes in writeToParcel, and createFromParcel must
  * read the fields back in that same order.
  */
-@AnnotationMarker
+@Keep
 class SingleSelectWithTextBox(
   val clientId: String,
   val options: List<OptionWithTextBox>,

@@ -23,7 +23,7 @@ import com.cyneria.shared.repository.PromoResult
 import com.cyneria.shared.storage.NonPersistentSessionStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.GravityDirection
-import com.apollographql.apollo3.exception.ApolloException as RequestException
+import com.apollographql.apollo3.exception.ApolloException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.firstOrNull
@@ -80,7 +80,7 @@ class PromoCoordinator(
                 return true
             }
             false
-        } catch (exception: RequestException) {
+        } catch (exception: ApolloException) {
             Timber.e(PromoCoordinatorException(exception.message))
             false
         } catch (ex: Throwable) {
@@ -131,7 +131,7 @@ class PromoCoordinator(
                         }
                     }
                 }
-            } catch (ex: RequestException) {
+            } catch (ex: ApolloException) {
                 Timber.e(PromoCoordinatorException(ex.message))
             } catch (ex: CancellationException) {
                 // no op here, since this is thrown if the coroutine is cancelled.
@@ -177,7 +177,7 @@ class PromoCoordinator(
                     }
                 }
             }
-        } catch (e: RequestException) {
+        } catch (e: ApolloException) {
             Timber.e(PromoCoordinatorException(e.message))
         } catch (e: Throwable) {
             Timber.e(PromoCoordinatorException(e.message))
@@ -307,7 +307,7 @@ class PromoCoordinator(
         GlobalScope.launch {
             try {
                 promoRepository.recordPromo(token, actionToken)
-            } catch (exception: RequestException) {
+            } catch (exception: ApolloException) {
                 Timber.e(PromoCoordinatorException(exception.message))
             } catch (ex: Throwable) {
                 Timber.e(PromoCoordinatorException(ex.message))

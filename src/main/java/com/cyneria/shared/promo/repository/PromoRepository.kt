@@ -25,7 +25,7 @@ import com.cyneria.shared.repository.PromoRepositoryBase
 import com.cyneria.shared.repository.PromoResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Takes no custom request parameters, so the type argument is Void and getPromo ignores
@@ -51,8 +51,8 @@ class PromoRepository(
      * The same square WebP image request is attached to every query and mutation here.
      */
     private val nativeImageInput = NativeImageInput(
-        aspectRatio = m0_2.present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        imageType = m0_2.present(ImageFileFormat.WEBP),
+        aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1),
+        imageType = Optional.present(ImageFileFormat.WEBP),
     )
 
     /**
@@ -100,7 +100,7 @@ class PromoRepository(
             operation = ProDismissPromoEventMutation(
                 input = DismissPromoInput(
                     token = promoId.orEmpty(),
-                    metadata = m0_2.presentIfNotNull(metaData),
+                    metadata = Optional.presentIfNotNull(metaData),
                 ),
                 nativeImageInput = nativeImageInput,
             ),
@@ -127,10 +127,10 @@ class PromoRepository(
             input = PromoInput(
                 metadata = metadata,
                 origin = origin,
-                supportedPromoContentSectionTypes = m0_2.present(
+                supportedPromoContentSectionTypes = Optional.present(
                     supportedPromoContentSectionTypes,
                 ),
-                supportedPromoTypes = m0_2.present(supportedPromoTypes),
+                supportedPromoTypes = Optional.present(supportedPromoTypes),
             ),
             nativeImageInput = nativeImageInput,
         )

@@ -2,7 +2,7 @@ package com.cyneria.shared.promo.ui
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.cyneria.api.fragment.ModalPromo
 import com.cyneria.api.fragment.ModalPromoV2
 import com.cyneria.api.fragment.ProPromoFields
@@ -20,7 +20,7 @@ import com.cyneria.shared.repository.PromoError
  */
 sealed interface PromoUIModel : DynamicAdapter.ParcelableModel {
 
-    @AnnotationMarker
+    @Keep
     data class ModalPromoUIModel(
             override val token: String,
             val isDismissible: Boolean,

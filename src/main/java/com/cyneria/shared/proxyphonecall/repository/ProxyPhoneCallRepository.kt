@@ -7,7 +7,7 @@ import com.cyneria.api.type.ProxyPhoneCallModalSource
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.shared.proxyphonecall.model.ProxyPhoneCallModalContent
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
 
@@ -19,8 +19,8 @@ class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
         source: ProxyPhoneCallModalSource?,
         origin: ProxyPhoneCallModalOrigin?,
     ): ApolloQueryResult<ProxyPhoneCallModalContent> {
-        val proxyPhoneCallSource = m0_2.presentIfNotNull(source)
-        val proxyPhoneCallOrigin = m0_2.presentIfNotNull(origin)
+        val proxyPhoneCallSource = Optional.presentIfNotNull(source)
+        val proxyPhoneCallOrigin = Optional.presentIfNotNull(origin)
 
         // Positional order here is bidPk, origin, source, unlike this method's parameters, so
         // reordering arguments silently swaps the two.

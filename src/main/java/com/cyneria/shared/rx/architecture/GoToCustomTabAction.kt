@@ -9,7 +9,7 @@ import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.ui.ActivityProvider
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 
@@ -73,7 +73,7 @@ class GoToCustomTabAction(
   private val customTabColorSchemeParams by lazy {
     val builder = CustomTabColorSchemeParams.Builder()
 
-    activityProvider.get()?.let { builder.setToolbarColor(ContextColors.getColor(it, R.color.tp_white)) }
+    activityProvider.get()?.let { builder.setToolbarColor(ContextCompat.getColor(it, R.color.tp_white)) }
 
     builder.build()
   }

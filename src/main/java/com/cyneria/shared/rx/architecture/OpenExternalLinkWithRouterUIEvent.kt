@@ -2,7 +2,7 @@ package com.cyneria.shared.rx.architecture
 
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.viewstack.BaseRouter
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 
 /**
  * [router] - The router to use for nav actions.
@@ -13,7 +13,7 @@ import androidx.annotation.Keep as e_2
  */
 open class OpenExternalLinkWithRouterUIEvent(
     val followDeepLinks: Boolean = true,
-    @e_2
+    @Keep
     val router: BaseRouter?,
     val title: String? = null,
     val url: String,

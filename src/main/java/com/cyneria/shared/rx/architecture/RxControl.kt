@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.viewstack.RouterView
 import io.reactivex.Observable
 import timber.log.Timber
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 
 /**
  * RxControl represents an interface that a basic Control (or View)
@@ -27,7 +27,7 @@ interface RxControl<T> : BaseControl {
      * Current [uiModel] state
      * */
     
-    @set:e_2
+    @set:Keep
     var uiModel: T
 
     /**
@@ -66,7 +66,7 @@ interface RxControl<T> : BaseControl {
     /**
      * Replaces the current UI model and binds the new one against the previous one.
      * */
-    @e_2
+    @Keep
     fun show(newUiModel: T) {
         // Read the old model before assigning, or bind would receive the new model as the old one.
         val oldModel = uiModel
@@ -99,7 +99,7 @@ interface RxControl<T> : BaseControl {
             return bundle
         }
         
-        @e_2
+        @Keep
         fun <T : Parcelable> RxControl<T>.restoreFromBundle(savedState: Bundle) {
             // If the key is missing, uiModel keeps its current value, bind is not called and only
             // an error is logged.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import io.reactivex.subjects.Subject as b_2
+import io.reactivex.subjects.Subject
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +13,6 @@ interface RxItemAdapter<T> {
     /**
      * The events parameter is typed to UIEvent.
      */
-    fun bind(viewHolder: RecyclerView.ViewHolder, item: T, events: b_2<UIEvent>)
+    fun bind(viewHolder: RecyclerView.ViewHolder, item: T, events: Subject<UIEvent>)
     fun create(inflater: LayoutInflater, parentView: ViewGroup): RecyclerView.ViewHolder
 }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
@@ -12,5 +12,5 @@ interface UrlProvider {
     /**
      * Built from urlShape on every call. Nothing is cached.
      */
-    fun url(): v_2 = urlShape.toHttpUrl()
+    fun url(): HttpUrl = urlShape.toHttpUrl()
 }

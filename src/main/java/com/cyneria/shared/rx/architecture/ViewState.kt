@@ -1,12 +1,12 @@
 package com.cyneria.shared.rx.architecture
 
-import androidx.annotation.Keep as e_2
+import androidx.annotation.Keep
 
 /**
  * Adding a constant breaks every exhaustive `when` expression over this enum until a branch for it
  * is added.
  */
-@e_2
+@Keep
 enum class ViewState {
     /**
      * Indicates that a network request is currently active and the screen is displayed

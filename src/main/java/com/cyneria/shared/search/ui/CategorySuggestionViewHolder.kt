@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.search.databinding.CategorySuggestionBinding
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -17,7 +17,7 @@ open class CategorySuggestionViewHolder(
     override fun bind() {
         binding.title.text = model.title
         // Set on every bind, so a recycled row never keeps a colour from earlier use.
-        binding.categorySuggestionView.setBackgroundColor(b_2.getColor(context, R.color.tp_white))
+        binding.categorySuggestionView.setBackgroundColor(ContextCompat.getColor(context, R.color.tp_white))
     }
 
     /**

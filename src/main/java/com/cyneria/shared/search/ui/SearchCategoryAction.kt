@@ -6,7 +6,7 @@ import com.cyneria.api.type.HerculeVersion
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 class SearchCategoryAction(private val apolloClient: ApolloClientWrapper)
     : RxAction.For<String, SearchCategoryResult> {
@@ -22,9 +22,9 @@ class SearchCategoryAction(private val apolloClient: ApolloClientWrapper)
         return apolloClient.rxQuery(
             AddServiceSearchQuery(
                 AddServiceSearchInput(
-                    limit = m0_2.present(COBALT_QUERY_LIMIT),
-                    query = m0_2.present(query),
-                    version = m0_2.present(COBALT_HERCULE_VERSION)
+                    limit = Optional.present(COBALT_QUERY_LIMIT),
+                    query = Optional.present(query),
+                    version = Optional.present(COBALT_HERCULE_VERSION)
                 )
             )
         )

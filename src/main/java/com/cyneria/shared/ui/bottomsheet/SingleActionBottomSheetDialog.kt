@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 
 import io.reactivex.Observable
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 import com.cyneria.thumbprint.ColorResources
 import com.cyneria.thumbprint.DimenResources
@@ -60,7 +60,7 @@ class SingleActionBottomSheetDialog(context: Context) : BottomSheetDialog(
   )
 
   private val uiEvents =
-      b_2.create<UIEvent>()
+      PublishSubject.create<UIEvent>()
 
   /**
    * Must be set by bind before the dialog is shown or its events are collected, since the show

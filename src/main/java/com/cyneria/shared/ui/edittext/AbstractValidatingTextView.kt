@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.form.validator.Validator
 import com.cyneria.shared.ui.textUpdates
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.edittext.ThumbprintEditTextBase
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 /**
  * Subclasses inflate their layout and supply the input and warning views.
@@ -73,7 +73,7 @@ abstract class AbstractValidatingTextView(context: Context, attrs: AttributeSet?
    * every edit, even without a subscriber to the returned stream. The validator runs twice per
    * edit.
    */
-  fun textValidationUpdates(validator: (String) -> Boolean): n_2<ValidatingTextEvent> {
+  fun textValidationUpdates(validator: (String) -> Boolean): Observable<ValidatingTextEvent> {
     textInput.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         val isValid = validator(s.toString())
@@ -91,7 +91,7 @@ abstract class AbstractValidatingTextView(context: Context, attrs: AttributeSet?
   /**
    * Same as the lambda overload: each call stacks one more warning watcher.
    */
-  fun textValidationUpdates(validator: Validator): n_2<ValidatingTextEvent> {
+  fun textValidationUpdates(validator: Validator): Observable<ValidatingTextEvent> {
     textInput.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         val isValid = validator.isValid(s.toString())

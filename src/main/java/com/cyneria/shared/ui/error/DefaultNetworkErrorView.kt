@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.databinding.DefaultNetworkErrorViewBinding
 import com.cyneria.shared.rx.throttledClicks
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class DefaultNetworkErrorView @JvmOverloads constructor(
     context: Context,
@@ -25,5 +25,5 @@ class DefaultNetworkErrorView @JvmOverloads constructor(
    * Every throttled retry click maps to the same ErrorViewRetryClicked event, carrying no
    * per-click data.
    */
-  fun uiEvents(): n_2<UIEvent> = binding.retryButton.throttledClicks().map { ErrorViewRetryClicked }
+  fun uiEvents(): Observable<UIEvent> = binding.retryButton.throttledClicks().map { ErrorViewRetryClicked }
 }

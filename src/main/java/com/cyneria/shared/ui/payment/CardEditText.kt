@@ -14,16 +14,16 @@ import com.google.android.material.textfield.TextInputEditText
 import com.cyneria.shared.ui.form.validator.Validator
 import com.cyneria.thumbprint.icons.R
 
-import com.braintreepayments.cardform.utils.CardType as b_2
+import com.braintreepayments.cardform.utils.CardType
 
-import com.braintreepayments.cardform.view.SpaceSpan as c_2
+import com.braintreepayments.cardform.view.SpaceSpan
 
 class CardEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(context, attrs), TextWatcher, Validator {
 
-    var onCardTypeChanged: ((b_2) -> Unit)? = null
+    var onCardTypeChanged: ((CardType) -> Unit)? = null
     var onCardValid: (() -> Unit)? = null
 
-    var cardType = b_2.EMPTY
+    var cardType = CardType.EMPTY
         private set
 
     init {
@@ -38,18 +38,18 @@ class CardEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(c
     private fun addSpaces(editable: Editable) {
         cardType.spaceIndices.forEach {
             if (it <= editable.length) {
-                editable.setSpan(c_2(), it - 1, it, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                editable.setSpan(SpaceSpan(), it - 1, it, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
     }
 
-    private fun setCardIcon(cardType: b_2) {
+    private fun setCardIcon(cardType: CardType) {
         val cardIcon = when (cardType) {
-            b_2.VISA -> R.drawable.credit_card_visa__medium
-            b_2.MASTERCARD -> R.drawable.credit_card_mastercard__medium
-            b_2.AMEX -> R.drawable.credit_card_american_express__medium
-            b_2.DISCOVER -> R.drawable.credit_card_discover_card__medium
-            b_2.EMPTY, b_2.UNKNOWN -> R.drawable.credit_card__medium
+            CardType.VISA -> R.drawable.credit_card_visa__medium
+            CardType.MASTERCARD -> R.drawable.credit_card_mastercard__medium
+            CardType.AMEX -> R.drawable.credit_card_american_express__medium
+            CardType.DISCOVER -> R.drawable.credit_card_discover_card__medium
+            CardType.EMPTY, CardType.UNKNOWN -> R.drawable.credit_card__medium
             else -> cardType.frontResource
         }
 
@@ -57,7 +57,7 @@ class CardEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(c
     }
 
     private fun updateCardType() {
-        val cardType = b_2.forCardNumber(this.text.toString())
+        val cardType = CardType.forCardNumber(this.text.toString())
         // Filters are replaced only when the type changes, and the new array drops any earlier
         // length filter.
         if (this.cardType != cardType) {
@@ -74,7 +74,7 @@ class CardEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(c
      */
     override fun afterTextChanged(editable: Editable) {
         // remove previous spans
-        editable.getSpans(0, editable.length, c_2::class.java)
+        editable.getSpans(0, editable.length, SpaceSpan::class.java)
             .forEach { editable.removeSpan(it) }
 
         updateCardType()

@@ -12,9 +12,9 @@ import com.google.android.material.textfield.TextInputEditText
 import com.cyneria.shared.R
 import com.cyneria.shared.ui.form.validator.Validator
 
-import com.braintreepayments.cardform.utils.DateValidator as c_2
+import com.braintreepayments.cardform.utils.DateValidator
 
-import com.braintreepayments.cardform.view.SlashSpan as b_2
+import com.braintreepayments.cardform.view.SlashSpan
 
 class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextInputEditText(context, attributeSet), TextWatcher, Validator {
     companion object {
@@ -35,7 +35,7 @@ class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextIn
 
     private fun addDateSlash(editable: Editable) {
         if (MONTH_LENGTH <= editable.length) {
-            editable.setSpan(b_2(), MONTH_LENGTH - 1, MONTH_LENGTH, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            editable.setSpan(SlashSpan(), MONTH_LENGTH - 1, MONTH_LENGTH, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 
@@ -71,7 +71,7 @@ class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextIn
         }
 
         // remove previous spans
-        editable.getSpans(0, editable.length, b_2::class.java)
+        editable.getSpans(0, editable.length, SlashSpan::class.java)
             .forEach { editable.removeSpan(it) }
 
         addDateSlash(editable)
@@ -102,5 +102,5 @@ class ExpirationEditText(context: Context, attributeSet: AttributeSet?) : TextIn
     }
 
     val isValid: Boolean
-        get() = c_2.isValid(getMonth(), getYear())
+        get() = DateValidator.isValid(getMonth(), getYear())
 }

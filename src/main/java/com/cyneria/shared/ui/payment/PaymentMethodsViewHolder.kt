@@ -27,7 +27,7 @@ import io.reactivex.subjects.PublishSubject
 
 import com.cyneria.thumbprint.DimenResources
 
-import androidx.core.content.ContextCompat as Drawables
+import androidx.core.content.ContextCompat
 
 /**
  * Presents the card elements in a "Payment Method" form for charging. It will include the following:
@@ -269,7 +269,7 @@ class PaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pay
   private fun setupTerms() {
     // The icon and terms text are hidden when their model value is null.
     binding.termsIcon.setVisibleIfNonNull(model.termsIcon)?.andThen { view, icon ->
-      view.setImageDrawable(Drawables.getDrawable(view.context, icon))
+      view.setImageDrawable(ContextCompat.getDrawable(view.context, icon))
     }
     binding.termsText.setVisibleIfNonNull(model.termsAnnotation)
       ?.andThen { view, formattedText ->

@@ -10,7 +10,7 @@ import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.SpaceDecoration
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 
 class DividerDecoration(
   context: Context,
@@ -28,7 +28,7 @@ class DividerDecoration(
   private val leftMarginSize = leftMarginSizeRes?.let { context.resources.getDimension(it) } ?: marginSize
   private val childBounds = Rect()
   private val paint = Paint().apply {
-    color = ContextColors.getColor(context, dividerColor)
+    color = ContextCompat.getColor(context, dividerColor)
   }
 
   override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.thumbprint.R
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 import timber.log.Timber
 
 /**
@@ -32,7 +32,7 @@ class SnackbarUndoCallback(snackbarTarget: View, undoableAction: UndoableRecycle
       }
       Snackbar.make(snackbarTarget, text, Snackbar.LENGTH_LONG)
           .setAction(com.cyneria.shared.R.string.undo, undoClickListener)
-          .setActionTextColor(ContextColors.getColor(snackbarTarget.context, R.color.tp_white))
+          .setActionTextColor(ContextCompat.getColor(snackbarTarget.context, R.color.tp_white))
           .addCallback(object : Snackbar.Callback() {
             // finalize only on the first dismissal, and not when undo was clicked
             private var firstDismiss = true

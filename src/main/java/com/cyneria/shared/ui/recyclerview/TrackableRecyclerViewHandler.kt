@@ -9,15 +9,15 @@ import com.cyneria.shared.ui.TrackableSectionModel
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Keeps one set of visible items shared by every listener this handler creates, so item and
  * section tracking see the same state.
  */
 class TrackableRecyclerViewHandler {
-    private val refreshes = b_2.create<Boolean>()
-    private val shouldBeListeningToScrollEvents = b_2.create<Boolean>()
+    private val refreshes = PublishSubject.create<Boolean>()
+    private val shouldBeListeningToScrollEvents = PublishSubject.create<Boolean>()
     private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 
     /**

@@ -1,10 +1,10 @@
 package com.cyneria.shared.ui.shared
 
-import kotlin.jvm.functions.Function2 as p_2
-import kotlin.properties.ReadOnlyProperty as a
-import kotlin.reflect.KProperty as h_2
+import kotlin.jvm.functions.Function2
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
-private class Lazy<in T, out V>(initializer: p_2<T, h_2<*>, V>) : a<T, V> {
+private class Lazy<in T, out V>(initializer: Function2<T, KProperty<*>, V>) : ReadOnlyProperty<T, V> {
     /**
      * Sentinel separates "not computed" from a computed null, so null results are cached too.
      */
@@ -12,7 +12,7 @@ private class Lazy<in T, out V>(initializer: p_2<T, h_2<*>, V>) : a<T, V> {
     private var value: Any? = EMPTY
     private val initializer = initializer
 
-    override fun getValue(thisRef: T, property: h_2<*>): V {
+    override fun getValue(thisRef: T, property: KProperty<*>): V {
         if (value == EMPTY) {
             value = initializer.invoke(thisRef, property)
         }

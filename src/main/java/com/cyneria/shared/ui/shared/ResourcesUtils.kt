@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.annotation.ArrayRes
 import androidx.annotation.DrawableRes
-import androidx.core.content.ContextCompat as a
+import androidx.core.content.ContextCompat
 
 
 /**
@@ -29,7 +29,7 @@ fun Context.resourceIdFromArray(
 fun Context.resizedDrawable(@DrawableRes resourceId: Int, width: Int, height: Int): Drawable? {
   // Resource id 0 returns null before any lookup is made.
   return (resourceId.takeUnless { it == 0 })?.let { drawableId ->
-    a.getDrawable(this, drawableId)?.also {
+    ContextCompat.getDrawable(this, drawableId)?.also {
       it.setBounds(0, 0, width, height)
     }
   }

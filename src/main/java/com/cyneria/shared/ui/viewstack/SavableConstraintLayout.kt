@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.NestedScrollingChild3
 import androidx.core.view.ViewCompat
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter
@@ -53,7 +53,7 @@ abstract class SavableConstraintLayout<T : BaseControl, out RouterType : BaseRou
         presenter?.openWithControl(this as T)
     }
 
-    @AnnotationMarker
+    @Keep
     override fun register(presenter: CyneriaPresenter<in T>) {
     }
 

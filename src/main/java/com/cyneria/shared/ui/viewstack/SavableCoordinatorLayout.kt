@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.NestedScrollingChild3
 import androidx.core.view.NestedScrollingChildHelper
 import androidx.core.view.ViewCompat
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter
@@ -62,7 +62,7 @@ abstract class SavableCoordinatorLayout<T : BaseControl, out RouterType : BaseRo
         presenter?.openWithControl(this as T)
     }
 
-    @AnnotationMarker
+    @Keep
     override fun register(presenter: CyneriaPresenter<in T>) {
 
     }

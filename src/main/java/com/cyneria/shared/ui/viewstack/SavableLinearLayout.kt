@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter
@@ -37,7 +37,7 @@ abstract class SavableLinearLayout<T : BaseControl, out RouterType : BaseRouter>
         presenter?.openWithControl(this as T)
     }
 
-    @AnnotationMarker
+    @Keep
     override fun register(presenter: CyneriaPresenter<in T>) {}
 
     override fun restore(savedState: Bundle) {}

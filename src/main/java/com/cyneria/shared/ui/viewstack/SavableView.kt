@@ -1,7 +1,7 @@
 package com.cyneria.shared.ui.viewstack
 
 import android.os.Bundle
-import androidx.annotation.Keep as AnnotationMarker
+import androidx.annotation.Keep
 import com.cyneria.shared.ui.CyneriaPresenter
 
 interface SavableView<out PresenterT : CyneriaPresenter<*>, out RouterT : BaseRouter> {
@@ -26,7 +26,7 @@ interface SavableView<out PresenterT : CyneriaPresenter<*>, out RouterT : BaseRo
 
     fun open()
 
-    @AnnotationMarker
+    @Keep
     fun register(presenter: @UnsafeVariance PresenterT) {}
 
     fun restore(savedState: Bundle)

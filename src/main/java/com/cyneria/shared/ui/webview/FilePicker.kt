@@ -9,9 +9,9 @@ import com.cyneria.shared.R
 import com.cyneria.shared.util.AttachmentUtil
 import com.cyneria.shared.util.takePersistablePermission
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
-import rx_activity_result2.RxActivityResult as e_2
+import rx_activity_result2.RxActivityResult
 
 import timber.log.Timber
 
@@ -20,12 +20,12 @@ class FilePicker(private val context: Context) {
     /**
      * Never emits an error for a non-Activity context. It emits an unsuccessful result instead.
      */
-    fun pick(mimeType: String): n_2<UriResult> {
+    fun pick(mimeType: String): Observable<UriResult> {
         val chooserTitle = context.resources.getString(R.string.webview_fileChooserTitle)
         val chooseIntent: Intent = AttachmentUtil.createChooserIntent(chooserTitle, mimeType, false)
         // Activity results can only be delivered to an Activity.
         if (context is Activity) {
-            return e_2.on(context)
+            return RxActivityResult.on(context)
                 .startIntent(chooseIntent)
                 .map { result ->
                     val successful = result.resultCode() == Activity.RESULT_OK
@@ -44,7 +44,7 @@ class FilePicker(private val context: Context) {
                 }
         } else {
             Timber.e(IllegalStateException("Couldn't find activity"))
-            return n_2.just(UriResult(false))
+            return Observable.just(UriResult(false))
         }
     }
 

@@ -22,9 +22,9 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.views.banner.ThumbprintBannerType
 
-import androidx.compose.ui.text.font.FontWeight as c0_2
+import androidx.compose.ui.text.font.FontWeight
 
-import androidx.compose.ui.text.style.TextDecoration as k_2
+import androidx.compose.ui.text.style.TextDecoration
 
 private const val BANNER_LINK = "Banner link"
 
@@ -65,8 +65,8 @@ fun ThumbprintBanner(
         // This style covers only the link text, not the leading text.
         pushStyle(
           SpanStyle(
-            fontWeight = c0_2.Bold,
-            textDecoration = k_2.Underline,
+            fontWeight = FontWeight.Bold,
+            textDecoration = TextDecoration.Underline,
           ),
         )
         append(linkText)

@@ -1,7 +1,7 @@
 package com.cyneria.thumbprint.compose.components
 
-import androidx.compose.ui.graphics.RectangleShape as a3_2
-import androidx.compose.ui.graphics.Color as u1_2
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,10 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.animation.core.RepeatMode as a1_2
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.StartOffset
-import androidx.compose.animation.core.InfiniteTransition as o0_2
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -23,7 +23,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsHoveredAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
-import androidx.compose.foundation.layout.IntrinsicSize as s0_2
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -49,9 +49,9 @@ import com.cyneria.thumbprint.compose.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import androidx.compose.runtime.State as z3_2
-import androidx.compose.ui.unit.Dp as h_2
-import androidx.compose.ui.text.TextStyle as w0_2
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.TextStyle
 
 private const val ANIMATION_CIRCLE_SIZE = 16
 private const val ANIMATION_DURATION_MS = 250
@@ -68,7 +68,7 @@ private const val ANIMATION_NUM_DOTS = 3
 @Composable
 fun AnimationPreview() {
     Row {
-        val animationColor = u1_2.Black
+        val animationColor = Color.Black
         ButtonLoadingIndicator(color = animationColor)
     }
 }
@@ -79,7 +79,7 @@ fun AnimationPreview() {
  */
 @Composable
 fun ButtonLoadingIndicator(
-    color: u1_2
+    color: Color
 ) {
     // All dots run on this one transition so their relative offsets stay fixed.
     val transition = rememberInfiniteTransition(ANIMATION_GROUP_LABEL)
@@ -116,12 +116,12 @@ fun ButtonLoadingIndicator(
 @Composable
 private fun ButtonTextAndDrawables(
     drawableLeft: Int?,
-    drawableLeftPadding: h_2,
+    drawableLeftPadding: Dp,
     text: String,
-    textStyle: w0_2,
+    textStyle: TextStyle,
     drawableRight: Int?,
-    drawableRightPadding: h_2,
-    textColorOverride: u1_2?
+    drawableRightPadding: Dp,
+    textColorOverride: Color?
 ) {
     drawableLeft?.let {
         val resolvedDrawable =
@@ -138,7 +138,7 @@ private fun ButtonTextAndDrawables(
     Text(
         text = text,
         color = textColorOverride
-            ?: u1_2.Unspecified,
+            ?: Color.Unspecified,
         textAlign = TextAlign.Center,
         style = textStyle
     )
@@ -159,22 +159,22 @@ private fun ButtonTextAndDrawables(
 private fun RenderButton(
     fullWidth: Boolean,
     isSmall: Boolean,
-    paddingStart: h_2?,
-    paddingTop: h_2?,
+    paddingStart: Dp?,
+    paddingTop: Dp?,
     drawableLeft: Int?,
-    drawableLeftPadding: h_2,
+    drawableLeftPadding: Dp,
     drawableRight: Int?,
-    drawableRightPadding: h_2,
+    drawableRightPadding: Dp,
     drawableTop: Int?,
-    drawableTopPadding: h_2,
+    drawableTopPadding: Dp,
     enabled: Boolean,
     loading: Boolean,
-    paddingEnd: h_2?,
+    paddingEnd: Dp?,
     text: String,
-    textStyle: w0_2?,
+    textStyle: TextStyle?,
     type: ThumbprintButton.ThumbprintButtonType,
     colorsOverride: ButtonColors?,
-    textColorOverride: u1_2?,
+    textColorOverride: Color?,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {
@@ -205,10 +205,10 @@ private fun RenderButton(
             minHeight = verticalDimension
         )
 
-    // Full-width buttons use the a3_2 shape instead of the button_corner_radius corners.
+    // Full-width buttons use the RectangleShape shape instead of the button_corner_radius corners.
     val shapeModifier =
         if (fullWidth) {
-            a3_2
+            RectangleShape
         } else {
             RoundedCornerShape(dimensionResource(R.dimen.button_corner_radius))
         }
@@ -309,23 +309,23 @@ fun ThumbprintButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     fullWidth: Boolean = false,
-    paddingStart: h_2? = null,
-    paddingTop: h_2? = null,
-    paddingEnd: h_2? = null,
-    textStyle: w0_2? = null,
+    paddingStart: Dp? = null,
+    paddingTop: Dp? = null,
+    paddingEnd: Dp? = null,
+    textStyle: TextStyle? = null,
     drawableLeft: Int? = null,
-    drawableLeftPadding: h_2 = Thumbprint.space1,
+    drawableLeftPadding: Dp = Thumbprint.space1,
     drawableRight: Int? = null,
-    drawableRightPadding: h_2 = Thumbprint.space1,
+    drawableRightPadding: Dp = Thumbprint.space1,
     drawableTop: Int? = null,
-    drawableTopPadding: h_2 = Thumbprint.space1,
+    drawableTopPadding: Dp = Thumbprint.space1,
     isSmall: Boolean = false,
     colorsOverride: ButtonColors? = null,
-    textColorOverride: u1_2? = null,
+    textColorOverride: Color? = null,
     onClick: () -> Unit,
 ) {
     // Arguments are positional and must follow RenderButton's parameter order exactly. Several
-    // neighbours share a type (the h_2? paddings, the Int? drawables, the Booleans), so a swap
+    // neighbours share a type (the Dp? paddings, the Int? drawables, the Booleans), so a swap
     // still compiles but silently moves a value to another slot.
     RenderButton(
         fullWidth,
@@ -368,9 +368,9 @@ fun ThumbprintClearButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     drawableLeft: Int? = null,
-    drawableLeftPadding: h_2 = Thumbprint.space1,
+    drawableLeftPadding: Dp = Thumbprint.space1,
     drawableRight: Int? = null,
-    drawableRightPadding: h_2 = Thumbprint.space1,
+    drawableRightPadding: Dp = Thumbprint.space1,
     isSmall: Boolean = false,
     onClick: () -> Unit,
 ) {
@@ -387,12 +387,12 @@ fun ThumbprintClearButton(
     // the disabled one.
     val clearColors =
         colors.copy(
-            containerColor = u1_2.Transparent,
-            disabledContainerColor = u1_2.Transparent
+            containerColor = Color.Transparent,
+            disabledContainerColor = Color.Transparent
         )
     val appliedModifier =
         modifier.width(
-            s0_2.Min
+            IntrinsicSize.Min
         )
 
     // fullWidth = true also makes RenderButton use the full-width shape and drop the border.
@@ -420,9 +420,9 @@ fun ThumbprintClearButton(
  */
 @Composable
 private fun getScaleAnimation(
-    transition: o0_2,
+    transition: InfiniteTransition,
     index: Int
-): z3_2<Float> {
+): State<Float> {
     val scale =
         transition.animateFloat(
             ANIMATION_START_SCALE,
@@ -433,7 +433,7 @@ private fun getScaleAnimation(
                     ANIMATION_DURATION_DELAY_MS,
                     FastOutSlowInEasing
                 ),
-                a1_2.Reverse,
+                RepeatMode.Reverse,
                 StartOffset(index * ANIMATION_INTER_DOT_DELAY_MS)
             ),
             ANIMATION_INDIVIDUAL_LABEL + index

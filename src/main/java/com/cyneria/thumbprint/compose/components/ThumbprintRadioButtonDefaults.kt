@@ -2,15 +2,15 @@ package com.cyneria.thumbprint.compose.components
 
 import androidx.compose.runtime.Composable
 import com.cyneria.thumbprint.compose.Thumbprint
-import androidx.compose.ui.text.TextStyle as w0_2
-import androidx.compose.ui.Alignment as c_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
 
 public object ThumbprintRadioButtonDefaults {
     @Composable
-    public fun verticalAlignment(): c_2.Vertical = c_2.CenterVertically
+    public fun verticalAlignment(): Alignment.Vertical = Alignment.CenterVertically
 
     @Composable
-    public fun textStyle(): w0_2 = Thumbprint.typography.body1
+    public fun textStyle(): TextStyle = Thumbprint.typography.body1
 
     /**
      * Reads the current theme's colors and passes them by position, so their order must match

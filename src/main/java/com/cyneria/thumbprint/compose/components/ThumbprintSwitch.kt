@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import androidx.compose.ui.graphics.Color as u1_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 public fun ThumbprintSwitch(
@@ -20,21 +20,21 @@ public fun ThumbprintSwitch(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
-    // Every border uses the same u1_2.Transparent value and every thumb is white, so only the track
+    // Every border uses the same Color.Transparent value and every thumb is white, so only the track
     // color changes with checked and enabled state.
     val colors = SwitchDefaults.colors(
         checkedThumbColor = Thumbprint.colors.white,
         checkedTrackColor = Thumbprint.colors.blue,
-        checkedBorderColor = u1_2.Transparent,
+        checkedBorderColor = Color.Transparent,
         uncheckedThumbColor = Thumbprint.colors.white,
         uncheckedTrackColor = Thumbprint.colors.gray,
-        uncheckedBorderColor = u1_2.Transparent,
+        uncheckedBorderColor = Color.Transparent,
         disabledCheckedThumbColor = Thumbprint.colors.white,
         disabledCheckedTrackColor = Thumbprint.colors.blue300,
-        disabledCheckedBorderColor = u1_2.Transparent,
+        disabledCheckedBorderColor = Color.Transparent,
         disabledUncheckedThumbColor = Thumbprint.colors.white,
         disabledUncheckedTrackColor = Thumbprint.colors.gray300,
-        disabledUncheckedBorderColor = u1_2.Transparent
+        disabledUncheckedBorderColor = Color.Transparent
     )
 
     // An empty but non-null thumbContent keeps the Material3 thumb at full size when unchecked,

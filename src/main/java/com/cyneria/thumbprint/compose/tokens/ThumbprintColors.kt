@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import com.cyneria.thumbprint.R
-import androidx.compose.material3.lightColorScheme as x_2
+import androidx.compose.material3.lightColorScheme
 
 /**
  * The constructor is private, so the only instance built in this file is the one the companion
@@ -61,7 +61,7 @@ class ThumbprintColors private constructor(
     /**
      * Convert these semantic colors to the standard Material color scheme.
      */
-    internal fun toMaterialColorScheme() = x_2(
+    internal fun toMaterialColorScheme() = lightColorScheme(
         primary = blue,
         onPrimary = white,
         primaryContainer = blue,

@@ -1,6 +1,6 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow
 
-import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Optional
 
 data class AddressInput(
   val address1: String,
@@ -10,12 +10,12 @@ data class AddressInput(
   val zipcode: String,
 ) {
   /**
-   * Only address2 is nullable; it goes through m0_2.a_4.a, while the other fields copy directly.
+   * Only address2 is nullable; it goes through Optional.a_4.a, while the other fields copy directly.
    */
   fun toCobaltAddressInput(): com.cyneria.api.type.AddressInput {
     return com.cyneria.api.type.AddressInput(
       address1 = address1,
-      address2 = m0_2.presentIfNotNull(address2),
+      address2 = Optional.presentIfNotNull(address2),
       city = city,
       state = state,
       zipCode = zipcode,

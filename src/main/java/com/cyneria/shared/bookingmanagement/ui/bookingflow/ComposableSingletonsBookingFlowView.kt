@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import androidx.compose.material3.SnackbarData as f3_2
+import androidx.compose.material3.SnackbarData
 
-internal val lambda1: @Composable (f3_2) -> Unit = { data ->
+internal val lambda1: @Composable (SnackbarData) -> Unit = { data ->
     ThumbprintToast(data)
 }
 

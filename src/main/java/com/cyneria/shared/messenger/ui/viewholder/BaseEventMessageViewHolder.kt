@@ -7,11 +7,11 @@ import com.cyneria.shared.messenger.ui.SimpleEventHeaderView
 import com.cyneria.shared.messenger.ui.viewholder.model.EventMessageModelWithAvatar
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 abstract class BaseEventMessageViewHolder<T : EventMessageModelWithAvatar>(itemView: View) :
   BaseMessageViewHolder<T>(itemView) {
-  protected val uiEvents: b_2<UIEvent> = b_2.create()
+  protected val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   abstract val headerView: SimpleEventHeaderView
 

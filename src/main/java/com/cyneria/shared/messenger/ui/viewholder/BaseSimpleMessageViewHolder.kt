@@ -19,7 +19,7 @@ import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 abstract class BaseSimpleMessageViewHolder<T : BaseSimpleMessageModel>(itemView: View) : BaseMessageViewHolder<T>(itemView) {
 
@@ -65,8 +65,8 @@ abstract class BaseSimpleMessageViewHolder<T : BaseSimpleMessageModel>(itemView:
     /**
      * File rows never emit UI events.
      */
-    override fun uiEvents(): n_2<UIEvent> {
-      return n_2.empty()
+    override fun uiEvents(): Observable<UIEvent> {
+      return Observable.empty()
     }
   }
 

@@ -16,14 +16,14 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Events from long presses and attachment taps are pushed into this stream while the holder is
  * bound, and uiEvents() returns it.
  */
 class SimpleMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder<BaseSimpleMessageModel.SimpleMessageModel>(itemView) {
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private val binding by lazy { SimpleMessageViewHolderBinding.bind(itemView) }
 
@@ -83,7 +83,7 @@ class SimpleMessageViewHolder(itemView: View) : BaseSimpleMessageViewHolder<Base
         )
     }
 
-    override fun uiEvents(): b_2<UIEvent> {
+    override fun uiEvents(): PublishSubject<UIEvent> {
         return uiEvents
     }
 

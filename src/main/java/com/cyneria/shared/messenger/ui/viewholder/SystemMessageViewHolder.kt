@@ -15,13 +15,13 @@ import com.cyneria.shared.model.toSpannable
 import com.cyneria.shared.rx.architecture.FollowClickActionUIEvent
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.shared.ui.widget.setStartDrawable
-import io.reactivex.Observable as n_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class SystemMessageViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<SystemMessageModel>(itemView) {
     private val binding by lazy { SystemMessageViewHolderBinding.bind(itemView) }
-    private val uiEvents: b_2<UIEvent> = b_2.create()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     override fun bind() {
         binding.systemMessageTextView.apply {
@@ -46,7 +46,7 @@ class SystemMessageViewHolder(itemView: View) :
      * The learn-more action is swapped for a MessageClickedUIEvent carrying the modal data. Every
      * other action and event passes through unchanged.
      */
-    override fun uiEvents(): n_2<UIEvent> = uiEvents.mapIgnoreNull {
+    override fun uiEvents(): Observable<UIEvent> = uiEvents.mapIgnoreNull {
         when (it) {
             is FollowClickActionUIEvent -> {
                 when (it.action) {

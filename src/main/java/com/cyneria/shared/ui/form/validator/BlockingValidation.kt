@@ -1,15 +1,15 @@
 package com.cyneria.shared.ui.form.validator
 
-import androidx.core.util.Predicate as k_2
+import androidx.core.util.Predicate
 
 class BlockingValidation(
     val validationFailedMessage: String? = null,
-    predicate: k_2<String>
+    predicate: Predicate<String>
 ) {
     /**
      * Setter is private, so callers outside this class can only read it.
      */
-    var predicate: k_2<String>? = predicate
+    var predicate: Predicate<String>? = predicate
         private set
 
 }

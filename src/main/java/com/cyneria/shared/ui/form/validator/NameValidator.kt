@@ -3,7 +3,6 @@ package com.cyneria.shared.ui.form.validator
 import com.cyneria.shared.R
 import com.cyneria.shared.ui.form.validator.Validator.Companion.NO_ERROR
 
-import kotlin.text.Regex as m_2
 
 class NameValidator : Validator {
 
@@ -21,6 +20,6 @@ class NameValidator : Validator {
     companion object {
         private const val MIN_LENGTH = 2
         private const val MAX_LENGTH = 255
-        private val NAME_REGEX = m_2("^[a-zA-ZÀ-ſ \\-.\']+$")
+        private val NAME_REGEX = Regex("^[a-zA-ZÀ-ſ \\-.\']+$")
     }
 }

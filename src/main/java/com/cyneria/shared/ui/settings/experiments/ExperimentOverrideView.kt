@@ -8,7 +8,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.rx.architecture.RxControl
 
-import io.reactivex.Observable as n_2
+import io.reactivex.Observable
 
 class ExperimentOverrideView constructor(
   context: Context,
@@ -28,7 +28,7 @@ class ExperimentOverrideView constructor(
    */
   override val layoutResource: Int
     get() = 0
-  override fun uiEvents(): n_2<UIEvent> {
-    return n_2.empty()
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.empty()
   }
 }
