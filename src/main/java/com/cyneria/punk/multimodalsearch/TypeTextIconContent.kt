@@ -4,7 +4,7 @@ import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.IconCta
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.thumbprintColor
-import com.cyneria.thumbprint.R as R_2
+import com.cyneria.thumbprint.R as ThumbprintR
 import com.cyneria.thumbprint.compose.Thumbprint
 
 import Y.m_2
@@ -44,7 +44,7 @@ private class TypeTextIconContent(
       val iconType = cta.icon.type ?: IconType.TYPOGRAPHY
       val size = IconSize.MEDIUM
       // Uses blue when the CTA icon has no color of its own.
-      val iconColor = cta.icon.color?.thumbprintColor() ?: R_2.color.blue
+      val iconColor = cta.icon.color?.thumbprintColor() ?: ThumbprintR.color.blue
       val tint = b_2.a(iconColor, composer, 0)
       composer.z(306119817)
       // Highlighted rounded background while the keyboard has focus.
@@ -52,7 +52,7 @@ private class TypeTextIconContent(
         c_2.c(
           e_2.a_5,
           Thumbprint.getColors(composer, Thumbprint.`$stable`).blue100,
-          i_2.d(f_2.a(R_2.dimen.round_corner_radius, composer, 0))
+          i_2.d(f_2.a(ThumbprintR.dimen.round_corner_radius, composer, 0))
         )
       } else {
         e_2.a_5

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import com.cyneria.shared.R
 import dagger.Module
 import dagger.Provides
-import androidx.appcompat.R.anim as a
+import androidx.appcompat.R as AppCompatR
 
 /**
  * These providers are unscoped, so each injection loads a fresh Animation and views never share
@@ -18,10 +18,10 @@ object AnimationModule {
      * other Animation bindings.
      */
     @AbcFadeIn
-    @Provides fun provideAbcFadeInAnimation(context: Context): Animation = context.loadAnimation(a.abc_fade_in)
+    @Provides fun provideAbcFadeInAnimation(context: Context): Animation = context.loadAnimation(AppCompatR.anim.abc_fade_in)
 
     @AbcFadeOut
-    @Provides fun provideAbcFadeOutAnimation(context: Context): Animation = context.loadAnimation(a.abc_fade_out)
+    @Provides fun provideAbcFadeOutAnimation(context: Context): Animation = context.loadAnimation(AppCompatR.anim.abc_fade_out)
 
     /**
      * The return type is inferred as Animation from loadAnimation, so here the qualifier alone

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cyneria.stubs.tooltip.Tooltip as h_2
+import com.cyneria.stubs.tooltip.Tooltip
 import com.cyneria.api.type.EducationalModalIllustration
 import com.cyneria.punk.base.R as BaseR
 import com.cyneria.punk.base.databinding.ExplorePageModalBinding
@@ -44,7 +44,7 @@ class ExplorePageModalHandler(private val rootView: View) {
         val width = context.resources.displayMetrics.widthPixels -
             context.resources.getDimension(com.cyneria.thumbprint.R.dimen.tp_space_5)
 
-        val confirmDialog = h_2(
+        val confirmDialog = Tooltip(
             modalLayout,
             true,
             context,

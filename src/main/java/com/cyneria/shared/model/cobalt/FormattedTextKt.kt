@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-import com.cyneria.thumbprint.R.integer as c_2
+import com.cyneria.thumbprint.R
 
 /**
  * Each segment is appended in order with its own style, and its url and click action annotations
@@ -33,9 +33,9 @@ fun FormattedText.toAnnotatedString(
         val isBold = segment.emphasis?.contains(TextEmphasis.BOLD) == true
         val isItalic = segment.emphasis?.contains(TextEmphasis.ITALIC) == true
         val fontWeight = if (isBold) {
-            FontWeight(context.resources.getInteger(c_2.tp_font_weight_bold))
+            FontWeight(context.resources.getInteger(R.integer.tp_font_weight_bold))
         } else if (isItalic) {
-            FontWeight(context.resources.getInteger(c_2.tp_font_weight_normal))
+            FontWeight(context.resources.getInteger(R.integer.tp_font_weight_normal))
         } else {
             null
         }
