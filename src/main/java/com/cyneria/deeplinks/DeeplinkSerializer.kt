@@ -113,7 +113,7 @@ open class DeeplinkSerializer {
     value is Enum<*> -> listOf(value.name)
     value is List<*> || value is Set<*> -> {
       val result = mutableListOf<String>()
-      for (element in value as Collection<*>) {
+      for (element in value) {
         result += serialize(key, element) ?: return null
       }
       result

@@ -378,7 +378,7 @@ open class NavGraphContainerView : SavableLinearLayout<BaseControl, BaseRouter>,
     this.composeView.setContent {
       graphProvider.Navigation(
         startDestination = StartDestinationModel(
-          destination = destination as CorkDestination<*, *, *>,
+          destination = destination,
           deeplinkBundle = deeplinkBundle,
           url = startUrl
         ),

@@ -36,7 +36,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
          when (reader.selectName(RESPONSE_NAMES)) {
            // The nullable wrapper maps a JSON null to a null field instead of calling the nested
            // adapter.
-           0 -> _addAttachmentsTrackingData = NullableAdapter(ObjectAdapter(AddAttachmentsTrackingData, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddAttachmentsTrackingData?
+           0 -> _addAttachmentsTrackingData = NullableAdapter(ObjectAdapter(AddAttachmentsTrackingData, true)).fromJson(reader, customScalarAdapters)
            1 -> _addPhotosCta = ObjectAdapter(AddPhotosCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.AddPhotosCta
            // maxPhotos is required, but no range is checked here, so 0 or a negative count passes
            // through unchanged.
@@ -48,7 +48,7 @@ internal object ReviewPageFeedbackSectionImpl_ResponseAdapter {
            5 -> _positiveFeedbackHeader = ObjectAdapter(PositiveFeedbackHeader, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.PositiveFeedbackHeader
            6 -> _positiveTextBoxPlaceholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
            7 -> _reviewTextBox = ObjectAdapter(ReviewTextBox, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.ReviewTextBox
-           8 -> _subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.ReviewPageFeedbackSection.SubHeader?
+           8 -> _subHeader = NullableAdapter(ObjectAdapter(SubHeader, true)).fromJson(reader, customScalarAdapters)
            else -> return com.cyneria.api.fragment.ReviewPageFeedbackSection(
              addAttachmentsTrackingData = _addAttachmentsTrackingData,
              addPhotosCta = _addPhotosCta!!,

@@ -13,10 +13,10 @@ class MessageConverter(context: Context) {
   private val defaultProName = context.getString(R.string.notifications_defaultProName)
 
   fun from(notification: CyneriaNotification): NotificationCompat.MessagingStyle.Message? {
-    val message = notification.data["message"] as String?
-    val timestamp = (notification.data["timestamp"] as String?)?.toLongOrNull() ?: 0L
+    val message = notification.data["message"]
+    val timestamp = notification.data["timestamp"]?.toLongOrNull() ?: 0L
     // A missing or empty sender falls back to the default pro name.
-    val senderName = (notification.data["sender"] as String?)?.takeIf {
+    val senderName = notification.data["sender"]?.takeIf {
       it.isNotEmpty()
     } ?: defaultProName
 

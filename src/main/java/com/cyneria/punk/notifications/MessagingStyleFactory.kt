@@ -33,7 +33,7 @@ class MessagingStyleFactory(private val context: Context,
   fun from(notifications: List<CyneriaNotification>): NotificationCompat.MessagingStyle {
     val messagingStyle = NotificationCompat.MessagingStyle(loggedInPerson)
     notifications.forEach {
-      val srabMessage = it.data["message"] as String?
+      val srabMessage = it.data["message"]
       if (srabMessage == null) {
         // Entries without a message are logged and skipped, and the rest of the list is still
         // added.
@@ -41,13 +41,13 @@ class MessagingStyleFactory(private val context: Context,
       } else {
 
         // Parse the timestamp from the notification so that it is displayed properly
-        val timestamp = (it.data["timestamp"] as String?)?.let {
+        val timestamp = it.data["timestamp"]?.let {
           // A missing or non-numeric timestamp becomes 0L, e.g. "123" gives 123 and "abc" gives 0.
           return@let it.toLongOrNull()
         } ?: 0L
 
         // create a sender from the name supplied by the notification
-        val sender = (it.data["sender"] as String?)
+        val sender = it.data["sender"]
             ?.takeIf { it.isNotEmpty() }
             ?: defaultProName
 

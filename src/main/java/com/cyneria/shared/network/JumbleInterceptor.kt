@@ -93,7 +93,7 @@ public open class JumbleInterceptor(
       // Array.newInstance creates an array of the runtime class clazz, so the unchecked cast to
       // Array<T> holds at runtime.
       val result = java.lang.reflect.Array.newInstance(clazz, objects.size) as Array<T>
-      objects.forEachIndexed { i, model -> result[i] = model as T }
+      objects.forEachIndexed { i, model -> result[i] = model }
       return result
     }
   }

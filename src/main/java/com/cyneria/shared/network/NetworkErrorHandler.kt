@@ -119,7 +119,7 @@ public class NetworkErrorHandler constructor(
       return showStatusBasedError(control, e.statusCode, err)
     }
     return if (err is RetrofitException) {
-      handleRetrofitException(control, err as RetrofitException)
+      handleRetrofitException(control, err)
     } else {
       trackError(err)
       false

@@ -38,7 +38,7 @@ class PriceFormatter {
     groupingSeparator = decimalFormatSymbols.groupingSeparator.toString()
     // The currency symbol is prepended separately, so it is blanked out in the format.
     decimalFormatSymbols.currencySymbol = ""
-    (currencyFormat as DecimalFormat).decimalFormatSymbols = decimalFormatSymbols
+    currencyFormat.decimalFormatSymbols = decimalFormatSymbols
   }
 
   /**

@@ -29,28 +29,28 @@ object SearchResultsInput_InputAdapter : Adapter<SearchResultsInput> {
     if (value.autocompleteToken is Present) {
       writer.name("autocompleteToken")
       // Present(null) still writes the key with an explicit JSON null, unlike Absent.
-      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.autocompleteToken as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.autocompleteToken)
     }
     if (value.irReferrer is Present) {
       writer.name("irReferrer")
       // irReferrer and source reuse the enum response adapters for writing.
       PresentAdapter(NullableAdapter(ProListReferrer_ResponseAdapter)).toJson(writer,
-          customScalarAdapters, value.irReferrer as Present)
+          customScalarAdapters, value.irReferrer)
     }
     if (value.isInShortAutocompletions is Present) {
       writer.name("isInShortAutocompletions")
-      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isInShortAutocompletions as Present)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isInShortAutocompletions)
     }
     if (value.limit is Present) {
       writer.name("limit")
-      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit as Present)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
     }
     // query is required, so it is written unconditionally, between the optional fields.
     writer.name("query")
     StringAdapter.toJson(writer, customScalarAdapters, value.query)
     if (value.source is Present) {
       writer.name("source")
-      PresentAdapter(NullableAdapter(SearchSource_ResponseAdapter)).toJson(writer, customScalarAdapters, value.source as Present)
+      PresentAdapter(NullableAdapter(SearchSource_ResponseAdapter)).toJson(writer, customScalarAdapters, value.source)
     }
   }
 }

@@ -27,13 +27,13 @@ object SelectedTime_InputAdapter : Adapter<SelectedTime> {
   ) {
     if (value.id is Present) {
       writer.name("id")
-      StringAdapter.present().toJson(writer, customScalarAdapters, value.id as Present)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.time is Present) {
       writer.name("time")
       // Present(null) writes an explicit null for time, which differs from leaving it out when
       // Absent.
-      StringAdapter.present().toJson(writer, customScalarAdapters, value.time as Present)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.time)
     }
   }
 }

@@ -24,7 +24,7 @@ object SendAuthCodeInput_InputAdapter : Adapter<SendAuthCodeInput> {
     // email is sent only when Present. Present(null) sends an explicit null.
     if (value.email is Present) {
       writer.name("email")
-      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
     }
     // phoneNumber and verificationTokens are required and always written, after email when email
     // is present.

@@ -27,18 +27,18 @@ object SendLoginLinkEmailInput_InputAdapter : Adapter<SendLoginLinkEmailInput> {
   ) {
     if (value.email is Present) {
       writer.name("email")
-      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
     }
     // userPk follows the same Present rule as email.
     if (value.userPk is Present) {
       writer.name("userPk")
-      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.userPk as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.userPk)
     }
     if (value.verificationTokens is Present) {
       writer.name("verificationTokens")
       // verificationTokens nests its own object. Present(null) writes null in place of an object.
       PresentAdapter(NullableAdapter(ObjectAdapter(VerificationTokens_InputAdapter, false))).toJson(writer,
-          customScalarAdapters, value.verificationTokens as Present)
+          customScalarAdapters, value.verificationTokens)
     }
   }
 }

@@ -26,17 +26,17 @@ public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
     if (value.filterToken is Optional.Present) {
       writer.name("filterToken")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.filterToken as Optional.Present))
+          value.filterToken)
     }
     if (value.locationToken is Optional.Present) {
       writer.name("locationToken")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.locationToken as Optional.Present))
+          value.locationToken)
     }
     if (value.pageToken is Optional.Present) {
       writer.name("pageToken")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.pageToken as Optional.Present))
+          value.pageToken)
     }
   }
 }

@@ -28,7 +28,7 @@ public object ShowroomProjectDetailInput_InputAdapter : Adapter<ShowroomProjectD
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.zipCode as Optional.Present))
+          value.zipCode)
     }
   }
 }

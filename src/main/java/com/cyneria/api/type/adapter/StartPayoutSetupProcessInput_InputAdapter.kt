@@ -28,7 +28,7 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
     if (value.businessStructure is Optional.Present) {
       writer.name("businessStructure")
       PresentAdapter(NullableAdapter(PayoutAccountBusinessStructure_ResponseAdapter)).toJson(writer,
-          customScalarAdapters, (value.businessStructure as Optional.Present))
+          customScalarAdapters, value.businessStructure)
     }
     // Fields are written in alphabetical name order. businessType is required, so it has no
     // Present check.
@@ -38,17 +38,17 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
     if (value.refreshUrl is Optional.Present) {
       writer.name("refreshUrl")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.refreshUrl as Optional.Present))
+          value.refreshUrl)
     }
     if (value.returnUrl is Optional.Present) {
       writer.name("returnUrl")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.returnUrl as Optional.Present))
+          value.returnUrl)
     }
     if (value.shouldStartOver is Optional.Present) {
       writer.name("shouldStartOver")
       PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (value.shouldStartOver as Optional.Present))
+          value.shouldStartOver)
     }
   }
 }

@@ -31,12 +31,12 @@ public object SubmitBackgroundCheckInput_InputAdapter : Adapter<SubmitBackground
     if (value.middleName is Optional.Present) {
       writer.name("middleName")
       PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (value.middleName as Optional.Present))
+          value.middleName)
     }
     if (value.requestedEmailCopy is Optional.Present) {
       writer.name("requestedEmailCopy")
       PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (value.requestedEmailCopy as Optional.Present))
+          value.requestedEmailCopy)
     }
     writer.name("ssn")
     StringAdapter.toJson(writer, customScalarAdapters, value.ssn)

@@ -687,7 +687,7 @@ class ExplorePresenter(
             Observable.just<Any>(loadedResult),
             deeplinkRouter.routeWithIntentExtra(
               HomeCareTakeoverDeeplink,
-              browsePage.takeover as ExploreTakeoverModel
+              browsePage.takeover
             )
           )
         } else {

@@ -19,7 +19,7 @@ class CombinedProjectDetailsComponentBuilder : ViewArchComponentBuilder<Combined
       // The constructor with the fewest parameters is used. Each parameter gets the serializer's
       // default for its type, and a type with no default aborts construction.
       val constructor = CombinedProjectDetailsDeeplink.Data::class.java.constructors
-        .minByOrNull { it.parameterTypes.size } as? Constructor<*>
+        .minByOrNull { it.parameterTypes.size }
         ?: throw Deeplink.ConstructException.NoConstructor()
       val parameterTypes = constructor.parameterTypes
       if (parameterTypes.isEmpty()) {

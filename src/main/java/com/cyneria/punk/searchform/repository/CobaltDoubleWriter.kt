@@ -16,8 +16,7 @@ class CobaltDoubleWriter(private val searchFormResponsesRepository: SearchFormRe
             // This question takes a date instead of answer ids. Only the first entry is used.
             if (questionId == questionIdWithMultiRanges) {
                 // Only the first date answer is written back as a single-day range
-                @Suppress("UNCHECKED_CAST")
-                val firstRanges = answer.dateAnswers.getOrNull() as List<String>?
+                val firstRanges = answer.dateAnswers.getOrNull()
                 firstRanges?.getOrNull(0)?.let(CobaltDatePickerFormatter::convertToDate)?.let { date ->
                     searchFormResponsesRepository.apply {
                         // The clear sits inside the let, so a missing or unconvertible first date

@@ -60,7 +60,7 @@ object ServicePageMediaViewDeeplink : Deeplink<ServicePageMediaViewDeeplink.Data
         }
         // The type is chosen by the same two subtypes, so PROJECT always pairs with a projectPk
         // and REVIEW with a reviewPk.
-        val mediaType = when (mediaItem as ImageMedia) {
+        val mediaType = when (mediaItem) {
           is ProjectImage -> ServicePageMediaType.PROJECT
           is ReviewImage -> ServicePageMediaType.REVIEW
           else -> throw IllegalArgumentException("Media type ${mediaItem::class.java.name} is not supported")

@@ -42,7 +42,7 @@ class ServicePageMediaSectionItemHandler(
             else -> Pair(ServicePageMediaType.IMAGE, null)
         }
         val mediaType = mediaPair.first as ServicePageMediaType
-        val mediaToken = mediaPair.second as String?
+        val mediaToken = mediaPair.second
         val videoSourceId = when (val item = mediaItemSelectedEnriched.selectedItem) {
             is Video -> item.sourceId
             is ImageMedia -> item.standardFullscreenURL

@@ -110,7 +110,7 @@ class PromoCoordinator(
                             // of 1.
                             return tryShowModal(
                                 context,
-                                promo.promo as ModalPromoUIModel,
+                                promo.promo,
                                 onPromoCompletion,
                                 onLinkClick,
                                 0.85f
@@ -119,7 +119,7 @@ class PromoCoordinator(
                         is ModalPromoV2UIModel -> {
                             return tryShowModal(
                                 context,
-                                promo.promo as ModalPromoV2UIModel,
+                                promo.promo,
                                 onPromoCompletion,
                                 onLinkClick
                             )

@@ -190,10 +190,10 @@ class ContactInfoStepPresenter(
                 ),
                 textBoxAnswerIdToTextMap = questionPrefillHelper.buildTextBoxAnswerIdToTextMap(
                     state.commonData.flowId,
-                    (result.step as RequestFlowContactInfoStep).phoneNumberForm.questions,
+                    result.step.phoneNumberForm.questions,
                     state.textBoxAnswerIdToTextMap
                 ),
-                step = result.step as RequestFlowContactInfoStep,
+                step = result.step,
                 showPriceBreakdownInComposeView = configurationRepository.getFlagValue(FeatureFlag.ANDROID_CORK_PRICE_BREAKDOWN_DIALOG)
             )
         }

@@ -191,7 +191,7 @@ class MismatchRecoveryStepPresenter(
       )
       is Successful -> state.copy(
           step = result.step as RequestFlowMismatchRecoveryStep,
-          selectedServices = (result.step as RequestFlowMismatchRecoveryStep)
+          selectedServices = result.step
                   .preSelectedPros
                   ?.let { state.selectedServices.plus(it) } ?: state.selectedServices
       )

@@ -16,7 +16,7 @@ class PaymentStepViewComponentBuilder : ViewArchComponentBuilder<PaymentStepView
       Unit
     } else {
       val constructor = BaseRequestFlowDeeplink.Data::class.java.constructors
-          .minByOrNull { it.parameterTypes.size } as? Constructor<*>
+          .minByOrNull { it.parameterTypes.size }
           ?: throw Deeplink.ConstructException.NoConstructor()
       val parameterTypes = constructor.parameterTypes
       if (parameterTypes.isEmpty()) {

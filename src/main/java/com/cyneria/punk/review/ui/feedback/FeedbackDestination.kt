@@ -32,7 +32,7 @@ class FeedbackDestination(
     // Uses the constructor with the fewest parameters; each argument is the serializer's default
     // for its type, and a type with none fails.
     val constructor = FeedbackDeeplink.Data::class.java.constructors
-      .minByOrNull { it.parameterTypes.size } as? Constructor<*>
+      .minByOrNull { it.parameterTypes.size }
       ?: throw Deeplink.ConstructException.NoConstructor()
     val parameterTypes = constructor.parameterTypes
     val data: Any = if (parameterTypes.isEmpty()) {

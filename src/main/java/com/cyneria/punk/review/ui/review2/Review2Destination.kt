@@ -37,7 +37,7 @@ class Review2Destination(
     } else {
       // Use the constructor with the fewest parameters
       val constructor = RatingViewDeeplink.Data::class.java.constructors
-        .minByOrNull { it.parameterTypes.size } as? Constructor<*>
+        .minByOrNull { it.parameterTypes.size }
         ?: throw Deeplink.ConstructException.NoConstructor()
       val parameterTypes = constructor.parameterTypes
       if (parameterTypes.isEmpty()) {

@@ -152,7 +152,7 @@ class MediaOverflowViewModel
                 seeMoreMediaCtaText = queryModel().seeMoreMediaCta?.text,
                 seeMoreMediaCtaEventType = queryModel().seeMoreMediaCta?.clickTrackingData?.eventType,
                 seeMoreMediaCtaKvPairsJson = queryModel().seeMoreMediaCta?.clickTrackingData?.kvPairsJson,
-                selectedMediaItemIdentifier = (mediaItem.media as? ImageMedia)?.standardFullscreenURL,
+                selectedMediaItemIdentifier = mediaItem.media?.standardFullscreenURL,
                 multiConnectShortlistToken = queryModel().multiConnectShortlistToken,
                 inputToken = queryModel().inputToken,
               )

@@ -99,7 +99,7 @@ class SelectCalendarDialogFragment :
             }
             // Stops at the first context that is not a wrapper; reaching it without a component
             // throws below.
-            supplierContext = (supplierContext as ContextWrapper).baseContext
+            supplierContext = supplierContext.baseContext
         }
         throw ActivityNotFoundFromContextException(
             "Could not find supplier from context $context for activity component " +

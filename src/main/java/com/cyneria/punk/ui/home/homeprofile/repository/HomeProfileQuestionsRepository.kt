@@ -192,7 +192,7 @@ class HomeProfileQuestionsRepository(
         // Any GraphQL error wins, even when partial data came back.
         return@map NextProfileStepResult.Error(GraphQLException("", response))
       }
-      val steps = response.data as NextHomeProfileStepQuery.Data?
+      val steps = response.data
       val nextStep = steps?.fetchNextHomeCareSetupStep
       // Missing data and a null next step both mean the flow is finished.
       if (nextStep == null) {
