@@ -7,7 +7,6 @@ import com.cyneria.punk.deeplinks.CombinedProjectDetailsDeeplink
 import com.cyneria.rxarch.ViewArchComponentBuilder
 import com.cyneria.shared.ui.viewstack.RouterView
 
-import java.lang.reflect.Constructor
 
 class CombinedProjectDetailsComponentBuilder : ViewArchComponentBuilder<CombinedProjectDetailsView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): CombinedProjectDetailsView {

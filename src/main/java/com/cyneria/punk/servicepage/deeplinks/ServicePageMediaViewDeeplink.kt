@@ -2,7 +2,6 @@ package com.cyneria.punk.servicepage.deeplinks
 
 import com.cyneria.api.type.ServicePageMediaType
 import com.cyneria.deeplinks.Deeplink
-import com.cyneria.shared.model.cobalt.ImageMedia
 import com.cyneria.shared.model.cobalt.Media
 import com.cyneria.shared.model.cobalt.ProjectImage
 import com.cyneria.shared.model.cobalt.ReviewImage

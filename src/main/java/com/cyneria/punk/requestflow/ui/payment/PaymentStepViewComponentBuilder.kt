@@ -6,7 +6,6 @@ import com.cyneria.punk.requestflow.deeplinks.BaseRequestFlowDeeplink
 import com.cyneria.punk.requestflow.deeplinks.PaymentStepViewDeeplink
 import com.cyneria.rxarch.ViewArchComponentBuilder
 import com.cyneria.shared.ui.viewstack.RouterView
-import java.lang.reflect.Constructor
 
 class PaymentStepViewComponentBuilder : ViewArchComponentBuilder<PaymentStepView>() {
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): PaymentStepView {

@@ -5,7 +5,6 @@ import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.punk.deeplinks.FeedbackDeeplink
 import com.cyneria.punk.review.di.ReviewScope
-import java.lang.reflect.Constructor
 
 /**
  * Destination for the Feedback Screen

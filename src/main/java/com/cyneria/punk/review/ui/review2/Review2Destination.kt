@@ -11,7 +11,6 @@ import com.cyneria.punk.deeplinks.RatingViewDeeplink
 import com.cyneria.punk.deeplinks.ReviewFlowSource
 import com.cyneria.punk.review.di.ReviewScope
 import com.cyneria.punk.review.ui.CommonData
-import java.lang.reflect.Constructor
 
 /**
  * Builds the review view model from the arguments passed to the rating deeplink.

@@ -22,7 +22,6 @@ import com.cyneria.punk.servicepage.deeplinks.ServicePageMediaViewDeeplink
 import com.cyneria.punk.servicepage.repository.ServiceMediaOverflowRepository
 import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository
 import com.cyneria.punk.tracking.ServiceProfileEvents
-import com.cyneria.shared.model.cobalt.ImageMedia
 import com.cyneria.shared.model.cobalt.ProjectImage
 import com.cyneria.shared.model.cobalt.ReviewImage
 import com.cyneria.shared.tracking.Tracker
