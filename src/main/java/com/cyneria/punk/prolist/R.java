@@ -31,6 +31,7 @@ public final class R {
         public static int compare_pros_pricing_section_height = 2131165393;
         public static int compare_pros_review_card_height = 2131165394;
         public static int fulfillment_upsell_hero_image_height = 2131165563;
+        public static int hard_gate_spacer_unit = 2131165744;
         public static int home_care_entry_point_text_spacing = 2131165575;
         public static int overlap_space_2 = 2131166307;
         public static int overlap_space_3 = 2131166308;

@@ -3,6 +3,7 @@ package com.cyneria.punk.prolist
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,22 +18,28 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.cobalt.prolist.models.CategorySelectorCta
 import com.cyneria.punk.cobalt.prolist.models.LaunchRFCtaModel
+import com.cyneria.punk.cobalt.prolist.models.MarketAveragePrices
+import com.cyneria.punk.cobalt.prolist.models.MarketAveragesSection
 import com.cyneria.punk.cobalt.prolist.models.toCategoryPicker
 import com.cyneria.punk.cobalt.prolist.ui.CategorySelectionView
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.cobalt.prolist.ui.ProListView
 import com.cyneria.punk.cobalt.prolist.ui.ProListUIModel
+import com.cyneria.punk.cobalt.prolist.ui.viewholder.MarketAveragesSectionModel
+import com.cyneria.punk.cobalt.prolist.ui.viewholder.MarketAveragesSectionViewHolder
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.composeRoots
 import com.cyneria.punk.composeTexts
 import com.cyneria.punk.startComposeAfresh
 import com.cyneria.punk.tap
 import com.cyneria.punk.tapAt
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.cyneria.punk.waitOffMainLooper
 import com.cyneria.shared.model.cobalt.FormattedText
+import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -236,6 +243,15 @@ class ProListActivityTest {
     }
   }
 
+  /** The soft gate's sheet tints the status bar with its overlay's colour (the sheet's offset sets only its alpha) */
+  @Test
+  fun `the soft gate tints the status bar with its overlay's colour`() {
+    withFiltersCollapsed { activity, _, _, _ ->
+      val overlay = ContextCompat.getColor(activity, com.cyneria.punk.base.R.color.bottom_sheet_overlay)
+      assertEquals(Integer.toHexString(overlay and 0xFFFFFF), Integer.toHexString(activity.window.statusBarColor and 0xFFFFFF))
+    }
+  }
+
   /**
    * Opens the pro list answered with filters (and [values]; the soft gate's own question a single
    * select; the back end's answer passed through [answered]); once the pro shows, the soft gate's
@@ -313,5 +329,19 @@ class ProListActivityTest {
         assertEquals(1, guidelines.childCount)
       }
     }
+  }
+
+  /** The market averages' caret, on a section that leaves out its expanded flag (shown expanded), hides the price bar and shows it again */
+  @Test
+  fun `the market averages caret hides the price bar and shows it again`() {
+    val view = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()).inflate(com.cyneria.punk.prolist.R.layout.market_averages_section, null)
+    val prices = MarketAveragePrices(averageCost = "$150", highCost = "$200", lowCost = "$100")
+    MarketAveragesSectionViewHolder(view).bind(MarketAveragesSectionModel(MarketAveragesSection("m1", 1, null, null, null, "$150", prices, null, null, null, null, null)))
+    val caret = view.findViewById<View>(com.cyneria.punk.R.id.sizeToggleButton)!!
+    val bar = view.findViewById<View>(com.cyneria.punk.R.id.barLayoutElements)!!
+    caret.performClick()
+    assertEquals(View.GONE, bar.visibility)
+    caret.performClick()
+    assertEquals(View.VISIBLE, bar.visibility)
   }
 }

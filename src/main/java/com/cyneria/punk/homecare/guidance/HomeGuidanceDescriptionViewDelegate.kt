@@ -382,9 +382,9 @@ class HomeGuidanceDescriptionViewDelegate(val context: Context, val parent: View
   ) {
     (context as Activity).window.statusBarColor = Color.argb(
       alpha,
-      StatusBarColorChannels.red,
-      StatusBarColorChannels.green,
-      StatusBarColorChannels.blue,
+      StatusBarColorChannels.red(context),
+      StatusBarColorChannels.green(context),
+      StatusBarColorChannels.blue(context),
     )
   }
 

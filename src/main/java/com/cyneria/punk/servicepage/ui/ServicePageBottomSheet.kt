@@ -104,9 +104,9 @@ fun ServicePageView.updateStatusBarColor(alpha: Int) {
     with(context as Activity) {
         window.statusBarColor = Color.argb(
             alpha,
-            StatusBarColorChannels.red,
-            StatusBarColorChannels.green,
-            StatusBarColorChannels.blue
+            StatusBarColorChannels.red(context),
+            StatusBarColorChannels.green(context),
+            StatusBarColorChannels.blue(context)
         )
     }
 }

@@ -6,6 +6,7 @@ import com.cyneria.cork.CorkViewModel
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.punk.cobalt.multimodalprolist.ProListMultiModalRepository
+import com.cyneria.shared.cork.uriPathWithWebViewFallback
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -29,6 +30,10 @@ class MultiModalBestMatchesViewModel @AssistedInject constructor(
 
     collect<MultiModalBestMatchesEvent.GoToProfile> { event ->
       navigate(CorkNavigationEvent.GoToUriPath(event.url))
+    }
+
+    collect<MultiModalBestMatchesEvent.NavigateToWebview> { event ->
+      navigate(uriPathWithWebViewFallback(event.url))
     }
 
     // Loads once on creation. isLoading already defaults to true, so the screen opens in the

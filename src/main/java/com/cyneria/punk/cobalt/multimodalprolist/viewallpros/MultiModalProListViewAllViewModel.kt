@@ -8,6 +8,7 @@ import com.cyneria.di.ComputationDispatcher
 import com.cyneria.graphql.ApolloQueryResult
 import com.cyneria.punk.cobalt.multimodalprolist.ProListMultiModalRepository
 import com.cyneria.punk.deeplinks.ExploreTabDeeplink
+import com.cyneria.shared.cork.uriPathWithWebViewFallback
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,9 @@ class MultiModalProListViewAllViewModel(
         }
         collect<MultiModalProListViewAllEvent.ProTapped> { event ->
             navigate(CorkNavigationEvent.GoToUriPath(event.url))
+        }
+        collect<MultiModalProListViewAllEvent.NavigateToWebview> { event ->
+            navigate(uriPathWithWebViewFallback(event.url))
         }
         collect<MultiModalProListViewAllEvent.ExitToExplore> {
             goToExplore()

@@ -703,9 +703,9 @@ class CobaltSoftGateViewDelegate(
         with((context as Activity).window) {
             statusBarColor = Color.argb(
                 alpha,
-                StatusBarColorChannels.red,
-                StatusBarColorChannels.green,
-                StatusBarColorChannels.blue,
+                StatusBarColorChannels.red(context),
+                StatusBarColorChannels.green(context),
+                StatusBarColorChannels.blue(context),
             )
         }
     }

@@ -237,9 +237,9 @@ class HomeCareTaskDescriptionViewDelegate(
     val window = (context as Activity).window
     window.statusBarColor = Color.argb(
       alpha,
-      StatusBarColorChannels.red,
-      StatusBarColorChannels.green,
-      StatusBarColorChannels.blue
+      StatusBarColorChannels.red(context),
+      StatusBarColorChannels.green(context),
+      StatusBarColorChannels.blue(context)
     )
   }
 

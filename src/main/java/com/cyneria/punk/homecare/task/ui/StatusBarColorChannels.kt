@@ -1,17 +1,19 @@
 package com.cyneria.punk.homecare.task.ui
 
+import android.content.Context
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 import com.cyneria.punk.homecare.R
 
 /**
- * Channels are computed once, when the object is first accessed.
+ * Channels are read from the colour that the context resolves, on each call.
  */
 object StatusBarColorChannels {
 
-    val red = Color.red(R.color.white)
+    fun red(context: Context) = Color.red(ContextCompat.getColor(context, R.color.white))
 
-    val green = Color.green(R.color.white)
+    fun green(context: Context) = Color.green(ContextCompat.getColor(context, R.color.white))
 
-    val blue = Color.blue(R.color.white)
+    fun blue(context: Context) = Color.blue(ContextCompat.getColor(context, R.color.white))
 
 }

@@ -113,7 +113,7 @@ fun ProListView.showHardGateCollapsedState() {
   val spacer = findViewById<View>(R.id.hardGateBottomSheetSpace)
   // The collapsed spacer is 3.5× a dimension resource, never below 1px. The expanded state resets
   // it to 1px.
-  spacer.layoutParams.height = (spacer.resources.getDimensionPixelSize(2131165744) * 3.5f).toInt().coerceAtLeast(1)
+  spacer.layoutParams.height = (spacer.resources.getDimensionPixelSize(R.dimen.hard_gate_spacer_unit) * 3.5f).toInt().coerceAtLeast(1)
   spacer.requestLayout()
 }
 
@@ -157,9 +157,9 @@ fun ProListView.updateHardGateStatusBarColor(alpha: Int) {
   val window = (context as Activity).window
   window.statusBarColor = Color.argb(
     alpha,
-    StatusBarColorChannels.red,
-    StatusBarColorChannels.green,
-    StatusBarColorChannels.blue
+    StatusBarColorChannels.red(context),
+    StatusBarColorChannels.green(context),
+    StatusBarColorChannels.blue(context)
   )
 }
 

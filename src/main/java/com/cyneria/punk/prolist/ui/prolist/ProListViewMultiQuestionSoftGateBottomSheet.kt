@@ -135,9 +135,9 @@ fun ProListView.updateStatusBarColor(alpha: Int) {
     val window = (context as Activity).window
     window.statusBarColor = Color.argb(
         alpha,
-        StatusBarColorChannels.red,
-        StatusBarColorChannels.green,
-        StatusBarColorChannels.blue
+        StatusBarColorChannels.red(context),
+        StatusBarColorChannels.green(context),
+        StatusBarColorChannels.blue(context)
     )
 }
 

@@ -1,16 +1,18 @@
 package com.cyneria.punk.prolist.ui.prolist
 
+import android.content.Context
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 import com.cyneria.punk.prolist.R
 
 /**
- * Color channels for the status bar, parsed once.
+ * Color channels for the status bar.
  */
 object StatusBarColorChannels {
     /**
-     * Computed once, on first access to this object, then reused.
+     * Read from the colour that the context resolves, on each call.
      */
-    val red: Int = Color.red(R.color.booked_checkbox)
-    val green: Int = Color.green(R.color.booked_checkbox)
-    val blue: Int = Color.blue(R.color.booked_checkbox)
+    fun red(context: Context): Int = Color.red(ContextCompat.getColor(context, R.color.booked_checkbox))
+    fun green(context: Context): Int = Color.green(ContextCompat.getColor(context, R.color.booked_checkbox))
+    fun blue(context: Context): Int = Color.blue(ContextCompat.getColor(context, R.color.booked_checkbox))
 }

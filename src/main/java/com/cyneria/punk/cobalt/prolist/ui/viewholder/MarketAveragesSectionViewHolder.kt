@@ -101,11 +101,10 @@ class MarketAveragesSectionViewHolder(itemView: View) : RxDynamicAdapter.ViewHol
           .setInterpolator(AccelerateDecelerateInterpolator())
     }
 
-    // Here a null isExpanded counts as not expanded, so the bar can reappear only when the model
-    // says true.
+    // The bar, as bind shows it whatever isExpanded holds, is hidden if visible now, or shown if
+    // hidden and all three prices exist.
     binding.barLayoutElements.setVisibleIfTrue(
-      model.marketAveragesSection.isExpanded == true &&
-          binding.barLayoutElements.visibility == View.GONE && shouldShowBarElements(model.marketAveragesSection.prices)
+      binding.barLayoutElements.visibility == View.GONE && shouldShowBarElements(model.marketAveragesSection.prices)
     )
     // Each element is hidden if visible now, or shown if hidden and the model has content for it.
     binding.ctaDescription.setVisibleIfTrue(model.marketAveragesSection.detailsText != null && binding.ctaDescription.visibility == View.GONE)
