@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleOwner
+import com.cyneria.events.data.Event
+import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.multimodal.search.data.SearchImageHelpPage
 import com.cyneria.punk.multimodalsearch.SearchTabCameraActivity
@@ -25,6 +27,8 @@ import com.cyneria.punk.multimodalsearch.SearchTabCameraPage
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.IconCta
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.AttachmentUtil
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -131,6 +135,32 @@ class CameraActivityTest {
 
     assertTrue(activity.isFinishing)
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+  }
+
+  @Test
+  fun `the search tab's camera sends its page view once each time it shows`() {
+    val views = mutableListOf<Event>()
+    (((app as PunkApplication).appComponent.provideTracker().unenrichedTraceProxies) as MutableList).add(object : Tracker.TraceProxy {
+      override fun logEvent(event: Event) {
+        if (event.eventType == "camera_page/view") views += event
+      }
+    })
+    val cameraPage = SearchTabCameraPage(3, null, null, null, null, null, null, null, null, null, null, TrackingData("camera_page/view"))
+    val intent = Intent(app, SearchTabCameraActivity::class.java)
+      .putExtra(CameraData.EXTRA_MEDIA_COUNT, 3)
+      .putExtra(SearchTabCameraActivity.EXTRA_SEARCH_TAB_CAMERA_PAGE, cameraPage)
+      .putExtra(
+        SearchTabCameraActivity.EXTRA_SEARCH_TAB_HELP_PAGE,
+        SearchImageHelpPage(null, null, null, null, null, null, emptyList(), null),
+      )
+    val controller = Robolectric.buildActivity(SearchTabCameraActivity::class.java, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(1, views.size)
+
+    // The user leaves the app and comes back to it
+    controller.pause().stop().start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(2, views.size)
   }
 
   @Test

@@ -230,19 +230,19 @@ private fun ExampleImageBox(
         .build()
 
     Box(modifier = modifier) {
-        ExampleIcon(
-            iconType = iconType,
-            primaryColor = primaryColor,
-            secondaryColor = secondaryColor
-        )
-
-        // Box draws later children over earlier ones, so this image paints above the badge from
-        // ExampleIcon wherever the two overlap.
         AsyncImage(
             model = imageRequest,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Fit,
+        )
+
+        // Box draws later children over earlier ones, so the badge from ExampleIcon paints above
+        // this image wherever the two overlap.
+        ExampleIcon(
+            iconType = iconType,
+            primaryColor = primaryColor,
+            secondaryColor = secondaryColor
         )
     }
 }

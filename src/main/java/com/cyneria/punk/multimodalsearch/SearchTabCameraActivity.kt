@@ -217,23 +217,8 @@ class SearchTabCameraActivity : CameraActivity() {
     }
 
     /**
-     * Runs on every resume, so the page view event is sent each time this screen returns to the
+     * Runs on every start, so the page view event is sent once each time this screen comes to the
      * foreground.
-     */
-    override fun onResume() {
-        super.onResume()
-        tracker.track(cameraPage.viewTrackingData?.addKVMapGson(
-                mapOf(
-                    "numPhotosAdded" to mediaFileManager.savedMedia.size,
-                    "entryPoint" to entryName
-                )
-            )
-        )
-    }
-
-    /**
-     * Sends the same view event as onResume; a normal launch runs onStart and then onResume, so
-     * both send it.
      */
     override fun onStart() {
         super.onStart()

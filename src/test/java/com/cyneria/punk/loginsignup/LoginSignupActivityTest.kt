@@ -2,17 +2,25 @@ package com.cyneria.punk.loginsignup
 
 import android.content.Intent
 import android.net.Uri
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.events.data.Event
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.loginsignup.di.LoginSignupActivityComponent
 import com.cyneria.punk.loginsignup.ui.intro.IntroView
+import com.cyneria.punk.loginsignup.ui.password.PasswordUIEvent
+import com.cyneria.punk.loginsignup.ui.password.PasswordView
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.auth.AuthCodeSms
+import com.cyneria.shared.tracking.Tracker
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import cyneria.events.client.auth.v1.LoginScreen
+import cyneria.events.client.v1.Events
+import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +54,25 @@ class LoginSignupActivityTest {
     assertTrue(activity.activityComponent is LoginSignupActivityComponent)
     fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
     assertTrue(activity.window.decorView.tree().any { it is IntroView })
+  }
+
+  @Test
+  fun `a login submitted on the password screen is tracked as a click on the login button`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    val targets = mutableListOf<LoginScreen.LoginScreenEvent.Target>()
+    (app.appComponent.provideTracker().unenrichedTraceProxies as MutableList).add(object : Tracker.TraceProxy {
+      override fun logEvent(event: Event) {
+        (event.messageOrBuilder as? Events.Event)?.takeIf { it.hasAuthLoginScreen() }?.let { targets += it.authLoginScreen.target }
+      }
+    })
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/login"))
+    val activity = Robolectric.buildActivity(LoginSignupActivity::class.java, intent).setup().get()
+    val password = LayoutInflater.from(activity).inflate(R.layout.password_view, null) as PasswordView
+
+    // An address that is no email is turned down here, with no call to the back end
+    password.presenter.reactToEvents(Observable.just(PasswordUIEvent.SubmitLogin("no email", "secret"))).test().assertNoErrors()
+
+    assertEquals(listOf(LoginScreen.LoginScreenEvent.Target.TARGET_LOGIN_BUTTON), targets)
   }
 
   @Test

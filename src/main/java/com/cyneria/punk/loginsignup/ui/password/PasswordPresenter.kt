@@ -81,7 +81,7 @@ class PasswordPresenter(
     val submitLogin = events.ofType(PasswordUIEvent.SubmitLogin::class.java)
       .map { LoginAction.Data(it.email, it.password, AuthenticationSource.ONBOARDING) }
       .flatMap {
-        loginSignupTracker.clickForgotPassword()
+        loginSignupTracker.clickLoginButton()
         if (emailValidator.isValid(it.email)) {
           // Loading(true) goes out before the login call and Loading(false) only after the login
           // stream, including handleLogin's follow-up, completes. An invalid email never touches

@@ -251,9 +251,6 @@ private fun ExampleImageBox(url: String?, type: IconType, color: Color, backgrou
     Box(
         modifier = modifier
     ) {
-        ExampleIcon(
-            type = type, color = color, backgroundColor = backgroundColor,
-        )
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
                 .data(url)
@@ -263,6 +260,9 @@ private fun ExampleImageBox(url: String?, type: IconType, color: Color, backgrou
             modifier = Modifier
                 .fillMaxSize(),
             contentScale = ContentScale.Fit
+        )
+        ExampleIcon(
+            type = type, color = color, backgroundColor = backgroundColor,
         )
     }
 }
