@@ -33,9 +33,9 @@ object FilterUtils {
     }
 
     fun isGQLZipCodeQuestion(question: com.cyneria.api.fragment.SearchFormQuestion): Boolean {
-        val asSearchFormDatePickerQuestion =
-                question.onSearchFormDatePickerQuestion
-        return asSearchFormDatePickerQuestion != null
+        val asSearchFormTextBoxQuestion =
+                question.onSearchFormTextBoxQuestion
+        return asSearchFormTextBoxQuestion != null
     }
 
     fun isGQLDateQuestion(question: com.cyneria.api.fragment.SearchFormQuestion): Boolean {

@@ -115,8 +115,8 @@ class FilterResponsesBuilder(
   }
 
   fun getAnsweredQuestionsCount(formId: String): Int {
-    // Counts filter-tagged questions with at least one answer, then subtracts one, so the result
-    // is -1 when nothing is answered.
+    // Counts filter-tagged questions with at least one answer, then subtracts one for the zip-code
+    // question (tagged "important"), which prefillSearchFormAnswers always answers.
     return searchFormResponsesRepository.getResponses(formId)
         .filterKeys { questionContainer: QuestionContainer ->
           questionContainer.questionTags?.intersect(ProListFilterViewType.ALL.tagNames).isNullOrEmpty().not()

@@ -2,6 +2,7 @@ package com.cyneria.punk.prolist.ui.projectpage
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,10 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.prolist.R
+import com.cyneria.punk.prolist.ui.projectpage.dialog.AddBookingToCalendarBottomSheetFragment
+import com.cyneria.punk.prolist.ui.projectpage.dialog.AddBookingToCalendarEvent
 import com.cyneria.punk.prolist.ui.projectpage.dialog.CancellationRecoveryBottomSheet
+import com.cyneria.punk.prolist.ui.projectpage.dialog.SelectCalendarDialogFragment
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.AddPhotosModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardViewHolder
@@ -22,10 +26,12 @@ import com.cyneria.punk.prolist.ui.projectpage.viewholders.ServiceCardModel
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.BindException
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +113,25 @@ class ProjectPageViewTest {
     openPage { _, page ->
       waitUntil { page.items().any { it is AddPhotosModel } }
       assertEquals(1, page.items().filterIsInstance<AddPhotosModel>().size)
+    }
+  }
+
+  @Test
+  fun `an add-to-calendar sheet restored with the page opens the calendar picker on confirm`() {
+    answer(bookingCancelled = false) {}
+    openPage { controller, page ->
+      val event = CalendarEvent("Cleaning", null, Instant.EPOCH, Instant.EPOCH.plusSeconds(3600), "UTC", null, null, null)
+      AddBookingToCalendarBottomSheetFragment.newInstance(page, ProjectPageModal.AddToCalendarModal("Add it", Cta("Add"), null, null, event)).show()
+      shadowOf(Looper.getMainLooper()).idle()
+      val state = Bundle().also { controller.saveInstanceState(it) }
+      // a new activity from the saved state, as after the app's process was stopped: the sheet comes back from it
+      Robolectric.buildActivity(ProListActivity::class.java, controller.get().intent).setup(state).use { restored ->
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = restored.get().supportFragmentManager
+        val sheet = fragments.findFragmentByTag(AddBookingToCalendarBottomSheetFragment::class.simpleName) as AddBookingToCalendarBottomSheetFragment
+        sheet.createViewModel().emitEvent(AddBookingToCalendarEvent.AddEventToCalendar)
+        waitUntil { fragments.findFragmentByTag(SelectCalendarDialogFragment::class.simpleName) != null }
+      }
     }
   }
 

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.onEach
 class AddBookingToCalendarBottomSheetFragment : CorkBottomSheetDialogFragment<AddBookingToCalendarUIModel, AddBookingToCalendarEvent, NoTransientEvent>() {
 
     /**
-     * Set from the arguments bundle in onCreateView; parent is set only by newInstance.
+     * Set from the arguments bundle in onCreateView; parent is set only by newInstance, so a sheet
+     * the system recreated has none.
      */
     lateinit var model: ProjectPageModal.AddToCalendarModal
     lateinit var parent: View
@@ -66,11 +67,12 @@ class AddBookingToCalendarBottomSheetFragment : CorkBottomSheetDialogFragment<Ad
     override fun createViewModel(): AddBookingToCalendarViewModel = viewModelFactory
         .create(AddBookingToCalendarUIModel(model))
         .apply {
-            // For each emitted event, the calendar picker opens on the same parent, then this
-            // sheet closes; collection stops with lifecycleScope.
+            // For each emitted event, the calendar picker opens on the same parent (on the
+            // activity's content view when the sheet was recreated), then this sheet closes;
+            // collection stops with lifecycleScope.
             addEventToCalendarFlow.onEach { calendarEvent ->
                 SelectCalendarDialogFragment
-                    .newInstance(parent, calendarEvent)
+                    .newInstance(if (::parent.isInitialized) parent else requireActivity().findViewById<View>(android.R.id.content)!!, calendarEvent)
                     .show()
                 dismiss()
             }
