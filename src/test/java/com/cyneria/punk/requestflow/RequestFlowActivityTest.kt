@@ -6,18 +6,24 @@ import android.os.Looper
 import android.text.InputType
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.cyneria.api.requestflow.ContinueRequestFlowQuery
 import com.cyneria.api.type.NativeImageInput
+import com.cyneria.attachments.AttachmentThumbnailsView
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.requestflow.action.ShowNextViewAction
 import com.cyneria.punk.requestflow.model.BillingAddressSection
+import com.cyneria.punk.requestflow.model.OptionalSubQuestion
 import com.cyneria.punk.requestflow.model.PhoneNumberSection
 import com.cyneria.punk.requestflow.model.PriceModal
 import com.cyneria.punk.requestflow.model.PriceTextPosition
@@ -31,20 +37,32 @@ import com.cyneria.punk.requestflow.model.RequestFlowQuestionsStep
 import com.cyneria.punk.requestflow.model.RequestFlowSegment
 import com.cyneria.punk.requestflow.model.RequestFlowSegmentType
 import com.cyneria.punk.requestflow.model.RequestFlowTextQuestion
+import com.cyneria.punk.requestflow.model.TextBoxOption
 import com.cyneria.punk.requestflow.repository.RequestFlowRepository
 import com.cyneria.punk.requestflow.ui.bottomsheet.compose.PriceBreakdownBottomSheetFragment
 import com.cyneria.punk.requestflow.ui.membershipupsell.MembershipUpsellStepView
+import com.cyneria.punk.requestflow.ui.payment.viewholders.SimplePaymentMethodsModel
+import com.cyneria.punk.requestflow.ui.payment.viewholders.SimplePaymentMethodsViewHolder
 import com.cyneria.punk.requestflow.ui.question.QuestionView
+import com.cyneria.punk.requestflow.ui.question.common.UpdateMultiSelectOptionUIEvent
+import com.cyneria.punk.requestflow.ui.question.viewholder.ImageUploadModel
+import com.cyneria.punk.requestflow.ui.question.viewholder.ImageUploadViewHolder
+import com.cyneria.punk.requestflow.ui.question.viewholder.MultiSelectTextBoxOptionViewHolder
+import com.cyneria.punk.requestflow.ui.question.viewholder.TextBoxOptionModel
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.configuration.FeatureFlag
+import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextClickAction
 import com.cyneria.shared.model.cobalt.FormattedTextSegment
 import com.cyneria.shared.model.cobalt.TextBox
+import com.cyneria.shared.ui.payment.SelectedPaymentMethod
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -201,6 +219,53 @@ class RequestFlowActivityTest {
     val priceText = waitFor { activity.findViewById<View>(R.id.priceFooter)?.findViewById<TextView>(R.id.price)?.takeIf { it.text.toString() == "$120" } }
     (priceText.text as Spanned).getSpans(0, priceText.text.length, ClickableSpan::class.java).single().onClick(priceText)
     waitFor { streamErrors.firstOrNull()?.let { throw it }; activity.supportFragmentManager.findFragmentByTag(PriceBreakdownBottomSheetFragment::class.java.simpleName)?.takeIf { it.isAdded } }
+  }
+
+  @Test
+  fun `the payment methods row, bound again with the other method selected, checks that method`() {
+    val view = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+      .inflate(R.layout.simple_payment_methods_view_holder, null)
+    val holder = SimplePaymentMethodsViewHolder(view)
+    holder.bind(SimplePaymentMethodsModel(true, SelectedPaymentMethod.GOOGLE_PAY, "Pay with", null))
+    holder.bind(SimplePaymentMethodsModel(true, SelectedPaymentMethod.CREDIT_CARD, "Pay with", null))
+    assertTrue(view.findViewById<RadioButton>(R.id.creditCardRadioButton)!!.isChecked)
+    assertFalse(view.findViewById<RadioButton>(R.id.googlePayRadioButton)!!.isChecked)
+  }
+
+  @Test
+  fun `the photo upload row, bound again without a photo, no longer shows that photo`() {
+    val view = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+      .inflate(R.layout.image_upload_adapter_view, null)
+    val holder = ImageUploadViewHolder(view)
+    fun photo(pk: String) = AttachmentViewModel(pk, "$pk.jpg", "image/jpeg", "https://www.marketplace.example/$pk.jpg",
+      "https://www.marketplace.example/$pk.jpg", true, true)
+    holder.bind(ImageUploadModel(setOf(photo("p1"), photo("p2")), "q1", null, null))
+    holder.bind(ImageUploadModel(setOf(photo("p1")), "q1", null, null))
+    assertEquals(listOf(photo("p1")), view.findViewById<AttachmentThumbnailsView>(R.id.attachmentThumbnailsView)!!.getAttachments())
+  }
+
+  @Test
+  fun `a text box option whose sub-question switch is on keeps it on when its text is tapped and typed`() {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val view = LayoutInflater.from(activity).inflate(R.layout.multi_select_textbox_option_view, null)
+    activity.setContentView(view)
+    val holder = MultiSelectTextBoxOptionViewHolder(view)
+    val subQuestion = OptionalSubQuestion(false, FormattedText.makeSimpleText("My dates are flexible"), "Pros may offer other dates",
+      changeTrackingData = null, viewTrackingData = null)
+    val textBox = TextBox("t1", "Other", emptyList(), null, null, null, null, InputType.TYPE_CLASS_TEXT, null, null, null, null)
+    holder.bind(TextBoxOptionModel("q1", TextBoxOption("o1", subQuestion, textBox), isChecked = true, isFlexible = true,
+      input = "", isMultiQuestionStep = false))
+    val events = CopyOnWriteArrayList<UpdateMultiSelectOptionUIEvent>()
+    holder.uiEvents().ofType(UpdateMultiSelectOptionUIEvent::class.java).subscribe { events += it }
+    val text = view.findViewById<EditText>(R.id.multiSelectTextBoxOptionEditText)!!
+    text.performClick()
+    text.requestFocus()
+    text.setText("Porch")
+    val typed = waitFor { events.getOrNull(1) }
+    assertTrue(events[0].isFlexible)
+    assertEquals("Porch", typed.text)
+    assertTrue(typed.isFlexible)
+    assertFalse(typed.isMalleablePreferenceToggle)
   }
 
   @Test

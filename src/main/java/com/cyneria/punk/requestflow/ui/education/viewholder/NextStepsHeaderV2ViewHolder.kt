@@ -49,9 +49,9 @@ class NextStepsHeaderV2ViewHolder(
       binding.multipleProsAvatar4.setVisibleIfTrue(false)
       binding.businessSummaries.visibility = View.VISIBLE
       binding.businessSummaries.bindAdapter {
-        model.businessSummaries.filterNotNull().forEach {
+        model.businessSummaries.filterNotNull().forEachIndexed { index, summary ->
           using(BusinessSummaryViewHolder) {
-            add(BusinessSummaryUIModel(it))
+            add(BusinessSummaryUIModel(summary, index))
           }
         }
       }

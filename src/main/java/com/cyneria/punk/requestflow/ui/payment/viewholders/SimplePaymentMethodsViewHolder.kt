@@ -29,10 +29,10 @@ class SimplePaymentMethodsViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
 
     private val binding by lazy { SimplePaymentMethodsViewHolderBinding.bind(itemView) }
     /**
-     * Lazy, so it is computed on first access and must not be read before a model is bound.
+     * Read from the bound model on each access, so it must not be read before a model is bound.
      */
-    private val isGooglePaySelected by lazy { model.selectedPaymentMethod == SelectedPaymentMethod.GOOGLE_PAY }
-    private val isCreditCardSelected by lazy { model.selectedPaymentMethod == SelectedPaymentMethod.CREDIT_CARD }
+    private val isGooglePaySelected get() = model.selectedPaymentMethod == SelectedPaymentMethod.GOOGLE_PAY
+    private val isCreditCardSelected get() = model.selectedPaymentMethod == SelectedPaymentMethod.CREDIT_CARD
     /**
      * Carries events from taps on links in the subtitle, merged into uiEvents() below.
      */

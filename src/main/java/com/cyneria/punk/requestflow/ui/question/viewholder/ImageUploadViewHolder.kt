@@ -44,6 +44,9 @@ class ImageUploadViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ImageU
     override fun bind() {
         binding.attachmentThumbnailsView.apply {
             requestLayout()
+            // Thumbnails that the model no longer holds go, so a rebound or recycled holder shows
+            // no stale ones.
+            bindAttachments(getAttachments().filter { it in model.attachments })
             model.attachments.forEach { addAttachment(it) }
         }
 

@@ -118,7 +118,8 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
                 binding.multiSelectTextBoxOptionEditText.text.toString(),
                 model.changeTrackingData,
                 model.changeTrackingDataV2,
-                true
+                true,
+                isFlexible = binding.switchToggle.isChecked
             )
         },
         binding.multiSelectTextBoxOptionEditText.textChanges().skipInitialValue()
@@ -131,7 +132,7 @@ class MultiSelectTextBoxOptionViewHolder(itemView: View) : RxDynamicAdapter.View
                         model.changeTrackingData,
                         model.changeTrackingDataV2,
                         true,
-                        binding.switchToggle.isChecked
+                        isFlexible = binding.switchToggle.isChecked
                     ))
                 } else Observable.empty()
             },
