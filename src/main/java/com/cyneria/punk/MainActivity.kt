@@ -88,11 +88,10 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
         universalDialogHandler.setActivity(this)
         tracker.track(Events.activityCreate(deviceInfo))
 
-        // On recreation only dialog state is restored, and the early return skips routing, startup
-        // prompts, the bus subscriptions and the debug version call.
+        // On recreation only dialog state is restored, skipping routing and startup prompts; the
+        // bus subscriptions and the debug version call below run either way.
         if (savedInstanceState != null) {
             universalDialogHandler.restore(savedInstanceState)
-            return
         } else {
             // When the launch intent is not routed, the default stack is started instead.
             if (!mainRouterView.authAndGoToIntent(intent)) {
@@ -124,13 +123,13 @@ class MainActivity : ViewStackActivity(), ExplorerActivity, ActivityComponentSup
         eventsCompositeDisposable?.add(eventBus.subscribe(ProjectSurveyToastEvent::class.java, 500L) {
             onBusMessageEvent(getString(it.messageId))
         })
-        eventBus.subscribeToChangePhoneNumberSuccess {
+        eventsCompositeDisposable?.add(eventBus.subscribeToChangePhoneNumberSuccess {
             onBusMessageEvent(it.toast.text)
             tracker.track(it.toast.viewTrackingData)
             // Cleared after handling so a later subscriber does not get the same success event
             // again.
             eventBus.clearBehaviorSubject()
-        }
+        })
 
         versionCodeProvider.setDebugVersionIfNonProd()
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import com.cyneria.punk.eventbus.ProjectSurveyToastEvent
 import com.cyneria.punk.explorer.ExplorerLaunchActivity
 import com.cyneria.punk.explorer.ui.ExploreView
 import com.cyneria.punk.loginsignup.LoginSignupActivity
@@ -90,6 +91,27 @@ class MainActivityTest {
         assertTrue(app.packageManager.getActivityInfo(launch.component!!, 0).flags and ActivityInfo.FLAG_NO_HISTORY != 0)
       }
     }
+  }
+
+  /**
+   * Recreated from its saved state (as after a rotation), the main activity still shows the
+   * survey message that the bus brings.
+   */
+  @Test
+  fun `a recreated main activity shows the survey message from the bus`() {
+    Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+      controller.recreate()
+      val main = controller.get()
+      val message = main.getString(com.cyneria.punk.R.string.survey_project_done)
+      main.eventBus.post(ProjectSurveyToastEvent(com.cyneria.punk.R.string.survey_project_done))
+      waitFor("the survey message") { main.window.decorView.findText(message) }
+    }
+  }
+
+  private fun View.findText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
   }
 
   /**

@@ -44,7 +44,7 @@ data class InsurancePolicyDeleteMutation(
    */
   data class InsurancePolicyDelete(
     val __typename: String,
-    val onInsurancePolicyDeleteError: OnInsurancePolicyDeleteError,
+    val onInsurancePolicyDeleteError: OnInsurancePolicyDeleteError?,
   )
 
   data class OnInsurancePolicyDeleteError(

@@ -87,6 +87,8 @@ class ExplorerLaunchActivity : AppCompatActivity() {
 
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
+    // Stored as the current intent, so onStart and the Branch session read the new one.
+    setIntent(intent)
     notificationIntentTrackingHandler.onIntent(intent)
     branchManager.onNewIntent()
   }

@@ -1,6 +1,7 @@
 package com.cyneria.punk.explorer
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.cyneria.punk.PunkApplicationTest
 import io.reactivex.plugins.RxJavaPlugins
@@ -44,5 +45,21 @@ class ExplorerLaunchActivityTest {
     val launched = shadowOf(activity).nextStartedActivity
     assertNotNull(launched)
     assertEquals(true, launched.getBooleanExtra("REGULAR_APP_LAUNCH", false))
+  }
+
+  @Test
+  fun `after a new launcher intent the next start opens home as a regular launch`() {
+    val clock = TestScheduler()
+    RxJavaPlugins.setComputationSchedulerHandler { clock }
+    val controller = Robolectric.buildActivity(ExplorerLaunchActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("cyneria://open"))).setup()
+    clock.advanceTimeBy(3, TimeUnit.SECONDS)
+    shadowOf(Looper.getMainLooper()).idle()
+    while (shadowOf(controller.get()).nextStartedActivity != null) continue
+
+    controller.newIntent(Intent(Intent.ACTION_MAIN).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    controller.pause().stop().restart().start()
+    clock.advanceTimeBy(3, TimeUnit.SECONDS)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(true, shadowOf(controller.get()).nextStartedActivity?.getBooleanExtra("REGULAR_APP_LAUNCH", false))
   }
 }

@@ -8,12 +8,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.auth.SignupUIEvent
 import com.cyneria.punk.browse.model.ActionCenterBrowseSection
 import com.cyneria.punk.browse.model.AnnouncementBrowseSection
 import com.cyneria.punk.browse.model.AnnouncementCardBrowseItem
 import com.cyneria.punk.browse.model.BrowsePage
 import com.cyneria.punk.browse.model.BrowseSection
 import com.cyneria.punk.browse.model.CardItemWidthType
+import com.cyneria.punk.explorer.ui.AuthGateUIModel
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreUIModel
 import com.cyneria.punk.explorer.ui.RemoveActionCenterCard
@@ -95,6 +97,25 @@ class StandAloneExplorerActivityTest {
         listOf(actionCenter.copy(items = listOf(card("c2"))), announcement),
         dismissed.browsePage?.dashboardSections,
       )
+    }
+  }
+
+  @Test
+  fun theLoginSignupSheetsEventsReachTheViewsEventsOnce() {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
+      .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
+    Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val exploreView = controller.get().window.decorView.findExploreView()!!
+      val events = exploreView.uiEvents().test()
+
+      exploreView.bind(
+        ExploreUIModel(browsePage = BrowsePage(emptyList(), emptyList(), null, null), authenticationGateModel = AuthGateUIModel(showLoginSignupBottomSheet = true)),
+        ExploreUIModel(),
+      )
+
+      assertEquals(1, events.values().count { it is SignupUIEvent.Show })
+      events.dispose()
     }
   }
 

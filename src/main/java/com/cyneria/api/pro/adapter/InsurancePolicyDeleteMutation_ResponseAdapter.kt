@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Parses and writes the insurancePolicyDelete mutation result. Each nested JSON object has its own
@@ -46,6 +48,7 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsurancePolicyDeleteMutation.InsurancePolicyDelete {
       var __typename: String? = null
+      var onInsurancePolicyDeleteError: InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -63,8 +66,11 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
       // Read the same object again for the error fragment
       reader.rewind()
       // The fragment adapter reads again from the start of the same object, so it sees message in
-      // the same fields as __typename.
-      val onInsurancePolicyDeleteError = OnInsurancePolicyDeleteError.fromJson(reader, customScalarAdapters)
+      // the same fields as __typename. It is read only when __typename names the error type;
+      // otherwise it stays null.
+      if (possibleTypes("InsurancePolicyDeleteError").evaluate(customScalarAdapters.variables(), __typename)) {
+        onInsurancePolicyDeleteError = OnInsurancePolicyDeleteError.fromJson(reader, customScalarAdapters)
+      }
 
       return InsurancePolicyDeleteMutation.InsurancePolicyDelete(
         __typename = __typename,
@@ -76,8 +82,10 @@ public object InsurancePolicyDeleteMutation_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object with no wrapping key, the same
-      // layout fromJson rereads after the rewind.
-      OnInsurancePolicyDeleteError.toJson(writer, customScalarAdapters, value.onInsurancePolicyDeleteError)
+      // layout fromJson rereads after the rewind. A null fragment writes nothing.
+      if (value.onInsurancePolicyDeleteError != null) {
+        OnInsurancePolicyDeleteError.toJson(writer, customScalarAdapters, value.onInsurancePolicyDeleteError)
+      }
     }
   }
 

@@ -431,7 +431,6 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
         return Observable.mergeArray<UIEvent>(
             uiEvents,
             otherUIEvents,
-            loginSignupBottomSheet.uiEvents(),
             binding.recyclerView.scrolledToBottomEvents().map { BrowsePageUIEvent.ScrollToBottom },
             trackableRecyclerViewHandler.sectionViewEvents(binding.recyclerView),
             setupSearchBarOnClickListener(),
