@@ -2,15 +2,14 @@ package com.cyneria.punk.loginsignup
 
 import android.content.Intent
 import android.net.Uri
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.cyneria.events.data.Event
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.loginsignup.di.LoginSignupActivityComponent
 import com.cyneria.punk.loginsignup.ui.intro.IntroView
-import com.cyneria.punk.loginsignup.ui.password.PasswordUIEvent
 import com.cyneria.punk.loginsignup.ui.password.PasswordView
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.auth.AuthCodeSms
@@ -20,7 +19,6 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import cyneria.events.client.auth.v1.LoginScreen
 import cyneria.events.client.v1.Events
-import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,12 +63,16 @@ class LoginSignupActivityTest {
         (event.messageOrBuilder as? Events.Event)?.takeIf { it.hasAuthLoginScreen() }?.let { targets += it.authLoginScreen.target }
       }
     })
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/login"))
+    // The login link with an email opens the password screen; an address that is no email is turned down there, with no
+    // call to the back end
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/login?email=no-email"))
     val activity = Robolectric.buildActivity(LoginSignupActivity::class.java, intent).setup().get()
-    val password = LayoutInflater.from(activity).inflate(R.layout.password_view, null) as PasswordView
-
-    // An address that is no email is turned down here, with no call to the back end
-    password.presenter.reactToEvents(Observable.just(PasswordUIEvent.SubmitLogin("no email", "secret"))).test().assertNoErrors()
+    fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+    val password = waitFor("the password screen") { activity.window.decorView.tree().firstOrNull { it is PasswordView } }
+    password.findViewById<EditText>(R.id.password)!!.setText("secret")
+    targets.clear()
+    waitFor("the login button") { password.findViewById<View>(R.id.submit)!!.takeIf { it.visibility == View.VISIBLE } }.performClick()
+    waitFor("the login click") { targets.firstOrNull() }
 
     assertEquals(listOf(LoginScreen.LoginScreenEvent.Target.TARGET_LOGIN_BUTTON), targets)
   }

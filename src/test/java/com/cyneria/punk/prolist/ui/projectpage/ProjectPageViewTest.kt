@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.dynamicadapter.DynamicAdapter
+import androidx.lifecycle.ViewModelProvider
+import com.cyneria.cork.CorkViewModel
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.prolist.ProListActivity
@@ -129,7 +131,12 @@ class ProjectPageViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragments = restored.get().supportFragmentManager
         val sheet = fragments.findFragmentByTag(AddBookingToCalendarBottomSheetFragment::class.simpleName) as AddBookingToCalendarBottomSheetFragment
-        sheet.createViewModel().emitEvent(AddBookingToCalendarEvent.AddEventToCalendar)
+        // the view model that the restored sheet made for itself, as its content shows
+        @Suppress("UNCHECKED_CAST")
+        val model = waitFor("the sheet's view model") {
+          runCatching { ViewModelProvider(sheet)[CorkViewModel::class.java] }.getOrNull() as CorkViewModel<*, AddBookingToCalendarEvent, *>?
+        }
+        model.emitEvent(AddBookingToCalendarEvent.AddEventToCalendar)
         waitUntil { fragments.findFragmentByTag(SelectCalendarDialogFragment::class.simpleName) != null }
       }
     }
