@@ -32,7 +32,7 @@ class BugReportIntentGenerator(
             """.trimIndent()
 
         // Emits only once all four files are ready; a failed part doesn't fail the zip but is
-        // passed on through getOrNullAndLog, so the list may hold nulls.
+        // logged by getOrNullAndLog and left out of the list.
         return Single.zip(
             screenshotProvider.get(),
             activityStateProvider.get(),
@@ -40,7 +40,7 @@ class BugReportIntentGenerator(
             userInfoProvider.get(),
             Function4 { screenshot: Result<Uri>, activityState: Result<Uri>, featureFlagState: Result<Uri>, userInfo: Result<Uri> ->
                 val screenshotUri = screenshot.getOrNullAndLog()
-                val list = listOf(
+                val list = listOfNotNull(
                     screenshotUri, activityState.getOrNullAndLog(),
                     featureFlagState.getOrNullAndLog(), userInfo.getOrNullAndLog()
                 )

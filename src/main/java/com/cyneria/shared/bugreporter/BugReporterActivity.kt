@@ -28,7 +28,7 @@ class BugReporterActivity : AppCompatActivityWithViewPump(), AdapterView.OnItemS
         setContentView(binding.root)
 
         val screenshot = intent.getParcelableExtra<Uri>(EXTRA_SCREENSHOT)
-        // Attachments passed in by BugReportIntentGenerator; may hold nulls for parts that failed.
+        // Attachments passed in by BugReportIntentGenerator; parts that failed are left out.
         val list = intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
 
 

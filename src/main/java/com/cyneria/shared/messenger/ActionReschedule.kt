@@ -9,7 +9,7 @@ import com.cyneria.shared.model.cobalt.TrackingDataV2
  */
 data class ActionReschedule(
   override val selected: Boolean,
-  override val contentDescriptionInt: Int = R.string.makePayment,
+  override val contentDescriptionInt: Int = R.string.reschedule_booking,
   override val iconInt: Int = com.cyneria.thumbprint.icons.R.drawable.date_placeholder__medium,
   override val trackingValue: String = "stripe_payment_sheet_c2pp_android",
   override val event: RescheduleIconClickEvent,

@@ -16,9 +16,11 @@ import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.bookingmanagement.BookingManagementQuery
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
 import com.cyneria.api.messenger.MessengerStreamQuery
+import com.cyneria.api.price.QuotedPricePageQuery
 import com.cyneria.api.price.QuotedPricePaymentPageQuery
 import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
 import com.cyneria.api.type.BookingManagementInput
+import com.cyneria.api.type.GetQuotedPriceInput
 import com.cyneria.api.type.QuotedPricePaymentPageInput
 import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 import com.cyneria.api.type.MessengerStreamFetchMode
@@ -28,6 +30,7 @@ import com.cyneria.deeplinks.IntentFactory
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeTexts
 import com.cyneria.punk.tap
 import com.cyneria.api.type.BookingManagementSource
 import com.cyneria.punk.messenger.databinding.BookingManagementViewBinding
@@ -46,6 +49,7 @@ import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
+import com.cyneria.punk.withScreen
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.model.RecommendedCategory
@@ -54,7 +58,9 @@ import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.Image
 import com.cyneria.shared.model.cobalt.NavigationAction
 import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.messenger.ActionReschedule
 import com.cyneria.shared.messenger.MessengerActionsView
+import com.cyneria.shared.messenger.RescheduleIconClickEvent
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.messenger.ui.MessageRecyclerView
 import com.cyneria.shared.messenger.ui.viewholder.model.BaseSimpleMessageModel
@@ -65,6 +71,7 @@ import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.PostalCodeEditText
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -89,6 +96,7 @@ import org.robolectric.shadows.ShadowDialog
  * price request's payment link opens the payment page; paid by card, with no Stripe server to reach,
  * the payment fails and the page shows its failure. A recommendation's link, raised with its model,
  * opens the recommendation messenger from the same route forest, and a tapped category opens its link.
+ * An invoice's link opens the invoice, whose lines show their totals.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -161,6 +169,23 @@ class PunkMessengerActivityTest {
       val actions = MessengerActionsView(ContextThemeWrapper(activity, activity.theme), null)
       actions.showAttachmentPicker()
       waitFor("the attachment picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+    }
+  }
+
+  @Test
+  fun `a reschedule action that names no icon of its own is announced as reschedule`() {
+    val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+    signIn()
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val activity = controller.get()
+      val actions = MessengerActionsView(ContextThemeWrapper(activity, activity.theme), null)
+      activity.setContentView(actions)
+      // as the messenger view shows a reschedule composer action whose icon the back end left out
+      actions.show(listOf(ActionReschedule(false, event = RescheduleIconClickEvent("271828", null, null))), false)
+      shadowOf(Looper.getMainLooper()).idle()
+      val button = actions.getActionViewHolder(0)!!.itemView.findViewById<View>(com.cyneria.shared.messenger.R.id.button)!!
+      assertEquals("Reschedule", button.contentDescription)
     }
   }
 
@@ -248,6 +273,24 @@ class PunkMessengerActivityTest {
 
         val failure = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+      }
+    }
+  }
+
+  @Test
+  fun `an invoice's line of several units shows the line's total as its price`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = QuotedPricePageQuery(GetQuotedPriceInput(quotedPriceId = "qp1"))
+      // one price line of 3 units at $25.00; the subtotal and total are the answers' one cent
+      val values = mapOf("type" to "PRICE", "units" to 3, "unitPriceCents" to 2500, "documentType" to "INVOICE")
+      val answers = SelectionAnswers(values) { candidates, _ -> candidates.firstOrNull { it == "QuotedPriceAmountPerUnit" } ?: candidates.first() }
+      backEnd.operation(query.name()) { answers.answer(query) }
+      signIn()
+      withScreen(PunkMessengerActivity::class.java, "https://www.marketplace.example/pro/messaging/priceestimate/get/qp1?document-type=INVOICE") { activity ->
+        val texts = waitFor("the invoice's line", clockStep = Duration.ofMillis(20)) {
+          activity.window.decorView.composeTexts().takeIf { texts -> texts.any { it.startsWith("3 × ") } }
+        }
+        assertTrue(texts.toString(), "$75.00" in texts)
       }
     }
   }

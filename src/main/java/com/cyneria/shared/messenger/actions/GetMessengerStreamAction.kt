@@ -11,6 +11,7 @@ import com.cyneria.graphql.GraphQlError
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.model.cobalt.UserAvatar
+import com.cyneria.shared.rx.mapIgnoreNull
 import io.reactivex.Observable
 import java.time.Instant
 import com.apollographql.apollo3.api.Optional
@@ -40,14 +41,14 @@ class GetMessengerStreamAction(private val apolloClient: ApolloClientWrapper) : 
             messageTypes = SUPPORTED_TYPES,
             timestamp = Optional.presentIfNotNull(data.timestamp)
         ), nativeImageInput = NativeImageInput()
-    )).map { response ->
+    )).mapIgnoreNull { response ->
         if (response.hasErrors()) throw GraphQlError(response)
 
         /**
-         * A response without a stream maps to null rather than an empty Result; GraphQL errors
-         * were already thrown above.
+         * A response without a stream maps to null, so nothing is emitted rather than an empty
+         * Result; GraphQL errors were already thrown above.
          */
-        val stream = response.data?.messengerStream ?: return@map null
+        val stream = response.data?.messengerStream ?: return@mapIgnoreNull null
 
         /**
          * Entries that Message.from cannot convert are dropped, so a page can hold fewer than

@@ -9,8 +9,7 @@ import androidx.constraintlayout.compose.ConstraintSet
 import kotlinx.coroutines.channels.Channel
 
 /**
- * Invoking this only marks the content as changed and then throws, so callers get no composed UI
- * from it.
+ * Invoking this only marks the content as changed, so callers get no composed UI from it.
  */
 class BookingConfirmedStepConstraintLayoutContent(
   private val contentTracker: MutableState<Unit>,
@@ -23,9 +22,8 @@ class BookingConfirmedStepConstraintLayoutContent(
 ) {
   @Composable
   operator fun invoke() {
-    // This write comes before the throw, so readers of the tracker are still invalidated.
+    // Readers of the tracker, such as the measure policy, are invalidated by this write.
     contentTracker.value = Unit
     // No content is composed on this path.
-    throw NullPointerException()
   }
 }

@@ -10,7 +10,5 @@ class ConstraintLayoutContent(
   override fun invoke() {
     // The measure policy reads this tracker, so writing it ties measurement to this content.
     contentTracker.value = Unit
-    // Execution never continues past this point
-    throw NullPointerException()
   }
 }

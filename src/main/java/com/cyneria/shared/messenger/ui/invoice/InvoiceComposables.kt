@@ -889,7 +889,7 @@ fun invoiceModel(
                         } else {
                             null
                         }, ),
-                    price = it.unitPrice.priceDollarsFormatted
+                    price = it.totalPrice.priceDollarsFormatted
                 )
             } ?: listOf()),
         InvoiceMessageSection(
