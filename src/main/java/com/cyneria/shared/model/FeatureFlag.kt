@@ -65,5 +65,5 @@ enum class FeatureFlag(
   /**
    * Enables download support for webviews.
    */
-  ENABLE_WEBVIEW_DOWNLOADS("Add webview download support", true, forceOverride = true);
+  ENABLE_WEBVIEW_DOWNLOADS("enable_webview_downloads", true, forceOverride = true);
 }

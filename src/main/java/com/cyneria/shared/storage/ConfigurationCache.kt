@@ -45,10 +45,10 @@ class ConfigurationCache(
         this.configuration.mergeWith(configuration).takeIf { it != this.configuration }
     if (newConfiguration != null) {
       configurationStorage.putConfiguration(newConfiguration)
-      // The field is assigned after posting, so a listener reading it on this thread still sees
-      // the previous value.
-      eventBus.post(ConfigurationUpdatedEvent(newConfiguration))
+      // The field is assigned before posting, so a listener reading it on this thread sees the
+      // new value.
       this.configuration = newConfiguration
+      eventBus.post(ConfigurationUpdatedEvent(newConfiguration))
     }
   }
 
