@@ -1,7 +1,10 @@
 package com.cyneria.punk
 
+import android.Manifest
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Rect
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -112,6 +115,22 @@ class MainActivityTest {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
     else -> null
+  }
+
+  /**
+   * The push link that asks for notifications, opened on Android 13 or later by a user who was
+   * never asked, shows the system's permission dialog, not the notification settings.
+   */
+  @Test
+  fun `the push permission link asks a user who was never asked with the system dialog`() {
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/explore?source=pn_permission"))
+    Robolectric.buildActivity(MainActivity::class.java, link).setup().use { controller ->
+      val main = shadowOf(controller.get())
+      val asked = waitFor("the permission dialog or the notification settings") {
+        main.lastRequestedPermission?.requestedPermissions?.toList() ?: main.nextStartedActivity?.let { listOf(it.action) }
+      }
+      assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked)
+    }
   }
 
   /**

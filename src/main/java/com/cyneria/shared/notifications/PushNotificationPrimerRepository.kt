@@ -72,12 +72,12 @@ class PushNotificationPrimerRepository(
     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions can only
     // change it in the system settings.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      // Once a denial has been stored, the system dialog is never requested again from here, and
-      // the user is sent to settings instead.
+      // Once a denial has been stored, or the system would show a rationale for an earlier one, the
+      // system dialog is never requested again from here, and the user is sent to settings instead.
       if (eventStorage.hasOccurred(KEY_NOTIFICATION_PERMISSIONS_DENIED)) {
         goToNotificationSettings()
       } else {
-        if (activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+        if (!activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
           requestPushNotificationPermission(origin)
         } else {
           goToNotificationSettings()

@@ -500,6 +500,9 @@ public class eebebbb {
     }
 
     private void hh0068hhh00680068(@Nonnull XmlPullParser xpp) throws XmlPullParserException, IOException {
+        if (this.aa00610061aaa == null) {
+            this.aa00610061aaa = new HashSet<>();
+        }
         hhhh0068h00680068(xpp, fyyffyy.ddd006400640064dd("", (char) (fyyyyfy.ddd00640064ddd() ^ 0x28830e76), (char) (fyyyyfy.ddd00640064ddd() ^ 0x28830e2d), (char) (fyyyyfy.ddd00640064ddd() ^ 0x28830e92)), fyyffyy.dd0064d00640064dd("", (char) (fyfyyfy.d0064dd0064ddd() ^ 0x9b09117d), (char) (ffyyyfy.d00640064d0064ddd() ^ 0xd572a440)), this.aa00610061aaa);
     }
 

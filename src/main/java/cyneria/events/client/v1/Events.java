@@ -7295,7 +7295,7 @@ public final class Events {
        * Maps a wire field number to the oneof case it selects. The result is null for any number
        * without a case, so callers must check for null before switching on it. For example,
        * forNumber(7) gives AUTH_LOGIN_SCREEN, forNumber(0) gives EVENT_NOT_SET, and
-       * forNumber(114), forNumber(1) or any negative number gives null. A number read from data
+       * forNumber(114) or any negative number gives null. A number read from data
        * written with a newer schema also lands on null instead of throwing.
        */
       public static EventCase forNumber(int value) {
@@ -7304,7 +7304,7 @@ public final class Events {
         // a duplicate case label and will not compile. Keep each number identical to the message's
         // field number, or the reported case will disagree with the field that was actually set.
         switch (value) {
-          // This member sits far outside the otherwise dense range of 3 to 144. Range checks or
+          // This member sits far outside the otherwise dense range of 1 to 144. Range checks or
           // arrays sized by the highest regular number will not cover it.
           case 9999: return EXAMPLE;
           case 7: return AUTH_LOGIN_SCREEN;
@@ -7323,7 +7323,8 @@ public final class Events {
           case 18: return PUSH_NOTIFICATION_INTERACTION;
           case 19: return PUSH_SETTINGS;
           case 20: return PUSH_NOTIFICATION_RECEIVED;
-          // Three is the lowest member number here. Numbers 1 and 2 have no case and return null.
+          case 1: return PRO_BUDGET_CLICK;
+          case 2: return PRO_BUDGET_VIEW;
           case 3: return APP_LAUNCH;
           case 5: return APP_RATING_PROMPT_TRIGGER;
           case 4: return FULLSCREEN_TAKEOVER_VIEW;
