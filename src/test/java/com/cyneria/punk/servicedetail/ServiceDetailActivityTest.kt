@@ -17,10 +17,12 @@ import com.cyneria.graphql.TextCustomTypeAdapter
 import com.cyneria.network.UrlSwitcherStorage
 import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
+import com.cyneria.punk.composeTexts
 import com.cyneria.punk.model.cobalt.ReviewV2
 import com.cyneria.punk.model.cobalt.ReviewWrapperV2
 import com.cyneria.punk.model.cobalt.ServicePageReviewHeader
 import com.cyneria.punk.servicepage.deeplinks.ReviewsViewDeeplink
+import com.cyneria.punk.servicepage.deeplinks.ServicePagePriceDetailsViewDeeplink
 import com.cyneria.punk.servicepage.repository.ReviewsRepository
 import com.cyneria.punk.servicepage.repository.ServicePageMediaRepository
 import com.cyneria.punk.servicepage.ui.media.MediaGalleryComponentBuilder
@@ -33,6 +35,7 @@ import com.cyneria.punk.servicepage.ui.reviews.action.OpenReviewsViewAction
 import com.cyneria.punk.servicepage.ui.reviews.action.SearchSortReviewsAction
 import com.cyneria.punk.serviceprofile.R
 import com.cyneria.punk.startBackEndAtAppUrl
+import com.cyneria.punk.startComposeAfresh
 import com.cyneria.punk.ui.PunkRouterView
 import com.cyneria.punk.waitFor
 import com.cyneria.shared.model.cobalt.Image
@@ -43,6 +46,7 @@ import com.cyneria.shared.util.ImageServiceUtil
 import com.cyneria.stubs.backend.BackEndStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +71,7 @@ import org.robolectric.annotation.Config
  * shows the reviews the service page kept for the service, and ReviewsViewModel behind the Cork
  * view, which asks the back end for them. A photo of a review opens the gallery link on it. The
  * service page's review search opens it with its query kept in the box, showing only what it found.
+ * The price details link shows the back end's price details, with its footer's price text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -190,6 +195,25 @@ class ServiceDetailActivityTest {
     assertEquals("1", uri.getQueryParameter("mediaIndex"))
   }
 
+  @Test
+  fun `the price details screen shows the no-price text of a footer whose icon the app has no art for`() {
+    val app = RuntimeEnvironment.getApplication() as PunkApplication
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("servicePagePriceDetails") { JsonParser.parseString(PRICE_DETAILS) }
+      val url = ServicePagePriceDetailsViewDeeplink.urlFor(
+        ServicePagePriceDetailsViewDeeplink.Data("c1", null, null, null, "sp1", "page1", null),
+        app.appComponent.providePathResolver()
+      ).toString()
+      assertEquals(ServiceDetailActivity::class.java.name, IntentFactory.fromAppUrlString(app, url).resolveActivity(app.packageManager).className)
+      startComposeAfresh()
+      Robolectric.buildActivity(ServiceDetailActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+        val decor = controller.get().window.decorView
+        waitFor("the price details", Duration.ofMillis(20)) { "Price details" in decor.composeTexts() }
+        assertTrue(decor.composeTexts().toString(), "Contact the pro for a price" in decor.composeTexts())
+      }
+    }
+  }
+
   private fun apollo(): ApolloClientWrapper {
     val urls = UrlSwitcherStorage(standIn.url(), standIn.graphQLUrl())
     val client = GraphQLModule.provideGraphQLClient(OkHttpClient.Builder(), Interceptor { it.proceed(it.request()) })
@@ -208,6 +232,14 @@ class ServiceDetailActivityTest {
   }
 
   private companion object {
+    const val PRICE_DETAILS = """{"servicePage": {"servicePageToken": "page1", "priceDetails": {"title": "Price details",
+      "subtitle": null, "questions": [], "resetCtaText": "Reset", "filterChangedTrackingData": null,
+      "footer": {"proUnavailableTitle": null, "secondaryCta": null,
+        "priceSubsectionPrefab": {"__typename": "ServicePagePriceSubsectionPrefab",
+          "servicePagePriceSubsection": {"__typename": "ServicePagePriceSubsectionNoPrice", "icon": "PRICE_TAG",
+            "text": "Contact the pro for a price", "clickToken": null, "clickTrackingData": null, "clickTrackingDataV2": null}},
+        "cta": {"__typename": "ServicePageGateCta", "text": "Check availability", "ctaClickTrackingData": null}}}}}"""
+
     fun review(name: String, vararg photos: String) = ReviewWrapperV2(
       ReviewV2(
         photos.map { Image("https://img.example/$it-small", "https://img.example/$it", it) },

@@ -48,7 +48,7 @@ data class ServicePageActionCardV4PreContactSection(
     },
     ctas = listOfNotNull(
       ServicePageCta.from(cobaltSection.cta?.servicePageCta),
-      ServicePageCta.from(cobaltSection.cta?.servicePageCta)
+      ServicePageCta.from(cobaltSection.secondaryCta?.servicePageCta)
     ),
     viewTrackingData = cobaltSection.viewTrackingData?.trackingDataFields?.let(::TrackingData)
   )

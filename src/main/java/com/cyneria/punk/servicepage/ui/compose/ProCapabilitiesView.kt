@@ -59,7 +59,7 @@ fun ProCapabilitiesSubsection(
     // Created once per subsection and reused while collapsed
     val seeMoreIndicator = remember {
       ContextualFlowRowOverflow.expandIndicator {
-        val seeMoreText = "${totalCount - totalItemCount} more"
+        val seeMoreText = "${totalCount - shownItemCount} more"
         Text(
           seeMoreText,
           modifier = Modifier

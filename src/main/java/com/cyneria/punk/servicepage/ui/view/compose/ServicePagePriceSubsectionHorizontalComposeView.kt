@@ -75,8 +75,8 @@ private fun ServicePagePriceSubsectionNoPrice(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The text is drawn only inside this block, so when the icon or its drawable is null the
-        // row stays empty and price.text is not shown either.
+        // The icon and its gap are drawn only when the icon is set; price.text is shown either
+        // way.
         price.icon?.drawable?.let { drawableResId ->
             val drawable = AppCompatResources.getDrawable(LocalContext.current, drawableResId)
 
@@ -94,13 +94,13 @@ private fun ServicePagePriceSubsectionNoPrice(
             Spacer(
                 modifier = Modifier.width(Thumbprint.space2),
             )
-
-            Text(
-                text = price.text,
-                color = Thumbprint.colors.black300,
-                style = Thumbprint.typography.body2,
-            )
         }
+
+        Text(
+            text = price.text,
+            color = Thumbprint.colors.black300,
+            style = Thumbprint.typography.body2,
+        )
     }
 }
 

@@ -25,14 +25,15 @@ class ActionCardDatePickerViewHolder(itemView: View): RxDynamicAdapter.ViewHolde
     private val binding by lazy { ServicePageActioncardDatepickerViewBinding.bind(itemView) }
 
     /**
-     * A null value list becomes empty, and dates whose CalendarDay is null are dropped. The text
-     * is built only from dates that parse.
+     * Unsaved temporary answers win over the saved value. A null value list becomes empty, and
+     * dates whose CalendarDay is null are dropped. The text is built only from dates that parse.
      */
     private fun buildDateAnswerText(model: ActionCardDatePickerModel) =
         DateUtil.getNBWCTATextFromDates(
-            model.question.datePicker.value?.mapNotNull { dateString ->
-                CalendarDay.from(MaterialCalendarView.parseDateString(dateString))
-            } ?: emptyList(),
+            model.temporaryAnswers?.map { CalendarDay.from(it.year, it.month, it.day) }
+                ?: model.question.datePicker.value?.mapNotNull { dateString ->
+                    CalendarDay.from(MaterialCalendarView.parseDateString(dateString))
+                } ?: emptyList(),
             context
         )
 
