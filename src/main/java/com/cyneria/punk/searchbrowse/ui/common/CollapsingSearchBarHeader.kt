@@ -189,7 +189,7 @@ private fun AnimatedPrompts(
     prompts: List<String>,
     modifier: Modifier = Modifier
 ) {
-    var currentPromptIndex by remember { mutableIntStateOf(0) }
+    var currentPromptIndex by remember(prompts) { mutableIntStateOf(0) }
     LaunchedEffect(prompts) {
         while (true) {
             delay(HEADER_PROMPTS_ANIMATION_DELAY_MS.toLong())

@@ -8,10 +8,10 @@ import com.cyneria.punk.model.Project
 
 data class ProjectCardModel(val project: Project) : DynamicAdapter.ParcelableModel {
     /**
-     * Two projects with the same category and title get the same id.
+     * The project's url keeps two projects with the same category and title apart.
      */
     override val id: String
-        get() = project.categoryPk + "_" + project.title
+        get() = project.categoryPk + "_" + project.title + "_" + project.url
 
     val showInterestedBadge: Boolean
         get() = project.pillType == PillType.INTERESTED
