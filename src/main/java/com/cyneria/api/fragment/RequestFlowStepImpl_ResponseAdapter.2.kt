@@ -235,6 +235,183 @@ object RequestFlowStepImpl_ResponseAdapter {
     }
 
     /**
+     * Writes each field under the name that fromJson reads, in the order of RESPONSE_NAMES. An
+     * inline fragment that is null writes no key, as fromJson leaves a missing key null.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.cyneria.api.fragment.RequestFlowStep,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("stepHeader")
+      NullableAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("footer")
+      NullableAdapter(ObjectAdapter(Footer, true)).toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      NullableAdapter(ObjectAdapter(TrackingDataCTA, true)).toJson(writer, customScalarAdapters,
+          value.trackingDataCTA)
+      writer.name("ctaClickTrackingDataV2")
+      NullableAdapter(ObjectAdapter(CtaClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.ctaClickTrackingDataV2)
+      writer.name("trackingDataView")
+      NullableAdapter(ObjectAdapter(TrackingDataView, true)).toJson(writer, customScalarAdapters,
+          value.trackingDataView)
+      writer.name("viewTrackingDataV2")
+      NullableAdapter(ObjectAdapter(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+      if (value.onRequestFlowAddressStep != null) {
+        writer.name("onRequestFlowAddressStep")
+        OnRequestFlowAddressStep.toJson(writer, customScalarAdapters, value.onRequestFlowAddressStep)
+      }
+      if (value.onRequestFlowSingleProIntroStep != null) {
+        writer.name("onRequestFlowSingleProIntroStep")
+        OnRequestFlowSingleProIntroStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowSingleProIntroStep)
+      }
+      if (value.onRequestFlowQuestionsStep != null) {
+        writer.name("onRequestFlowQuestionsStep")
+        OnRequestFlowQuestionsStep.toJson(writer, customScalarAdapters, value.onRequestFlowQuestionsStep)
+      }
+      if (value.onRequestFlowSubmissionStep != null) {
+        writer.name("onRequestFlowSubmissionStep")
+        OnRequestFlowSubmissionStep.toJson(writer, customScalarAdapters, value.onRequestFlowSubmissionStep)
+      }
+      if (value.onRequestFlowPostContactEducationStep != null) {
+        writer.name("onRequestFlowPostContactEducationStep")
+        OnRequestFlowPostContactEducationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowPostContactEducationStep)
+      }
+      if (value.onRequestFlowProjectDetailsConfirmationStep != null) {
+        writer.name("onRequestFlowProjectDetailsConfirmationStep")
+        OnRequestFlowProjectDetailsConfirmationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowProjectDetailsConfirmationStep)
+      }
+      if (value.onRequestFlowSubsequentContactConfirmationStep != null) {
+        writer.name("onRequestFlowSubsequentContactConfirmationStep")
+        OnRequestFlowSubsequentContactConfirmationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowSubsequentContactConfirmationStep)
+      }
+      if (value.onRequestFlowAdditionalProsUpsellStep != null) {
+        writer.name("onRequestFlowAdditionalProsUpsellStep")
+        OnRequestFlowAdditionalProsUpsellStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowAdditionalProsUpsellStep)
+      }
+      if (value.onRequestFlowEmailStep != null) {
+        writer.name("onRequestFlowEmailStep")
+        OnRequestFlowEmailStep.toJson(writer, customScalarAdapters, value.onRequestFlowEmailStep)
+      }
+      if (value.onRequestFlowSignupNameStep != null) {
+        writer.name("onRequestFlowSignupNameStep")
+        OnRequestFlowSignupNameStep.toJson(writer, customScalarAdapters, value.onRequestFlowSignupNameStep)
+      }
+      if (value.onRequestFlowPasswordStep != null) {
+        writer.name("onRequestFlowPasswordStep")
+        OnRequestFlowPasswordStep.toJson(writer, customScalarAdapters, value.onRequestFlowPasswordStep)
+      }
+      if (value.onRequestFlowDeadEndEducationStep != null) {
+        writer.name("onRequestFlowDeadEndEducationStep")
+        OnRequestFlowDeadEndEducationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowDeadEndEducationStep)
+      }
+      if (value.onRequestFlowPhoneNumberStep != null) {
+        writer.name("onRequestFlowPhoneNumberStep")
+        OnRequestFlowPhoneNumberStep.toJson(writer, customScalarAdapters, value.onRequestFlowPhoneNumberStep)
+      }
+      if (value.onRequestFlowReviewSummaryStep != null) {
+        writer.name("onRequestFlowReviewSummaryStep")
+        OnRequestFlowReviewSummaryStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowReviewSummaryStep)
+      }
+      if (value.onRequestFlowInstantBookSchedulingStep != null) {
+        writer.name("onRequestFlowInstantBookSchedulingStep")
+        OnRequestFlowInstantBookSchedulingStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowInstantBookSchedulingStep)
+      }
+      if (value.onRequestFlowMismatchRecoveryStep != null) {
+        writer.name("onRequestFlowMismatchRecoveryStep")
+        OnRequestFlowMismatchRecoveryStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowMismatchRecoveryStep)
+      }
+      if (value.onRequestFlowFlexibleMismatchRecoveryStep != null) {
+        writer.name("onRequestFlowFlexibleMismatchRecoveryStep")
+        OnRequestFlowFlexibleMismatchRecoveryStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowFlexibleMismatchRecoveryStep)
+      }
+      if (value.onRequestFlowRequestToBookForkStep != null) {
+        writer.name("onRequestFlowRequestToBookForkStep")
+        OnRequestFlowRequestToBookForkStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowRequestToBookForkStep)
+      }
+      if (value.onRequestFlowPaymentStep != null) {
+        writer.name("onRequestFlowPaymentStep")
+        OnRequestFlowPaymentStep.toJson(writer, customScalarAdapters, value.onRequestFlowPaymentStep)
+      }
+      if (value.onRequestFlowFulfillmentSchedulingStep != null) {
+        writer.name("onRequestFlowFulfillmentSchedulingStep")
+        OnRequestFlowFulfillmentSchedulingStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowFulfillmentSchedulingStep)
+      }
+      if (value.onRequestFlowSuccessConfirmationStep != null) {
+        writer.name("onRequestFlowSuccessConfirmationStep")
+        OnRequestFlowSuccessConfirmationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowSuccessConfirmationStep)
+      }
+      if (value.onRequestFlowPhoneNumberCodeVerificationStep != null) {
+        writer.name("onRequestFlowPhoneNumberCodeVerificationStep")
+        OnRequestFlowPhoneNumberCodeVerificationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowPhoneNumberCodeVerificationStep)
+      }
+      if (value.onRequestFlowContactInfoStep != null) {
+        writer.name("onRequestFlowContactInfoStep")
+        OnRequestFlowContactInfoStep.toJson(writer, customScalarAdapters, value.onRequestFlowContactInfoStep)
+      }
+      if (value.onRequestFlowMembershipUpsellStep != null) {
+        writer.name("onRequestFlowMembershipUpsellStep")
+        OnRequestFlowMembershipUpsellStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowMembershipUpsellStep)
+      }
+      if (value.onRequestFlowSchedulingRecommendationStep != null) {
+        writer.name("onRequestFlowSchedulingRecommendationStep")
+        OnRequestFlowSchedulingRecommendationStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowSchedulingRecommendationStep)
+      }
+      if (value.onRequestFlowIntroFiltersSummaryStep != null) {
+        writer.name("onRequestFlowIntroFiltersSummaryStep")
+        OnRequestFlowIntroFiltersSummaryStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowIntroFiltersSummaryStep)
+      }
+      if (value.onRequestFlowCombinedAddressAndSummaryStep != null) {
+        writer.name("onRequestFlowCombinedAddressAndSummaryStep")
+        OnRequestFlowCombinedAddressAndSummaryStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowCombinedAddressAndSummaryStep)
+      }
+      if (value.onRequestFlowPreventDuplicateBookingsStep != null) {
+        writer.name("onRequestFlowPreventDuplicateBookingsStep")
+        OnRequestFlowPreventDuplicateBookingsStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowPreventDuplicateBookingsStep)
+      }
+      if (value.onRequestFlowAvailableIbProsStep != null) {
+        writer.name("onRequestFlowAvailableIbProsStep")
+        OnRequestFlowAvailableIbProsStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowAvailableIbProsStep)
+      }
+      if (value.onRequestFlowMultiBookingStep != null) {
+        writer.name("onRequestFlowMultiBookingStep")
+        OnRequestFlowMultiBookingStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowMultiBookingStep)
+      }
+      if (value.onRequestFlowCombinedZipcodePhoneNumberStep != null) {
+        writer.name("onRequestFlowCombinedZipcodePhoneNumberStep")
+        OnRequestFlowCombinedZipcodePhoneNumberStep.toJson(writer, customScalarAdapters,
+            value.onRequestFlowCombinedZipcodePhoneNumberStep)
+      }
+    }
+
+    /**
      * A name's position in this list is the branch number in fromJson. For example, "id" at
      * position 1 matches branch 1, and "onRequestFlowCombinedZipcodePhoneNumberStep" at position
      * 38 matches branch 38. Inserting a name in the middle shifts every later branch. A name

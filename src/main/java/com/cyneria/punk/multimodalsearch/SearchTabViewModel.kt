@@ -461,6 +461,8 @@ class SearchTabViewModel(
       searchTabRepository.fetch(entryPoint = entryPoint).onSuccess { searchTabPage ->
         mutateModel {
           it.copy(
+            isLoading = false,
+            viewState = ViewState.SUCCESS,
             searchTabPage = searchTabPage,
             currNUXTarget = searchTabPage.nux?.dropOffNotes?.firstOrNull(),
           )
@@ -471,7 +473,7 @@ class SearchTabViewModel(
         }
       }.onFailure {
         mutateModel {
-          it.copy(searchTabPage = null)
+          it.copy(searchTabPage = null, isLoading = false, viewState = ViewState.ERROR)
         }
       }
     }
@@ -513,7 +515,6 @@ class SearchTabViewModel(
       mutateModel {
         it.copy(
           submissionPage = null,
-          currMultimodalQueryPk = null,
         )
       }
 
@@ -526,7 +527,7 @@ class SearchTabViewModel(
         )
         .onSuccess { submissionPage ->
           mutateModel {
-            it.copy(submissionPage = submissionPage)
+            it.copy(submissionPage = submissionPage, currMultimodalQueryPk = submissionPage.multiModalQueryPk)
           }
 
           // The search event carries whether voice input was used at any point in this view

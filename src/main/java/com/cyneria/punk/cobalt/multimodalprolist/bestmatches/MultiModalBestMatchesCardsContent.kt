@@ -62,7 +62,7 @@ fun BoxWithConstraintsScope.MultiModalBestMatchesCardsContent(
                             // sent.
                             onEvent(
                                 MultiModalBestMatchesEvent.ViewAllClick(
-                                    viewMoreProListInputToken = state.content.viewMoreProListInputToken ?: "",
+                                    inputToken = state.content.viewMoreProListInputToken ?: "",
                                 ),
                             )
                             onEvent(

@@ -46,7 +46,7 @@ class MultiModalProListViewAllViewModel(
             // Loading is set and any earlier error cleared before the query, so a Refresh after a
             // failure hides the old message while it retries.
             mutateModel {
-                it.copy(isLoading = true, errorMessage = null)
+                it.copy(isLoading = true, error = null)
             }
             // The query inputs come from the current model, so each fetch uses whatever pk, zip
             // and token the model holds at that moment.
@@ -66,7 +66,7 @@ class MultiModalProListViewAllViewModel(
                         it.copy(
                             topBarTitle = headerTitle.ifEmpty { it.topBarTitle },
                             isLoading = false,
-                            proList = proList,
+                            content = proList,
                         )
                     }
                 }
@@ -76,7 +76,7 @@ class MultiModalProListViewAllViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            errorMessage = result.error.message,
+                            error = result.error.message,
                         )
                     }
                 }

@@ -32,7 +32,7 @@ class SafetyMeasuresViewHolder(override val containerView: View) :
       val v = LayoutInflater.from(containerView.context).inflate(
         R.layout.safety_measures_item, null, false) as TextViewWithDrawables
       // Color and dimension resource ids for the inline icon.
-      it.icon ?.let { icon -> v.setStartInlineDrawable(icon.drawable, 2131099688, 2131165791) }
+      it.icon ?.let { icon -> v.setStartInlineDrawable(icon.drawable, R.color.safety_measure_icon_tint, R.dimen.safety_measure_icon_size) }
       v.text = it.label
       containerView.safetyMeasuresContainer.addView(v)
     }

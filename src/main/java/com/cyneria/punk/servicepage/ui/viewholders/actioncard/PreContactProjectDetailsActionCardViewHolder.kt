@@ -39,7 +39,7 @@ class PreContactProjectDetailsActionCardViewHolder(itemView: View) :
       ?.andThen { button, subsection ->
         button.text = subsection.text
         // Icon tint color and size resources
-        button.setStartInlineDrawable(subsection.icon?.drawable, 2131100992, 2131166408)
+        button.setStartInlineDrawable(subsection.icon?.drawable, R.color.action_card_icon_tint, com.cyneria.thumbprint.R.dimen.tp_space_1)
       }
 
     binding.titleText.text = section.title
