@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.Icon
  * Each lambda is stored once in this object, so every use gets the same instance rather than a new
  * one.
  */
-object `ComposableSingletons$HomeCareEditorialGuideCardKt` {
+object ComposableSingletonsHomeCareEditorialGuideCardKt {
 	// Sample guide card content.
 	internal val `lambda-1`: @Composable () -> Unit = {
 		HomeCareEditorialGuideCard(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 
-object `ComposableSingletons$HomeCareEditorialGuidePickedGuidesSectionKt` {
+object ComposableSingletonsHomeCareEditorialGuidePickedGuidesSectionKt {
 	// Sample picked-guides section shown inside a lazy column.
 	internal val `lambda-1`: @Composable () -> Unit = {
 		LazyColumn {

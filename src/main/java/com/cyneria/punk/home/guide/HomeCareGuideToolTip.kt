@@ -101,7 +101,7 @@ fun HomeCareGuideToolTip(
 }
 
 @Composable
-private fun ToolTipContent(
+internal fun ToolTipContent(
         content: BalloonWindow?
 ) {
     Column(

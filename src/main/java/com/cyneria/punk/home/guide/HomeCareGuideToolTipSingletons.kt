@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.cyneria.punk.base.R
 import com.cyneria.thumbprint.compose.Thumbprint
 
-object `ComposableSingletons$HomeCareGuideToolTipKt` {
+object ComposableSingletonsHomeCareGuideToolTipKt {
 	// Label of the tooltip's button.
 	internal val `lambda-1`: @Composable RowScope.() -> Unit = {
 		Text(

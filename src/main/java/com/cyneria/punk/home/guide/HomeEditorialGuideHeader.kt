@@ -85,7 +85,7 @@ private fun HeaderContent(title: String, subtitle: String, modifier: Modifier = 
 }
 
 @Composable
-private fun BackgroundImageWithIcon(
+internal fun BackgroundImageWithIcon(
   imageUrl: String,
   icon: com.cyneria.shared.model.cobalt.Icon?
 ) {

@@ -11,7 +11,7 @@ import com.cyneria.shared.model.cobalt.Icon
  * The loading lambda ignores the state it receives, so every loading stage shows the same
  * Placeholder.
  */
-object `ComposableSingletons$HomeEditorialGuideHeaderKt` {
+object ComposableSingletonsHomeEditorialGuideHeaderKt {
 	// Shown while the header image is loading.
 	internal val `lambda-1`: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
 		Placeholder()

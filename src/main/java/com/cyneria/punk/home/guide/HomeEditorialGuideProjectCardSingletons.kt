@@ -9,7 +9,7 @@ import com.cyneria.shared.model.cobalt.Icon
  * The two Ctas carry the same link and differ only in text and icon, so they render as two actions
  * leading to one destination. The final false goes to the card, not to the Project.
  */
-object `ComposableSingletons$HomeEditorialGuideProjectCardKt` {
+object ComposableSingletonsHomeEditorialGuideProjectCardKt {
 	// Sample project card content.
 	internal val `lambda-1`: @Composable () -> Unit = {
 		HomeEditorialGuideProjectCard(

@@ -51,7 +51,7 @@ private fun ProCurationSectionComposeViewLess2ProsPreview() {
 }
 
 @Composable
-private fun ProCurationProCardPreview() {
+private fun ProCurationProCardEligibleProPreview() {
     val model = ProCardModel(
         model = proListResult,
         onProClicked = {},

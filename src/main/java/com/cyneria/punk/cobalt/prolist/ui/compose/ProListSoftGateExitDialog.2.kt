@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 
 @Composable
 private fun ProListSoftGateExitDialogPreview() {
-    // The strings exist only for this preview. The message is split into two literals to keep the
+    // The strings exist only for this preview. The body is split into two literals to keep the
     // lines short.
     val model = SoftGateExitDialogModel(
         title = "Exit project details?",
-        message = "We use your answers to make sure the pros " +
+        body = "We use your answers to make sure the pros " +
             "you see are a good fit for your project.",
-        secondaryButtonLabel = "Exit without finishing",
-        primaryButtonLabel = "Finish project details",
+        exitCtaText = "Exit without finishing",
+        finishCtaText = "Finish project details",
     )
     ProListSoftGateExitDialog(
         model = model,

@@ -12,7 +12,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 
-class SingleQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SingleQuestionViewModel>(itemView) {
+internal class SingleQuestionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<SingleQuestionViewModel>(itemView) {
   private val binding: SingleQuestionItemViewBinding by lazy { SingleQuestionItemViewBinding.bind(itemView) }
   /**
    * One nested adapter per holder, attached in init so each bind refills it rather than replacing

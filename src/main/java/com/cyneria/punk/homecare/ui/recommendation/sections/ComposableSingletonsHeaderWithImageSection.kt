@@ -5,7 +5,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import da.a0_2
 import da.e_2
 
-internal object `ComposableSingletons$HeaderWithImageSectionKt` {
+internal object ComposableSingletonsHeaderWithImageSectionKt {
     
     /**
      * Ignores its argument and always renders Placeholder().

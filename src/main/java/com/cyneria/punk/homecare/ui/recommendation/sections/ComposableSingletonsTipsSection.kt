@@ -14,7 +14,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
  * Holds one fixed composable lambda that renders TipsSection with seven tips, created once and
  * reused.
  */
-internal object `ComposableSingletons$TipsSectionKt` {
+internal object ComposableSingletonsTipsSectionKt {
     
     internal val lambda_1: @Composable () -> Unit = {
         TipsSection(

@@ -7,7 +7,7 @@ import i1.c_2
 /**
  * The lambda lives in an object, so every caller shares one instance.
  */
-object `ComposableSingletons$PcplProsSectionViewKt` {
+object ComposableSingletonsPcplProsSectionViewKt {
     // Divider shown as a separate list item
     internal val lambda_1: @Composable c_2.() -> Unit = {
         HorizontalDivider()

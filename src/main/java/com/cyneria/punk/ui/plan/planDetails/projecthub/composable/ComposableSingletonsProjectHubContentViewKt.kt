@@ -11,7 +11,7 @@ import m1.v_2
 /**
  * None of these lambdas capture outside state, so each is built once and shared by all callers.
  */
-object `ComposableSingletons$ProjectHubContentViewKt` {
+object ComposableSingletonsProjectHubContentViewKt {
     // Pager page content that renders nothing
     internal val lambda_1: @Composable v_2.(Int) -> Unit = { }
 

@@ -6,7 +6,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import da.a0_2
 import da.e_2
 
-object `ComposableSingletons$ProjectHubHeaderViewKt` {
+object ComposableSingletonsProjectHubHeaderViewKt {
     /**
      * Both variants show the same placeholder and ignore the value passed in.
      */

@@ -5,7 +5,7 @@ import d2.n1_2
 import u3.e_2
 import u3.j_2
 
-object `ComposableSingletons$ToolbarViewKt` {
+object ComposableSingletonsToolbarViewKt {
     /**
      * Empty content, kept as one shared lambda that does nothing.
      */
