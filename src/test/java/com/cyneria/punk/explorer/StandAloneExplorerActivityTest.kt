@@ -15,6 +15,7 @@ import com.cyneria.punk.browse.model.AnnouncementCardBrowseItem
 import com.cyneria.punk.browse.model.BrowsePage
 import com.cyneria.punk.browse.model.BrowseSection
 import com.cyneria.punk.browse.model.CardItemWidthType
+import com.cyneria.punk.browse.model.ExplorePageHeader
 import com.cyneria.punk.explorer.ui.AuthGateUIModel
 import com.cyneria.punk.explorer.ui.ExplorePresenter
 import com.cyneria.punk.explorer.ui.ExploreUIModel
@@ -24,6 +25,8 @@ import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.withImageServer
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,6 +119,28 @@ class StandAloneExplorerActivityTest {
 
       assertEquals(1, events.values().count { it is SignupUIEvent.Show })
       events.dispose()
+    }
+  }
+
+  @Test
+  fun eachBindOfAPageWithAHeaderKeepsOneOffsetListenerOnTheAppBar() {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/consumer/internal/explore/standalone"))
+      .setClass(RuntimeEnvironment.getApplication(), StandAloneExplorerActivity::class.java)
+    Robolectric.buildActivity(StandAloneExplorerActivity::class.java, intent).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val exploreView = controller.get().window.decorView.findExploreView()!!
+      val header = ExplorePageHeader(label = null, searchCta = null, backgroundIllustration = null, youCta = null, viewTrackingData = TrackingData("explore/view"))
+      val page = ExploreUIModel(browsePage = BrowsePage(emptyList(), emptyList(), header, null))
+      // The app bar's own list of offset listeners
+      val listeners = AppBarLayout::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+      fun offsetListeners() = (listeners.get(exploreView.binding.searchAppBarLayout) as List<*>?)?.size ?: 0
+
+      exploreView.bind(page, ExploreUIModel())
+      val afterFirstBind = offsetListeners()
+      exploreView.bind(page.copy(actionCenterIsExpanded = true), page)
+      exploreView.bind(page, page.copy(actionCenterIsExpanded = true))
+
+      assertEquals(afterFirstBind, offsetListeners())
     }
   }
 

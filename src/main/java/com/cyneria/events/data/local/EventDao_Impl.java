@@ -43,9 +43,9 @@ public final class EventDao_Impl implements EventDao {
     this.__insertionAdapterOfEvent = new EntityInsertionAdapter<Event>(__db) {
       @Override
       protected String createQuery() {
-        // Uses OR ABORT, and uid is the primary key. Inserting an Event whose uid already exists
-        // fails the statement instead of replacing the row.
-        return "INSERT OR ABORT INTO `Event` (`uid`,`type`,`properties`,`device_create_time`,`serialized_event`,`app_build_num`,`os_version_num`,`base64_serialized_event`) VALUES (?,?,?,?,?,?,?,?)";
+        // Uses OR IGNORE, and uid is the primary key. Inserting an Event whose uid already exists
+        // leaves the stored row as it is and does not fail the statement.
+        return "INSERT OR IGNORE INTO `Event` (`uid`,`type`,`properties`,`device_create_time`,`serialized_event`,`app_build_num`,`os_version_num`,`base64_serialized_event`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       // Placeholders are 1-based and follow the column list of the INSERT above. Fields 1–4 map to

@@ -92,6 +92,7 @@ import com.cyneria.thumbprint.DimenResources
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.jakewharton.rxbinding3.view.clicks
+import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.min
 import androidx.core.view.ViewCompat
 import androidx.core.content.ContextCompat
@@ -185,6 +186,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
     }
 
     private lateinit var actionCenterItemDecoration: ActionCenterItemDecoration
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
 
     private fun displayToolbarWithSearch(header: ExplorePageHeader) {
         binding.searchAppBarLayout.background = ContextCompat.getDrawable(context, com.cyneria.shared.R.drawable.bottom_border_gray_300_background_gray_200)
@@ -195,7 +197,9 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
         var lastAppBarVerticalOffset = 0
         // Only the visible search container has its bottom margin animated.
         val searchBarView = if (header.supportsMultiModalSearch) binding.multiModalContainer else binding.searchBar
-        binding.searchAppBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+        // The previous bind's listener is replaced, so only the current header's one runs.
+        binding.searchAppBarLayout.removeOnOffsetChangedListener(offsetChangedListener)
+        offsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (lastAppBarVerticalOffset != verticalOffset) {
                 lastAppBarVerticalOffset = verticalOffset
                 // Fraction of the app bar scrolled away, from 0 when fully expanded to 1 when
@@ -210,6 +214,7 @@ class ExploreView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLa
                 }
             }
         }
+        binding.searchAppBarLayout.addOnOffsetChangedListener(offsetChangedListener)
 
         binding.toolbarTitle.text = header.label?.toSpannable(context)
 

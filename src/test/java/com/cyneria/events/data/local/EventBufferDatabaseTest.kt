@@ -71,4 +71,14 @@ class EventBufferDatabaseTest {
     dao.deleteMany(listOf(later.copy(eventType = "changed")))
     assertEquals(0, dao.getCount())
   }
+
+  @Test
+  fun `an event whose uid is already stored is ignored, and the stored one is kept`() {
+    val stored = Event(eventType = "a", deviceCreateTime = 1_000L)
+    dao.insert(stored)
+
+    dao.insert(stored.copy(eventType = "again"))
+
+    assertEquals(listOf(stored), dao.getAll(200).blockingGet())
+  }
 }
