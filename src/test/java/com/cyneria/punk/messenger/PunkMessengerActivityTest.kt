@@ -1,6 +1,8 @@
 package com.cyneria.punk.messenger
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
@@ -10,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.widget.NestedScrollView
 import com.cyneria.api.SelectionAnswers
@@ -76,6 +79,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,7 +98,7 @@ import org.robolectric.shadows.ShadowDialog
  * that component, starts with the quote the link names. The booking management link (where the
  * messenger's edit-booking sheet routes a reschedule) opens its view from the same route forest. A
  * price request's payment link opens the payment page; paid by card, with no Stripe server to reach,
- * the payment fails and the page shows its failure. A recommendation's link, raised with its model,
+ * the payment fails and the page shows its failure and stays for another try. A recommendation's link, raised with its model,
  * opens the recommendation messenger from the same route forest, and a tapped category opens its link.
  * An invoice's link opens the invoice, whose lines show their totals.
  */
@@ -242,6 +246,25 @@ class PunkMessengerActivityTest {
 
   @Test
   fun `paying a price request by card, with no Stripe server to reach, shows the payment's failure`() {
+    payByCardUntilStripeFails { _, _, failure ->
+      assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+    }
+  }
+
+  @Test
+  fun `a card payment that Stripe fails stays on the payment page, whose pay button takes another try`() {
+    payByCardUntilStripeFails { activity, view, failure ->
+      (failure as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      // the page took no way back to the messenger
+      val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.resolveActivity(activity.packageManager)?.className }.toList()
+      assertFalse(started.toString(), PunkMessengerActivity::class.java.name in started)
+      assertTrue(view.isAttachedToWindow && CompletePaymentViewBinding.bind(view).cta.isEnabled)
+    }
+  }
+
+  /** Opens a price request's payment page, pays by card and, with no Stripe server to reach, waits for the shown failure */
+  private fun payByCardUntilStripeFails(check: (PunkMessengerActivity, CompletePaymentView, Dialog) -> Unit) {
     startBackEndAtAppUrl().use { backEnd ->
       val query = QuotedPricePaymentPageQuery(QuotedPricePaymentPageInput("qp1"))
       // a card payment page (no payment sheet) with a made-up Stripe key and payment intent secret in Stripe's forms
@@ -272,7 +295,7 @@ class PunkMessengerActivityTest {
         shadowOf(activity).receiveResult(relay.intent, shadowOf(relayActivity).resultCode, shadowOf(relayActivity).resultIntent)
 
         val failure = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertTrue(failure.findViewById<TextView>(android.R.id.message)!!.text.isNotBlank())
+        check(activity, view, failure)
       }
     }
   }

@@ -263,29 +263,29 @@ internal fun StatusAndReminderRow(
             if (showVerticalDivider) {
                 VerticalDivider(modifier = Modifier.padding(horizontal = Thumbprint.space2))
             }
-            if (icon != null) {
-                // The icon is drawn only when a drawable resource resolves at TINY size. Otherwise
-                // the subtitle text stands alone.
-                icon.icon?.toDrawableResource(IconSize.TINY)?.let {
-                    // The content description is null when the icon type maps to no string, which
-                    // leaves the icon unannounced. The tint falls back to IconTint.fallbackColor
-                    // when the icon has no color or the color maps to none.
-                    Icon(
-                        painter = rememberDrawablePainter(ContextCompat.getDrawable(LocalContext.current, it)),
-                        contentDescription = icon.icon?.type?.contentDescriptionResId()?.let { stringResource(it) },
-                        modifier = Modifier.padding(end = Thumbprint.space1),
-                        tint = colorResource(icon.icon?.color?.thumbprintColor() ?: IconTint.fallbackColor)
-                    )
-                }
-                // The formatted text is converted with the current context and kept to one
-                // ellipsized line.
-                Text(
-                    text = icon.formattedText.toAnnotatedString(LocalContext.current),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = Thumbprint.typography.body3
+        }
+        if (icon != null) {
+            // The icon is drawn only when a drawable resource resolves at TINY size. Otherwise
+            // the subtitle text stands alone.
+            icon.icon?.toDrawableResource(IconSize.TINY)?.let {
+                // The content description is null when the icon type maps to no string, which
+                // leaves the icon unannounced. The tint falls back to IconTint.fallbackColor
+                // when the icon has no color or the color maps to none.
+                Icon(
+                    painter = rememberDrawablePainter(ContextCompat.getDrawable(LocalContext.current, it)),
+                    contentDescription = icon.icon?.type?.contentDescriptionResId()?.let { stringResource(it) },
+                    modifier = Modifier.padding(end = Thumbprint.space1),
+                    tint = colorResource(icon.icon?.color?.thumbprintColor() ?: IconTint.fallbackColor)
                 )
             }
+            // The formatted text is converted with the current context and kept to one
+            // ellipsized line.
+            Text(
+                text = icon.formattedText.toAnnotatedString(LocalContext.current),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = Thumbprint.typography.body3
+            )
         }
     }
 }

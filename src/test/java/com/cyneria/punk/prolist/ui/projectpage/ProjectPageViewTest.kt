@@ -1,6 +1,8 @@
 package com.cyneria.punk.prolist.ui.projectpage
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -15,11 +17,14 @@ import com.cyneria.punk.PunkApplication
 import com.cyneria.punk.PunkApplicationTest
 import com.cyneria.punk.prolist.ProListActivity
 import com.cyneria.punk.prolist.R
+import com.cyneria.punk.prolist.databinding.ProjectPageBannerViewBinding
 import com.cyneria.punk.prolist.ui.projectpage.dialog.AddBookingToCalendarBottomSheetFragment
 import com.cyneria.punk.prolist.ui.projectpage.dialog.AddBookingToCalendarEvent
 import com.cyneria.punk.prolist.ui.projectpage.dialog.CancellationRecoveryBottomSheet
 import com.cyneria.punk.prolist.ui.projectpage.dialog.SelectCalendarDialogFragment
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.AddPhotosModel
+import com.cyneria.punk.prolist.ui.projectpage.viewholders.BannerModel
+import com.cyneria.punk.prolist.ui.projectpage.viewholders.BannerViewHolder
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardModel
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ConfirmationCardViewHolder
 import com.cyneria.punk.prolist.ui.projectpage.viewholders.ContactedProCardModel
@@ -119,6 +124,25 @@ class ProjectPageViewTest {
   }
 
   @Test
+  fun `a banner whose colours the back end leaves empty shows on white`() {
+    standIn.route("GET /v2/search/results/r1/data") {
+      BackEndStandIn.Reply(200, proList(false, banner = """{"__typename": "ProjectPageBanner", "backgroundColor": "",
+        "textColor": "", "iconColor": "", "icon": "TP_INFO", "isDismissible": true, "title": "Your pro replied", "description": null}"""))
+    }
+    standIn.operation("projectPage") { JsonParser.parseString(projectPage(bookingCancelled = false)) }
+    openPage { _, page ->
+      val list = page.findViewById<RecyclerView>(R.id.projectPageRecyclerView)!!
+      val position = waitFor { page.items().indexOfFirst { it is BannerModel }.takeIf { it >= 0 } }
+      list.scrollToPosition(position)
+      // the banner is drawn by its view holder, on the white that an empty colour falls back to
+      val banner = ProjectPageBannerViewBinding.bind(waitFor { list.findViewHolderForAdapterPosition(position) as? BannerViewHolder }.itemView)
+      assertEquals("Your pro replied", banner.title.text.toString())
+      assertEquals(Color.WHITE, (banner.bannerLayout.background as ColorDrawable).color)
+      assertEquals(Color.WHITE, banner.title.currentTextColor)
+    }
+  }
+
+  @Test
   fun `an add-to-calendar sheet restored with the page opens the calendar picker on confirm`() {
     answer(bookingCancelled = false) {}
     openPage { controller, page ->
@@ -213,7 +237,7 @@ class ProjectPageViewTest {
     "Your pro cancelled", "subtitle": "Other pros are free", "primaryCta": {"__typename": "Cta", "text": "Choose pros"},
     "secondaryCta": {"__typename": "Cta", "text": "Go back"}}""" else "null"}}}"""
 
-  private fun proList(bookingCancelled: Boolean, sections: Int = 1) = """{"config": {"canCancelProject": true, "categoryName": "House cleaning",
+  private fun proList(bookingCancelled: Boolean, sections: Int = 1, banner: String = "null") = """{"banner": $banner, "config": {"canCancelProject": true, "categoryName": "House cleaning",
     "proListRequestPk": "pl1", "requestCategoryPk": "c1", "zipcode": "10001"}, "header": {"title": "House cleaning"},
     "sections": [${if (bookingCancelled) (3 until 3 + sections).joinToString { """{"title": "Other pros $it", "isExpandable": false,
     "shouldInsertAddImageSection": true, "cards": [{"__typename": "AdditionalProCard", "id": "s$it", "displayName": "Bright Homes",

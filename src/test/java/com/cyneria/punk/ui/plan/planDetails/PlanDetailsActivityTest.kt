@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.api.SelectionAnswers
+import com.cyneria.api.plan.PlanDonePageQuery
 import com.cyneria.api.projectpage.TodoDetailsQuery
 import com.cyneria.api.type.NativeImageInput
 import com.cyneria.api.type.TodoDetailsInput
@@ -44,7 +45,8 @@ import org.robolectric.annotation.Config
 /**
  * A to-do details link opens PlanDetailsActivity: its Dagger component is built and its route forest
  * hands the link (which needs a signed-in user) to the to-do details Cork destination, which shows
- * what the back end answers.
+ * what the back end answers. The plan's done page link opens its Cork destination there, which
+ * shows the back end's done project cards.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PunkApplicationTest.App::class)
@@ -74,14 +76,14 @@ class PlanDetailsActivityTest {
     window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
   }
 
-  private fun openSignedIn(test: (Activity) -> Unit) {
+  private fun openSignedIn(path: String = "/todoDetails/77", route: String = "/todoDetails/{todoPk}", test: (Activity) -> Unit) {
     (RuntimeEnvironment.getApplication() as PunkApplication).appComponent.provideTokenStorage().setToken(
       CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada", "Lovelace", "ada@example.test", null, null,
         false, true, null, 0, false, false))
     )
-    withScreen(PlanDetailsActivity::class.java, "https://www.marketplace.example/todoDetails/77") { activity ->
+    withScreen(PlanDetailsActivity::class.java, "https://www.marketplace.example$path") { activity ->
       val page = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.pageView()?.takeIf { it.currentDestinationRoute != null } }
-      assertEquals("/todoDetails/{todoPk}", page!!.currentDestinationRoute?.substringBefore("?"))
+      assertEquals(route, page!!.currentDestinationRoute?.substringBefore("?"))
       test(activity)
     }
   }
@@ -99,6 +101,23 @@ class PlanDetailsActivityTest {
         assertNotNull(activity.window.decorView.composeTexts().toString(), retry)
         retry!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2, waitFor(clockStep = Duration.ofMillis(20)) { asked.get().takeIf { it == 2 } })
+      }
+    }
+  }
+
+  @Test
+  fun `a done project's card with a subtitle and no status shows its subtitle`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      val query = PlanDonePageQuery(NativeImageInput())
+      // One card, titled "title", whose subtitle reads "text", with no status, thumbnail, menu, CTA or swipe action
+      val none = listOf("statusIndicator", "thumbnail", "projectOverflowMenu", "primaryCta", "detailsCta", "markDoneItem", "deleteItem", "archiveItem")
+      val answers = SelectionAnswers(none.associateWith { null }) { candidates, _ ->
+        candidates.firstOrNull { it == "ActivePlanDonePageContents" } ?: candidates.first()
+      }
+      backEnd.operation(query.name()) { answers.answer(query) }
+      openSignedIn("/consumer/internal/planTabDonePage", "/consumer/internal/planTabDonePage") { activity ->
+        val texts = waitFor(clockStep = Duration.ofMillis(20)) { activity.window.decorView.composeTexts().takeIf { "title" in it } }
+        assertTrue(texts.toString(), "text" in texts)
       }
     }
   }

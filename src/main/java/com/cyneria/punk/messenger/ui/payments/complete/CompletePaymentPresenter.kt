@@ -290,10 +290,9 @@ class CompletePaymentPresenter(
             is StripePaymentAction.Result.Loading -> state.copy(isLoading = true)
             is StripePaymentAction.Result.Error -> {
                 tracker.track(state.paymentPageModel?.failurePaymentTrackingData)
-                // A Stripe error stores the message for the retry dialog and also queues the
-                // return to the messenger. DismissRetryDialogResult clears only the message.
+                // A Stripe error stores the message for the retry dialog and keeps the user on the
+                // page so they can try again. DismissRetryDialogResult clears only the message.
                 state.copy(isLoading = false, retryDialogMessage = action.userFriendlyErrorMessage)
-                    .withTransient(CompletePaymentUIModel.TransientKey.GO_BACK_TO_MESSENGER)
             }
 
             is StripePaymentAction.Result.Success -> {

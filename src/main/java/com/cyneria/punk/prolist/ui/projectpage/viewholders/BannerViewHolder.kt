@@ -64,11 +64,11 @@ class BannerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<BannerModel
       creator = ::BannerViewHolder,
   ) {
     /**
-     * Null or unparseable color strings fall back to white. Parse failures are logged rather than
-     * thrown, so a bad server color never crashes binding.
+     * Null, empty or unparseable color strings fall back to white. Parse failures are logged
+     * rather than thrown, so a bad server color never crashes binding.
      */
     private fun String?.safeParseColor(): Int {
-      if (this == null) return Color.WHITE
+      if (isNullOrEmpty()) return Color.WHITE
       return try {
         Color.parseColor(this)
       } catch (exception: IllegalArgumentException) {
