@@ -177,6 +177,8 @@ class AttachmentViewer(context: Context, attrs: AttributeSet?) :
     override fun destroy() {
         super.destroy()
         if (picassoLoader.isInitialized()) picasso.shutdown()
+        // Dropping the adapter destroys its live pages, which releases the video player.
+        viewPager.adapter = null
     }
 
     override fun showOpenAttachmentError(error: OpenAttachmentError) {

@@ -1,10 +1,12 @@
 package com.cyneria.punk
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +24,7 @@ import com.cyneria.punk.ui.home.HomeView
 import com.cyneria.punk.ui.plan.PlanPageNavGraphContainerView
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
+import com.cyneria.shared.ui.CyneriaPresenter
 import com.cyneria.shared.ui.Page
 import com.cyneria.shared.ui.PageViewContainer
 import com.cyneria.shared.ui.viewstack.BaseRouter
@@ -195,6 +198,58 @@ class MainActivityTest {
           container.restore(PageViewContainer<BaseRouter, Page<*, BaseRouter>>(main.get(), null).save())
 
           assertEquals(shown, container.currentItemId)
+        }
+      }
+    }
+  }
+
+  /** A page whose own inner steps take a back press */
+  class StepsPage(context: Context) : View(context), Page<CyneriaPresenter<*>, BaseRouter> {
+    var backs = 0
+    override val type = "steps"
+    override val pageTitle = "Steps"
+    override val layoutResource = 0
+    override val presenter: CyneriaPresenter<*>? = null
+    override var router: BaseRouter? = null
+    override val shouldKeepHistory = false
+    override fun refresh(forceRefresh: Boolean) = Unit
+    override fun smoothScrollToTop() = Unit
+    override fun close() = Unit
+    override fun open() = Unit
+    override fun goBack() = true.also { backs++ }
+    override fun restore(savedState: Bundle) = Unit
+    override fun save() = Bundle()
+  }
+
+  /**
+   * Back through the home pages' adapter goes to the page that is shown, and again once the home
+   * view, covered (closed) and shown again (opened), shows it again.
+   */
+  @Test
+  fun `back through the home pages' adapter goes to the shown page, also after the home view is shown again`() {
+    startBackEndAtAppUrl().use { backEnd ->
+      backEnd.operation("customerTabBar") {
+        JsonParser.parseString("""{"customerTabBar": {"tabBarItems": [{"__typename": "CustomerTabBarItem",
+          "icon": {"__typename": "Icon", "type": "USER"}, "selectedIcon": null, "title": "You", "type": "YOU"}]}}""")
+      }
+      val app = RuntimeEnvironment.getApplication() as PunkApplication
+      app.appComponent.provideTokenStorage().setToken(CobaltToken("secret", CobaltUser("42", "Ada L.", "Ada Lovelace", "Ada",
+        "Lovelace", "ada@example.test", null, null, false, true, null, 0, false, false)))
+      Robolectric.buildActivity(ExplorerLaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().use { launcher ->
+        Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher.get()).nextStartedActivity }).setup().use { main ->
+          val container = waitFor {
+            main.get().window.decorView.findHomeView()?.findViewById<HomePageViewContainer>(R.id.viewContainer)
+              ?.takeIf { it.adapter.allPages.any() && it.currentItemId != 0 }
+          }
+          val page = StepsPage(main.get())
+          container.adapter.addPage(4242, page)
+          container.currentItemId = 4242
+
+          assertTrue(container.adapter.goBack())
+          container.close()
+          container.open()
+          assertTrue(container.adapter.goBack())
+          assertEquals(2, page.backs)
         }
       }
     }

@@ -26,7 +26,10 @@ class PageAdapter<T : Page<*, *>> {
     pages.clear()
   }
 
-  private var primaryViewPosition = UNDEFINED_PRIMARY_POSITION
+  /**
+   * The id of the page back goes to; PageViewContainer sets it to its current page.
+   */
+  var primaryViewPosition = UNDEFINED_PRIMARY_POSITION
 
   private val primaryPage: T?
     get() = pages[primaryViewPosition]

@@ -40,6 +40,7 @@ open class PageViewContainer<R : BaseRouter, T : Page<*, R>>(
       viewToShow.onSetToCurrentItem()
       viewToShow.visibility = View.VISIBLE
       field = item
+      adapter.primaryViewPosition = item
     }
 
   open val currentPage: T
@@ -61,6 +62,8 @@ open class PageViewContainer<R : BaseRouter, T : Page<*, R>>(
 
   open fun open() {
     adapter.open()
+    // The adapter's close cleared its primary page, so back goes to the current page again.
+    adapter.primaryViewPosition = currentItemId
     currentPage.refresh(false)
   }
 

@@ -12,6 +12,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.widget.NestedScrollView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import com.cyneria.attachments.AttachmentViewer
 import com.cyneria.api.SelectionAnswers
 import com.cyneria.api.bookingmanagement.BookingManagementQuery
 import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
@@ -50,6 +53,10 @@ import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.punk.startBackEndAtAppUrl
 import com.cyneria.punk.waitFor
 import com.cyneria.punk.withScreen
+import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewFragment
+import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationModalUIModel
+import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRescheduleConfirmationSectionFragment
+import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.CobaltToken
 import com.cyneria.shared.model.CobaltUser
 import com.cyneria.shared.model.RecommendedCategory
@@ -77,6 +84,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,6 +162,53 @@ class PunkMessengerActivityTest {
       sheet.cancel()
       shadowOf(Looper.getMainLooper()).idle()
       assertEquals(1, closed)
+    }
+  }
+
+  @Test
+  fun `closing the attachment viewer on a video releases the video's player`() {
+    val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+    signIn()
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val activity = controller.get()
+      // as a tapped video attachment in the thread opens the viewer
+      activity.window.decorView.find(PunkMessengerView::class.java)!!.goToAttachmentViewer(
+        listOf(AttachmentViewModel("a1", "clip.mp4", "video/mp4", "https://www.marketplace.example/clip.mp4", "", false, false)), 0)
+      val player = waitFor("the video page's player") {
+        activity.window.decorView.find(AttachmentViewer::class.java)?.find(PlayerView::class.java)?.player as ExoPlayer?
+      }
+      activity.onBackPressed()
+      waitFor("the viewer closed") { (activity.window.decorView.find(AttachmentViewer::class.java) == null).takeIf { it } }
+      assertTrue(player.isReleased)
+    }
+  }
+
+  /**
+   * A booking's calendar sheet can be made again by the fragment manager, as it makes a shown sheet
+   * again when the activity is recreated; and the reschedule confirmation sheet, shown on the
+   * messenger as the booking page shows it, survives the activity's recreation (a configuration
+   * change) and closes, as its caller shows a new one while it still asks for it.
+   */
+  @Test
+  fun `the calendar sheet can be made again, and the reschedule confirmation sheet closes when the messenger is recreated under it`() {
+    val url = "https://www.marketplace.example/consumer/internal/request/31337/bids/271828/messages"
+    signIn()
+    Robolectric.buildActivity(PunkMessengerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().use { controller ->
+      shadowOf(Looper.getMainLooper()).idle()
+      val fragments = controller.get().supportFragmentManager
+      assertTrue(fragments.fragmentFactory.instantiate(controller.get().classLoader, CalendarSelectorViewFragment::class.java.name)
+        is CalendarSelectorViewFragment)
+
+      ProLedReschedulingRescheduleConfirmationSectionFragment(
+        ProLedReschedulingRescheduleConfirmationModalUIModel(null, null, Cta("Confirm"), null, "271828", null, false), {}, {}, {},
+      ).show(fragments, "confirmation")
+      waitFor("the confirmation sheet") { fragments.findFragmentByTag("confirmation") }
+
+      controller.recreate()
+      shadowOf(Looper.getMainLooper()).idle()
+
+      assertNull(controller.get().supportFragmentManager.findFragmentByTag("confirmation"))
     }
   }
 

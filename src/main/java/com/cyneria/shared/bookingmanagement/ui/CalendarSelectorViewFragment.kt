@@ -17,9 +17,9 @@ import java.time.ZoneId
 import javax.inject.Inject
 
 class CalendarSelectorViewFragment(
-  private val currentDayStr: String?,
-  private val availableIBDates : List<InstantBookDate>?,
-  private val onDismiss: (LocalDate?) -> Unit
+  private val currentDayStr: String? = null,
+  private val availableIBDates : List<InstantBookDate>? = null,
+  private val onDismiss: (LocalDate?) -> Unit = {}
 ) :
   CorkBottomSheetDialogFragment<CalendarSelectorUIModel, CalendarSelectorViewEvent, NoTransientEvent>() {
 
@@ -51,6 +51,9 @@ class CalendarSelectorViewFragment(
       this
     )
     isCancelable = true
+    // A sheet the system recreated has lost its caller's dates and callback (its caller shows a
+    // new one while it still asks for the calendar), so it closes.
+    if (savedInstanceState != null) dismiss()
     return super.onCreateView(inflater, container, savedInstanceState)
   }
 

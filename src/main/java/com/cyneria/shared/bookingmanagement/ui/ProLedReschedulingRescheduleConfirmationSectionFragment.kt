@@ -11,13 +11,15 @@ import com.cyneria.di.ApplicationWithComponent
 import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
 import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingRepository
 import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker
+import com.cyneria.shared.model.cobalt.Cta
 import javax.inject.Inject
 
 class ProLedReschedulingRescheduleConfirmationSectionFragment(
-    private val model: ProLedReschedulingRescheduleConfirmationModalUIModel,
-    private val onConfirmationPrimaryCTA: () -> Unit,
-    private val onLinkClick: (url: String) -> Unit,
-    private val onDismissal: () -> Unit,
+    private val model: ProLedReschedulingRescheduleConfirmationModalUIModel =
+        ProLedReschedulingRescheduleConfirmationModalUIModel(null, null, Cta(), null, "", null, false),
+    private val onConfirmationPrimaryCTA: () -> Unit = {},
+    private val onLinkClick: (url: String) -> Unit = {},
+    private val onDismissal: () -> Unit = {},
 ): CorkBottomSheetDialogFragment<
     ProLedReschedulingRescheduleConfirmationModalUIModel,
     ProLedReschedulingRescheduleConfirmationModalViewEvent,
@@ -38,6 +40,9 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
 
         // Back presses and outside taps cancel the sheet, which routes through onCancel.
         setCancelable(true)
+        // A sheet the system recreated has lost its caller's model and callbacks (its caller
+        // shows a new one while it still asks for it), so it closes.
+        if (savedInstanceState != null) dismiss()
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }

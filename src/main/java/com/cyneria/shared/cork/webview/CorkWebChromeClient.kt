@@ -31,8 +31,12 @@ internal class CorkWebChromeClient(
         return if (allowPopups) {
             val newWebView = WebView(context).apply {
                 webViewClient = object : WebViewClient() {
-                    // Returning false keeps popup links loading inside the new WebView.
-                    override fun shouldOverrideUrlLoading(view: WebView?, request: String?) = false
+                    // The new WebView is on no screen, so the popup's pages load in the opener,
+                    // the web view the user sees; returning true keeps them out of the new one.
+                    override fun shouldOverrideUrlLoading(popup: WebView?, request: String?): Boolean {
+                        request?.let { view.loadUrl(it) }
+                        return true
+                    }
                 }
             }
 
