@@ -25,23 +25,23 @@ internal object ComposableSingletonsMismatchBannerKt {
    */
   internal val lambda1: @Composable () -> Unit = {
     MismatchBanner(
-      prosFitRecoveryCta = FlexibleMismatchAdditionalProsCta(
-        ctaText = FormattedText.makeSimpleText(
+      cta = FlexibleMismatchAdditionalProsCta(
+        title = FormattedText.makeSimpleText(
           text = "Still want to work with them?",
-          bold = true
+          isBold = true
         ),
         FormattedText.makeSimpleText(
           text = "Edit your project details",
-          bold = true,
+          isBold = true,
           color = FormattedTextSegmentColor.BLUE
         ),
         listOf(),
         null
       ),
       banner = MismatchRecoveryBanner(
-        id = null,
-        serviceName = "Shrubs 720",
-        title = "Doesn\u2019t offer:",
+        avatarUrl = null,
+        businessName = "Shrubs 720",
+        heading = "Doesn\u2019t offer:",
         items = listOf<MismatchRecoveryBannerItem>(
           MismatchRecoveryBannerItem(
             "Painting",
@@ -55,7 +55,7 @@ internal object ComposableSingletonsMismatchBannerKt {
         Icon(
           type = IconType.WARNING,
           color = IconColor.YELLOW_600,
-          bgColor = BackgroundColor.YELLOW300
+          backgroundColor = BackgroundColor.YELLOW300
         )
       ),
       modifier = Modifier.fillMaxWidth()
@@ -68,11 +68,11 @@ internal object ComposableSingletonsMismatchBannerKt {
    */
   internal val lambda2: @Composable () -> Unit = {
     MismatchBanner(
-      prosFitRecoveryCta = null,
+      cta = null,
       banner = MismatchRecoveryBanner(
-        id = null,
-        serviceName = "Shrubs 720",
-        title = "Doesn\u2019t offer:",
+        avatarUrl = null,
+        businessName = "Shrubs 720",
+        heading = "Doesn\u2019t offer:",
         items = listOf<MismatchRecoveryBannerItem>(
           MismatchRecoveryBannerItem(
             "Painting",
@@ -86,7 +86,7 @@ internal object ComposableSingletonsMismatchBannerKt {
         Icon(
           type = IconType.WARNING,
           color = IconColor.YELLOW_600,
-          bgColor = BackgroundColor.YELLOW300
+          backgroundColor = BackgroundColor.YELLOW300
         )
       ),
       modifier = Modifier.fillMaxWidth()
