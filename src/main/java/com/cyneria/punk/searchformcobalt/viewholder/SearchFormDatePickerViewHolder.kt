@@ -53,9 +53,10 @@ class SearchFormDatePickerViewHolder(
           // date.
           SearchFormSingleDatePickerComposeItem(
             questionId = model.questionId,
-            initialDate = model.selectedAnswers.firstOrNull()
+            selectedDate = model.selectedAnswers.firstOrNull()
               ?: model.datePicker.value?.firstOrNull(),
             trackingData = model.datePicker.selectDateTrackingData,
+            trackingDataV2 = model.datePicker.selectDateTrackingDataV2,
             modifier = Modifier.padding(
               horizontal = Thumbprint.space3,
               vertical = Thumbprint.space1
@@ -78,9 +79,9 @@ class SearchFormDatePickerViewHolder(
       .flatMap {
         SearchFormDatePickerClickUIEvent(
           questionId = model.questionId,
-          selectedDateString = model.selectedAnswers.firstOrNull()
+          answer = model.selectedAnswers.firstOrNull()
             ?: model.datePicker.value?.firstOrNull(),
-          trackingData = model.datePicker.selectDateTrackingData
+          selectDateTrackingData = model.datePicker.selectDateTrackingData
         ).withTracking(model.datePicker.openTrackingData)
       }
   )

@@ -26,9 +26,9 @@ fun ViewScope<ServiceMediaPageEvent, ServiceMediaPageTransientEvent>.MainContent
         // Detail sections and the additional carousel are members of the view object.
         with(ServiceMediaPageCorkView) {
             // While the network error flag is set, the retry view replaces the whole page,
-            // including the CTA button, and a tap emits RetryClicked.
+            // including the CTA button, and a tap emits RetryInitialLoad.
             if (modelState.safeValue { showNetworkError }) {
-                NetworkErrorRetryView { emitEvent(ServiceMediaPageEvent.RetryClicked) }
+                NetworkErrorRetryView { emitEvent(ServiceMediaPageEvent.RetryInitialLoad) }
             } else {
                 // weight(1f) gives the scrolling column only the height left over, so the CTA
                 // added after it stays fixed below the scrolled content.
@@ -74,7 +74,7 @@ fun ViewScope<ServiceMediaPageEvent, ServiceMediaPageTransientEvent>.MainContent
                     ThumbprintButton(
                         text = cta.text,
                         modifier = Modifier.fillMaxWidth().padding(Thumbprint.space3),
-                        onClick = { emitEvent(ServiceMediaPageEvent.CTAClicked(cta)) }
+                        onClick = { emitEvent(ServiceMediaPageEvent.ClickCta(cta.trackingData)) }
                     )
                 }
             }

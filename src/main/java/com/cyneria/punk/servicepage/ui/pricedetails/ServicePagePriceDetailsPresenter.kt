@@ -43,7 +43,7 @@ class ServicePagePriceDetailsPresenter(
   override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
     // flatMap keeps every open request running, so each Open event still delivers its result.
     val fetchResults = events
-        .ofType<ServicePagePriceDetailsEvent.Open>()
+        .ofType<ServicePagePriceDetailsUIEvent.Open>()
         .map { event ->
           GetServicePagePriceDetailsAction.Data(
               categoryPk = event.categoryPk,
@@ -65,7 +65,7 @@ class ServicePagePriceDetailsPresenter(
     // switchMap drops the update still in flight when a newer answer change arrives, so a stale
     // response cannot overwrite newer selections.
     val updateAnswerResults = events
-        .ofType<ServicePagePriceDetailsEvent.UpdateAnswer>()
+        .ofType<ServicePagePriceDetailsUIEvent.UpdateAnswer>()
         .doOnNext { event -> tracker.track(event.filterChangedTrackingData) }
         .map { event ->
           UpdateServicePagePriceDetailsAction.Data.ForAnswer(
@@ -82,7 +82,7 @@ class ServicePagePriceDetailsPresenter(
     // Reset shares the update action and the switchMap rule, so a reset also cancels a pending
     // answer update.
     val resetResults = events
-        .ofType<ServicePagePriceDetailsEvent.Reset>()
+        .ofType<ServicePagePriceDetailsUIEvent.Reset>()
         .doOnNext { event -> tracker.track(event.filterChangedTrackingData) }
         .map { event ->
           UpdateServicePagePriceDetailsAction.Data.ForReset(
@@ -98,7 +98,7 @@ class ServicePagePriceDetailsPresenter(
         .safeFlatMap { goBackAction.result() }
 
     val deeplinkResults = events
-        .ofType<ServicePagePriceDetailsEvent.TokenCtaClick>()
+        .ofType<ServicePagePriceDetailsUIEvent.TokenCtaClick>()
         .doOnNext { event -> tracker.track(event.trackingData) }
         .map { event ->
           BaseRequestFlowDeeplink.Data.forLaunchFromOnlyTokens(
