@@ -55,7 +55,7 @@ fun PlanRecurringTaskUpdateDialog(
 }
 
 @Composable
-private fun DialogContent(
+internal fun DialogContent(
     actionCtas: List<TokenCta>,
     cancelCta: Cta?,
     title: String?,

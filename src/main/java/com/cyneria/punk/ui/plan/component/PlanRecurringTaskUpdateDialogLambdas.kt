@@ -20,19 +20,19 @@ internal object PlanRecurringTaskUpdateDialogLambdas {
                 TokenCta(
                     cta = Cta(
                         "Delete this instance",
-                        theme = CtaTheme.PRIMARY_BUTTON
+                        rawTheme = CtaTheme.PRIMARY_BUTTON
                     ),
                     token = "a"
                 ),
                 TokenCta(
                     cta = Cta(
                         "Delete all future",
-                        theme = CtaTheme.TERTIARY_BUTTON
+                        rawTheme = CtaTheme.TERTIARY_BUTTON
                     ),
                     token = "a"
                 ),
             ),
-            Cta("Cancel", theme = CtaTheme.CAUTION_BUTTON),
+            Cta("Cancel", rawTheme = CtaTheme.CAUTION_BUTTON),
             "Delete project from plan?",
             {},
             {},

@@ -14,10 +14,10 @@ import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TokenCta
 
 /**
- * Sample data for previewing plan-tab components; being private, it is visible only within this
- * file.
+ * Sample data for previewing plan-tab components; being internal, the lambdas in this package can
+ * read it.
  */
-private object PreviewFixtures {
+internal object PreviewFixtures {
   /**
    * Status-update item with a white check icon on green, with every callback set to null.
    */
